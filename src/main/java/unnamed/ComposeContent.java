@@ -550,10 +550,10 @@ public final class ComposeContent implements Function3 {
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     ColorScheme themeColorsValue = (ColorScheme) third;
-                    PrivacyViewModel vm = (PrivacyViewModel) first;
+                    ClipboardSession vm = (ClipboardSession) first;
                     Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        State hidden$delegate = SnapshotStateBridge.collectAsState(vm.hiddenFromRecents, $composer);
+                        State hidden$delegate = SnapshotStateBridge.collectAsState(vm.excludeFromRecentsFlow, $composer);
                         Context context = (Context) second;
                         // Resolves to null when the context is not a MainActivity. The settings
                         // item lambda then receives null.

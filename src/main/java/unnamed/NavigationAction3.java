@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
  * kind picks the action. Kinds 1, 2, 5, 6, 10 and 11 pop the back stack and switch to HOME. Kinds
  * 0, 3, 7 and 8 track a page and open "login".
  */
-public final class NavigationAction3 implements Function0 {
+public final class NavigationAction3 implements Function0, ql1 {
     public final int kind;
     public final NavHostController navigator;
     public final HomeViewModel owner;

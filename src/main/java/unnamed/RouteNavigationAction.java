@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
  * Function wrapper that delegates its invoke to a route-specific navigation
  * action on NavHostController.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements Function0, ql1 {
     /**
      * Indexes 0 to 28 each map to a fixed action. Any other value, including a negative one, opens
      * "document/data_collection".

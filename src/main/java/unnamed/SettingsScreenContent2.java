@@ -44,13 +44,13 @@ public final class SettingsScreenContent2 implements Function3 {
     public final ColorScheme $theme;
     public final State $generalItems;
     public final State $automationItems;
-    public final MutableState $sessionItems;
-    public final MutableState $settingsItems;
+    public final State $sessionItems;
+    public final State $settingsItems;
     public final MutableState $automationState;
     public final MutableState $navController;
-    public final MutableState $tweakItems;
-    public final MutableState $privacyItems;
-    public final MutableState $legalItems;
+    public final State $tweakItems;
+    public final State $privacyItems;
+    public final State $legalItems;
     public final State $historyState;
     public final Context $context;
     public final MutableState $resetItems;
@@ -61,15 +61,15 @@ public final class SettingsScreenContent2 implements Function3 {
     public final MutableState $exportItems;
     public final ClipboardSession $clipboardSession;
     public final ClipboardSession $privacyViewModel;
-    public final State $legalState;
-    public final Function0 $onLoginClick;
+    public final Function0 $legalState;
+    public final MutableState $onLoginClick;
     public final Function0 $onPrivacyClick;
     public final Function0 $onTermsClick;
     public final Function0 $onBackClick;
     public final MutableState $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, MutableState sessionItems, MutableState settingsItems, MutableState automationState, MutableState navController, MutableState tweakItems, MutableState privacyItems, MutableState legalItems, State historyState,
-            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, ClipboardSession privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, MutableState automationState, MutableState navController, State tweakItems, State privacyItems, State legalItems, State historyState,
+            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, ClipboardSession privacyViewModel, Function0 legalState, MutableState onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
             MutableState showDialog) {
         this.$session = session;
         this.$theme = theme;

@@ -937,7 +937,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     MainActivity activity = (MainActivity) second;
-                    SettingsStore settings = (SettingsStore) first;
+                    ClipboardSession settings = (ClipboardSession) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
