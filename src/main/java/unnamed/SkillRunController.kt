@@ -65,7 +65,7 @@ class SkillRunController(
             // reports through the event bus alone.
             if (!wakeLock) {
                 controller.overlayDelegate.refresh()
-                UiHelpers.updateControlStatus(controller.service, false)
+                SkillControlOverlayService.updateControlStatus(controller.service, false)
             }
             // Released on every finish, success or not, before any result is sent.
             controller.releaseWakeLock()
@@ -139,7 +139,7 @@ class SkillRunController(
             } else if (!wakeLock && isHomeMode) {
                 // 优先把记录的任务切回前台，失败时按包名返回应用
                 val targetService = controller.service
-                val tag = targetService.tag
+                val tag = targetService.logTag
                 if (returnTaskId != null) {
                     // "activity" is the ActivityManager service name. A failed cast leaves it null
                     // and skips the task lookup.
@@ -345,18 +345,18 @@ class SkillRunController(
         service.sendBroadcast(intent)
         SkillEventBus.emitProgress(
             ExecutionProgress(
-                executionId = executionId,
-                isDemoRun = isTestRun.invoke() as Boolean,
-                current = current,
-                total = total,
-                actionDescription = actionDescription,
-                currentActionIndex = currentActionIndex,
-                completedActionIndices = completedActionIndices,
-                dynamicSkippedActionIndices = dynamicSkippedActionIndices,
-                continuedFailureActionIndices = continuedFailureActionIndices,
-                currentIteration = currentIteration,
-                totalIterations = totalIterations,
-                statusMessage = statusMessage
+                executionId,
+                isTestRun.invoke() as Boolean,
+                current,
+                total,
+                actionDescription,
+                currentActionIndex,
+                completedActionIndices,
+                dynamicSkippedActionIndices,
+                continuedFailureActionIndices,
+                currentIteration,
+                totalIterations,
+                statusMessage
             )
         )
     }
@@ -587,7 +587,7 @@ class SkillRunController(
             }
             FailureCode.INPUT_COMPONENT_NOT_FOUND -> "未找到可输入节点或输入失败，请确认输入框已出现后重试"
             FailureCode.INPUT_TEXT_UNREADABLE -> "未读取到目标文本，请确认目标区域已加载完成"
-            FailureCode.WAIT_CONDITION_NOT_MET -> "页面条件未满足，请稍后重试"
+            FailureCode.WAIT_CONDITION_NOT_MET, FailureCode.CONDITION_NOT_MET -> "页面条件未满足，请稍后重试"
             FailureCode.ASSERTION_FAILED ->
                 displayMessage?.takeIf { it.isNotBlank() } ?: "校验未通过，请检查页面状态或步骤条件"
             FailureCode.TARGET_PAGE_NOT_READY -> "操作已执行，但页面结果未达到预期，请检查页面状态后重试"
@@ -595,7 +595,7 @@ class SkillRunController(
             FailureCode.SKILL_EXECUTION_EXCEPTION ->
                 displayMessage?.takeIf { it.isNotBlank() } ?: "执行过程中发生异常"
             FailureCode.SCREEN_RECORD_PERMISSION_MISSING -> "需要屏幕录制授权后才能继续图片匹配"
-            FailureCode.ACTION_CANCELLED, null -> {
+            FailureCode.ACTION_CANCELLED, FailureCode.ACTION_FAILED, null -> {
                 val raw = displayMessage?.trim().orEmpty()
                 if (raw.isEmpty()) return "当前步骤未完成，请检查页面状态后重试"
 

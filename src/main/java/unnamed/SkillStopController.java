@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.service.SkillControlOverlayService;
 
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 
@@ -28,7 +29,7 @@ public final class SkillStopController {
         reactiveSkillController.skillName = null;
         reactiveSkillController.currentStep = null;
         reactiveSkillController.notifier.dismiss();
-        UiHelpers.updateControlStatus(reactiveSkillController.context, false);
+        SkillControlOverlayService.updateControlStatus(reactiveSkillController.context, false);
     }
 
     public final void stop() {

@@ -170,6 +170,17 @@ class AccessibilitySkillService : AccessibilityService() {
         }
     }
 
+    /** Brings the app of [packageName] back to the front (where a run that left the app returns to). */
+    fun returnToApp(packageName: String) {
+        val launch = packageManager.getLaunchIntentForPackage(packageName)
+        if (launch == null) {
+            Log.w(logTag, "service.returnToApp noLaunchIntent package=$packageName")
+            return
+        }
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+        runCatching { startActivity(launch) }.onFailure { Log.w(logTag, "service.returnToApp failed package=$packageName", it) }
+    }
+
     private var returnHint: View? = null
 
     /**
