@@ -362,8 +362,8 @@ class TaggedActionLambda : () -> Any?
                 val skillController = stateB as SkillController
                 when (uiState.action) {
                     // Both permission actions lead to the same settings screen.
-                    ErrorDisplayModel.ErrorAction.OPEN_SET_PERM -> SettingsIntentBuilder.navigateToAutoSkillAccess(context, ContextAction(context, 0), 4)
-                    ErrorDisplayModel.ErrorAction.OPEN_ACCESSIBILITY -> SettingsIntentBuilder.navigateToAutoSkillAccess(context, ContextAction(context, 0), 4)
+                    ErrorDisplayModel.ErrorAction.OPEN_SET_PERM -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
+                    ErrorDisplayModel.ErrorAction.OPEN_ACCESSIBILITY -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
                     ErrorDisplayModel.ErrorAction.GRANT_CAPTURE_PERMISSION -> {
                         val intent = ScreenCaptureEngine.launchPermissionRequest(context, "skill_execution", 4)
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity
@@ -395,7 +395,7 @@ class TaggedActionLambda : () -> Any?
                 val targetAgentIdList = targetAgentIds.map { it.id }
                 val onTemplateInstalled = TaggedCallbackLambda(createTabSwitch, 26)
                 val skill = BuiltinSkillRegistry.getById(builtinSkillId)
-                var startResult: StartDecision?
+                var startResult: ComposeHelpersKt?
                 if (skill == null) {
                     startResult = Failed("暂无可用场景", 6, false)
                 } else {
@@ -463,8 +463,8 @@ class TaggedActionLambda : () -> Any?
                                         StartRequest(SkillRunSource(runSkillId, effectiveAgentId), ExecutionSource.MANUAL, "manual:skill:$runSkillId:$effectiveAgentId", false, null, 0L, false, 48)
                                     )
                                     when (dispatchResult) {
-                                        is StartResult.StartSuccess -> SkillStarted(skill.id, effectiveAgentId, autoAllowedLabels)
-                                        is StartResult.AlreadyRunning -> Failed("当前已在运行，请稍候或先停止后再试", 6, false)
+                                        is StartSuccess -> SkillStarted(skill.id, effectiveAgentId, autoAllowedLabels)
+                                        is AlreadyRunning -> Failed("当前已在运行，请稍候或先停止后再试", 6, false)
                                         else -> Failed("暂时无法启动，请检查无障碍后重试", 6, false)
                                     }
                                 }
@@ -497,7 +497,7 @@ class TaggedActionLambda : () -> Any?
                             // The marker is set before leaving for the accessibility settings
                             // screen.
                             createTabSwitch.cachedIpAddress = "scene_install"
-                            SettingsIntentBuilder.navigateToAutoSkillAccess(builtinId, ContextAction(builtinId, 0), 4)
+                            ReportRenderer.preparePermissionReturn(builtinId, true, MenuActionTask(builtinId, 0))
                         }
                     }
                 }
