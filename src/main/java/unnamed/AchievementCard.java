@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -226,7 +227,7 @@ public final class AchievementCard implements Function3 {
                     long j = this.accentColor;
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
-                    LoadingIndicatorStyles.linearProgressIndicator(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
+                    ProgressIndicatorBridge.LinearProgressIndicator(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                     // Plain counts with no clamping, for example 3 of 10 gives "3/10".
                     String str = completed + "/" + total;
@@ -331,7 +332,7 @@ public final class AchievementCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier modifierClipToShape2 = ClipKt.clip(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j4 = this.accentColor;
-                    LoadingIndicatorStyles.linearProgressIndicator(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
+                    ProgressIndicatorBridge.LinearProgressIndicator(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
                     SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 10));
                     boolean allDone = this.allDone;
                     boolean newbieDone = this.newbieDone;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 
 
 import androidx.compose.material3.ColorScheme;
@@ -39,7 +40,7 @@ public final class ActionCard implements Function2 {
         // in which case the group is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl composableFunction = TextStyleSpecs.firstSpec;
-            ScaffoldComposable.TopAppBarWithDefaults(composableFunction, null, ComposableLambdaBridge.rememberComposableLambda(-2087331788, new PageSectionContent(0, this.scope, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(1093402091, new PlanEditorLambda(this.showIcon, this.onClick, this.title, this.shape), composer), null, TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30), composer, 3462, 82);
+            TopAppBarBridge.TopAppBarWithDefaults(composableFunction, null, ComposableLambdaBridge.rememberComposableLambda(-2087331788, new PageSectionContent(0, this.scope, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(1093402091, new PlanEditorLambda(this.showIcon, this.onClick, this.title, this.shape), composer), null, TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30), composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -66,7 +67,7 @@ public final class AgreementDialogContent implements Function2 {
                 // composer reports it may skip. In that case skipGroup keeps the composer in step
                 // without emitting anything. Every case uses the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ScaffoldComposable.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
+                    TopAppBarBridge.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class AgreementDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ScaffoldComposable.TopAppBarWithDefaults(TextComposables.LABEL_SMALL, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
+                    TopAppBarBridge.TopAppBarWithDefaults(TextComposables.LABEL_SMALL, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

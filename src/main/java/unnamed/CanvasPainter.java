@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StrokeBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import androidx.compose.ui.graphics.AndroidPathEffect;
@@ -181,7 +182,7 @@ public final class CanvasPainter implements Function1 {
                         ColorBridge.copy(0.88f, ColorKt.Color(0xFFFF6B6BL)),
                         scaledRect.topLeft(),
                         scaledRect.size(), 0f,
-                        new Stroke(DensityBridge.toPx(drawScope, 1), 0f, 0, 0, candidateDash, 14),
+                        StrokeBridge.Stroke(DensityBridge.toPx(drawScope, 1), 0f, 0, 0, candidateDash, 14),
                         104);
             }
         }
@@ -195,7 +196,7 @@ public final class CanvasPainter implements Function1 {
                         ColorBridge.copy(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
                                 ColorKt.Color(0xFFF59E0BL)),
                         dr.topLeft(), dr.size(), 0f,
-                        new Stroke(DensityBridge.toPx(drawScope, 2), 0f, 0, 0,
+                        StrokeBridge.Stroke(DensityBridge.toPx(drawScope, 2), 0f, 0, 0,
                                 new AndroidPathEffect(new DashPathEffect(
                                         new float[]{18f, 12f}, 0f)), 14),
                         104);
@@ -220,7 +221,7 @@ public final class CanvasPainter implements Function1 {
 
             DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetKt.Offset(rx1, ry1),
                     SizeKt.Size(rw, rh), 0f,
-                    new Stroke(DensityBridge.toPx(drawScope, 3), 0f, 0, 0, null, 30), 104);
+                    StrokeBridge.Stroke(DensityBridge.toPx(drawScope, 3), 0f, 0, 0, null, 30), 104);
 
             float corner = DensityBridge.toPx(drawScope, 20);
             float sw = DensityBridge.toPx(drawScope, 4);
@@ -265,7 +266,7 @@ public final class CanvasPainter implements Function1 {
                     SizeKt.Size(DensityBridge.toPx(drawScope, 96), DensityBridge.toPx(drawScope, 72)));
             DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
-                    new Stroke(DensityBridge.toPx(drawScope, 6), 0f, 0, 0, null, 30), 104);
+                    StrokeBridge.Stroke(DensityBridge.toPx(drawScope, 6), 0f, 0, 0, null, 30), 104);
             // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
             // half.
             DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);

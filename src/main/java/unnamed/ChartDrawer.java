@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StrokeBridge;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
@@ -89,7 +90,7 @@ public final class ChartDrawer implements PayloadCallback {
         gradientColors[0] = ColorBridge.box(ColorBridge.copy(0.2f, lineColor));
         gradientColors[1] = ColorBridge.box(ColorBridge.Transparent);
         DrawScopeBridge.drawPath(drawScope3, fillPath, BrushBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, height, 8), 0.0f, null, 60);
-        DrawScopeBridge.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(DensityBridge.toPx(drawScope3, 3), 0.0f, 1, 0, null, 26), 52);
+        DrawScopeBridge.drawPath(drawScope3, linePath, lineColor, 0.0f, StrokeBridge.Stroke(DensityBridge.toPx(drawScope3, 3), 0.0f, 1, 0, null, 26), 52);
         int count = this.values.size();
         for (int i = 0; i < count; ++i) {
             float x = ((float) i) * step;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
@@ -353,7 +354,7 @@ public final class ComposeLambda5 implements Function2 {
             ComposableLambdaImpl navigation = ComposableLambdaBridge.rememberComposableLambda(1373347742,
                     new UiLambda(20, (Function0) second), composer);
             ColorScheme colors = (ColorScheme) this.first;
-            ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
+            TopAppBarBridge.TopAppBarWithDefaults(title, null, navigation, null, null,
                     TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface(colors), 0L, 0L, ColorSchemeBridge.getOnSurface(colors), 0L, composer, 22),
                     composer, 390, 90);
         }
@@ -824,7 +825,7 @@ public final class ComposeLambda5 implements Function2 {
                         long textPrimary = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors));
                         // The text primary color is passed twice: once here and once as a
                         // separately read value.
-                        ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
+                        TopAppBarBridge.TopAppBarWithDefaults(title, null, navigation, null, null,
                                 TopAppBarDefaultsBridge.topAppBarColors(background, 0L, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), textPrimary, 0L, composer, 18), composer, 390, 90);
                     }
                     return unit;
@@ -878,7 +879,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // The title and navigation slots are both built from captured values. The
                         // colors argument is left null, so the bar uses its defaults.
-                        ScaffoldComposable.TopAppBarWithDefaults(ComposableLambdaBridge.rememberComposableLambda(-998811969, new StatusTextContent((String) secondValue, 13), composer), null,
+                        TopAppBarBridge.TopAppBarWithDefaults(ComposableLambdaBridge.rememberComposableLambda(-998811969, new StatusTextContent((String) secondValue, 13), composer), null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1246780163, new UiLambda(16, (Function0) firstValue), composer), null, null, null, composer, 390, 122);
                     }
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -63,7 +64,7 @@ public final class ContentComposable2 implements Function2 {
                     MutableState valueHolder2 = (MutableState) this.payload;
                     State valueSource = (State) this.extra;
                     boolean z = this.enabled;
-                    ScaffoldComposable.TopAppBarWithDefaults(firstSlot, null, secondSlot, ComposableLambdaBridge.rememberComposableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
+                    TopAppBarBridge.TopAppBarWithDefaults(firstSlot, null, secondSlot, ComposableLambdaBridge.rememberComposableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }
