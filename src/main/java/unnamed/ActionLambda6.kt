@@ -230,7 +230,7 @@ class ActionLambda6(
                 if (arg as Boolean) {
                     val value = configSource.value as ReminderConfig?
                     if (value != null) {
-                        val permissions = unnamed.checkReminderPermissions(ctx, value.level)
+                        val permissions = unnamed.PermissionChecks.checkReminderPermissions(ctx, value.level)
                         // Confirms only when the notification, exact-alarm and full-screen
                         // permissions are all present. Otherwise the result is stored and the
                         // dialog is shown.
