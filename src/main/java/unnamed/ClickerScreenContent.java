@@ -84,7 +84,7 @@ public final class ClickerScreenContent implements Function3 {
             boolean useStackedLayout = Float.compare(((Dp) RangesKt.coerceAtMost(DpBridge.box(maxWidth), DpBridge.box(1180))).getValue() - (28 * 2.0f), 980) < 0;
             // The 1180 cap and 28 side padding must stay in step with the layout test above, or
             // the chosen layout won't match the space really left.
-            Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(SizeBridge.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
+            Modifier pagePadding = com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding(SizeBridge.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
             if (useStackedLayout) {
                 // Each branch has its own group key, so switching layouts doesn't reuse the other
                 // branch's slots.
