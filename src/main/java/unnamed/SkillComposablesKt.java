@@ -97,7 +97,7 @@ public abstract class SkillComposablesKt {
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            SurfaceBridge.Surface(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -133,7 +133,7 @@ public abstract class SkillComposablesKt {
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
-            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
+            Modifier modifier = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
             CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).getMedium();
             long withAlpha;
             if (isSelected) {
@@ -605,7 +605,7 @@ public abstract class SkillComposablesKt {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Steps not reached yet get an outline instead of a filled circle
                 Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
-                        .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
+                        .then(!isPassed ? com.jalnotra.automator.clicker.core.interop.BorderBridge.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
