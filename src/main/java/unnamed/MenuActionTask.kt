@@ -220,21 +220,21 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
                 context.startActivity(intent)
             }
 
-            // Codes 15, 16 and 25 hand a nested action to AppHelper.returnToApp, together with the
-            // number given.
+            // Codes 15, 16 and 25 hand a nested action to ReportRenderer.preparePermissionReturn;
+            // 15 also waits for the accessibility service.
             15 -> {
-                AppHelper.returnToApp(
+                ReportRenderer.preparePermissionReturn(
                     context,
-                    MenuActionTask(context, 0),
-                    4
+                    onReady = MenuActionTask(context, 0),
+                    waitForAccessibility = true,
                 )
             }
 
             16 -> {
-                AppHelper.returnToApp(
+                ReportRenderer.preparePermissionReturn(
                     context,
-                    MenuActionTask(context, 13),
-                    6
+                    onReady = MenuActionTask(context, 13),
+                    waitForAccessibility = false,
                 )
             }
 
@@ -318,10 +318,10 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
             }
 
             25 -> {
-                AppHelper.returnToApp(
+                ReportRenderer.preparePermissionReturn(
                     context,
-                    MenuActionTask(context, 3),
-                    6
+                    onReady = MenuActionTask(context, 3),
+                    waitForAccessibility = false,
                 )
             }
 
