@@ -21,7 +21,7 @@ public final class LaunchRequest {
     public final PayloadCallback onLaunchFailure;
     public final Function0 onReturnRequested;
 
-    public LaunchRequest(Context context, String packageName, String displayName, String deepLink, LaunchFailureHandler onLaunchFailure, Function0 onReturnRequested) {
+    public LaunchRequest(Context context, String packageName, String displayName, String deepLink, PayloadCallback onLaunchFailure, Function0 onReturnRequested) {
         // Each request gets a new success handler, so equality between two requests depends on how
         // that handler class compares.
         EmptyClickHandler defaultOnSuccess = new EmptyClickHandler(8);
