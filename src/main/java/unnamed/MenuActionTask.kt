@@ -220,21 +220,19 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
                 context.startActivity(intent)
             }
 
-            // Codes 15, 16 and 25 hand a nested action to ReportRenderer.preparePermissionReturn;
-            // 15 also waits for the accessibility service.
+            // Codes 15, 16 and 25 hand a nested action to ReportRenderer.preparePermissionReturn, together with the
+            // wait flag given.
             15 -> {
                 ReportRenderer.preparePermissionReturn(
-                    context,
-                    onReady = MenuActionTask(context, 0),
-                    waitForAccessibility = true,
+                    context, true,
+                    MenuActionTask(context, 0),
                 )
             }
 
             16 -> {
                 ReportRenderer.preparePermissionReturn(
-                    context,
-                    onReady = MenuActionTask(context, 13),
-                    waitForAccessibility = false,
+                    context, false,
+                    MenuActionTask(context, 13),
                 )
             }
 
@@ -319,9 +317,8 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
 
             25 -> {
                 ReportRenderer.preparePermissionReturn(
-                    context,
-                    onReady = MenuActionTask(context, 3),
-                    waitForAccessibility = false,
+                    context, false,
+                    MenuActionTask(context, 3),
                 )
             }
 
