@@ -19,7 +19,7 @@ import kotlin.Unit
 import androidx.lifecycle.ViewModel
 
 class LearningPlanViewModel2(
-    private val appContext: Context
+    internal val appContext: Context
 ) : ViewModel() {
 
     /**
@@ -35,7 +35,7 @@ class LearningPlanViewModel2(
 
     private val repository = PlanRepository.getInstance(appContext)
 
-    private val nodeState = MutableStateFlow<KnowledgeNode?>(null)
+    internal val nodeState = MutableStateFlow<KnowledgeNode?>(null)
     val nodeStateFlow = nodeState.asStateFlow()
 
     private val planState = MutableStateFlow<LearningPlan?>(null)
@@ -69,8 +69,8 @@ class LearningPlanViewModel2(
     private val selectedItem = MutableStateFlow<Any?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
     private var retryMode = ScreenState.RETRY_CONTENT
-    private var planId = ""
-    private var nodeId = ""
+    internal var planId = ""
+    internal var nodeId = ""
 
     private val hintState = MutableStateFlow<Any?>(null)
     val hintStateFlow = hintState.asStateFlow()
@@ -80,22 +80,22 @@ class LearningPlanViewModel2(
     private val debateError = MutableStateFlow<ContentError?>(null)
     val debateErrorFlow = debateError.asStateFlow()
 
-    private val selfTestState = MutableStateFlow(LoadStatus.NOT_LOADED)
+    internal val selfTestState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val selfTestStateFlow = selfTestState.asStateFlow()
 
-    private val feynmanState = MutableStateFlow<Any?>(null)
+    internal val feynmanState = MutableStateFlow<Any?>(null)
     val feynmanStateFlow = feynmanState.asStateFlow()
-    private val selfTestError = MutableStateFlow<ContentError?>(null)
+    internal val selfTestError = MutableStateFlow<ContentError?>(null)
     val selfTestErrorFlow = selfTestError.asStateFlow()
 
     private val absorbEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val absorbEventsFlow = absorbEvents.asSharedFlow()
 
-    private val feynmanAnswerState = MutableStateFlow(LoadStatus.NOT_LOADED)
+    internal val feynmanAnswerState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val feynmanAnswerStateFlow = feynmanAnswerState.asStateFlow()
-    private val feynmanAnswerValue = MutableStateFlow<Any?>(null)
+    internal val feynmanAnswerValue = MutableStateFlow<Any?>(null)
     val feynmanAnswerValueFlow = feynmanAnswerValue.asStateFlow()
-    private val feynmanError = MutableStateFlow<ContentError?>(null)
+    internal val feynmanError = MutableStateFlow<ContentError?>(null)
     val feynmanErrorFlow = feynmanError.asStateFlow()
 
     private val checkinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -157,7 +157,7 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleDebateFailure(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleDebateFailure(kv: KnowledgeNode, message: String) {
         feynmanAnswerState.value = LoadStatus.FAILED
         feynmanError.value = ContentError(message)
         val failedVal = kv.copy(expertDebateLoadStatus = LoadStatus.FAILED)
@@ -177,7 +177,7 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleDebateRecoverable(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleDebateRecoverable(kv: KnowledgeNode, message: String) {
         feynmanAnswerState.value = LoadStatus.NOT_LOADED
         feynmanError.value = ContentError(message)
         val notLoadedVal = kv.copy(expertDebateLoadStatus = LoadStatus.NOT_LOADED)
@@ -220,7 +220,7 @@ class LearningPlanViewModel2(
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=recoverable msg=$truncMsg")
     }
 
-    private suspend fun handleSelfTestFailure(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleSelfTestFailure(kv: KnowledgeNode, message: String) {
         selfTestState.value = LoadStatus.FAILED
         selfTestError.value = ContentError(message)
         val failedVal = kv.copy(selfTestLoadStatus = LoadStatus.FAILED)
@@ -240,7 +240,7 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleSelfTestRecoverable(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleSelfTestRecoverable(kv: KnowledgeNode, message: String) {
         selfTestState.value = LoadStatus.NOT_LOADED
         selfTestError.value = ContentError(message)
         val notLoadedVal = kv.copy(selfTestLoadStatus = LoadStatus.NOT_LOADED)

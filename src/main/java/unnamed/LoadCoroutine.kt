@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +18,9 @@ class LoadCoroutine(
     private val stateVis: GestureState2,
     private val selectedState: MutableState<Boolean>,
     private val selectedNode: MutableState<NodeInfo?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         val list = withContext(Dispatchers.Default, SuspendBlock(2, 3, null))
         // The new list is published before the selection check, so the old selection can briefly

@@ -4,6 +4,8 @@ import android.content.Context
 
 import com.jalnotra.automator.clicker.data.model.MonthlyReportData
 import com.jalnotra.automator.clicker.data.model.WeeklyReportData
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +17,12 @@ import kotlin.Pair
  * report events, and keeps [ConfigStateHolder.flagState] set while running.
  */
 public class ReportGenerateContinuation(
-    private val variant: Int,
     private val host: ConfigStateHolder,
     private val context: Context,
-) {
-    public suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         host.flagState.value = true
 
         try {

@@ -1,7 +1,16 @@
 package unnamed
 import androidx.work.impl.constraints.ConstraintsState
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
-class ResultDispatchLambda {
+/** The anchored-drag block of WorkSpecTracker.sendInput: runs the action once the drag has started. */
+class ResultDispatchLambda(
+    private val source: WorkSpecTracker,
+    private val payload: ActionSuspendLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Unit {
+
+    override suspend fun invoke(dragScope: Any?, anchors: Any?) = dispatch(source, payload)
 
     suspend fun dispatch(source: WorkSpecTracker, payload: ActionSuspendLambda) {
         // The value is read once, so later changes to the source are not dispatched.

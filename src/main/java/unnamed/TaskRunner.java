@@ -92,7 +92,7 @@ public final class TaskRunner implements Runnable {
                 ScreenContext screenContext = (ScreenContext) this.target;
                 StatusHolder statusHolder = (StatusHolder) this.argument;
                 int tag = ScreenContext.TAG;
-                screenContext.dispatcher.post(new LifecycleCallback(0, statusHolder, screenContext));
+                screenContext.dispatcher.post(() -> screenContext.getLifecycle().addObserver(new LifecycleCallback.Status(statusHolder, screenContext)));
                 return;
             case 4:
                 List<StateEmitter> emitters = (List) this.target;
