@@ -53,7 +53,7 @@ public class ReportGenerateContinuation(
 
     private suspend fun handleMonthly(data: MonthlyReportData) {
         // Empty data shows message 10 and skips both events and the streak.
-        if (data.isEmpty()) {
+        if (data.isEmpty) {
             withContext(Dispatchers.Main, MainThreadContextTask(10, null, context))
             return
         }
@@ -64,7 +64,7 @@ public class ReportGenerateContinuation(
                 Pair("action", "generate"),
                 Pair("type", "monthly"),
                 Pair("data_days", "30"),
-                Pair("has_data", (!data.isEmpty()).toString()),
+                Pair("has_data", (!data.isEmpty).toString()),
             ),
         )
         // A render failure throws here, so sharing and the streak are only recorded after a
@@ -79,7 +79,7 @@ public class ReportGenerateContinuation(
     }
 
     private suspend fun handleWeekly(data: WeeklyReportData) {
-        if (data.isEmpty()) {
+        if (data.isEmpty) {
             withContext(Dispatchers.Main, MainThreadContextTask(11, null, context))
             return
         }
@@ -90,7 +90,7 @@ public class ReportGenerateContinuation(
                 Pair("action", "generate"),
                 Pair("type", "weekly"),
                 Pair("data_days", "7"),
-                Pair("has_data", (!data.isEmpty()).toString()),
+                Pair("has_data", (!data.isEmpty).toString()),
             ),
         )
         ShareCardRenderer.renderWeeklyReport(context, data).getOrThrow()
