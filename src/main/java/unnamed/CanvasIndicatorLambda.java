@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
+import com.jalnotra.automator.clicker.core.interop.StrokeBridge;
 
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
@@ -58,7 +59,7 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
          // The filled dot is drawn before the white outline of the same radius so the outline
          // stays on top.
          DrawScopeBridge.drawCircle(scope, dotColor, DensityBridge.toPx(scope, dotRadius), center, 0.0F, null, 0, 120);
-         DrawScopeBridge.drawCircle(scope, white, DensityBridge.toPx(scope, dotRadius), center, 0.0F, new Stroke(DensityBridge.toPx(scope, strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
+         DrawScopeBridge.drawCircle(scope, white, DensityBridge.toPx(scope, dotRadius), center, 0.0F, StrokeBridge.Stroke(DensityBridge.toPx(scope, strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
       }
 
       return Unit.INSTANCE;

@@ -81,7 +81,7 @@ class DispatchAction : () -> Unit {
             if (!text.isNullOrBlank()) onPaste(text) else Toast.makeText(context, "剪贴板为空", Toast.LENGTH_SHORT).show()
         }
 2 -> {
-            val request = first as AllowedAppsRequest
+            val request = first as AllowlistGuidance
             val onDone = second as () -> Unit
             val context = third as Context
             // An empty package list skips creating the store. onDone runs in both cases.
@@ -92,7 +92,7 @@ class DispatchAction : () -> Unit {
             onDone()
         }
 3 -> {
-            val energy = first as DelayedAction
+            val energy = first as EnergySyncManager
             val vm = second as HomeViewModel
             val ledger = third as EnergyLedger
             // The sync is scheduled before the balance is copied into the view model.
@@ -214,7 +214,7 @@ class DispatchAction : () -> Unit {
             flag.value = true
         }
 12 -> {
-            val repo = first as RewardRepository
+            val repo = first as RewardPrefs
             val vm = second as HomeViewModel
             val tierState = third as androidx.compose.runtime.MutableState<Any?>
             // A claimable tier is stored in tierState. Without one, loading is shown and the
@@ -401,7 +401,7 @@ class DispatchAction : () -> Unit {
                         }
                         val scheduleConfig = ScheduleConfig(
                             type = ScheduleType.DAILY,
-                            triggerAt = nextDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                            startTime = nextDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                             hour = hour,
                             minute = minute,
                         )
@@ -414,11 +414,11 @@ class DispatchAction : () -> Unit {
                         val currentTier = if (authSession != null) {
                             val membershipBoost = TrustedClock(context)
                             MembershipTier.effectiveTier(
-                                active = authSession.membershipActive,
-                                planCode = authSession.membershipPlanCode,
+                                entitlementVerified = authSession.membershipActive,
+                                tier = authSession.membershipPlanCode,
                                 expireAt = authSession.membershipExpireAt,
-                                currentDate = membershipBoost.today,
-                                currentTimestamp = membershipBoost.trustedNowMillis(),
+                                now = membershipBoost.today,
+                                nowMs = membershipBoost.trustedNowMillis(),
                             )
                         } else 0
                         val tierIsVip = currentTier >= 1
@@ -434,10 +434,10 @@ class DispatchAction : () -> Unit {
                             id = "assign_${agentId}_${skillId}",
                             agentId = agentId,
                             skillId = skillId,
-                            enabled = true,
+                            isEnabled = true,
                         )).copy(
-                            enabled = true,
-                            schedule = scheduleConfig,
+                            isEnabled = true,
+                            scheduleConfig = scheduleConfig,
                             unattendedBoost = tierIsVip || (existingAssignment?.unattendedBoost == true),
                         )
                         val applicationContext = context.applicationContext
@@ -501,7 +501,7 @@ class DispatchAction : () -> Unit {
             // Taps while acquisition is in progress are ignored.
             if (!detail.isAcquiring) {
                 flag.value = false
-                onEvent(AuthStateEvent.DEFAULT)
+                onEvent(AuthStateEvent)
             }
         }
 28 -> {

@@ -283,7 +283,7 @@ class TaskCoordinator(
         }
         SkillControlOverlayService.updateControlStatus(context, false)
         // 发布完成事件
-        SkillEventBus.bus.publish(
+        SkillEventBus.publish(
             DemoFinishedEvent(
                 taskId = taskId,
                 success = success,

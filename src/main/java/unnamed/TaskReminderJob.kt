@@ -504,7 +504,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // Choosing the snackbar action undoes the completion. The pending item in third is cleared
         // in either case.
         if (outcome as SnackbarResult == SnackbarResult.ActionPerformed) {
-            (first as TaskActions).undoComplete(second as String)
+            (first as TaskActionHandler).dispatchTaskRemoved(second as String)
         }
         (third as MutableState<Any?>).value = null
         return Unit
@@ -1036,7 +1036,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // Kind 12 carries its initial value in slot, and the matching constructor puts it back
             // there.
             12 -> return TaskReminderJob(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, slot, completion)
-            13 -> return TaskReminderJob(slot as RequestGate, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
+            13 -> return TaskReminderJob(slot as RequestGate, first as TaskActionHandler, second as String, third as MutableState<Any?>, completion, 13)
             14 -> {
                 val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
                 job.slot = value
