@@ -5,8 +5,8 @@ import com.jalnotra.automator.clicker.data.model.AgentTemplates
 import com.jalnotra.automator.clicker.data.model.ScheduleType
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskStatus
-import com.jalnotra.automator.clicker.data.model.isEphemeralAgentRun
-import com.jalnotra.automator.clicker.data.model.isSelfManagedTask
+import com.jalnotra.automator.clicker.data.model.TaskKt.isEphemeralAgentRun
+import com.jalnotra.automator.clicker.data.model.TaskKt.isSelfManagedTask
 
 /**
  * Loads the full serial-read startup state that must exist before the home UI is shown.

@@ -67,11 +67,11 @@ fun reportEnergyFailure(
         // copy keeps the record's id and creation time, so the broadcast below names the same id
         // as before.
         val updatedTask = existing.copy(
-            triggeredAt = triggeredAt,
-            executionStartTimestamp = executionStart,
+            time = triggeredAt,
+            updatedAt = executionStart,
             name = newTitle,
-            iconName = "error_outline",
-            resultSummary = "能量不足，任务未执行"
+            icon = "error_outline",
+            failureReason = "能量不足，任务未执行"
         )
         reportedToday[existingTaskIndex] = updatedTask
         updated = reportedToday
@@ -85,21 +85,20 @@ fun reportEnergyFailure(
         val taskIdSuffix = if (skillIdForLink.isNotBlank()) skillIdForLink else "task"
         val newTask = Task(
             id = "failed_${taskIdSuffix}_${executionStart}",
-            triggeredAt = triggeredAt,
+            time = triggeredAt,
             name = newTitle,
-            description = "",
+            detail = "",
             status = TaskStatus.FAILED,
-            iconName = "error_outline",
+            icon = "error_outline",
             agentId = agentId,
             scheduledDate = todayStr,
             linkedSkillId = skillId,
             linkedSkillGroupId = skillGroupId,
-            isEnergyFailure = true,
-            resultSummary = "能量不足，任务未执行",
-            createdTimestamp = executionStart,
-            executionStartTimestamp = executionStart,
+            failureReason = "能量不足，任务未执行",
+            createdAt = executionStart,
+            updatedAt = executionStart,
             executor = TaskExecutor.AGENT,
-            isScheduledExecution = true
+            isScheduled = true
         )
         reportedToday.add(newTask)
         updated = reportedToday

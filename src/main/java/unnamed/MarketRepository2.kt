@@ -20,13 +20,13 @@ class MarketAcquirer(
     private val onSkillInstalled: () -> Unit,
 ) {
     suspend fun acquireSkill(itemId: Long): MarketImportResult {
-        val builtin = BuiltinSkills.getBuiltinSkills().find { it.skillId == itemId }
+        val builtin = BuiltinSkills.getBuiltinSkills().find { it.id == itemId }
         if (builtin != null) {
             try {
                 // A built-in entry with neither a kind-2 plan nor a skill falls through to the
                 // remote purchase below.
-                if (builtin.kind == 2 && builtin.plan != null) {
-                    val plan = builtin.plan.normalized()
+                if (builtin.usageMode == 2 && builtin.learningPlan != null) {
+                    val plan = builtin.learningPlan.normalized()
                     planSaver.savePlan(plan)
                     return MarketImportResult.Success(
                         kind = AcquireKind.LEARNING_PLAN,
@@ -35,18 +35,18 @@ class MarketAcquirer(
                         name = plan.name,
                     )
                 }
-                if (builtin.skill != null) {
+                if (builtin.reactiveSkill != null) {
                     // Installs the registered template rather than builtin.skill, and fails
                     // instead of falling back if registration is missing.
-                    val registered = BuiltinSkills.findSkill(builtin.skillId)
+                    val registered = BuiltinSkills.findSkill(builtin.id)
                         ?: return MarketImportResult.Error("内置技能登记缺失，请稍后重试", 6, false)
                     val result = skillStore.installOfficialTemplate(registered, canAcquireNewSkill)
                     // Error outcomes return early from inside the when, so message is only built
                     // for the three success outcomes.
                     val message = when (result) {
-                        InstallResult.Installed -> "已获取「${builtin.skill.name}」，已保存到我的技能"
-                        InstallResult.AlreadyCurrent -> "「${builtin.skill.name}」已是最新官方版本"
-                        InstallResult.Upgraded -> "已将「${builtin.skill.name}」更新为官方安全版本"
+                        InstallResult.Installed -> "已获取「${builtin.reactiveSkill.name}」，已保存到我的技能"
+                        InstallResult.AlreadyCurrent -> "「${builtin.reactiveSkill.name}」已是最新官方版本"
+                        InstallResult.Upgraded -> "已将「${builtin.reactiveSkill.name}」更新为官方安全版本"
                         InstallResult.ConflictModified -> {
                             return MarketImportResult.Error("已存在你编辑过的同名技能，为避免覆盖已保留原版本", 6, false)
                         }
@@ -63,8 +63,8 @@ class MarketAcquirer(
                     return MarketImportResult.Success(
                         kind = AcquireKind.SKILL,
                         message = message,
-                        id = builtin.skill.id,
-                        name = builtin.skill.name,
+                        id = builtin.reactiveSkill.id,
+                        name = builtin.reactiveSkill.name,
                     )
                 }
             } catch (e: Exception) {

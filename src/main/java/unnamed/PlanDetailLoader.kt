@@ -19,31 +19,29 @@ internal class PlanDetailLoader(
         val loadRequest = request as LoadDetail
 
         // 内置技能位于远程市场之前
-        val builtin = BuiltinSkills.getBuiltinSkills().find { it.planId == loadRequest.planId }
+        val builtin = BuiltinSkills.getBuiltinSkills().find { it.id == loadRequest.planId }
         // A built-in match never reaches the market API. If it yields neither a learning plan nor
         // a skill, the state is left untouched and isLoading keeps its value.
         if (builtin != null) {
             // 直接从内置数据加载，绕过 API
             val reactiveSkill = builtin.reactiveSkill
-            val rawJson = JsonProvider.getJson().encodeToString(
+            val rawJson = JsonProvider.json.encodeToString(
                 ReactiveSkill.serializer().nullable,
                 reactiveSkill
             )
             val dto = MarketPlanDetailPayload(
-                id = builtin.planId,
-                authorId = 0L,
-                authorNickname = "官方",
-                name = builtin.name,
+                id = builtin.id,
+                publisherUserId = 0L,
+                publisherNickname = "官方",
+                planName = builtin.name,
                 description = builtin.description,
                 category = builtin.category,
-                iconSeed = builtin.icon,
-                version = "",
-                downloadCount = 0,
+                priceEnergy = 0,
                 payloadType = builtin.usageMode,
                 planJsonSnapshot = rawJson,
-                forkCount = 500,
+                downloads = 500,
                 status = 1,
-                publishedAt = "2026-07-06T00:00:00Z",
+                createdAt = "2026-07-06T00:00:00Z",
             )
             // 训练模式（2）且带有学习计划时按计划处理，否则按技能处理
             val trainPlan = builtin.learningPlan

@@ -72,7 +72,7 @@ class TaskCoordinator(
         )
         if (receipt == null) {
             Log.w("LX_AUTOMATION", "coordinator.dispatch energyInsufficient trigger=$trigger task=$taskId billAsGroup=$isGroupMultiStep")
-            if (!task.isEphemeralAgentRun()) EnergyFailureReporter.reportEnergyFailure(context, task.name.ifBlank { "未命名任务" }, task.agentId, task.linkedSkillId, task.linkedSkillGroupId)
+            if (!task.isEphemeralAgentRun()) reportEnergyFailure(context, task.name.ifBlank { "未命名任务" }, task.agentId, task.linkedSkillId, task.linkedSkillGroupId)
             removeEphemeralTask(store, task)
             return
         }

@@ -206,17 +206,14 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             kotlin.Result<Any?>(result).throwOnFailure()
-            val pulse = FeedbackSpecs.pulse
             // Resumed after the display delay, so the hint is hidden now.
             visible.value = false
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
             // A blank value hides the hint at once without waiting.
             if ((slot as String).isBlank()) {
-                val pulse = FeedbackSpecs.pulse
                 visible.value = false
             } else {
-                val pulse = FeedbackSpecs.pulse
                 visible.value = true
                 // Display time: 2600 ms when the second text is not blank, 4500 ms in template
                 // mode, and 1800 ms otherwise.
@@ -231,7 +228,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 if (DelayBridge.delay(duration, this) === suspended) {
                     return suspended
                 }
-                val pulseAfter = FeedbackSpecs.pulse
                 visible.value = false
             }
         }
@@ -627,8 +623,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     private fun openPlanNode(result: Any?): Any? {
-        val node = first as PlanNode
-        val viewModel = slot as LearningPlanViewModel
+        val node = first as KnowledgeNode
+        val viewModel = slot as LearningPlanViewModel2
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -639,11 +635,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
             label = 1
             // The node is loaded before it is opened, so openNode sees the loaded data.
-            if (callSuspending(this) { viewModel.loadNode(node) } === suspended) {
+            if (callSuspending(this) { viewModel.saveNodeProgress(node) } === suspended) {
                 return suspended
             }
         }
-        viewModel.openNode(node, second as LearningPlan, third as NodeListener)
+        viewModel.launchNodeSession(node, second as LearningPlan, third as PlanInfo)
         return Unit
     }
 
@@ -669,14 +665,14 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 AccessibilitySkillService.runAction(runningService, 0L, null, false, ServiceTask(viewModel, 18), 6)
             }
             val plan = first as LearningPlan
-            val node = second as PlanNode
+            val node = second as KnowledgeNode
             val content = node.content
             val builder = StringBuilder()
-            TextJoin.appendBetween("\u6211\u6b63\u5728\u6267\u884c\u9886\u57df\u6559\u7ec3\u8ba1\u5212\u300c", plan.title, "\u300d\u3002\n",
+            TextJoin.appendBetween("\u6211\u6b63\u5728\u6267\u884c\u9886\u57df\u6559\u7ec3\u8ba1\u5212\u300c", plan.name, "\u300d\u3002\n",
                 builder)
-            TextJoin.appendBetween("\u5f53\u524d\u8282\u70b9\uff1a\u300c", node.title, "\u300d\u3002\n\n", builder)
-            TextJoin.appendBetween("\u6838\u5fc3\u8981\u70b9\uff1a", node.keyPoints, "\n", builder)
-            TextJoin.appendBetween("\u77e5\u8bc6\u6620\u5c04\uff1a", node.knowledgeMap, "\n", builder)
+            TextJoin.appendBetween("\u5f53\u524d\u8282\u70b9\uff1a\u300c", node.name, "\u300d\u3002\n\n", builder)
+            TextJoin.appendBetween("\u6838\u5fc3\u8981\u70b9\uff1a", node.coreEssence, "\n", builder)
+            TextJoin.appendBetween("\u77e5\u8bc6\u6620\u5c04\uff1a", node.knowledgeMapping, "\n", builder)
             val background = plan.background
             if (!background.isBlank()) {
                 TextJoin.appendBetween("\u6211\u7684\u80cc\u666f\uff1a", background, "\n", builder)
@@ -685,10 +681,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // Existing content is appended to the prompt so the request covers what the node
             // already holds; blank challenge and practice parts are left out.
             if (content != null) {
-                val practice = content.deliberatePractice
-                val feynman = content.feynmanChallenge
+                val practice = content.practiceTask
+                val feynman = content.feynmanPrompt
                 builder.append("\n\n\u5df2\u6709\u5185\u5bb9\uff1a\n")
-                builder.append("\u5438\u6536\u6838\u5fc3\uff1a" + content.core + "\n")
+                builder.append("\u5438\u6536\u6838\u5fc3\uff1a" + content.absorbCore + "\n")
                 if (!feynman.isBlank()) {
                     TextJoin.appendBetween("\u8d39\u66fc\u6311\u6218\uff1a", feynman, "\n", builder)
                 }
@@ -1047,8 +1043,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 job.slot = value
                 return job
             }
-            16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
-            17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
+            16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
+            17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
             19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
