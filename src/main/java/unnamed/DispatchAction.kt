@@ -150,9 +150,9 @@ class DispatchAction : () -> Unit {
             }
         }
 5 -> {
-            val settings = second as SettingsState
+            val settings = second as MainViewModel
             val launcher = third as ActivityResultLauncher<Array<String>>
-            settings.notificationsEnabled = false
+            settings.notificationsEnabled.value = false
             launcher.launch(arrayOf("*/*"))
         }
 6 -> {
