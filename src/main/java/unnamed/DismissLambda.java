@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One class serves two callbacks, chosen by variant. target and argument are cast per variant, so
@@ -31,14 +31,14 @@ public final class DismissLambda extends Lambda implements Function0 {
             case 0:
                 LegacyTextFieldState screenState2 = (LegacyTextFieldState) this.target;
                 FocusRequester focusRequester = (FocusRequester) this.argument;
-                // Not ready: only requests focus. Ready with flag false: cancels any pending task.
-                // Ready with flag true: does nothing. Every path returns true.
+                // Not focused: only requests focus. Focused with flag false: shows the keyboard.
+                // Focused with flag true (read-only): does nothing. Every path returns true.
                 if (!screenState2.getHasFocus()) {
                     focusRequester.requestFocus();
                 } else if (!this.flag) {
-                    CancellableContinuation pendingTask = screenState2.pendingTask;
+                    SoftwareKeyboardController pendingTask = screenState2.getKeyboardController();
                     if (pendingTask != null) {
-                        ((CancellableContinuationImpl) pendingTask).cancel();
+                        pendingTask.show();
                     }
                 }
                 return Boolean.TRUE;

@@ -20,7 +20,7 @@ public final class FitnessPlan implements PlanInfo {
     public static final AiMode mode;
     public static final Set<MasteryRule> allowedItems;
     public static final EmptySet permissions;
-    public static final AgentSkillRouter style;
+    public static final TextFormatterPreset style;
 
     static {
         // Its type is LINKED_APP, so EnhancedPlanContent.transform adds no items for this profile.
@@ -32,7 +32,7 @@ public final class FitnessPlan implements PlanInfo {
         permissions = EmptySet.INSTANCE;
         mode = AiMode.AI_REALTIME;
         decisionMode = CompletionRule.AI_DECIDE;
-        style = AgentSkillRouter.FITNESS;
+        style = TextFormatterPreset.FITNESS;
         // The numbers 28 and 21 in the programs match the day counts in each program's title, so
         // they must be changed together.
         programs = CollectionsKt.listOf(new SampleParamPack[]{
@@ -67,7 +67,7 @@ public final class FitnessPlan implements PlanInfo {
     }
 
     @Override
-    public TextFormatter2 getPromptBuilder() {
+    public PromptBuilder getPromptBuilder() {
         return style;
     }
 

@@ -19,7 +19,7 @@ public final class HabitPlan implements PlanInfo {
    public static final EmptySet defaultSchedule;
    public static final AiMode aiMode;
    public static final CompletionRule completionRule;
-   public static final AgentSkillRouter icon;
+   public static final TextFormatterPreset icon;
    public static final List templates;
 
    static {
@@ -31,7 +31,7 @@ public final class HabitPlan implements PlanInfo {
       // Completion is tied to the plan's day count, which matches the day figures the templates
       // below carry (21, 30, 21).
       completionRule = CompletionRule.EQUALS_DURATION_DAYS;
-      icon = AgentSkillRouter.HABIT_ICON;
+      icon = TextFormatterPreset.HABIT_ICON;
       // The fourth argument of each template repeats the day count in its title, so keep the two
       // in step when editing.
       templates = CollectionsKt.listOf(new SampleParamPack[]{
@@ -61,7 +61,7 @@ public final class HabitPlan implements PlanInfo {
    }
 
    @Override
-   public final TextFormatter2 getPromptBuilder() {
+   public final PromptBuilder getPromptBuilder() {
       return icon;
    }
 

@@ -101,7 +101,7 @@ public final class InterviewTrack implements PlanInfo {
      * as a TextFormatter.
      */
     @Override
-    public final TextFormatter2 getPromptBuilder() {
+    public final PromptBuilder getPromptBuilder() {
         return primaryStyle;
     }
 

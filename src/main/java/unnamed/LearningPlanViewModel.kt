@@ -69,7 +69,7 @@ class LearningPlanViewModel(
          */
         fun buildPrompt(input: CreatePlanInput): String {
             val promptTemplate = PlanRegistry.requireScenario(input.scenarioId).promptBuilder
-            return promptTemplate.build(
+            return promptTemplate.buildLearningPlanPrompt(
                 input.goal,
                 input.background,
                 input.durationDays,

@@ -39,7 +39,7 @@ public interface PlanInfo {
     PlanStructure getLearningMode();
 
     /** Builds the prompt that asks the AI for a plan of this scenario. */
-    TextFormatter2 getPromptBuilder();
+    PromptBuilder getPromptBuilder();
 
     /** Builds a node's prompt; null where the scenario has none. */
     TextFormatter getFormatter();

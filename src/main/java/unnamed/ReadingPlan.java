@@ -63,7 +63,7 @@ public final class ReadingPlan implements PlanInfo {
     public PlanStructure getLearningMode() { return PlanStructure.NONE; }
 
     @Override
-    public TextFormatter2 getPromptBuilder() { return AppHelper.twentyTag; }
+    public PromptBuilder getPromptBuilder() { return ReportRenderer.Companion.getVARIANT_20(); }
 
     /**
      * Each plan lists a short title, a display title, a goal, a day count, a pain point and a

@@ -89,7 +89,7 @@ public final class StudyDomain implements PlanInfo {
     }
 
     @Override
-    public TextFormatter2 getPromptBuilder() {
+    public PromptBuilder getPromptBuilder() {
         // Analytics values are returned as both TextFormatter2 and TextFormatter, so Analytics
         // must keep implementing both.
         return primaryBadge;
