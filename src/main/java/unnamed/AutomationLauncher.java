@@ -528,7 +528,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
      * reserves a pending dispatch record, starts the foreground service,
      * and releases the record again if the start fails.
      */
-    public DispatchResult dispatchSkill(StartRequest request) {
+    public FailureReason dispatchSkill(StartRequest request) {
         try {
             StartRequest req = request;
             // Bad input returns a PermanentFailure rather than throwing. Text must be 1 to 512
@@ -631,7 +631,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             else if (result != 2) throw new unnamed.NoWhenBranchException(0);
             else return new RetryableFailure(RetryReason.SERVICE_UNAVAILABLE);
 
-            DispatchResult failure;
+            FailureReason failure;
             try {
                 EasingTransform emitter = (EasingTransform) this.layout;
                 Context context = (Context) this.paragraphEnds;

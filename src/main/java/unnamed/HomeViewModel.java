@@ -32,6 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * The home screen's view model: the signed-in session, the task and skill lists, the agents, the
@@ -151,6 +155,29 @@ public final class HomeViewModel extends ViewModel {
     /** The reactive skills as the import queue reads them. */
     public final FlowHolder queueState = new FlowHolder(reactiveSkillsFlow);
 
+
+    // ── energy recharge, redeem, toasts (HomeViewModelAccount) ─────────────
+    /** What came of the last energy recharge (TaskReminderJob kind 6, awaitRechargeCredit); null when nothing is to be said. */
+    public final MutableStateFlow<String> rechargeMessage = StateFlowKt.MutableStateFlow(null);
+    /** True from the recharge order until its credit is settled. */
+    public final MutableStateFlow<Boolean> recharging = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The energy-package screen's message and the order in flight (DispatchAction kind 4). */
+    public final MutableStateFlow<String> energyMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> energyLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The energy balance as the ledger or the last credited recharge left it. */
+    public final MutableStateFlow<Integer> skillError = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    /** The task to run once the allowlist guidance is settled (DispatchAction kind 22). */
+    public String deviceId;
+    /** The newcomer rewards of this app (set by initialize). */
+    public RewardManager logWriter;
+    /** The toasts the view model showed, for screens that collect them. */
+    public final MutableSharedFlow<String> toastEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final EventStream events = new EventStream(toastEvents);
+    /** The sign-in and membership trackers' events (the login state's channel), collected by the main screen with its context. */
+    public final EventStream extraEvents = new EventStream(FlowKt.receiveAsFlow(loginState.eventChannel));
+    /** True while a quota sync runs (syncQuotasSilently). */
+    public boolean quotaSyncRunning;
+
     private final List permissionRequests = new ArrayList();
 
     public HomeViewModel() {
@@ -192,6 +219,7 @@ public final class HomeViewModel extends ViewModel {
             this.paymentRepository = new PaymentRepository(apiService, this.authStore);
             this.scriptRunner = new TaskDataStore((Application) app, null);
             this.configReader = new PrefsHolder(app, 3);
+            this.logWriter = RewardManager.logger.forContext(app);
             this.accountStore = new AgentListStore(app, 3);
             this.agentPreferences = new AgentListStore(app);
         }
@@ -437,6 +465,69 @@ public final class HomeViewModel extends ViewModel {
                 && context.getApplicationContext().getSharedPreferences("overlay_settings", 0).getBoolean("overlay_enabled", false)));
     }
 
+    // ── toasts, recharge, redeem, quotas (HomeViewModelAccount) ───────────
+
+    public final void showToast(String message, boolean longDuration) {
+        HomeViewModelAccount.showToast(this, message, longDuration);
+    }
+
+    /** showToast with its defaults: bit 2 of mask leaves longDuration at false. */
+    public static void showToast(HomeViewModel viewModel, String message, int mask) {
+        viewModel.showToast(message, false);
+    }
+
+    public static Object awaitRechargeCredit(HomeViewModel viewModel, String orderCode, Continuation continuation) {
+        return HomeViewModelAccount.awaitRechargeCredit(viewModel, orderCode, continuation);
+    }
+
+    public final void redeemCode(String code) {
+        HomeViewModelAccount.redeemCode(this, code);
+    }
+
+    public final void syncQuotasSilently(boolean force) {
+        HomeViewModelAccount.syncQuotasSilently(this, force);
+    }
+
+    // ── task runs (HomeViewModelTasks) ────────────────────────────────────
+
+    public final void markTaskCurrent(String taskId) {
+        HomeViewModelTasks.markTaskCurrent(this, taskId);
+    }
+
+    public final void completeTask(String taskId) {
+        HomeViewModelTasks.completeTask(this, taskId);
+    }
+
+    public final void stopTask(String taskId) {
+        HomeViewModelTasks.stopTask(this, taskId);
+    }
+
+    public final void recordTaskFailure(String taskId, String message, com.jalnotra.automator.clicker.data.model.AutomationError error) {
+        HomeViewModelTasks.recordTaskFailure(this, taskId, message, error);
+    }
+
+    public final void clearTaskBlock(String taskId) {
+        HomeViewModelTasks.clearTaskBlock(this, taskId);
+    }
+
+    /** The blocked task is set back before it runs again (DispatchAction kind 22). */
+    public final void resetBlockedTask(String taskId) {
+        HomeViewModelTasks.clearTaskBlock(this, taskId);
+    }
+
+    public final void reconcileBlockedTasks(Context context) {
+        this.permissionRequests.clear();
+        HomeViewModelTasks.reconcileBlockedTasks(this, context);
+    }
+
+    public final void persistTasks() {
+        HomeViewModelTasks.persistTasks(this);
+    }
+
+    public final String formatClock(long timeMillis) {
+        return HomeViewModelTasks.formatClock(timeMillis);
+    }
+
     public final EditorState editorState() {
         return this.editorState;
     }
@@ -518,6 +609,15 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow flow;
 
         public FlowHolder(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+    }
+
+    /** A stream of events handed on under the name flow (events, extraEvents). */
+    public static final class EventStream {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        public EventStream(kotlinx.coroutines.flow.Flow flow) {
             this.flow = flow;
         }
     }

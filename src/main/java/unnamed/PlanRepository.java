@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps an in-memory map of plans keyed by id, published through plansFlow and backed by JSON
@@ -36,6 +37,8 @@ public final class PlanRepository {
     public final SharedPreferences preferences;
     public final MutableStateFlow plansFlow;
     public String currentPlanId;
+    /** The signed-in user whose plans the learning-plan screen shows (set by LearningPlanViewModel). */
+    public String activeUsername;
     public static final TierParser planCache = new TierParser(26);
     public static final Companion Companion = new Companion();
 
@@ -115,7 +118,7 @@ public final class PlanRepository {
     /**
      * Runs on the IO dispatcher. Returns COROUTINE_SUSPENDED while suspended, otherwise Unit.
      */
-    public final Object selectPlan(String str, ContinuationImpl continuation) {
+    public final Object selectPlan(String str, Continuation continuation) {
         Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new AppSuspendLambda(this, str, null, 14), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
@@ -129,7 +132,7 @@ public final class PlanRepository {
         return (LearningPlan) ((Map) this.plansFlow.getValue()).get(str);
     }
 
-    public final Object reloadPlans(ContinuationImpl continuation) {
+    public final Object reloadPlans(Continuation continuation) {
         Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new MutexGuardedAction(this, null, 0), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
@@ -204,7 +207,7 @@ public final class PlanRepository {
         mutableStateFlow.setValue(linkedHashMap);
     }
 
-    public final Object savePlan(LearningPlan learningPlan, ContinuationImpl continuation) {
+    public final Object savePlan(LearningPlan learningPlan, Continuation continuation) {
         Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new AppSuspendLambda(this, learningPlan, null, 15), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
