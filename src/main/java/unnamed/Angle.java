@@ -3,6 +3,7 @@ import androidx.compose.foundation.MutatorMutex;
 import com.jalnotra.automator.clicker.core.interop.MutatorMutexBridge;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
 
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -33,6 +33,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import android.net.ConnectivityManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -425,7 +427,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 16: {
-				final DerivedSnapshotState factory = (DerivedSnapshotState) this.receiver;
+				final State factory = (State) this.receiver;
 				final ActionScope content = (ActionScope) factory.getValue();
 				final ItemFactory itemFactory = (ItemFactory) this.argument;
 				// Each call builds a new provider from the current range and the current content.
@@ -435,7 +437,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return new ItemProvider2(itemFactory, content, viewTypeProvider);
 			}
 			case 17: {
-				final DerivedSnapshotState lazyLayoutItemProvider = (DerivedSnapshotState) this.receiver;
+				final State lazyLayoutItemProvider = (State) this.receiver;
 				final LazyLayoutIntervalContent itemProvider = (LazyLayoutIntervalContent) lazyLayoutItemProvider.getValue();
 				final TextSource overscrollEffect = (TextSource) this.argument;
 				final IntRange floatValue = (IntRange) overscrollEffect.state.range.getValue();
@@ -486,7 +488,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final Logger stateSets = Logger.get();
 				final int i2 = NetworkTags.TAG_INDEX;
 				((NetworkRequestConstraintController) this.receiver).connectivityManager
-						.unregisterNetworkCallback((ConnectivityCallback) this.argument);
+						.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}

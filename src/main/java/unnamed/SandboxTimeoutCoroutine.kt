@@ -3,6 +3,7 @@
 package unnamed
 
 import com.jalnotra.automator.clicker.core.interop.DelayBridge
+import com.jalnotra.automator.clicker.core.interop.FlowBridge
 import android.widget.Toast
 import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity
 import kotlin.Unit
@@ -22,21 +23,21 @@ class SandboxTimeoutCoroutine(
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         return when (mode) {
             0 -> {
                 val coroutineSingletons = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        kotlin.Result<Any?>(result).throwOnFailure()
+                        result.throwOnFailure()
                         val eventFlow = unnamed.SkillEventBus.events
                         val collector = unnamed.CommandDispatcher(3, this.activity)
                         this.label = 1
                         // The label is set before the call so that, if collection suspends,
                         // resuming enters branch 1 instead of starting a second collector.
-                        if (eventFlow.upstream.run(collector, this) === coroutineSingletons) return coroutineSingletons
+                        if (FlowBridge.collect(eventFlow, collector, this) === coroutineSingletons) return coroutineSingletons
                     }
-                    1 -> kotlin.Result<Any?>(result).throwOnFailure()
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The collection above never completes normally
@@ -46,7 +47,7 @@ class SandboxTimeoutCoroutine(
                 val coroutineSingletons2 = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        kotlin.Result<Any?>(result).throwOnFailure()
+                        result.throwOnFailure()
                         this.label = 1
                         // 25_000 ms is 25 s. Label 1 makes the resumed call skip straight to the
                         // timeout check below.
@@ -55,7 +56,7 @@ class SandboxTimeoutCoroutine(
                         }
                     }
 
-                    1 -> kotlin.Result<Any?>(result).throwOnFailure()
+                    1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
@@ -80,7 +81,7 @@ class SandboxTimeoutCoroutine(
      * Each launch gets a fresh instance with label 0 and the same mode, so one state machine never
      * serves two runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (mode) {
             0 -> SandboxTimeoutCoroutine(
                 activity,
@@ -96,10 +97,10 @@ class SandboxTimeoutCoroutine(
                 (create(
                     scope as CoroutineScope,
                     continuation as Continuation<Any?>
-                ) as SandboxTimeoutCoroutine).invokeSuspend(Unit)
+                ) as SandboxTimeoutCoroutine).invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(scope as CoroutineScope, continuation as Continuation<Any?>) as SandboxTimeoutCoroutine).invokeSuspend(Unit)
+            else -> (create(scope as CoroutineScope, continuation as Continuation<Any?>) as SandboxTimeoutCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 }

@@ -661,7 +661,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             // Order matters here: the mode is switched and the flag is set before the toast is
             // shown and the event is logged. 0 is the short toast duration.
             ContentMode mode = ContentMode.TEMPLATE;
-            AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+            PickerModeEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
             flag.setValue(mode);
             ClickTargetKt.setFlagState((MutableState) this.argE, true);
             Toast lastToast = ToastUtils.toast;

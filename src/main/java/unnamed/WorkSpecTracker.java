@@ -20,6 +20,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.foundation.MutatePriority;
 import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
 
 /**
  * Each constructor gives source and state different types, and each method casts them to the pair
@@ -284,9 +285,9 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         }
     }
 
-    public final PendingWork getWorkSpec(WorkGenerationalId id) {
+    public final StartStopToken getWorkSpec(WorkGenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        PendingWork removed;
+        StartStopToken removed;
         synchronized (this.state) {
             // Removes the entry under the lock and returns it.
             removed = ((GoalStateStore) this.source).removeWork(id);
@@ -303,8 +304,8 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         return removed;
     }
 
-    public final PendingWork removeWorkSpec(WorkGenerationalId id) {
-        PendingWork goal;
+    public final StartStopToken removeWorkSpec(WorkGenerationalId id) {
+        StartStopToken goal;
         synchronized (this.state) {
             // Returns the existing entry or creates one.
             goal = ((GoalStateStore) this.source).getOrCreate(id);

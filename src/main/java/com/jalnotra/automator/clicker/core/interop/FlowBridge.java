@@ -3,6 +3,7 @@ package com.jalnotra.automator.clicker.core.interop;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -19,5 +20,11 @@ public final class FlowBridge {
             Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> predicate,
             Continuation<? super T> continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** Flow.collect (the Flow's own public member) with a hand-passed continuation. */
+    public static <T> Object collect(Flow<? extends T> flow, FlowCollector<? super T> collector,
+            Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
     }
 }
