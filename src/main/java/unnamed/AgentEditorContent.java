@@ -37,7 +37,7 @@ public final class AgentEditorContent implements Function4 {
         HomeViewModel viewModel = this.repository;
         Function0 onBack = (Function0) ScreenContentLambda4.remember(composer, 614393579, viewModel,
                 new NavigationAction3(viewModel, this.navController, 12 + this.kind));
-        AgentEditorUi.AgentEditorScreen(viewModel, this.messages, agentId, onBack, composer, 0);
+        AgentEditorScreens.AgentEditorScreen(viewModel, this.messages, agentId, onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class AgentListContent implements Function1 {
         int size = list.size();
         SwitchLambda keyLambda = new SwitchLambda(17, keyFunction, list);
         ListItemLambda contentTypeLambda = new ListItemLambda(11, list);
-        AgentItemContent itemContent = new AgentItemContent(list, this.context, this.skillManager, this.skillController, agentModel, this.onItemAction, this.onItemEvent, this.counterState, this.itemsState);
+        SkillListContent itemContent = new SkillListContent(list, this.context, this.skillManager, this.skillController, agentModel, this.onItemAction, this.onItemEvent, this.counterState, this.itemsState);
         LazyColumn.C0(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
         State skillGroups = this.skillGroupsState;
         // With no skill groups, no group rows are added at all.

@@ -180,7 +180,7 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                     // Same bits at a wider shift: (i << 15) & 3670016 turns 16 into 524288 and 32
                     // into 1048576.
-                    ColorHolder.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (Function0) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
+                    AgentTabScreen.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (Function0) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
                     composer2.endReplaceGroup();
                 }
             } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls navAction again with the same captured arguments whenever this part of the screen
+ * Calls renderAgentScreen again with the same captured arguments whenever this part of the screen
  * recomposes.
  */
 public final class ToolbarContent2 implements Function2 {
@@ -59,9 +59,9 @@ public final class ToolbarContent2 implements Function2 {
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
         final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // The arguments are positional and many share a type. Reordering them still compiles but
-        // connects callbacks to the wrong actions, so keep this list in step with navAction's
+        // connects callbacks to the wrong actions, so keep this list in step with renderAgentScreen's
         // parameters.
-        ColorHolder.navAction(this.$skillManager, this.$automationController, this.$currentWindowSize, this.$currentWindowSpec, this.$onBack, this.$onSelectAgent, this.$viewModel, this.$viewModels, this.$onOpenSettings, this.$onOpenHelp, this.$onManageAccessibility, this.$onAddAgent, this.$onEditAgent, this.$onRefreshAgents, this.$onNavigateToAgent, this.$onToggleCollapse, this.$collapseToggle, composer, changedFlags, changedFlags1);
+        AgentTabScreen.renderAgentScreen(this.$skillManager, this.$automationController, this.$currentWindowSize, this.$currentWindowSpec, this.$onBack, this.$onSelectAgent, this.$viewModel, this.$viewModels, this.$onOpenSettings, this.$onOpenHelp, this.$onManageAccessibility, this.$onAddAgent, this.$onEditAgent, this.$onRefreshAgents, this.$onNavigateToAgent, this.$onToggleCollapse, this.$collapseToggle, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }
