@@ -150,8 +150,8 @@ public final class SkillCardContent implements Function3 {
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ReactiveSkill skill = this.skill;
                         ImageVector icon = IconResolver.toImageVector(skill.getIcon());
-                        long badgeBackground = ColorBridge.copy(0.5F, AppColors.getCurrent(composer).iconBackground);
-                        long badgeTint = AppColors.getCurrent(composer).secondaryText;
+                        long badgeBackground = ColorBridge.copy(0.5F, AppTheme.colors(composer).iconBackground);
+                        long badgeTint = AppTheme.colors(composer).secondaryText;
                         IconBadge.draw(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
                         float gap = 10;
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
@@ -196,7 +196,7 @@ public final class SkillCardContent implements Function3 {
                         String name = skill.getName();
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        long titleColor = AppColors.getCurrent(composer).primaryText;
+                        long titleColor = AppTheme.colors(composer).primaryText;
                         TextBridge.Text(name, rowWeight.weight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
                         CornerBasedShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
@@ -211,11 +211,11 @@ public final class SkillCardContent implements Function3 {
                             composer.startReplaceGroup(498137984);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230854197);
-                                buttonColor = ColorBridge.copy(0.72F, AppColors.getCurrent(composer).activeAccent);
+                                buttonColor = ColorBridge.copy(0.72F, AppTheme.colors(composer).activeAccent);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230851414);
-                                buttonColor = AppColors.getCurrent(composer).activeAccent;
+                                buttonColor = AppTheme.colors(composer).activeAccent;
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -223,11 +223,11 @@ public final class SkillCardContent implements Function3 {
                             composer.startReplaceGroup(498375816);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230846645);
-                                buttonColor = ColorBridge.copy(0.72F, AppColors.getCurrent(composer).inactiveAccent);
+                                buttonColor = ColorBridge.copy(0.72F, AppTheme.colors(composer).inactiveAccent);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230843866);
-                                buttonColor = AppColors.getCurrent(composer).inactiveAccent;
+                                buttonColor = AppTheme.colors(composer).inactiveAccent;
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -244,7 +244,7 @@ public final class SkillCardContent implements Function3 {
                         // shows the fixed prompt text, and getDescription is not read then.
                         String description = active ? skill.getDescription() : "请先进入技能编辑器试运行通过，再添加给助理使用";
                         long descriptionSize = TextUnitKt.getSp(13);
-                        TextBridge.Text(description, null, AppColors.getCurrent(composer).secondaryText, descriptionSize, null, 0L,
+                        TextBridge.Text(description, null, AppTheme.colors(composer).secondaryText, descriptionSize, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
@@ -273,8 +273,8 @@ public final class SkillCardContent implements Function3 {
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         // Disabled colors derive from primaryText: the container at 0.04 alpha and
                         // the content at 0.38 alpha.
-                        long disabledContainer = ColorBridge.copy(0.04F, AppColors.getCurrent(composer).primaryText);
-                        long disabledContent = ColorBridge.copy(0.38F, AppColors.getCurrent(composer).primaryText);
+                        long disabledContainer = ColorBridge.copy(0.04F, AppTheme.colors(composer).primaryText);
+                        long disabledContent = ColorBridge.copy(0.38F, AppTheme.colors(composer).primaryText);
                         long startColor = this.startColor;
                         long endColor = this.endColor;
                         ButtonColors colors = ButtonDefaultsBridge.buttonColors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
@@ -282,7 +282,7 @@ public final class SkillCardContent implements Function3 {
                         // The border color sits in its own group. With details shown it is
                         // highlightOutline, otherwise endColor at 0.35 alpha.
                         composer.startReplaceGroup(1551333720);
-                        long borderColor = showDetails ? AppColors.getCurrent(composer).highlightOutline
+                        long borderColor = showDetails ? AppTheme.colors(composer).highlightOutline
                                 : ColorBridge.copy(0.35F, endColor);
                         composer.endReplaceGroup();
                         BorderStroke buttonBorder = BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
@@ -316,8 +316,8 @@ public final class SkillCardContent implements Function3 {
                                 composer, 817889280, 288);
                         PaddingValues paddingValues = PaddingBridge.PaddingValues(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
-                                ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
-                        ButtonColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
+                                ColorBridge.copy(0.3F, AppTheme.colors(composer).neutralAccent));
+                        ButtonColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppTheme.colors(composer).neutralAccent, 0L, 0L, composer, 13);
                         Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.

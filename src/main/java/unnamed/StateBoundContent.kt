@@ -29,6 +29,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
@@ -53,7 +54,7 @@ import com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
  */
-class StateBoundContent(@JvmField val state: ObservableState, @JvmField val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
+class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     private fun weeklyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The skip rule matches call: bit 0x10 set, bit 0x01 clear, and the composer able to skip.
@@ -598,7 +599,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         remembered = mutableStateOf(false, structuralEqualityPolicy())
                         composer.updateRememberedValue(remembered)
                     }
-                    val expandedState = remembered as ObservableState
+                    val expandedState = remembered as MutableState<Any?>
                     composer.endReplaceGroup()
                     val columnPolicy = ColumnBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val hash = composer.compoundKeyHash
