@@ -64,7 +64,7 @@ class TaskCoordinator(
             !(plan.steps.size == 1 && plan.steps[0].kind == StepKind.NORMAL)
 
         // ── 预扣配额 ──
-        val receipt = Billing.reserveTaskEnergy(
+        val receipt = Intrinsics.reserveTaskEnergy(
             context,
             trigger,
             task.name.ifBlank { "未命名任务" },
@@ -108,7 +108,7 @@ class TaskCoordinator(
         val skippedLog = mutableListOf<SkillGroupStep>()
 
         val startTime = System.currentTimeMillis()
-        var result: GroupExecutionResult? = null
+        var result: TaskOutcome? = null
         try {
             result = executor.runStepGroup(
                 steps = plan.steps,
@@ -189,7 +189,7 @@ class TaskCoordinator(
             val stepKind = if (loopConfig != null && (loopCount == -1 || loopCount >= 1)) StepKind.LOOP else StepKind.NORMAL
             val step = SkillGroupStep(
                 skillId = skillId,
-                ordinal = 0,
+                sortOrder = 0,
                 kind = stepKind,
                 // 除 -1 外，小于 1 的次数按 1 次处理
                 loopCount = if (loopCount != -1 && loopCount < 1) 1 else loopCount,
@@ -205,7 +205,7 @@ class TaskCoordinator(
     }
 
     /** 按执行结果写回任务的终止状态与摘要。 */
-    fun applyTerminationResult(store: TaskDataStore, taskId: String, result: GroupExecutionResult) {
+    fun applyTerminationResult(store: TaskDataStore, taskId: String, result: TaskOutcome) {
         val fresh = store.getTasks().find { it.id == taskId } ?: return
         val now = System.currentTimeMillis()
         val reason = result.terminationReason
@@ -285,11 +285,11 @@ class TaskCoordinator(
         // 发布完成事件
         SkillEventBus.publish(
             DemoFinishedEvent(
-                taskId = taskId,
-                success = success,
-                successSteps = successLog,
-                failedSteps = failureLog,
-                skippedSteps = skippedLog
+                taskId,
+                success,
+                successLog,
+                failureLog,
+                skippedLog
             )
         )
     }
@@ -303,7 +303,7 @@ class TaskCoordinator(
      */
     fun recordExecution(
         task: Task,
-        result: GroupExecutionResult?,
+        result: TaskOutcome?,
         totalSteps: Int,
         completedSteps: Int,
         startTime: Long,
@@ -330,11 +330,11 @@ class TaskCoordinator(
                     startTime = startTime,
                     endTime = System.currentTimeMillis(),
                     success = success,
-                    error = error,
+                    errorMessage = error,
                     null,
-                    completedSteps = completedSteps,
+                    executedSteps = completedSteps,
                     totalSteps = totalSteps,
-                    trigger = trigger.toExecutionLogTrigger()
+                    triggerSource = trigger.toExecutionLogTrigger()
                 )
             )
 
@@ -358,13 +358,13 @@ class TaskCoordinator(
                 ?: task.name.trim().removePrefix("执行:").trim().takeIf { it.isNotBlank() }
                 ?: "未命名技能组"
             return HistoryIdentity(
-                id = task.linkedSkillGroupId,
-                displayName = groupDisplayName
+                task.linkedSkillGroupId,
+                groupDisplayName
             )
         }
         return HistoryIdentity(
-            id = task.linkedSkillId ?: "",
-            displayName = task.name.ifBlank { "未命名任务" }
+            task.linkedSkillId ?: "",
+            task.name.ifBlank { "未命名任务" }
         )
     }
 }
