@@ -15,7 +15,7 @@ class LoadCoroutine(
     private val nodeList: MutableState<List<NodeInfo>?>,
     private val contentMode: MutableState<ContentMode>,
     private val context: Context,
-    private val stateVis: GestureState2,
+    private val stateVis: EventLogger,
     private val selectedState: MutableState<Boolean>,
     private val selectedNode: MutableState<NodeInfo?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
