@@ -186,7 +186,7 @@ public final class ContinuationTask implements Function0 {
             MutableState confirmState = this.flag;
             // Installed payloads of type 2 open the local copy. localImportedId takes precedence
             // over the learning plan's id.
-            if (uiState.installed && planPayload.getPayloadType() == 2) {
+            if (uiState.isInstalled && planPayload.getPayloadType() == 2) {
                String localId = uiState.localImportedId;
                String planId = localId;
                if (localId == null) {
@@ -207,7 +207,7 @@ public final class ContinuationTask implements Function0 {
                // acquiring, so repeated taps do not send it twice. Any other id raises the confirm
                // state instead.
                if (BuiltinSkills.containsSkill(planPayload.getId())) {
-                  if (!uiState.acquiring) {
+                  if (!uiState.isAcquiring) {
                      onEvent.invoke(AuthStateEvent.INSTANCE);
                   }
                } else {
