@@ -47,7 +47,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final boolean isSmall;
    public final float contentPadding;
    public final Bitmap image;
-   public final GestureState2 stateHolder;
+   public final EventLogger stateHolder;
    public final CoroutineScope coroutineScope;
    public final Function3 header;
    public final Context context;
@@ -85,7 +85,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final MutableState shadowState;
    public final MutableState highlightState;
 
-   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, Function4 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, Animatable startAnim, Animatable endAnim, Animatable settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
+   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, EventLogger stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, Function4 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, Animatable startAnim, Animatable endAnim, Animatable settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
       super();
       this.isSmall = isSmall;
       this.contentPadding = contentPadding;

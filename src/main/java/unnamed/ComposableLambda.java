@@ -111,11 +111,11 @@ public final class ComposableLambda implements Function4 {
 					tier = 0;
 				}
 				else {
-					final TrustedTimeSource timeSource = new TrustedTimeSource(context);
+					final TrustedClock timeSource = new TrustedClock(context);
 					tier = MembershipTier.INSTANCE.effectiveTier(imagine_path.getMembershipActive(),
 							imagine_path.getMembershipPlanCode(),
 							imagine_path.getMembershipExpireAt(),
-							timeSource.currentTrustedEpochMs(), timeSource.getTrustState());
+							timeSource.getToday(), timeSource.trustedNowMillis());
 				}
 				// Only tier 2 or higher enables this flag.
 				boolean entry = tier >= 2;

@@ -17,11 +17,11 @@ public final class CoroutineLauncher implements ql1 {
    public final MutableState borderState;
    public final MutableState shadowState;
    public final Context context;
-   public final GestureState2 anchor;
+   public final EventLogger anchor;
    public final MutableState minOffset;
    public final MutableState maxOffset;
 
-   public CoroutineLauncher(CoroutineScope scope, float cornerRadius, float elevation, MutableState backgroundState, MutableState borderState, MutableState shadowState, Context context, GestureState2 anchor, MutableState minOffset, MutableState maxOffset) {
+   public CoroutineLauncher(CoroutineScope scope, float cornerRadius, float elevation, MutableState backgroundState, MutableState borderState, MutableState shadowState, Context context, EventLogger anchor, MutableState minOffset, MutableState maxOffset) {
       super();
       this.scope = scope;
       this.cornerRadius = cornerRadius;

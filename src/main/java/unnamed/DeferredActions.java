@@ -110,7 +110,7 @@ public final class DeferredActions implements Function0 {
             // Switches to TEMPLATE mode, resets the related dialog and selection states, and sets
             // the hint text.
             default: {
-                GestureState2 owner = (GestureState2) this.owner;
+                EventLogger owner = (EventLogger) this.owner;
                 MutableState modeState = this.modeState;
                 MutableState cropState = this.cropState;
                 MutableState tipState = this.tipState;
@@ -131,7 +131,7 @@ public final class DeferredActions implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 // Persists the chosen mode after the in-memory state is updated, under the key
                 // "crop_mode_template_compact".
-                GestureState2.saveValue(owner, "crop_mode_template_compact", LayoutUtils.toPickerMode(mode));
+                EventLogger.logEvent(owner, "crop_mode_template_compact", LayoutUtils.toPickerMode(mode));
                 return Unit.INSTANCE;
             }
         }
@@ -140,7 +140,7 @@ public final class DeferredActions implements Function0 {
     /**
      * Phase 1 constructor. owner comes last here but first in the phase 0 constructor.
      */
-    public DeferredActions(MutableState modeState, MutableState cropState, MutableState tipState, MutableState dialogState, MutableState context, MutableState onDismiss, MutableState settings, MutableState flag, GestureState2 owner) {
+    public DeferredActions(MutableState modeState, MutableState cropState, MutableState tipState, MutableState dialogState, MutableState context, MutableState onDismiss, MutableState settings, MutableState flag, EventLogger owner) {
         this.phase = 1;
         this.owner = owner;
         this.modeState = modeState;

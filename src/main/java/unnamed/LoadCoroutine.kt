@@ -15,7 +15,7 @@ class LoadCoroutine(
     private val nodeList: MutableState<List<NodeInfo>?>,
     private val contentMode: MutableState<ContentMode>,
     private val context: Context,
-    private val stateVis: GestureState2,
+    private val stateVis: EventLogger,
     private val selectedState: MutableState<Boolean>,
     private val selectedNode: MutableState<NodeInfo?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -27,7 +27,7 @@ class LoadCoroutine(
         // coexist with it.
         nodeList.value = list
         if (contentMode.value == ContentMode.TARGET &&
-            list.countUndersizedNodes(minWidth, maxWidth) <= 2) {
+            countUndersizedNodes(list, minWidth, maxWidth) <= 2) {
             withContext(Dispatchers.Main, SuspendTask(context, stateVis, contentMode, selectedState, null, 12))
         }
         // Drop the selection when it is no longer part of the loaded list

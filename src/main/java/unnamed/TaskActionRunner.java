@@ -220,7 +220,7 @@ public final class TaskActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                GestureState2 gestureState = (GestureState2) this.first;
+                EventLogger gestureState = (EventLogger) this.first;
                 MutableState secondaryFlagState = (MutableState) this.second;
                 MutableState firstClearedState = (MutableState) this.fifth;
                 MutableState secondClearedState = (MutableState) this.sixth;
@@ -236,7 +236,7 @@ public final class TaskActionRunner implements Function0 {
                 secondClearedState.setValue(null);
                 textState.setValue("");
                 hintState.setValue("\u6846\u9009\u56fe\u6807\u5df2\u5f00\u542f\uff1b\u53cc\u6307\u53ef\u653e\u5927\u7f29\u5c0f\uff0c\u5355\u6307\u62d6\u52a8\u753b\u5e03\uff0c\u4fbf\u4e8e\u7cbe\u8c03\u84dd\u6846\u3002\u5efa\u8bae\u5148\u6d4b\u8bd5\u540e\u518d\u4fdd\u5b58");
-                GestureState2.save(gestureState, "crop_mode_template", LayoutUtils.toPickerMode(mode));
+                EventLogger.log(gestureState, "crop_mode_template", LayoutUtils.toPickerMode(mode));
                 return unit;
             }
         }
@@ -266,7 +266,7 @@ public final class TaskActionRunner implements Function0 {
         this.eighth = pendingTextState;
     }
 
-    public TaskActionRunner(GestureState2 gestureState, MutableState modeState, MutableState cropEnabledState, MutableState secondaryFlagState, MutableState firstClearedState, MutableState secondClearedState, MutableState textState, MutableState hintState) {
+    public TaskActionRunner(EventLogger gestureState, MutableState modeState, MutableState cropEnabledState, MutableState secondaryFlagState, MutableState firstClearedState, MutableState secondClearedState, MutableState textState, MutableState hintState) {
         this.variant = 4;
         this.first = gestureState;
         this.third = modeState;
