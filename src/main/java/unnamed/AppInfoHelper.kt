@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import java.util.concurrent.ConcurrentHashMap
 
@@ -21,5 +22,21 @@ object AppInfoHelper {
         } catch (e: PackageManager.NameNotFoundException) {
             packageName
         }
+    }
+
+    /**
+     * The package of the launchable app whose label is [appName] (as the launcher shows it, case
+     * ignored), or null when none is installed or no name is given.
+     */
+    @JvmStatic
+    fun findLaunchablePackage(context: Context, appName: String?): String? {
+        val name = appName?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        labelByPackage[name]?.let { return it }
+        val pm = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return pm.queryIntentActivities(launcher, 0)
+            .firstOrNull { it.loadLabel(pm).toString().trim().equals(name, ignoreCase = true) }
+            ?.activityInfo?.packageName
+            ?.also { labelByPackage[name] = it }
     }
 }

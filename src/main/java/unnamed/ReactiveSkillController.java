@@ -29,6 +29,17 @@ public final class ReactiveSkillController {
   public Integer lastResult;
   public int retryCount;
   public boolean completed;
+  /** The run in progress: its execution id, its task's id and the description of its current step. */
+  public String execId;
+  public String taskId;
+  public String currentStep;
+  /** A single step is being stepped through; a step is waiting to start. */
+  public boolean stepping;
+  public boolean pending;
+  /** Steps done so far in the current run. */
+  public int progress;
+  /** The completion report asks for the skill's dismissal script. */
+  public boolean runDismissalScript;
 
   /**
    * Only reactiveSkillRunner, overlayDelegate and serviceScope are null-checked; the service and

@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.Unit
+import unnamed.StepResultListener.StepStatus
+import unnamed.ComposeSetter.showEnergyToast
 
 /**
  * Runs the steps of a skill group by handing each skill to AccessibilitySkillService and waiting
@@ -208,7 +210,7 @@ class ReactiveSkillExecutor(
             return DispatchAttemptResult.Failure(null, "等待技能完成超时")
         }
 
-        val dispatchError: AutomationError? = event.error
+        val dispatchError: AutomationError? = event.automationError
         if (dispatchError?.code == AutomationErrorCode.MANUAL_STOPPED) {
             manualStop = true
         }
@@ -216,7 +218,7 @@ class ReactiveSkillExecutor(
             DispatchAttemptResult.Success
         } else {
             // Blank messages become null, so a caller falls back to an earlier message.
-            DispatchAttemptResult.Failure(event.error?.code, event.message?.takeIf { it.isNotBlank() })
+            DispatchAttemptResult.Failure(event.automationError?.code, event.message?.takeIf { it.isNotBlank() })
         }
     }
 
@@ -240,10 +242,10 @@ class ReactiveSkillExecutor(
         )
         // lastError fills in when the group outcome has no message of its own.
         return TaskOutcome(
-            success = outcome.success,
-            terminationReason = outcome.terminationReason,
-            manualStopped = manualStop,
-            message = outcome.message ?: lastError
+            outcome.success,
+            outcome.terminationReason,
+            manualStop,
+            outcome.message ?: lastError
         )
     }
 
@@ -270,8 +272,8 @@ class ReactiveSkillExecutor(
         while (pending.isNotEmpty()) {
             if (Instant.now() >= deadline) {
                 return TaskOutcome(
-                    success = hadSuccess.get(),
-                    terminationReason = TaskTerminationReason.DAY_BOUNDARY
+                    hadSuccess.get(),
+                    TaskTerminationReason.DAY_BOUNDARY
                 )
             }
 
@@ -287,8 +289,8 @@ class ReactiveSkillExecutor(
                 pending.remove(dueTimed)
                 if (!result && groupFailurePolicy == GroupFailurePolicy.ABORT) {
                     return TaskOutcome(
-                        success = false,
-                        terminationReason = TaskTerminationReason.GROUP_ABORT
+                        false,
+                        TaskTerminationReason.GROUP_ABORT
                     )
                 }
                 continue
@@ -314,8 +316,8 @@ class ReactiveSkillExecutor(
                 pending.remove(normal)
                 if (!result && groupFailurePolicy == GroupFailurePolicy.ABORT) {
                     return TaskOutcome(
-                        success = false,
-                        terminationReason = TaskTerminationReason.GROUP_ABORT
+                        false,
+                        TaskTerminationReason.GROUP_ABORT
                     )
                 }
                 continue
@@ -337,8 +339,8 @@ class ReactiveSkillExecutor(
                         pending.remove(loop)
                         if (groupFailurePolicy == GroupFailurePolicy.ABORT) {
                             return TaskOutcome(
-                                success = false,
-                                terminationReason = TaskTerminationReason.GROUP_ABORT
+                                false,
+                                TaskTerminationReason.GROUP_ABORT
                             )
                         }
                     }
@@ -354,8 +356,8 @@ class ReactiveSkillExecutor(
                     }
                     LoopStepResult.Deadline -> {
                         return TaskOutcome(
-                            success = hadSuccess.get(),
-                            terminationReason = TaskTerminationReason.DAY_BOUNDARY
+                            hadSuccess.get(),
+                            TaskTerminationReason.DAY_BOUNDARY
                         )
                     }
                 }
@@ -393,8 +395,8 @@ class ReactiveSkillExecutor(
         // TIMED_EXPIRED is reported only when nothing succeeded and at least one timed step
         // expired.
         return TaskOutcome(
-            success = hadSuccess.get(),
-            terminationReason = if (!hadSuccess.get() && hadExpiredTimed) TaskTerminationReason.TIMED_EXPIRED else null
+            hadSuccess.get(),
+            if (!hadSuccess.get() && hadExpiredTimed) TaskTerminationReason.TIMED_EXPIRED else null
         )
     }
 
@@ -444,9 +446,9 @@ class ReactiveSkillExecutor(
             val freeQuota = MembershipTier.freeLoopQuota(tier)
             val receipt = if (quotaManager.hasQuota(freeQuota, "free_loop")) {
                 quotaManager.consumeFreeQuota("free_loop")
-                ChargeReceipt(FeeType.LOOP, 3, isFree = true)
+                ChargeReceipt(FeeType.LOOP, 3, true)
             } else if (quotaManager.quotaStore.adjustBalance(RewardType.LOOP_EXECUTE, -3)) {
-                ChargeReceipt(FeeType.LOOP, 3, isFree = false)
+                ChargeReceipt(FeeType.LOOP, 3, false)
             } else {
                 null
             }

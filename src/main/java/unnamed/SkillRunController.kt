@@ -95,7 +95,7 @@ class SkillRunController(
                         dynamicSkippedActionIndices = dynamicSkippedActionIndices,
                         continuedFailureActionIndices = continuedFailureActionIndices,
                         failedActionIndex = failedActionIndex,
-                        isSplashAdSkipped = controller.skillRunner.state.isSplashAdSkipped,
+                        isSplashAdSkipped = controller.skillRunner.status.isSplashAdSkipped,
                         shouldRunDismissalScript = true,
                         failedStepDescription = controller.lastError ?: "",
                         completionSkipDynamicMark = false

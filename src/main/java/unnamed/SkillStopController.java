@@ -2,6 +2,8 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService;
 
 import com.jalnotra.automator.clicker.data.model.AutomationError;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SkillStopController {
 
@@ -15,42 +17,42 @@ public final class SkillStopController {
     }
 
     /**
-     * Clears the run flags and ids, releases the wake lock, dismisses the notification and marks
+     * Clears the run flags and ids, releases the wake lock, hides the status overlay and marks
      * the control as stopped.
      */
     public final void resetState() {
         ReactiveSkillController reactiveSkillController = this.state;
-        reactiveSkillController.active = false;
+        reactiveSkillController.running = false;
         reactiveSkillController.stepping = false;
         reactiveSkillController.pending = false;
         reactiveSkillController.releaseWakeLock();
         reactiveSkillController.execId = null;
         reactiveSkillController.taskId = null;
-        reactiveSkillController.skillName = null;
+        reactiveSkillController.currentSkillId = null;
         reactiveSkillController.currentStep = null;
-        reactiveSkillController.notifier.dismiss();
-        SkillControlOverlayService.updateControlStatus(reactiveSkillController.context, false);
+        reactiveSkillController.overlayDelegate.hide();
+        SkillControlOverlayService.updateControlStatus(reactiveSkillController.service, false);
     }
 
     public final void stop() {
         ReactiveSkillController reactiveSkillController = this.state;
         String str = reactiveSkillController.execId;
-        String str2 = reactiveSkillController.skillName;
+        String str2 = reactiveSkillController.currentSkillId;
         String str3 = reactiveSkillController.taskId;
         // A stop already requested with the runner idle only resets state, so no second
         // cancellation is broadcast.
-        if (reactiveSkillController.stopRequested && !reactiveSkillController.runner.running) {
+        if (reactiveSkillController.stopRequested && !reactiveSkillController.skillRunner.running) {
             ComposeHelpersKt.isReady = false;
             resetState();
             return;
         }
         // When nothing is running or recorded, it returns without resetState.
-        if (!this.state.runner.running && str2 == null && str == null) {
+        if (!this.state.skillRunner.running && str2 == null && str == null) {
             ComposeHelpersKt.isReady = false;
             return;
         }
         HashUtils.logWarning("service.stopReactive execId=", str == null ? "none" : str, " skill=", str2 == null ? "unknown" : str2, "LX_AUTOMATION");
-        this.state.runner.cancel();
+        this.state.skillRunner.cancel();
         if (str2 != null) {
             // stopRequested is never cleared by resetState, so a later call while idle takes the
             // early branch above.
@@ -58,15 +60,15 @@ public final class SkillStopController {
             // isReady is read before it is cleared, so the broadcast carries the earlier value.
             boolean z = ComposeHelpersKt.isReady;
             SkillRunController skillRunController = this.reporter;
-            AutomationError automationErrorBuildAutomationError = SkillRunController.buildAutomationError("技能已取消", "技能已取消", FailureCode.ACTION_CANCELLED);
+            AutomationError automationErrorBuildAutomationError = skillRunController.buildAutomationError("技能已取消", "技能已取消", FailureCode.ACTION_CANCELLED);
             // Progress of zero or less is reported as 0.
             int i2 = this.state.progress;
             Integer numValueOf = i2;
             if (i2 <= 0) {
                 numValueOf = null;
             }
-            // 130560 marks which trailing arguments take their defaults.
-            SkillRunController.broadcastComplete(skillRunController, false, "技能已取消", automationErrorBuildAutomationError, str2, str, "ACTION_CANCELLED", str3, 0, (numValueOf != null ? numValueOf.intValue() : 0), null, null, null, null, null, null, this.state.runCount, z, 130560);
+            // The action lists, failed index and stored variables take their defaults.
+            skillRunController.broadcastComplete(false, "技能已取消", automationErrorBuildAutomationError, str2, str, "ACTION_CANCELLED", str3, 0, (numValueOf != null ? numValueOf.intValue() : 0), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, MapsKt.emptyMap(), this.state.runDismissalScript, z);
             ComposeHelpersKt.isReady = false;
         } else {
             ComposeHelpersKt.isReady = false;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a caller attaches to a run of the reactive engine ({@link SkillController2#attachment});
+ * the controller only holds it for the run.
+ */
+public interface SkillAttachment {
+}
