@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public abstract class DraggableModifiers {
      * reverseDirection, 128 clears startDragImmediately. For example, i = 12 forces enabled on and
      * drops the flow.
      */
-    public static Modifier draggable(Modifier modifier, TextNavigator textNavigator, Orientation orientation, boolean enabled, MutableInteractionSource sharedEventFlow, boolean reverseDirection, Function3 transformer3, boolean startDragImmediately, int i) {
+    public static Modifier draggable(Modifier modifier, DraggableState textNavigator, Orientation orientation, boolean enabled, MutableInteractionSource sharedEventFlow, boolean reverseDirection, Function3 transformer3, boolean startDragImmediately, int i) {
         if ((i & 4) != 0) {
             enabled = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -22,12 +23,12 @@ public final class SkillController2 {
     public Function0 monitor;
     public SkillAttachment attachment;
     public final ClickExecutor repository;
-    public final SuspendTask2 scope;
+    public final SharedFlow scope;
     public final CoroutineScope localScope;
     public final NodeFinder3 session;
     public final MultiTargetHolder tracker;
 
-    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, NodeFinder3 nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, FlowCollectorWrapper config) {
+    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, NodeFinder3 nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, SharedFlow config) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.service = accessibilitySkillService;
         this.repository = clickExecutor;
