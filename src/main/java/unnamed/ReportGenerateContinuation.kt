@@ -29,7 +29,7 @@ public class ReportGenerateContinuation(
             // With no repository, nothing is loaded and no error is shown.
             val repo = host.repository ?: return
 
-            val data = ValueSource(repo, RewardRepository(context))
+            val data = ValueSource(repo, RewardPrefs(context))
             // The report has 10 seconds to load.
             val flow = withTimeout(10000L, ReportFetchTask(data, null, variant)).getOrThrow()
 
@@ -54,7 +54,7 @@ public class ReportGenerateContinuation(
     private suspend fun handleMonthly(data: MonthlyReportData) {
         // Empty data shows message 10 and skips both events and the streak.
         if (data.isEmpty) {
-            withContext(Dispatchers.Main, MainThreadContextTask(10, null, context))
+            withContext(Dispatchers.Main, UiActionCoroutine(10, null, context) as suspend CoroutineScope.() -> Any?)
             return
         }
         Analytics.trackEvent(
@@ -80,7 +80,7 @@ public class ReportGenerateContinuation(
 
     private suspend fun handleWeekly(data: WeeklyReportData) {
         if (data.isEmpty) {
-            withContext(Dispatchers.Main, MainThreadContextTask(11, null, context))
+            withContext(Dispatchers.Main, UiActionCoroutine(11, null, context) as suspend CoroutineScope.() -> Any?)
             return
         }
         Analytics.trackEvent(

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TapTextState extends ContinuationImpl {
     public long elapsed;
     public int labelBits;
-    public final TypeTextExecutor receiver;
+    public final InputExecutor receiver;
     public Object result;
-    public TypeTextExecutor owner;
+    public InputExecutor owner;
     public long startTime;
     public String tag;
 
-    public TapTextState(TypeTextExecutor typeTextExecutor, Continuation continuation) {
+    public TapTextState(InputExecutor typeTextExecutor, Continuation continuation) {
         super(continuation);
         this.receiver = typeTextExecutor;
     }
