@@ -213,6 +213,6 @@ public final class SkillExecutionResult {
         builder.append(failedActionIndex);
         builder.append(", isDebugExecution=");
         CommonUtils.appendBoolPairWithText(builder, isDebugExecution, ", isManualStop=", isManualStop, ", splashAdSkipped=");
-        return SupportUtils.appendBooleanAndClose(builder, splashAdSkipped, ")");
+        return StringBuilderUtil.appendClose(builder, splashAdSkipped, ")");
     }
 }

@@ -77,7 +77,7 @@ public final class StateHolder3 {
      * Closes the channel with a cancellation cause first, then cancels the launched job.
      */
     public void cancelOnBack() {
-        ((EventChannel) owner).close(new CancellationException("onBack cancelled"), true);
+        ((kotlinx.coroutines.channels.ReceiveChannel) owner).cancel(new CancellationException("onBack cancelled"));
         ((Job) registry).cancel(null);
     }
 
