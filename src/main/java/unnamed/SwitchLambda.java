@@ -232,7 +232,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 19: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScopeBridge.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((Brush)this.payload), 0.0f, null, 60);
+                DrawScopeBridge.drawPath(drawScope, ((androidx.compose.ui.graphics.Outline.Generic)this.receiver).getPath(), ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
