@@ -42,7 +42,7 @@ public final class AnchoredDraggable extends DragGestureNode {
     @Override
     public final void flingToEnd(long j) {
         // No fling is launched while detached, or when the end callback is the shared no-op.
-        if (this.isAttached && !Intrinsics.areEqual(this.endCallback, DraggableModifiers.altScrollConfig)) {
+        if (this.isAttached() && !Intrinsics.areEqual(this.endCallback, DraggableModifiers.altScrollConfig)) {
             BuildersBridge.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3, null);
         }
     }
@@ -50,7 +50,7 @@ public final class AnchoredDraggable extends DragGestureNode {
     @Override
     public final void flingToStart(long j) {
         // The same guard applies to the start callback, using the start no-op.
-        if (this.isAttached && !Intrinsics.areEqual(this.startCallback, DraggableModifiers.NO_OP_START)) {
+        if (this.isAttached() && !Intrinsics.areEqual(this.startCallback, DraggableModifiers.NO_OP_START)) {
             BuildersBridge.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3, null);
         }
     }

@@ -23,7 +23,7 @@ public final class CoroutineActionLauncher extends Node {
     }
 
     public final void dispatchAction(MutableInteractionSource navEvents, Interaction popBackVerticalAnchor) {
-        if (this.isAttached) {
+        if (this.isAttached()) {
             // While attached, emit from a coroutine launched in the node's scope.
             Job job = (Job) ((CoroutineScope) coroutineScope()).getCoroutineContext().get(Job.Key);
             // A handle is registered only when the scope's context has a job; otherwise null is

@@ -59,7 +59,7 @@ public abstract class LearningPlanParser {
             // not just within a phase.
             LinkedHashSet nodeIds = new LinkedHashSet<>();
             ArrayList phases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseArray, 10));
-            Iterator iterator = phaseArray.content.iterator();
+            Iterator iterator = phaseArray.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object phaseElement = iterator.next();
@@ -227,7 +227,7 @@ public abstract class LearningPlanParser {
         }
         JsonArray nodeArray = JsonElementKt.getJsonArray(nodesElement);
         ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeArray, 10));
-        for (JsonElement nodeElement : (List<JsonElement>) nodeArray.content) {
+        for (JsonElement nodeElement : (List<JsonElement>) nodeArray) {
             JsonObject nodeJson = JsonElementKt.getJsonObject(nodeElement);
             JsonElement nodeIdElement = (JsonElement) nodeJson.get("id");
             String nodeId;
@@ -309,7 +309,7 @@ public abstract class LearningPlanParser {
                     if (prerequisitesArray != null) {
                         ArrayList collected = new ArrayList<>();
                         prerequisites = collected;
-                        for (JsonElement prerequisiteElement : (List<JsonElement>) prerequisitesArray.content) {
+                        for (JsonElement prerequisiteElement : (List<JsonElement>) prerequisitesArray) {
                             JsonPrimitive prerequisitePrimitive = JsonElementKt.getJsonPrimitive(prerequisiteElement);
                             String prerequisiteId;
                             if (prerequisitePrimitive instanceof JsonNull) {

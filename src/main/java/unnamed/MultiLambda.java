@@ -588,7 +588,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					if( screenState != null ) {
 						text = screenState.getTextDelegate().getText();
 					}
-					if( text != null && text.text.length() != 0 ) {
+					if( text != null && text.getText().length() != 0 ) {
 						final HandleState selectionMode = (HandleState) interceptOutOfBoundsChildEvents.modeState
 								.getValue();
 						final int charOffset = (selectionMode == null) ? -1
@@ -622,7 +622,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 											// length.
 											final int offset = RangesKt.coerceIn(
 													interceptOutOfBoundsChildEvents.offsetMapping.originalToTransformed(rawOffset), 0,
-													currentText.text.length());
+													currentText.getText().length());
 											final float fitContentHeight = FloatMath.getX(TextLayoutResultProxyBridge.translateDecorationToInnerCoordinates(layoutResultHolder, position));
 											final TextLayoutResult layout = layoutResultHolder.getValue();
 											final int lineForOffset = layout.getLineForOffset(offset);

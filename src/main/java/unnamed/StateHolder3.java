@@ -298,7 +298,7 @@ public final class StateHolder3 {
         int index = 0;
         manager.isStartHandle = false;
         MutableVector listeners = (MutableVector) manager.registry;
-        int size = listeners.size;
+        int size = listeners.getSize();
         if (size > 0) {
             Object[] items = listeners.getContent();
             do {

@@ -269,7 +269,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   file = new File(dir, (String) this.argF);
                   Request.Builder requestBuilder = new Request.Builder();
                   requestBuilder.url(url);
-                  HttpRequest request = requestBuilder.build();
+                  Request request = requestBuilder.build();
                   response = ((OkHttpClient) AvatarCache.httpClientLazy.getValue()).newCall(request).execute();
                 } catch (Exception cause) {
                   failure = cause;
@@ -285,10 +285,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // A non-2xx status writes nothing. The response is closed and null is
                         // returned.
                         if (!response.isSuccessful()) {
-                          Log.w("AvatarLocalCache", "downloadAndCache failed url=" + url + " httpCode=" + response.code);
+                          Log.w("AvatarLocalCache", "downloadAndCache failed url=" + url + " httpCode=" + response.code());
                           break badResponse;
                         }
-                        body = response.body;
+                        body = response.body();
                         // A response without a body also closes the response and returns null.
                         if (body == null) {
                           Log.w("AvatarLocalCache", "downloadAndCache empty body url=".concat(url));

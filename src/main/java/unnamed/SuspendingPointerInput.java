@@ -85,7 +85,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
         }
         dispatchToAwaiters(event, runStage);
         // keep the event only while at least one pointer has not gone up
-        Object changes = event.changes;
+        Object changes = event.getChanges();
         int size = ((List) changes).size();
         int i = 0;
         while (true) {
@@ -110,7 +110,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
         synchronized (this.awaiters) {
             MutableVector pending = this.pendingAwaiters;
             MutableVector awaiters = this.awaiters;
-            pending.addAll(pending.size, awaiters);
+            pending.addAll(pending.getSize(), awaiters);
         }
         try {
             int ordinal = runStage.ordinal();
@@ -118,10 +118,10 @@ public final class SuspendingPointerInput extends Node implements Density, Point
                 if (ordinal == 1) {
                     // the main pass reaches the most recent awaiters first
                     MutableVector pending = this.pendingAwaiters;
-                    int size = pending.size;
+                    int size = pending.getSize();
                     if (size > 0) {
                         int i = size - 1;
-                        Object[] content = pending.content;
+                        Object[] content = pending.getContent();
                         do {
                             DensityDelegate densityDelegate = (DensityDelegate) content[i];
                             if (runStage == densityDelegate.phase) {
@@ -142,9 +142,9 @@ public final class SuspendingPointerInput extends Node implements Density, Point
             // The initial and final passes reach awaiters oldest first. Each continuation is
             // cleared before resuming, so a single wait is resumed at most once.
             MutableVector pending = this.pendingAwaiters;
-            int size = pending.size;
+            int size = pending.getSize();
             if (size > 0) {
-                Object[] content = pending.content;
+                Object[] content = pending.getContent();
                 int i = 0;
                 do {
                     DensityDelegate densityDelegate = (DensityDelegate) content[i];
@@ -176,7 +176,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
 
     @Override
     public final float getDensity() {
-        return CapabilityChecker.requireCoordinator(this).density.getDensity();
+        return CapabilityChecker.requireCoordinator(this).getDensity().getDensity();
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
     public final void onRelease() {
         PointerEvent pending = this.pendingChanges;
         if (pending != null) {
-            Object changes = pending.changes;
+            Object changes = pending.getChanges();
             int size = ((List) changes).size();
             int i = 0;
             for (int i1 = 0; i1 < size; i1++) {
@@ -231,6 +231,6 @@ public final class SuspendingPointerInput extends Node implements Density, Point
 
     @Override
     public final float getFontScale() {
-        return CapabilityChecker.requireCoordinator(this).density.getFontScale();
+        return CapabilityChecker.requireCoordinator(this).getDensity().getFontScale();
     }
 }

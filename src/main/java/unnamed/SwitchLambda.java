@@ -125,12 +125,12 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 synchronized(registry.lock) {
                     registry.dirty = true;
                     MutableVector listeners = registry.listeners;
-                    int count = listeners.size;
+                    int count = listeners.getSize();
                     if(count > 0) {
                         // The loop is entered only when count > 0, so an empty list never reads
                         // content[0].
                         do {
-                            Object reference = listeners.content[index];
+                            Object reference = listeners.getContent()[index];
                             NullableInputConnectionWrapper holder = (NullableInputConnectionWrapper)((WeakReference)reference).get();
                             if(holder != null) {
                                 // Clearing the delegate after release makes any later pass

@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 synchronized (helper.lock) {
                     WorkGenerationalId originalId = WorkSpecKt.generationalId(workerContext.workSpec);
-                    String workSpecId = originalId.workSpecId;
+                    String workSpecId = originalId.getWorkSpecId();
                     // Remove the entry only if it still belongs to this worker. Another worker
                     // registered under the same id is kept.
                     if (helper.getWorker(workSpecId) == workerContext) {
