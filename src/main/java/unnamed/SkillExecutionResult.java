@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /** Result of a skill execution, including failure details. */
@@ -116,19 +117,19 @@ public final class SkillExecutionResult {
             return false;
         }
         SkillExecutionResult other = (SkillExecutionResult) o;
-        if (!Intrinsics.areEqualNullable(skillId, other.skillId)) {
+        if (!Intrinsics.areEqual(skillId, other.skillId)) {
             return false;
         }
         if (success != other.success) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(automationError, other.automationError)) {
+        if (!Intrinsics.areEqual(automationError, other.automationError)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(skillName, other.skillName)) {
+        if (!Intrinsics.areEqual(skillName, other.skillName)) {
             return false;
         }
         if (executedSteps != other.executedSteps) {
@@ -143,19 +144,19 @@ public final class SkillExecutionResult {
         if (firstContinuedFailureStep != other.firstContinuedFailureStep) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(skippedSteps, other.skippedSteps)) {
+        if (!Intrinsics.areEqual(skippedSteps, other.skippedSteps)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(executedActionIndices, other.executedActionIndices)) {
+        if (!Intrinsics.areEqual(executedActionIndices, other.executedActionIndices)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(dynamicSkippedActionIndices, other.dynamicSkippedActionIndices)) {
+        if (!Intrinsics.areEqual(dynamicSkippedActionIndices, other.dynamicSkippedActionIndices)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(continuedFailureActionIndices, other.continuedFailureActionIndices)) {
+        if (!Intrinsics.areEqual(continuedFailureActionIndices, other.continuedFailureActionIndices)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(failedActionIndex, other.failedActionIndex)) {
+        if (!Intrinsics.areEqual(failedActionIndex, other.failedActionIndex)) {
             return false;
         }
         if (isDebugExecution != other.isDebugExecution) {
