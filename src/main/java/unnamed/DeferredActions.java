@@ -131,7 +131,7 @@ public final class DeferredActions implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 // Persists the chosen mode after the in-memory state is updated, under the key
                 // "crop_mode_template_compact".
-                EventLogger.log(owner, "crop_mode_template_compact", ClickTargetKt.toPickerMode(mode));
+                EventLogger.logEvent(owner, "crop_mode_template_compact", ClickTargetKt.toPickerMode(mode));
                 return Unit.INSTANCE;
             }
         }
