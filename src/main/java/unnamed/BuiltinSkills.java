@@ -64,8 +64,8 @@ public final class BuiltinSkills {
 		}
 	}
 
-	public static List getBuiltinSkills() {
-		return (List) builtinSkills.getValue();
+	public static List<BuiltinSkillEntry> getBuiltinSkills() {
+		return (List<BuiltinSkillEntry>) builtinSkills.getValue();
 	}
 
 	/**

@@ -87,12 +87,11 @@ class MarketAcquirer(
             if (ack.plan.payloadType == 2) {
                 // A fresh id means acquiring the same plan twice saves two separate plans instead
                 // of replacing one.
-                val plan = gson.fromJson(planJson, LearningPlan::class.java)
-                    .copy(
-                        id = "plan_${UUID.randomUUID()}",
-                        createdAt = System.currentTimeMillis(),
-                        updatedAt = System.currentTimeMillis(),
-                    ).normalized()
+                // mask: every field kept but the id (1) and the creation and update times (8192, 16384)
+                val plan = LearningPlan.copy(
+                    gson.fromJson(planJson, LearningPlan::class.java), "plan_${UUID.randomUUID()}", null, null, false, null, null,
+                    System.currentTimeMillis(), System.currentTimeMillis(), null, null, 204420,
+                ).normalized()
                 planSaver.savePlan(plan)
                 return MarketImportResult.Success(
                     kind = AcquireKind.LEARNING_PLAN,
@@ -102,7 +101,7 @@ class MarketAcquirer(
                 )
             }
 
-            val skill = SkillJsonParser.parse(planJson).copy(
+            val skill = JsonProvider.decodeSkill(planJson).copy(
                 id = "",
                 createdAt = System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis(),
