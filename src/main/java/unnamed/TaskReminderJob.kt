@@ -1012,7 +1012,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             4 -> return TaskReminderJob(slot as HomeViewModel, first as Context, second as String, third as AuthSession, completion, 4)
             5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
             6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
-            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as MutableState<Any?>, third as androidx.activity.result.ActivityResultLauncher<Array<String>>, completion, 7)
+            7 -> return TaskReminderJob(slot, first as SheetState, second as MutableState<Any?>, third as androidx.activity.result.ActivityResultLauncher<Array<String>>, completion, 7)
             8 -> return TaskReminderJob(slot as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
             9 -> {
                 val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
