@@ -65,7 +65,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                         if (!str.equals("com.jalnotra.automator.clicker.ACTION_SCREEN_RECORD_GRANTED")) {
                             return;
                         }
-                        this.controller.getSchedulerRepository().onScreenRecordGranted();
+                        HomeViewModelControllers.getSchedulerRepository(this.controller).onScreenRecordGranted();
                         return;
                     case -572230127:
                         if (str.equals("com.jalnotra.automator.clicker.action.QUOTA_EXCEEDED")) {
@@ -95,7 +95,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             if (stringExtra2 == null || context == null) {
                                 return;
                             }
-                            AgentSkillManager appPreferences = this.controller.getAppPreferences();
+                            AgentSkillManager appPreferences = HomeViewModelControllers.getAppPreferences(this.controller);
                             Map mapOf = MapsKt.mapOf(new Pair("agent_id", stringExtra2));
                             mapOf.toString();
                             // The "agent_run" event is sent only when analytics are enabled.

@@ -161,7 +161,7 @@ public final class BannerActions implements Function0 {
                 final HomeViewModel homeViewModel = this.viewModel;
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final ConfigStateHolder logSource = homeViewModel.getExecutionLogSource();
+                final ConfigStateHolder logSource = HomeViewModelControllers.getExecutionLogSource(homeViewModel);
                 // Variant 5 and the default both start the report on logSource.configProvider. They differ
                 // only in the last continuation argument, 1 or 0.
                 BuildersBridge.launch$default(logSource.configProvider, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
@@ -171,7 +171,7 @@ public final class BannerActions implements Function0 {
                 final HomeViewModel homeViewModel = this.viewModel;
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final ConfigStateHolder logSource = homeViewModel.getExecutionLogSource();
+                final ConfigStateHolder logSource = HomeViewModelControllers.getExecutionLogSource(homeViewModel);
                 BuildersBridge.launch$default(logSource.configProvider, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
                 break;
             }

@@ -135,7 +135,7 @@ public abstract class EnergyPackageScreenKt {
             Activity activity = DynamicColorTheme.findActivity(context);
             State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.isCaptureEnabledFlow, composer);
             State imagePathState = SnapshotStateBridge.collectAsState(viewModel.imageCacheFlow, composer);
-            DialogController dialogController = viewModel.dialogController;
+            SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
             int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;

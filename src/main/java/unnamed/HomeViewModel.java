@@ -177,10 +177,46 @@ public final class HomeViewModel extends ViewModel {
     public final EventStream extraEvents = new EventStream(FlowKt.receiveAsFlow(loginState.eventChannel));
     /** True while a quota sync runs (syncQuotasSilently). */
     public boolean quotaSyncRunning;
+    /** The controllers built on first use (HomeViewModelControllers), by name. */
+    public final java.util.Map<String, Object> controllers = new java.util.HashMap<>();
+    /** The task a started skill run belongs to and that skill's id (executeTask); the run's end settles the task. */
+    public kotlin.Pair<String, String> pendingTaskTarget;
+    /** The signed-in user's skill runs (set by initialize). */
+    public ActionScope2 executionHistory;
+
+    // ── the skill run in progress (SkillExecutionAction, AppEventCollector) ──
+    /** True from a run's start until its end event. */
+    public final MutableStateFlow<Boolean> isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> _isExecuting = isRunning;
+    /** The id of the skill that runs now; null when none does. */
+    public final MutableStateFlow<String> executionFlag = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> _executionFlag = executionFlag;
+    public final MutableStateFlow<String> _activeExecutionId = activeExecutionId;
+    public final MutableStateFlow<Boolean> _isPaused = isPaused;
+    public final MutableStateFlow<Object> _executionState = executionState;
+    /** True while the run's progress animates on the home screen. */
+    public final MutableStateFlow<Boolean> isAnimatingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the execution service reports a run going on. */
+    public final MutableStateFlow<Boolean> executionFlagOn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Start times of the runs this view model started, by execution id (the run's end measures its duration). */
+    public final java.util.Map<String, Long> timestamps = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<String, Long> pendingRequests = timestamps;
+    /** Whether each run this view model started is a debug run, by execution id. */
+    public final java.util.Map<String, Boolean> cache = new java.util.concurrent.ConcurrentHashMap<>();
+    /** True once the start-up load finished, or failed. */
+    public final MutableStateFlow<Boolean> initializationFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The membership tiers' loading state (AsyncContentState: the tiers, loading, error) for the membership screen. */
+    public final MutableStateFlow<AsyncContentState> refreshFlow = StateFlowKt.MutableStateFlow(new AsyncContentState());
+    /** The signed-in user's membership as the server last told it. */
+    public final StateFlow statusFlow = membershipState.userProfileState;
+    /** The user's benefit quotas as the last quota sync brought them (ResourceQuotasPayload). */
+    public final MutableStateFlow detailsFlow = StateFlowKt.MutableStateFlow(null);
 
     private final List permissionRequests = new ArrayList();
 
     public HomeViewModel() {
+        this.membershipState.purchasing = this.paymentState.paying;
     }
 
     public final LoginState getLoginViewModel() {
@@ -197,6 +233,15 @@ public final class HomeViewModel extends ViewModel {
 
     public final PaymentState getPaymentState() {
         return this.paymentState;
+    }
+
+    public final MembershipState getMembershipState() {
+        return this.membershipState;
+    }
+
+    /** The signed-in session as the membership screen reads it (session). */
+    public final LoginState getSessionStore() {
+        return this.loginState;
     }
 
     // ── start ─────────────────────────────────────────────────────────────
@@ -220,6 +265,7 @@ public final class HomeViewModel extends ViewModel {
             this.scriptRunner = new TaskDataStore((Application) app, null);
             this.configReader = new PrefsHolder(app, 3);
             this.logWriter = RewardManager.logger.forContext(app);
+            this.executionHistory = new ActionScope2(app);
             this.accountStore = new AgentListStore(app, 3);
             this.agentPreferences = new AgentListStore(app);
         }
@@ -367,15 +413,13 @@ public final class HomeViewModel extends ViewModel {
         viewModel.selectTier(tier, (mask & 2) == 0);
     }
 
-    /** Opens the payment screen; fromPaywall remembers that the paywall asked for it. */
-    public final void startPayment(boolean fromPaywall) {
-        if (fromPaywall) {
-            setUpgradeSource("paywall");
-        }
-        runAfterLogin("member_pay", () -> {
-            navigateTo("member_pay");
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Loads the membership tiers and their plans for the membership screen (refreshFlow, and
+     * membershipState.tierState). Once they are loaded only force loads them again; a load that
+     * runs already is not started twice.
+     */
+    public final void startPayment(boolean force) {
+        HomeViewModelAccount.loadPlans(this, force);
     }
 
     /** The trial ended: the membership screen is offered, or the reminder is dropped. */
@@ -490,6 +534,21 @@ public final class HomeViewModel extends ViewModel {
 
     // ── task runs (HomeViewModelTasks) ────────────────────────────────────
 
+    /**
+     * Whether an event of the run executionId belongs to the run shown now: events without an id,
+     * and any event while no run of this view model is going on, are taken.
+     */
+    public final boolean acceptExecutionEvent(String executionId) {
+        Object active = this.activeExecutionId.getValue();
+        return executionId == null || active == null || executionId.equals(active);
+    }
+
+    /** Whether a run's end message says the user stopped or cancelled it (as SkillRunController words it). */
+    public final boolean isStoppedReason(String message) {
+        return message != null && (message.contains("技能已停止") || message.contains("已手动停止")
+                || message.contains("技能已取消") || message.contains("用户手动停止"));
+    }
+
     public final void markTaskCurrent(String taskId) {
         HomeViewModelTasks.markTaskCurrent(this, taskId);
     }
@@ -575,6 +634,13 @@ public final class HomeViewModel extends ViewModel {
         /** Where the membership screen was last opened from (a reminder's entry source) and the plan it offers first. */
         public final MutableStateFlow<String> entrySource = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow<String> anchorPlanCode = StateFlowKt.MutableStateFlow(null);
+        /** The same source and plan code, taken once by the membership screen when it opens (it clears them). */
+        public String source;
+        public String targetPlanCode;
+        /** The tiers the membership screen shows (HomeViewModel.startPayment). */
+        public final MutableStateFlow<SkillFetchResult> tierState = StateFlowKt.MutableStateFlow(new SkillFetchResult());
+        /** True while a membership order is being placed (the payment state's paying flag). */
+        public MutableStateFlow purchasing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         /** used counts per benefit code, from the last quota sync */
         public final java.util.Map usage = new java.util.HashMap();
         public final java.util.Map limits = new java.util.HashMap();
@@ -592,11 +658,13 @@ public final class HomeViewModel extends ViewModel {
         /** A reminder opened the membership screen: source names it ("expiry_remind", "trial_expiry_remind"). */
         public final void setExpirationInfo(String source) {
             this.entrySource.setValue(source);
+            this.source = source;
         }
 
         /** The plan code the reminder was about, offered first on the membership screen. */
         public final void setMembershipTier(String planCode) {
             this.anchorPlanCode.setValue(planCode);
+            this.targetPlanCode = planCode;
         }
 
         public final void showEnergyDialog(Object request) {

@@ -93,6 +93,34 @@ object HomeViewModelAccount {
                 limits[benefit.benefitCode] = if (benefit.isUnlimited) -1 else benefit.quotaLimit
             }
             payload.membership?.let { state.userProfileState.value = it }
+            viewModel.detailsFlow.value = payload
+        }
+    }
+
+    /**
+     * Loads the membership tiers into refreshFlow and membershipState.tierState; whether the plan
+     * code a reminder asked for is still on sale comes with them. Loaded tiers are kept unless
+     * force; a failure keeps the tiers shown before and carries its message.
+     */
+    @JvmStatic
+    fun loadPlans(viewModel: HomeViewModel, force: Boolean) {
+        val repository = viewModel.paymentRepository ?: return
+        val current = viewModel.refreshFlow.value
+        if (current.loading || current.refreshing) return
+        if (!force && current.loadedOnce && current.error == null) return
+        viewModel.refreshFlow.value = AsyncContentState.copy(current, !current.loadedOnce, current.loadedOnce, null)
+        viewModel.viewModelScope.launch {
+            repository.getPlans()
+                .onSuccess { tiers ->
+                    val anchor = viewModel.membershipState.anchorPlanCode.value
+                    val expired = !anchor.isNullOrBlank() && tiers.none { tier -> tier.plans.any { it.planCode == anchor } }
+                    viewModel.membershipState.tierState.value = SkillFetchResult(tiers, expired)
+                    viewModel.refreshFlow.value = AsyncContentState(tiers, false, false, true, null)
+                }
+                .onFailure { error ->
+                    viewModel.refreshFlow.value = AsyncContentState.copy(viewModel.refreshFlow.value, false, false,
+                        ErrorResult(error.message ?: "会员方案加载失败，请稍后重试", 6, false))
+                }
         }
     }
 

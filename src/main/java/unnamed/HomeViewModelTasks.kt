@@ -131,3 +131,13 @@ object HomeViewModelTasks {
     @JvmStatic
     fun formatClock(timeMillis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(timeMillis))
 }
+
+/** The task waits for the user: blocked for reason, with the action that settles it; updateStatus false keeps its status. */
+fun HomeViewModel.blockTask(
+    taskId: String,
+    reason: TaskBlockReason,
+    message: String,
+    action: TaskBlockAction,
+    error: AutomationError?,
+    updateStatus: Boolean,
+) = HomeViewModelTasks.blockTask(this, taskId, reason, message, action, error, updateStatus)

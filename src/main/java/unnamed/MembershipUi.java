@@ -27,6 +27,8 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.remote.ApiModelsKt;
 import com.jalnotra.automator.clicker.data.remote.TierPayload;
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
+import unnamed.HomeViewModel.MembershipState;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +75,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -767,7 +768,7 @@ public abstract class MembershipUi {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(tiers, planCode, target, tierSyncEffect, composer, 0);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
             // and no features below.
-            TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getIntValue(), tiers);
+            TierPayload tier = (TierPayload) CollectionsKt.getOrNull(tiers, tierIndex.getIntValue());
             Iterable plans;
             Map prices;
             if (tier != null && (plans = tier.getPlans()) != null) {
@@ -795,7 +796,7 @@ public abstract class MembershipUi {
                     prices.put(plan.getPeriod(), plan.getPriceAmount());
                 }
             } else {
-                prices = EmptyMap.INSTANCE;
+                prices = MapsKt.emptyMap();
             }
             // The rank order for sorting the plans is month, quarter, year.
             List periodOrder = CollectionsKt.listOf(new String[]{"month", "quarter", "year"});
@@ -848,8 +849,8 @@ public abstract class MembershipUi {
             int lastIndex = visiblePlans.size() - 1;
             // The stored plan index is clamped to the visible range, so a shrinking list never
             // indexes past its end. An empty list clamps to 0 and gives a null plan.
-            TierPlanPayload selectedPlan = (TierPlanPayload) CollectionUtils.getOrNull(
-                    RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), visiblePlans);
+            TierPlanPayload selectedPlan = (TierPlanPayload) CollectionsKt.getOrNull(
+                    visiblePlans, RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex));
             int visibleCount = visiblePlans.size();
             int cursor = 0;
             Object featured;
@@ -920,7 +921,7 @@ public abstract class MembershipUi {
             com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, purchaseEffect, purchasing);
             // Scaffold slots in order: top bar, bottom plan and action content, then the main
             // body. Each receives the state it reads.
-            PageScaffold.layout(null, ComposableLambdaBridge.rememberComposableLambda(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-1828749986,
                             new TierPlanContent(selectedPlan, prices, priorityGap, activity, context, tier, viewModel, onPlanAction,
                                     sessionState, purchasingState, awaitingPurchase, source),

@@ -54,7 +54,7 @@ public final class NavGraphBuilderLambda implements Function4 {
         boolean openAllowedApps = bundle != null && bundle.getBoolean("openAllowedApps");
 
         HomeViewModel viewModel = this.viewModel;
-        SkillController skillController = viewModel.getSchedulerRepository();
+        SkillController skillController = HomeViewModelControllers.getSchedulerRepository(viewModel);
         AuthSession authSession = (AuthSession) sessionState.getValue();
 
         // Remembered slots are positional. The order of rememberedValue calls below must stay

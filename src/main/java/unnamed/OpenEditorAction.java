@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of the membership renewal card (ComposeContent case 4, "去续费"): the payment screen
+ * The click of the membership renewal card (ComposeContent case 4, "去续费"): the membership screen
  * opens, after a sign-in when none is held.
  */
 public final class OpenEditorAction implements Function0 {
@@ -19,7 +19,10 @@ public final class OpenEditorAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.setUpgradeSource("renewal");
-        this.viewModel.startPayment(false);
+        this.viewModel.runAfterLogin("renewal", () -> {
+            this.viewModel.navigateTo("membership");
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,8 +168,8 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(579802451);
-                    AgentSkillManager appPreferences = homeViewModel.getAppPreferences();
-                    SkillController schedulerRepository = homeViewModel.getSchedulerRepository();
+                    AgentSkillManager appPreferences = HomeViewModelControllers.getAppPreferences(homeViewModel);
+                    SkillController schedulerRepository = HomeViewModelControllers.getSchedulerRepository(homeViewModel);
                     composer2.startReplaceGroup(-1920930808);
                     boolean changedInstance3 = composer2.changedInstance(homeViewModel);
                     Object rememberedValue8 = composer2.rememberedValue();
@@ -185,9 +185,9 @@ public final class PlanTabContent implements Function4 {
                 }
             } else {
                 composer2.startReplaceGroup(578967869);
-                TaskActionHandler userProfileState = homeViewModel.getUserProfileState();
-                SkillController schedulerRepository2 = homeViewModel.getSchedulerRepository();
-                AgentSkillManager appPreferences2 = homeViewModel.getAppPreferences();
+                TaskActionHandler userProfileState = HomeViewModelControllers.getUserProfileState(homeViewModel);
+                SkillController schedulerRepository2 = HomeViewModelControllers.getSchedulerRepository(homeViewModel);
+                AgentSkillManager appPreferences2 = HomeViewModelControllers.getAppPreferences(homeViewModel);
                 composer2.startReplaceGroup(-1920970739);
                 boolean changedInstance4 = composer2.changedInstance(homeViewModel);
                 Object rememberedValue9 = composer2.rememberedValue();

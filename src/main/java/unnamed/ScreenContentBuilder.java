@@ -206,7 +206,7 @@ public final class ScreenContentBuilder implements Function4 {
                     // hand it new lambda instances unless their captured inputs changed.
                     PlanDetailUi.ReactiveHomeScreen(planDetailState, effects, processIntent, onBack, onOpenPlanList, onRetry, onImportPlan, onPlanClick, composer, MarketPlanDetailUiState.$stable);
                     // This is drawn after the main screen so it sits on top of it.
-                    SkillUiScreens.SkillDetailScreen(appStore.getSchedulerRepository(), composer, 8);
+                    SkillUiScreens.SkillDetailScreen(HomeViewModelControllers.getSchedulerRepository(appStore), composer, 8);
                     // The gate appears only while the membership view model exposes a non-null
                     // quota event. Clearing the event removes the gate.
                     QuotaExceededEvent quotaEvent = (QuotaExceededEvent) SnapshotStateBridge.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
@@ -393,7 +393,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // The trailing flag 8 is passed as is. Argument order must match the screen's
                 // parameter list exactly, because most parameters share the same function types.
                 AiAppMergerKt.renderContent(discoveryState, effects, processIntent, onBack, onPlanSelect, onOpenPlanList, onRetry, onImportPlan, onNavigateToDetail, onOpenAll, composer, 8);
-                SkillUiScreens.SkillDetailScreen(appStore.getSchedulerRepository(), composer, 8);
+                SkillUiScreens.SkillDetailScreen(HomeViewModelControllers.getSchedulerRepository(appStore), composer, 8);
                 QuotaExceededEvent quotaEvent = (QuotaExceededEvent) SnapshotStateBridge.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
                 if (quotaEvent != null) {
                     Context prefsContext = context.getApplicationContext();

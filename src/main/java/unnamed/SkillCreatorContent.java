@@ -47,7 +47,7 @@ public final class SkillCreatorContent implements Function2 {
                       composer.skipToGroupEnd();
                   } else {
                       ReactiveSkillCreatorActivity activity = this.activity;
-                      SkillController skillRepository = ((HomeViewModel) activity.viewModel.getValue()).getSchedulerRepository();
+                      SkillController skillRepository = HomeViewModelControllers.getSchedulerRepository((HomeViewModel) activity.viewModel.getValue());
                       // Each callback is remembered in its own keyed group, so group keys must
                       // stay distinct and stable.
                       composer.startReplaceGroup(150282055);

@@ -60,7 +60,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final ReactiveSkill autoSkill = (ReactiveSkill) obj;
                 final Context context = this.context;
                 if (autoSkill != null) {
-                    SkillController.checkPermissionsAndExecute(viewModel.getSchedulerRepository(), autoSkill, context, null, false, 124);
+                    SkillController.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
                 } else {
                     ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }
@@ -87,7 +87,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final ReactiveSkill autoSkill = (ReactiveSkill) obj;
                 final Context context = this.context;
                 if (autoSkill != null) {
-                    SkillController.checkPermissionsAndExecute(viewModel.getSchedulerRepository(), autoSkill, context, null, false, 124);
+                    SkillController.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
                 } else {
                     ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }
@@ -97,14 +97,14 @@ public final class SkillImportHandler implements PayloadCallback {
             case 3: {
                 String taskId = (String) input;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                this.viewModel.executeTask(this.context, taskId);
+                HomeViewModelControllers.executeTask(this.viewModel, this.context, taskId);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
                 String taskId = (String) input;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                this.viewModel.executeTask(this.context, taskId);
+                HomeViewModelControllers.executeTask(this.viewModel, this.context, taskId);
                 result = Unit.INSTANCE;
             }
         }

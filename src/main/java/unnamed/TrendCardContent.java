@@ -138,7 +138,7 @@ public final class TrendCardContent implements Function3 {
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 16));
 
-            State collectAsState = SnapshotStateBridge.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
+            State collectAsState = SnapshotStateBridge.collectAsState(HomeViewModelControllers.getExecutionLogSource(this.viewModel).weeklyTrend, composer);
             List arrayList;
             // An empty source becomes seven zeros, so the chart always has one value per x label.
             // The axis then falls back to 4.

@@ -1,0 +1,60 @@
+@file:JvmName("HomeViewModelControllers")
+
+package unnamed
+
+import android.content.Context
+import com.jalnotra.automator.clicker.data.model.Task
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+
+/*
+ * The controllers HomeViewModel hands its screens, each built on first use from ViewModelLambda
+ * and kept in the view model's controllers map: the skill controller (schedulerRepository), the
+ * agent and assignment manager (appPreferences), the task actions (userProfileState), the
+ * execution log and stats (executionLogSource) and the energy quota (dialogController).
+ * Java callers reach them as HomeViewModelControllers.getX(viewModel).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> HomeViewModel.controller(key: String, build: () -> Any?): T =
+    (controllers as MutableMap<String, Any?>).getOrPut(key, build) as T
+
+val HomeViewModel.schedulerRepository: SkillController
+    get() = controller("scheduler") { ViewModelLambda(this, 15).invoke() }
+
+val HomeViewModel.appPreferences: AgentSkillManager
+    get() = controller("agents") { ViewModelLambda(this, 19).invoke() }
+
+val HomeViewModel.userProfileState: TaskActionHandler
+    get() = controller("tasks") { ViewModelLambda(this, 5).invoke() }
+
+/** ViewModelLambda's own default: the execution history, the agent stores and the quota in one holder. */
+val HomeViewModel.executionLogSource: ConfigStateHolder
+    get() = controller("executionLog") { ViewModelLambda(this, -1).invoke() }
+
+/** The energy quota of the signed-in user; null before initialize gave the view model its context. */
+val HomeViewModel.dialogController: SkillQuotaManager?
+    get() {
+        val context = appContext ?: return null
+        return controller("quota") { SkillQuotaManager(context) }
+    }
+
+/**
+ * Runs the task's linked skill: the task is marked as the run's target, then the skill controller
+ * checks the permissions and starts it. A task without a skill, or whose skill is gone, is blocked
+ * with the reason the task list shows.
+ */
+fun HomeViewModel.executeTask(context: Context, taskId: String) {
+    @Suppress("UNCHECKED_CAST")
+    val task = (tasks.value as List<Task>).firstOrNull { it.id == taskId } ?: return
+    val skillId = task.linkedSkillId
+    @Suppress("UNCHECKED_CAST")
+    val skill = (reactiveSkillsFlow.value as List<ReactiveSkill>).firstOrNull { it.id == skillId }
+    if (skillId == null || skill == null) {
+        blockTask(taskId, com.jalnotra.automator.clicker.data.model.TaskBlockReason.SKILL_MISSING, "关联技能不存在，请检查技能配置",
+            com.jalnotra.automator.clicker.data.model.TaskBlockAction.OPEN_SKILL_MANAGER, null, updateStatus = true)
+        return
+    }
+    pendingTaskTarget = kotlin.Pair(taskId, skillId)
+    markTaskCurrent(taskId)
+    schedulerRepository.checkPermissionsAndExecute(skill, context)
+}
