@@ -10,9 +10,28 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.jalnotra.automator.clicker.data.model.Task
+import java.time.LocalDate
 
-/** The screens' small state helpers (other parts add theirs here). */
+/** Helpers over the app's state that the merged lambdas and screens share (other parts add theirs here). */
 object StateUtils {
+    /**
+     * The tasks that missed a check-in in the last three days, in list order: those whose
+     * "system_missed_<id>" set in [tracker] (filled at start-up by JalnotraApplication, cleared by
+     * DispatchAction kind 19) holds a date from three days ago up to yesterday.
+     */
+    @JvmStatic
+    fun collectRecentMissedTasks(tasks: List<Task>, tracker: StreakTracker): List<Task> {
+        val today = LocalDate.now()
+        val cutoff = today.minusDays(3)
+        return tasks.filter { task ->
+            tracker.prefs.getStringSet("system_missed_${task.id}", emptySet()).orEmpty().any { text ->
+                val date = runCatching { LocalDate.parse(text) }.getOrNull()
+                date != null && !date.isBefore(cutoff) && date.isBefore(today)
+            }
+        }
+    }
+
     /**
      * A flag that is true while the screen's lifecycle is resumed and false while it is paused, so
      * a screen can refresh when the user comes back to it (MembershipUi's refresh task).

@@ -125,12 +125,12 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 synchronized(registry.lock) {
                     registry.dirty = true;
                     MutableVector listeners = registry.listeners;
-                    int count = listeners.size;
+                    int count = listeners.getSize();
                     if(count > 0) {
                         // The loop is entered only when count > 0, so an empty list never reads
                         // content[0].
                         do {
-                            Object reference = listeners.content[index];
+                            Object reference = listeners.getContent()[index];
                             NullableInputConnectionWrapper holder = (NullableInputConnectionWrapper)((WeakReference)reference).get();
                             if(holder != null) {
                                 // Clearing the delegate after release makes any later pass
@@ -232,7 +232,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 19: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScopeBridge.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((Brush)this.payload), 0.0f, null, 60);
+                DrawScopeBridge.drawPath(drawScope, ((androidx.compose.ui.graphics.Outline.Generic)this.receiver).getPath(), ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
