@@ -16,7 +16,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
     private val clock: Function0<Long> = ClockSource.i
 
     // Last failure reason stored during the polling loop.
-    private var lastResult: FindOutcome? = null
+    private var lastResult: ScopeKey? = null
 
     // ===== Public find operations =====
 
@@ -67,10 +67,10 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
     /**
      * Polls until [rule] matches or the deadline expires.
      *
-     * Returns the matched [KeyedItem] list on success, or sets [lastResult] to the failure
+     * Returns the matched [ForEachRow] list on success, or sets [lastResult] to the failure
      * reason and returns null.
      */
-    private suspend fun awaitMatch(rule: MatchRule, deadline: Long): List<KeyedItem>? {
+    private suspend fun awaitMatch(rule: MatchRule, deadline: Long): List<ForEachRow>? {
         // At least one attempt always runs, even when the timeout is zero or already past.
         while (true) {
             coroutineContext.ensureActive()
@@ -107,7 +107,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
     /**
      * Attempts to match [rule] once, returning the outcome without any polling.
      */
-    private suspend fun attemptMatch(rule: MatchRule): FindOutcome {
+    private suspend fun attemptMatch(rule: MatchRule): ScopeKey {
         val scope = rule.scope
         if (scope == null) {
             return toResults(
@@ -142,7 +142,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
         nodes: List<AccessibilityNodeInfo>,
         rule: MatchRule,
         packageName: String? = null,
-    ): FindOutcome {
+    ): ScopeKey {
         if (nodes.isEmpty()) return TimeoutNoNodes
 
         val raw = nodes.mapNotNull { node ->
@@ -177,19 +177,19 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
             val scope = rule.scope
             val collectionSelector = scope ?: rule.item
             val scopeSelector = if (scope == null) rule.item else null
-            KeyedItem(
+            ForEachRow(
                 key = key,
                 handle = ScreenRowHandle(
-                    collectionSelector = collectionSelector,
-                    itemSelector = rule.item,
-                    textSelector = rule.value,
-                    key = key,
-                    treeDump = r.treeDump,
-                    identity = r.rowIdentity,
-                    occurrence = occurrence,
-                    rowCount = countBySignature.getValue(sig),
-                    packageName = r.packageName,
-                    scopeContext = scopeSelector,
+                    collectionSelector,
+                    rule.item,
+                    rule.value,
+                    key,
+                    r.treeDump,
+                    r.rowIdentity,
+                    occurrence,
+                    countBySignature.getValue(sig),
+                    r.packageName,
+                    scopeSelector,
                 ),
             )
         }
@@ -199,7 +199,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
     companion object {
 
         /** Filters out items whose key matches any excludeTexts entry (trimmed, case-sensitive). */
-        private fun filterExcluded(items: List<KeyedItem>, rule: MatchRule): List<KeyedItem> {
+        private fun filterExcluded(items: List<ForEachRow>, rule: MatchRule): List<ForEachRow> {
             // Blank exclude entries are dropped, so they never hide rows whose keys are blank
             // after trimming.
             val excludeSet = rule.excludeTexts.map { it.trim() }.filter(String::isNotEmpty).toSet()
@@ -210,7 +210,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
         /**
          * A null cause, meaning no attempt recorded one, is reported like NotFound.
          */
-        internal fun describeFailure(rule: MatchRule, cause: FindOutcome?): String = when {
+        internal fun describeFailure(rule: MatchRule, cause: ScopeKey?): String = when {
             (cause == NotFound || cause == null) && rule.scope == null -> "条件匹配超时：未找到符合条件的内容（${rule.findTimeoutMs} 毫秒）"
             cause == NotFound || cause == null -> "条件匹配超时：未找到限定范围（${rule.findTimeoutMs} 毫秒）"
             cause is AmbiguousScope -> "条件匹配失败：限定范围不唯一（找到 ${cause.count} 个）"

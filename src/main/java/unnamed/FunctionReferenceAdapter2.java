@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.AutomationError;
+import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
+import com.jalnotra.automator.clicker.data.model.TaskBlockReason;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * HomeViewModel::blockTask as SkillController's TaskBlockReporter: the task behind the run's log
+ * key is marked blocked with its reason, message, action and error.
+ */
+public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements TaskBlockReporter {
+
+    public FunctionReferenceAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeIndex) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public void reportTaskBlockedIfAvailable(String logKey, TaskBlockReason reason, String message, TaskBlockAction action, AutomationError error, boolean silent) {
+        ((HomeViewModel) this.receiver).blockTask(logKey, reason, message, action, error, silent);
+    }
+}
