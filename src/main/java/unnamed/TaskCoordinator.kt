@@ -72,7 +72,7 @@ class TaskCoordinator(
         )
         if (receipt == null) {
             Log.w("LX_AUTOMATION", "coordinator.dispatch energyInsufficient trigger=$trigger task=$taskId billAsGroup=$isGroupMultiStep")
-            if (!task.isEphemeralAgentRun()) EnergyFailureReporter.reportEnergyFailure(context, task.name.ifBlank { "未命名任务" }, task.agentId, task.linkedSkillId, task.linkedSkillGroupId)
+            if (!task.isEphemeralAgentRun()) reportEnergyFailure(context, task.name.ifBlank { "未命名任务" }, task.agentId, task.linkedSkillId, task.linkedSkillGroupId)
             removeEphemeralTask(store, task)
             return
         }
@@ -283,7 +283,7 @@ class TaskCoordinator(
         }
         SkillControlOverlayService.updateControlStatus(context, false)
         // 发布完成事件
-        SkillEventBus.bus.publish(
+        SkillEventBus.publish(
             DemoFinishedEvent(
                 taskId = taskId,
                 success = success,
