@@ -32,7 +32,7 @@ class RunCoroutine(
             reporter.reportResult(
                 false,
                 "引擎异常: ${e.message}",
-                SkillFailureType.ACTION_EXCEPTION,
+                FailureCode.SKILL_EXECUTION_EXCEPTION,
                 startActions.toList(),
                 stopActions.toList(),
                 errorActions.toList(),

@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * 在硬截止时间内执行点击目标，并记录未命中的点击。
@@ -28,7 +29,7 @@ class MultiTargetHolder(
         val hardTimeoutMs = tap.timeoutMs + 2000L
         // The do-while always makes at least one attempt. A null result means the hard limit
         // fired, or that timeoutMs + 2000 was not positive.
-        var result = CoroutinesKt.withTimeoutOrNull(hardTimeoutMs) {
+        var result = withTimeoutOrNull(hardTimeoutMs) {
             var outcome: TapResult
             do {
                 attempts++
@@ -38,7 +39,7 @@ class MultiTargetHolder(
         } as TapResult?
         if (result == null) {
             result = TapFailed(
-                FailureReason.TARGET_NOT_FOUND,
+                FailureCode.TARGET_NODE_NOT_DISCOVERED,
                 "点击硬截止超时 (${hardTimeoutMs}ms)，底层操作阻塞",
                 true
             )

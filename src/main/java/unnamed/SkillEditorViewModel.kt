@@ -98,7 +98,7 @@ class SkillEditorViewModel : ViewModel() {
         // Only FOREACH_BODY drafts are marked. draftReady is raised last, after the request and
         // draft are both stored.
         val markedDraft =
-            if (request.mode == SlotEvent.FOREACH_BODY) ActionMarker.mark(draft) else draft
+            if (request.mode == SlotEvent.FOREACH_BODY) GoalActionCopy.copy(draft) else draft
         pendingDraft.value = markedDraft
         draftReady.value = true
     }
