@@ -77,7 +77,7 @@ class LearningPlanCreateTask(
             // With neither a reply nor a failure, this throws, and the catch records it as type A.
             val replyText = reply ?: throw RuntimeException("AI 回复为空")
             // getOrThrow sends a parse failure into the catch below.
-            val stages = LearningPlanParser.parsePlan(replyText, plan, request.durationDays).getOrThrow()
+            val stages = parsedPhases(LearningPlanParser.parsePlan(replyText, plan, request.durationDays))
             val planId = UUID.randomUUID().toString()
 
             val newPlan = LearningPlan(
@@ -95,7 +95,7 @@ class LearningPlanCreateTask(
                 dailyReminderTime = request.dailyReminderTime,
                 createdAt = System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis(),
-                linkedApp = request.aiAppOption?.id
+                linkedApp = request.aiAppOption?.let { ModelConfig(it.packageName, it.name, null) }
             )
             // Success events are sent only when the plan is accepted. A false result sends no
             // event here.
@@ -132,14 +132,14 @@ class LearningPlanCreateTask(
             planner.skipConfirm = false
             // The stage is reset only if it is still Generate, so a stage changed meanwhile is
             // kept.
-            if (planner.currentStage == PlanStage.Generate) planner.currentStage = null
+            if (planner.currentStage == PlanState.Generate) planner.currentStage = null
         }
     }
 
     private fun trackAnalytics(context: Context, eventId: String, params: Map<String, String>) {
         params.toString()
         // With the switch off, no event is sent at all.
-        if (AnalyticsSwitch.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(context, eventId, params)
         }
     }

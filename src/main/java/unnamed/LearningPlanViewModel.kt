@@ -44,7 +44,7 @@ import kotlin.Unit
 import androidx.lifecycle.ViewModel
 
 class LearningPlanViewModel(
-    private val appContext: Context,
+    internal val appContext: Context,
     private val canPlanCreateAccess: (Int) -> Boolean,
     private val consumePlanCreateAccess: (Int) -> Boolean,
     authSessionProvider: AuthSessionStore,
@@ -102,9 +102,9 @@ class LearningPlanViewModel(
     var lastPlanId: String? = null
     private var activeJob: Job? = null
     private var pendingCallback: (() -> Unit)? = null
-    private var currentStage: PlanState? = null
+    internal var currentStage: PlanState? = null
     private var pendingInput: CreatePlanInput? = null
-    private var skipConfirm = false
+    internal var skipConfirm = false
 
     // ── State ─────────────────────────────────────────────────────────────────
     /** 当前已创建方案列表 */
@@ -125,15 +125,15 @@ class LearningPlanViewModel(
         combine(plans, currentPlanIdState) { list, id -> list.firstOrNull { it.id == id } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val busyState = MutableStateFlow(false)
+    internal val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
-    private val messageState = MutableStateFlow<MessageDialog?>(null)
+    internal val messageState = MutableStateFlow<MessageDialog?>(null)
     val message: StateFlow<MessageDialog?> = messageState.asStateFlow()
     private val importingState = MutableStateFlow(false)
     val importing: StateFlow<Boolean> = importingState.asStateFlow()
     private val importFailedState = MutableStateFlow(false)
     val importFailed: StateFlow<Boolean> = importFailedState.asStateFlow()
-    private val generatingState = MutableStateFlow(false)
+    internal val generatingState = MutableStateFlow(false)
     val generating: StateFlow<Boolean> = generatingState.asStateFlow()
     private val previewPlanState = MutableStateFlow<LearningPlan?>(null)
     val previewPlan: StateFlow<LearningPlan?> = previewPlanState.asStateFlow()
@@ -380,7 +380,7 @@ class LearningPlanViewModel(
      * throws, the saved plan and its alarm are removed again and the exception is rethrown. The
      * current plan is switched only after success.
      */
-    private suspend fun tryCreatePlan(plan: LearningPlan, key: String): Boolean {
+    internal suspend fun tryCreatePlan(plan: LearningPlan, key: String): Boolean {
         // This is read before the save, so the access check sees the count without the new plan.
         val countBefore = plans.value.size
         planStore.savePlan(plan)

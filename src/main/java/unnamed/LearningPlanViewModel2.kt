@@ -416,7 +416,7 @@ class LearningPlanViewModel2(
         selfTestJob?.cancel()
         // Mode 0 runs on selfTestJob and mode 1 runs on launchJob. Each restart cancels only its
         // own job and leaves the other running.
-        selfTestJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 0) }
+        selfTestJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 0).run() }
     }
         fun launchExpertDebate(kc: LearningPlan, o: KnowledgeNode) {
         // Without content the call returns before cancelling feedbackJob, so any debate already
@@ -427,7 +427,7 @@ class LearningPlanViewModel2(
     }
         fun launchSelfTest(kc: LearningPlan, o: KnowledgeNode) {
         launchJob?.cancel()
-        launchJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 1) }
+        launchJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 1).run() }
     }
         fun absorbNode() {
         // Read before onAction launches its work, so the reward check below sees the node as it

@@ -90,7 +90,7 @@ class NodeContentGenerator(
             // Intermediate emissions are overwritten, so only the final one is interpreted. A flow
             // that completes without emitting leaves lastResult null, which is handled below as an
             // empty reply.
-            ContentRequest(context).send(
+            AiClient(context).send(
                 msgContent = aiFullPrompt,
                 aiConfig = app,
                 launchMode = LaunchMode.LEARNING_PLAN_NODE_CONTENT,
@@ -233,7 +233,7 @@ class NodeContentGenerator(
             var lastResult: AiResponse? = null
             // Same as the debate request: only the last emitted result counts, and no emission
             // means null.
-            ContentRequest(context).send(
+            AiClient(context).send(
                 msgContent = aiFullPrompt,
                 aiConfig = app,
                 launchMode = LaunchMode.LEARNING_PLAN_NODE_CONTENT,
