@@ -22,6 +22,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.text.font.FontWeight;
@@ -258,7 +259,7 @@ public final class ComposableRenderLambda implements Function3 {
             }
             return unit;
          }
-         // Any other variant: third holds TextColors, eighth the link opener, and every other slot
+         // Any other variant: third holds the colour scheme, eighth the link opener, and every other slot
          // a string.
          default: {
             CardScope scope = (CardScope) receiver;
@@ -271,14 +272,14 @@ public final class ComposableRenderLambda implements Function3 {
                // Card body: a column whose node is created on first insertion and reused on later
                // compositions.
                Modifier modifier = PaddingBridge.padding(emptyModifier, 16);
-               TextColors colors = (TextColors) third;
+               androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) third;
                String title = (String) first;
                String company = (String) second;
                String purpose = (String) fourth;
                String collectedData = (String) fifth;
                String initTiming = (String) sixth;
                String website = (String) seventh;
-               ChatView openLink = (ChatView) eighth;
+               Function2 openLink = (Function2) eighth;
                String privacyPolicy = (String) ninth;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.getCompoundKeyHash();
@@ -304,7 +305,7 @@ public final class ComposableRenderLambda implements Function3 {
                long fontSize = TextUnitKt.getSp(16);
                FontWeight bold = FontWeight.Companion.getBold();
                // The title is drawn at 16 sp, bold, in the primary color taken from third.
-               TextBridge.Text(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               TextBridge.Text(title, null, ColorSchemeBridge.getPrimary(colors), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 12));
                // Plain rows pass false and no click action; the two link rows below pass true with
                // an action.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.text.StringsKt;

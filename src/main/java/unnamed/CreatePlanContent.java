@@ -845,7 +845,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CreatePlanWidgets.reminderTimePicker(time, onTimeChange, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier enhanceRowModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     chipGap, 0.0F, 0.0F, 13);
             MeasurePolicy enhanceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
@@ -953,7 +953,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Function0 onSaveClick = (Function0) saveSlot;
             composer.endReplaceGroup();
             ButtonBridge.Button(onSaveClick,
-                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, verticalPadding),
+                    PaddingBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null, CreatePlanComposables.saveButtonContent, composer,
                     805306416, 508);
             composer.startReplaceGroup(-2055633054);
@@ -967,8 +967,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             MutableState hintVisible = (MutableState) hintSlot;
             composer.endReplaceGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier footerModifier = PaddingKt.paddingWithDefaults(
-                    PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
+            Modifier footerModifier = PaddingBridge.padding$default(
+                    PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, verticalPadding, 7);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);

@@ -201,7 +201,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    IconBridge.Icon(gu0.q(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer9, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.PrintKt.getPrint(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer9, 432, 8);
                     TextBridge.Text("复用目标", null, 0L, CommonUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
@@ -402,10 +402,10 @@ public final class DialogButtonContent2 implements Function3 {
                 List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
-                long start = br1.m(((Number) animateFloat.getValue()).floatValue(), 0.0f);
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) animateFloat.getValue()).floatValue(), 0.0f);
                 // The animated value is read twice, once for each point. Both reads come from the
                 // same state, so the two points move together.
-                Modifier result = BackgroundBridge.background$default(composed, BrushBridge.linearGradient(colors, start, br1.m(((Number) animateFloat.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
+                Modifier result = BackgroundBridge.background$default(composed, BrushBridge.linearGradient(colors, start, androidx.compose.ui.geometry.OffsetKt.Offset(((Number) animateFloat.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
                 composer25.endReplaceGroup();
                 return result;
             case 25:
