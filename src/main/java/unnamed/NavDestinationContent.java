@@ -92,7 +92,7 @@ public final class NavDestinationContent implements Function4 {
                 // A plan node opens its detail route "learning_plan/node/{planId}/{nodeId}".
                 Function2 onOpenNode = (Function2) ScreenContentLambda4.remember(composer, 1832675768, navigator, new DeepLinkNavigator(navigator, 1));
                 LearningPlanScreens.Workbench((Context) this.second, (HomeViewModel) this.first, this.state.getValue(), planId, scrollToToday,
-                        quickStartScenario, quickStartPack, entrySource, openCreate, onBack, onOpenNode, composer, 0);
+                        quickStartScenario, quickStartPack, entrySource, openCreate, onBack, onOpenNode, composer, 0, 0);
                 return Unit.INSTANCE;
             }
         }
