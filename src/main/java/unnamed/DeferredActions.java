@@ -119,11 +119,11 @@ public final class DeferredActions implements Function0 {
                 MutableState onDismiss = (MutableState) this.onDismiss;
                 MutableState settings = (MutableState) this.settings;
                 MutableState flag = (MutableState) this.flag;
-                CaptureMode mode = CaptureMode.TEMPLATE;
-                EventType eventType = LayoutUtils.defaultPickerMode;
+                ContentMode mode = ContentMode.TEMPLATE;
+                PickerModeEvent eventType = ClickTargetKt.defaultPickerMode;
                 modeState.setValue(mode);
-                LayoutUtils.setFlagState(cropState, true);
-                LayoutUtils.setBooleanState(tipState, false);
+                ClickTargetKt.setFlagState(cropState, true);
+                ClickTargetKt.setFlagState(tipState, false);
                 dialogState.setValue(null);
                 context.setValue(null);
                 onDismiss.setValue("");
@@ -131,7 +131,7 @@ public final class DeferredActions implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 // Persists the chosen mode after the in-memory state is updated, under the key
                 // "crop_mode_template_compact".
-                EventLogger.logEvent(owner, "crop_mode_template_compact", LayoutUtils.toPickerMode(mode));
+                EventLogger.logEvent(owner, "crop_mode_template_compact", ClickTargetKt.toPickerMode(mode));
                 return Unit.INSTANCE;
             }
         }
