@@ -633,7 +633,7 @@ class TaggedActionLambda : () -> Any?
                 autoScreenshotEnabled.value = true
                 targetName.value = ""
                 suggestion.value = "建议：先点击“测试”确认结果；动态场景难以稳定测试时，也可直接保存为图片目标"
-                logger.logEvent("crop_mode_target", ClickTargetKt.toPickerMode(mode))
+                logger.logEvent("crop_mode_target", toPickerMode(mode))
             }
             17 -> {
                 val onComplete = stateC as PayloadCallback
@@ -641,7 +641,7 @@ class TaggedActionLambda : () -> Any?
                 val widthValue = stateD as FloatState
                 val heightValue = stateE as FloatState
                 val isSaving = stateF as MutableState<Any?>
-                ClickTargetKt.defaultPickerMode
+                defaultPickerMode
                 val packageName = selectedMode.value as ContentMode?
                 val ex = if (widthValue.floatValue.isNaN()) "NaN" else widthValue.floatValue.roundToInt()
                 val ey = if (!heightValue.floatValue.isNaN()) heightValue.floatValue.roundToInt() else "NaN"
