@@ -69,11 +69,11 @@ suspend fun payAlipayMembership(
                         .onSuccess { detail ->
                             detail.membership?.let { membership ->
                                 presenter.loginViewModel.authSession.value?.let { session ->
-                                    presenter.loginViewModel.authSession.value = session.copy(
-                                        membership = membership.active,
-                                        planCode = membership.planCode,
-                                        planName = membership.planName,
-                                        expireAt = membership.expireAt
+                                    presenter.loginViewModel.session.value = session.copy(
+                                        membershipActive = membership.active,
+                                        membershipPlanCode = membership.planCode,
+                                        membershipPlanName = membership.planName,
+                                        membershipExpireAt = membership.expireAt
                                     )
                                 }
                             }
@@ -104,8 +104,8 @@ suspend fun payAlipayMembership(
                                         Analytics.trackEvent(context, "renewal", mapOf("action" to "quick_pay_success"))
                                     }
                                 }
-                                presenter.refreshMembership(force = true)
-                                presenter.updateSyncState(force = true)
+                                HomeViewModelCalls.refreshUserProfile(presenter, null, true)
+                                presenter.syncQuotasSilently(true)
                                 presenter.startPayment(force = true)
                             } else {
                                 // The tracking reason embeds the SDK status, e.g. "not_paid:4000".
