@@ -106,7 +106,7 @@ class DispatchAction : () -> Unit {
             // No session only sets a message. While a request is loading, further taps are
             // ignored, so only one order is in flight at a time.
             when {
-                vm.loginViewModel.sessionState.value == null -> vm.energyMessage.value = "请先完成登录"
+                vm.loginViewModel.session.value == null -> vm.energyMessage.value = "请先完成登录"
                 vm.energyLoading.value -> Unit
                 else -> {
                     // The loading flag is set before the coroutine starts, so a second tap in the
@@ -137,7 +137,7 @@ class DispatchAction : () -> Unit {
                                     "energy_recharge",
                                     mapOf("action" to "order_failed", "package_code" to code, "reason" to (error.message.orEmpty()))
                                 )
-                                MainViewModel.debugLogError(
+                                Log.e(
                                     "EnergyRecharge",
                                     "start failed package=$code reason=${error.message.orEmpty()}",
                                     error,
