@@ -589,7 +589,7 @@ public abstract class SelectorEditorsKt {
                 // Moves the list's change bits down to the dialog's first slot and adds the fixed
                 // 384 flag. For example, dirty containing 2048 gives (2048 >> 9) & 14 = 4, and 4 |
                 // 384 = 388.
-                TargetListDialog.show((dirty >> 9) & 14 | 384, composer, listEditorAction2, onListPicked, currentList);
+                TargetComposables.TargetListDialog((dirty >> 9) & 14 | 384, composer, listEditorAction2, onListPicked, currentList);
             }
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();

@@ -52,7 +52,7 @@ public abstract class TargetComposables {
             float cornerRadius = 12;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(d43.o(ClipKt.clip(modifier, shape), 1,
+            Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(ClipKt.clip(modifier, shape), 1,
                     ColorBridge.copy(0.4F, ColorSchemeBridge.getOutlineVariant(colors)), RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), false, null, onClick, 7), 6);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -96,12 +96,12 @@ public abstract class TargetComposables {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-            cr1.c(cu1.I(imageTarget.getImagePath(), composer), "复用目标",
+            com.jalnotra.automator.clicker.core.interop.ImageBridge.Image(com.jalnotra.automator.clicker.core.interop.AsyncImagePainterBridge.rememberAsyncImagePainter(imageTarget.getImagePath(), composer), "复用目标",
                     SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight), null,
-                    lp0.b, 0.0F, composer, 25008, 104);
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, composer, 25008, 104);
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 4));
-            String thresholdText = bf0.l("阈值 ",
+            String thresholdText = CommonUtils.concat3("阈值 ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(imageTarget.getThreshold() * 100)}, 1)),
                     "%");
             long fontSize = TextUnitKt.getSp(11);
@@ -114,7 +114,7 @@ public abstract class TargetComposables {
         }
     }
 
-    public static final void TargetListDialog(int changed, Composer composer, ql1 onDismiss, Function1 onPick, List targets) {
+    public static final void TargetListDialog(int changed, Composer composer, Function0 onDismiss, Function1 onPick, List targets) {
         Intrinsics.checkNotNullParameter(targets, "targets");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -135,9 +135,9 @@ public abstract class TargetComposables {
             composer.skipToGroupEnd();
         } else {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-            boolean insetsEnabled = x12.a0(composer).i;
+            boolean insetsEnabled = unnamed.Intrinsics.rememberWindowSpec(composer).isCompact;
             boolean insetsDisabled = !insetsEnabled;
-            androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle = !insetsEnabled ? null : tj0.a;
+            Function2 dragHandle = !insetsEnabled ? null : AiDialogComposables.dragHandle;
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.startReplaceGroup(245333799);
             WindowInsets windowInsets;
@@ -148,7 +148,7 @@ public abstract class TargetComposables {
             }
             composer.endReplaceGroup();
             ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
-                    ComposableLambdaBridge.rememberComposableLambda(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
+                    ComposableLambdaBridge.rememberComposableLambda(1378637932, new TargetListSheetContent(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

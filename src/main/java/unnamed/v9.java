@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class v9 implements Function2 {
     public final List targets;
     public final Function1 onPick;
-    public final ql1 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public v9(List targets, Function1 onPick, ql1 onDismiss, int changed, int kind) {
+    public v9(List targets, Function1 onPick, Function0 onDismiss, int changed, int kind) {
         this.targets = targets;
         this.onPick = onPick;
         this.onDismiss = onDismiss;
