@@ -260,17 +260,17 @@ public final class PermissionPageContent implements Function3 {
                     RoundedCornerShape shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
                     SpacerBridge.Spacer(composer4, SizeBridge.height(modifierCompanion, 20));
-                    IntOffsetUtils.PermissionItem(androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
-                    IntOffsetUtils.PermissionItem(AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
-                    IntOffsetUtils.PermissionItem(androidx.compose.material.icons.filled.ScreenshotKt.getScreenshot(androidx.compose.material.icons.Icons.Filled.INSTANCE), "截图/录屏权限", "用于本机识别与辅助执行", "当您主动使用图像匹配、界面标注或截图选点等功能时，示例助手需要获取当前屏幕内容用于本机识别。相关屏幕图像默认在本机处理，不作为自动化执行内容上传。", composer4, 3504);
-                    IntOffsetUtils.PermissionItem(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE), "通知权限", "任务状态提醒", "通知用于提醒您任务状态、异常中断或待处理事项，不用于营销推送。", composer4, 3504);
-                    IntOffsetUtils.PermissionItem(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "前台服务", "保持任务可见运行", "自动化执行、悬浮控制面板和截图选择流程以前台服务方式运行，并在通知栏显示运行状态，您可以随时停止。", composer4, 3504);
-                    IntOffsetUtils.PermissionItem(FileStore.getAlarmIcon(), "精确闹钟与全屏提醒", "定时任务准点触发", "您主动设置的定时任务、待办提醒和无人值守执行，通过系统精确闹钟在预定时间触发；提醒到达时可在锁屏上方以全屏页面提示您确认。", composer4, 3504);
+                    PermissionItems.PermissionItem(androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
+                    PermissionItems.PermissionItem(AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
+                    PermissionItems.PermissionItem(androidx.compose.material.icons.filled.ScreenshotKt.getScreenshot(androidx.compose.material.icons.Icons.Filled.INSTANCE), "截图/录屏权限", "用于本机识别与辅助执行", "当您主动使用图像匹配、界面标注或截图选点等功能时，示例助手需要获取当前屏幕内容用于本机识别。相关屏幕图像默认在本机处理，不作为自动化执行内容上传。", composer4, 3504);
+                    PermissionItems.PermissionItem(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE), "通知权限", "任务状态提醒", "通知用于提醒您任务状态、异常中断或待处理事项，不用于营销推送。", composer4, 3504);
+                    PermissionItems.PermissionItem(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "前台服务", "保持任务可见运行", "自动化执行、悬浮控制面板和截图选择流程以前台服务方式运行，并在通知栏显示运行状态，您可以随时停止。", composer4, 3504);
+                    PermissionItems.PermissionItem(FileStore.getAlarmIcon(), "精确闹钟与全屏提醒", "定时任务准点触发", "您主动设置的定时任务、待办提醒和无人值守执行，通过系统精确闹钟在预定时间触发；提醒到达时可在锁屏上方以全屏页面提示您确认。", composer4, 3504);
                     // Battery saver icon, built once and cached.
                     ImageVector imageVector = BatterySaverKt.getBatterySaver(Icons.Filled.INSTANCE);
                     // On the first call the field is null, so the icon is built and stored. Later
                     // calls reuse the stored vector.
-                    IntOffsetUtils.PermissionItem(imageVector, "电池优化豁免", "保障定时任务不被中断", "为避免系统省电策略中断您已设置的定时任务与自动化执行，应用可能在您配置相关功能时引导您授予「忽略电池优化」豁免。该授权由您主动确认，可随时在系统设置中关闭。", composer4, 3504);
+                    PermissionItems.PermissionItem(imageVector, "电池优化豁免", "保障定时任务不被中断", "为避免系统省电策略中断您已设置的定时任务与自动化执行，应用可能在您配置相关功能时引导您授予「忽略电池优化」豁免。该授权由您主动确认，可随时在系统设置中关闭。", composer4, 3504);
                     long jResolveFontSize = StringFormat.spacedTextSize(modifierCompanion, 24, composer4, 12);
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.

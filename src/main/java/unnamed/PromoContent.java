@@ -65,7 +65,7 @@ public final class PromoContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The text color is read from the first item as a Color, so this
                     // variant needs a non-empty list whose first element has that type.
-                    TextBridge.Text("立即领取", padded, ((unnamed.Color) CollectionsKt.first(this.items)).value, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    TextBridge.Text("立即领取", padded, com.jalnotra.automator.clicker.core.interop.ColorBridge.value((Color) CollectionsKt.first(this.items)), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class PromoContent implements Function2 {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    IconBridge.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.lightPrimary, composer, 3504, 0);
                     SpacerBridge.Spacer(composer, SizeBridge.width(companion, 10));
                     // The items are joined with "、" and "已开启" is appended. For example, items A
                     // and B give "A、B已开启".

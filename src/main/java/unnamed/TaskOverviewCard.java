@@ -249,7 +249,7 @@ public final class TaskOverviewCard implements Function3 {
             // successColor, which the progress indicator below reuses.
             ActionScheduler.showStat("\u4efb\u52a1", String.valueOf(this.totalTasks), 0L, composer, 6, 4);
             String completed = String.valueOf(this.completedTasks);
-            long successColor = ColorTokens.completedColor;
+            long successColor = ColorTokens.success;
             ActionScheduler.showStat("\u5df2\u5b8c\u6210", completed, successColor, composer, 390, 0);
             ActionScheduler.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
             composer.endNode();
