@@ -66,11 +66,11 @@ class AppEventCollector(
                             openId = openId,
                             expiresInSeconds = state.expiresInSeconds ?: session?.expiresInSeconds,
                             code = "".takeIf { code -> !code.isBlank() },
-                            successMessage = if (vm.loginViewModel.loginMethod.value == LoginMethod.QQ_SCAN) "QQ 扫码登录成功" else "QQ 登录成功"
+                            successMessage = if (vm.loginViewModel.loginMethod.value == LoginPlatform.QQ_SCAN) "QQ 扫码登录成功" else "QQ 登录成功"
                         )
                     }
                     is QqLoginCancel -> {
-                        val msg = if (vm.loginViewModel.loginMethod.value == LoginMethod.QQ_SCAN) {
+                        val msg = if (vm.loginViewModel.loginMethod.value == LoginPlatform.QQ_SCAN) {
                             "用户取消了 QQ 扫码登录"
                         } else {
                             "用户取消了 QQ 登录"

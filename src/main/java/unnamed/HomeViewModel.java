@@ -71,8 +71,8 @@ public final class HomeViewModel extends ViewModel {
     public String upgradeSource;
 
     // ── flows ─────────────────────────────────────────────────────────────
-    public final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final StateFlow tasksState = tasks;
+    public final MutableStateFlow<List<Task>> tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow<List<Task>> tasksState = tasks;
     public final MutableStateFlow reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow agentsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow agentFlow = agentsState;
@@ -203,6 +203,8 @@ public final class HomeViewModel extends ViewModel {
     public final java.util.Map<String, Long> pendingRequests = timestamps;
     /** Whether each run this view model started is a debug run, by execution id. */
     public final java.util.Map<String, Boolean> cache = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The task a snackbar can still bring back (its id and the task as it was). */
+    public kotlin.Pair<String, Task> pendingUndo;
     /** True once the start-up load finished, or failed. */
     public final MutableStateFlow<Boolean> initializationFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -579,6 +581,25 @@ public final class HomeViewModel extends ViewModel {
         HomeViewModelTasks.reconcileBlockedTasks(this, context);
     }
 
+    /** Adds one event of the task to the task history (TaskActionHandler's name for recordHistoryEvent). */
+    public final void recordHistory(Task task, TaskHistoryEventType type, String note) {
+        recordHistoryEvent(task, type, note);
+    }
+
+    /** When the task is due next: its next run when one is set, else its date and clock time; null when it has neither. */
+    public final java.time.LocalDateTime nextReminderTime(Task task) {
+        return HomeViewModelTasks.nextReminderTime(task);
+    }
+
+    public final void rescheduleTask(String taskId, java.time.LocalDate date, java.time.LocalTime time) {
+        HomeViewModelTasks.rescheduleTask(this, taskId, date, time);
+    }
+
+    /** The task list changed in place: it is stored. */
+    public final void notifyStateChanged() {
+        HomeViewModelTasks.persistTasks(this);
+    }
+
     public final void persistTasks() {
         HomeViewModelTasks.persistTasks(this);
     }
@@ -610,6 +631,9 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow<QrLoginState> qrState = StateFlowKt.MutableStateFlow(new QrLoginState(null, "", false, null));
         public final MutableStateFlow<Boolean> passwordLoginAvailable = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        /** The sign-in event handlers' names for the attempt's message and platform (AppEventCollector). */
+        public final MutableStateFlow<String> authState = errorMessage;
+        public final MutableStateFlow<LoginPlatform> loginMethod = loginPlatform;
 
         public final void publish(AuthSession authSession) {
             this.session.setValue(authSession);

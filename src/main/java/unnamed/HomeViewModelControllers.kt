@@ -58,3 +58,29 @@ fun HomeViewModel.executeTask(context: Context, taskId: String) {
     markTaskCurrent(taskId)
     schedulerRepository.checkPermissionsAndExecute(skill, context)
 }
+
+/** Cancels the reminder alarms of the tasks due on that date (yyyy-MM-dd). */
+fun HomeViewModel.cancelAlarmsForDate(dateKey: String) {
+    val context = appContext ?: return
+    val scheduler = ReminderScheduler(context, 1)
+    @Suppress("UNCHECKED_CAST")
+    for (task in tasks.value as List<Task>) {
+        val configId = task.reminderConfigId
+        if (task.scheduledDate == dateKey && configId != null) scheduler.cancelReminder(configId)
+    }
+}
+
+/** Queues the next run of every repeating task again and stores the dates that come out of it. */
+fun HomeViewModel.refreshTaskSchedules() {
+    val context = appContext ?: return
+    val store = scriptRunner ?: return
+    val userId = loginState.session.value?.userId
+    @Suppress("UNCHECKED_CAST")
+    val updated = (tasks.value as List<Task>).map { task ->
+        if (task.recurrenceRule == null) task else TaskScheduleReconciler.reconcileTask(context, store, task, task.unattendedBoost, userId)
+    }
+    tasks.value = updated
+}
+
+/** At start-up: the repeating tasks' runs are queued as refreshTaskSchedules does. */
+fun HomeViewModel.syncTaskSchedules() = refreshTaskSchedules()

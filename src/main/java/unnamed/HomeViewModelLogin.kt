@@ -200,7 +200,7 @@ object HomeViewModelLogin {
         state.isLoading.value = true
     }
 
-    private fun finish(viewModel: HomeViewModel, result: kotlin.Result<AuthSession>) {
+    internal fun finish(viewModel: HomeViewModel, result: kotlin.Result<AuthSession>) {
         val state = viewModel.loginState
         result.onSuccess { viewModel.onLoggedIn(it) }
         state.isLoading.value = false
@@ -209,7 +209,7 @@ object HomeViewModelLogin {
     }
 
     /** Ends the attempt; a null message is a cancel, which shows no error. */
-    private fun fail(state: HomeViewModel.LoginState, message: String?) {
+    internal fun fail(state: HomeViewModel.LoginState, message: String?) {
         state.isLoading.value = false
         state.loginPlatform.value = LoginPlatform.NONE
         state.errorMessage.value = message
@@ -219,4 +219,42 @@ object HomeViewModelLogin {
         state.qrState.value = QrLoginState(null, message, false, null)
         state.errorMessage.value = message
     }
+}
+
+/*
+ * The sign-in results that come back as events (AppEventCollector kinds 1-3: WeChat, QQ, Douyin):
+ * each code or token is traded with the server for a session, and the attempt ends with the
+ * success text as a toast or with the failure's message.
+ */
+
+private fun HomeViewModel.exchange(successMessage: String, call: suspend (com.jalnotra.automator.clicker.data.remote.AuthRepository) -> kotlin.Result<AuthSession>) {
+    val repository = authRepository ?: return HomeViewModelLogin.fail(loginState, "登录服务未就绪")
+    loginState.isLoading.value = true
+    viewModelScope.launch {
+        val result = call(repository)
+        HomeViewModelLogin.finish(this@exchange, result)
+        if (result.isSuccess) showToast(successMessage, false)
+    }
+}
+
+fun HomeViewModel.saveWechatLogin(code: String, successMessage: String) =
+    exchange(successMessage) { it.loginWithWechat(code) }
+
+/** expiresInSeconds is the SDK's own session length; the server's session decides how long the sign-in holds. */
+fun HomeViewModel.saveQqLogin(accessToken: String?, openId: String?, expiresInSeconds: String?, code: String?, successMessage: String) =
+    exchange(successMessage) { it.loginWithQq(accessToken, openId, code) }
+
+/** The Douyin app gave an auth code: it is traded for a session. */
+fun HomeViewModel.refreshUserProfileOnLogin(code: String) =
+    exchange("抖音登录成功") { it.loginWithDouyin(code) }
+
+/** A sign-in ended without a session: a cancel shows nothing, any other outcome shows its message. */
+fun HomeViewModel.trackEvent(message: String, action: String) {
+    android.util.Log.i(tag, "login ended: $action $message")
+    HomeViewModelLogin.fail(loginState, if (action == "cancel") null else message)
+}
+
+/** A sign-in failed: its message is shown, or a general one when it has none. */
+fun HomeViewModel.resetMessageWithDefault(message: String?) {
+    HomeViewModelLogin.fail(loginState, message?.takeIf { it.isNotBlank() } ?: "登录失败")
 }

@@ -11,6 +11,12 @@ import com.jalnotra.automator.clicker.data.model.TaskHistoryEventType
 import com.jalnotra.automator.clicker.data.model.TaskStatus
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 
@@ -125,6 +131,24 @@ object HomeViewModelTasks {
         val name = ComponentName(context, AccessibilitySkillService::class.java)
         val enabled = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services").orEmpty()
         return enabled.contains(name.flattenToString()) || enabled.contains(name.flattenToShortString())
+    }
+
+    @JvmStatic
+    fun nextReminderTime(task: Task): LocalDateTime? {
+        task.nextExecutionTime?.let { return LocalDateTime.ofInstant(Instant.ofEpochMilli(it), ZoneId.systemDefault()) }
+        val date = runCatching { LocalDate.parse(task.scheduledDate) }.getOrNull() ?: return null
+        val time = runCatching { LocalTime.parse(task.time) }.getOrNull() ?: return null
+        return LocalDateTime.of(date, time)
+    }
+
+    /** Moves the task to the date and clock time; its next run follows. */
+    @JvmStatic
+    fun rescheduleTask(viewModel: HomeViewModel, taskId: String, date: LocalDate, time: LocalTime) {
+        val at = LocalDateTime.of(date, time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        updateTask(viewModel, taskId) {
+            it.copy(scheduledDate = date.toString(), time = time.format(DateTimeFormatter.ofPattern("HH:mm")), nextExecutionTime = at,
+                updatedAt = System.currentTimeMillis())
+        }
     }
 
     /** The time of day of the moment, as the task cards show it (HH:mm). */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -40,10 +41,10 @@ import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge
 public final class TierPlanListContent implements Function3 {
     public final ArrayList payloads;
     public final int selectedIndex;
-    public final PayloadCallback onTierClick;
+    public final Function1 onTierClick;
     public final Object labels;
 
-    public TierPlanListContent(ArrayList payloads, int selectedIndex, PayloadCallback function1, Map labels) {
+    public TierPlanListContent(ArrayList payloads, int selectedIndex, Function1 function1, Map labels) {
         this.payloads = payloads;
         this.selectedIndex = selectedIndex;
         this.onTierClick = function1;
@@ -76,10 +77,10 @@ public final class TierPlanListContent implements Function3 {
             float cardWidth = (b - (spacing * ((int) f2 - 1))) / f2;
 
             int selectedIndex = this.selectedIndex;
-            PayloadCallback function1 = this.onTierClick;
+            Function1 function1 = this.onTierClick;
             Map labels = (Map) this.labels;
             Modifier modifierMaxHe = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollBridge.rememberScrollState(composerImpl));
+            Modifier highlightOff = ScrollBridge.horizontalScroll(modifierMaxHe, ScrollBridge.rememberScrollState(composerImpl));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap completeMp6 = composerImpl.getCurrentCompositionLocalMap();
