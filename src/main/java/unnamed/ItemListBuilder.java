@@ -1,30 +1,41 @@
 package unnamed;
-import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class ItemListBuilder extends LazyLayoutIntervalContent {
+/**
+ * The scope that the app's LazyColumn and LazyRow contents receive (they cast their receiver to it):
+ * LazyColumnBridge wraps the library's LazyListScope in it, and each entry goes on to that scope.
+ */
+public final class ItemListBuilder implements LazyListScope {
 
-    public final DelimiterSearchFunction builderList;
+    public final LazyListScope scope;
 
-    /**
-     * builderList must exist before builder.invoke(this), because the callback adds entries
-     * through addEntry.
-     */
-    public ItemListBuilder(PayloadCallback builder) {
-        builderList = new DelimiterSearchFunction();
-        builder.invoke(this);
+    public ItemListBuilder(LazyListScope scope) {
+        this.scope = scope;
     }
 
-    public final void addEntry(int i, PayloadCallback key, PayloadCallback contentType, ComposableLambdaImpl content) {
-        KeyValueEntry3 keyValueEntry3 = new KeyValueEntry3(key, contentType, content);
-        builderList.add(i, keyValueEntry3);
+    /** count entries; a null contentType stands for none (the library's default). */
+    public final void addEntry(int i, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+        scope.items(i, key, contentType != null ? contentType : IndexedLambda.defaultContentType, (Function4) content);
     }
 
     @Override
-    public final DelimiterSearchFunction getIntervals() {
-        return builderList;
+    public final void item(Object key, Object contentType, Function3 content) {
+        scope.item(key, contentType, content);
+    }
+
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public final void stickyHeader(Object key, Object contentType, Function3 content) {
+        scope.stickyHeader(key, contentType, content);
     }
 
     public static void addDefaultItem(ItemListBuilder itemListBuilder, int i, ComposableLambdaImpl content) {
@@ -37,17 +48,7 @@ public final class ItemListBuilder extends LazyLayoutIntervalContent {
             key = null;
         }
 
-        // Always adds exactly one entry. A null key is passed as null instead of being wrapped in
-        // KeyFunction.
-        builder.addEntry(1,
-                (key != null) ? new KeyFunction(1, key) : null
-                ,
-                new ValueConverter(1, 21),
-                new ComposableLambdaImpl(
-                        new ContentAdapter(4, content),
-                        true,
-                        -1010194746
-                )
-        );
+        // Always adds exactly one entry, with no content type.
+        builder.item(key, null, content);
     }
 }

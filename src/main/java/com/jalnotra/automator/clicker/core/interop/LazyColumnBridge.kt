@@ -11,13 +11,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.ItemListBuilder
 
 /**
  * Java access to androidx.compose.foundation.lazy.LazyDslKt.LazyColumn as the R8-shortened calls
  * use it: reverseLayout (never set) was dropped from the value parameters, while the default mask
  * keeps the library's positions (0 modifier, 1 state, 2 contentPadding, 3 reverseLayout,
  * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 content).
- * Masked parameters take the library defaults.
+ * Masked parameters take the library defaults. The content receives the library's scope wrapped
+ * in the app's ItemListBuilder, the type that the app's list contents cast their receiver to.
  */
 object LazyColumnBridge {
     @JvmStatic
@@ -36,7 +38,7 @@ object LazyColumnBridge {
             horizontalAlignment = if (default.isDefault(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
             flingBehavior = if (default.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = if (default.isDefault(7)) true else userScrollEnabled,
-            content = content,
+            content = { content(ItemListBuilder(this)) },
         )
     }
 }
