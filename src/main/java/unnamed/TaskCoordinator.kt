@@ -82,12 +82,11 @@ class TaskCoordinator(
         store.upsertTask(
             task.copy(
                 status = TaskStatus.CURRENT,
-                executionSummary = null,
-                lastErrorStep = null,
-                lastErrorDetail = null,
-                lastDispatchedAt = System.currentTimeMillis(),
-                successDays = 0,
-                totalSteps = stepCount
+                failureReason = null,
+                automationError = null,
+                updatedAt = System.currentTimeMillis(),
+                currentStepIndex = 0,
+                totalStepCount = stepCount
             )
         )
         run {
@@ -212,22 +211,22 @@ class TaskCoordinator(
         val updated = when {
             reason == TaskTerminationReason.DAY_BOUNDARY -> fresh.copy(
                 status = TaskStatus.FAILED,
-                executionSummary = "跨日中止：未在当天完成",
-                lastDispatchedAt = now,
+                failureReason = "跨日中止：未在当天完成",
+                updatedAt = now,
                 terminationReason = reason
             )
 
             reason == TaskTerminationReason.GROUP_ABORT -> fresh.copy(
                 status = TaskStatus.FAILED,
-                executionSummary = result.failureMessage ?: reason.description,
-                lastDispatchedAt = now,
+                failureReason = result.failureMessage ?: reason.description,
+                updatedAt = now,
                 terminationReason = result.terminationReason
             )
 
             reason == TaskTerminationReason.TIMED_EXPIRED -> fresh.copy(
                 status = TaskStatus.FAILED,
-                executionSummary = "全部定时步骤错过 grace",
-                lastDispatchedAt = now,
+                failureReason = "全部定时步骤错过 grace",
+                updatedAt = now,
                 terminationReason = reason
             )
 
@@ -235,14 +234,14 @@ class TaskCoordinator(
             result.success -> fresh.copy(
                 status = TaskStatus.COMPLETED,
                 completedAt = now,
-                lastDispatchedAt = now,
+                updatedAt = now,
                 terminationReason = reason
             )
 
             else -> fresh.copy(
                 status = TaskStatus.FAILED,
-                executionSummary = "部分步骤失败",
-                lastDispatchedAt = now
+                failureReason = "部分步骤失败",
+                updatedAt = now
             )
         }
         store.upsertTask(updated)
