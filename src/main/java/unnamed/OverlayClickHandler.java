@@ -107,7 +107,7 @@ public final class OverlayClickHandler implements Function3 {
                                 break;
                             case 342121535:
                                 if (mode.equals("foreach_parent")) {
-                                    List allNodes = Analytics.collectDefaultNodes(3);
+                                    List allNodes = Analytics.getScreenNodesWithDefaults(3);
                                     AddResult messageRes2;
                                     // Once anything is selected, a pick in parent mode toggles
                                     // only that single node. Sibling expansion happens only while
@@ -132,7 +132,7 @@ public final class OverlayClickHandler implements Function3 {
                                     } else if (allNodes.isEmpty() || finalW <= 0 || finalH <= 0) {
                                         selectionResult = new SelectionResult(emptyList, "当前截图缺少完整界面层级，请重新截屏后再试。");
                                     } else {
-                                        TreeIndex treeIndex = CoroutineUtils.buildTreeIndex(allNodes);
+                                        CaptureNodeIndex treeIndex = CaptureNodeIndex.build(allNodes);
                                         ArrayList groups = (ArrayList) treeIndex.groups;
                                         List nodes = (List) treeIndex.nodes;
                                         // A null index means the picked node is not found in this
@@ -381,7 +381,7 @@ public final class OverlayClickHandler implements Function3 {
                         }
                         // Modes that are not match modes add or remove the single picked target.
                         if (!matchMode) {
-                            List defaultNodes = Analytics.collectDefaultNodes(3);
+                            List defaultNodes = Analytics.getScreenNodesWithDefaults(3);
                             AddResult messageRes2 = selectionTracker.toggleTarget(AutomatorTargets.buildTarget(node, finalW, finalH, defaultNodes), node != null ? Float.valueOf((float) node.left / finalW) : null, node != null ? Float.valueOf((float) node.top / finalH) : null, node != null ? Float.valueOf((float) node.right / finalW) : null, node != null ? Float.valueOf((float) node.bottom / finalH) : null);
                             ToastUtils.show(overlayService, messageRes2.message, 0);
                             overlayService.bumpSession();
@@ -409,14 +409,14 @@ public final class OverlayClickHandler implements Function3 {
                         if (StringsKt.isBlank(sampleText)) {
                             String contentDesc;
                             String trimmedDesc;
-                            if (node != null && (contentDesc = node.contentDesc) != null) {
+                            if (node != null && (contentDesc = node.contentDescription) != null) {
                                 trimmedDesc = StringsKt.trim(contentDesc).toString();
                             } else {
                                 trimmedDesc = null;
                             }
                             sampleText = trimmedDesc != null ? trimmedDesc : "";
                         }
-                        ArrayList entries = selectionTracker.excludedEntries;
+                        ArrayList entries = selectionTracker.pending;
                         AddResult toggleResult;
                         // A pick can only toggle an entry when some entries already exist.
                         if (!entries.isEmpty()) {
@@ -439,7 +439,7 @@ public final class OverlayClickHandler implements Function3 {
                                 int size = entries.size();
                                 for (int j = 0; j < size; j++) {
                                     MatchEntry entry = (MatchEntry) entries.get(j);
-                                    if (SelectionTracker.boundsMatch(entry.left, entry.top, entry.right, entry.bottom, leftPct, topPct, rightPct, bottomPct)) {
+                                    if (SelectionTracker.isCenterInside(entry.left, entry.top, entry.right, entry.bottom, leftPct, topPct, rightPct, bottomPct)) {
                                         matchIndex = j;
                                         break;
                                     }
@@ -490,7 +490,7 @@ public final class OverlayClickHandler implements Function3 {
                     }
                     intent.putExtra("extra_text", text);
                     String contentDesc;
-                    if (node == null || (contentDesc = node.contentDesc) == null) {
+                    if (node == null || (contentDesc = node.contentDescription) == null) {
                         contentDesc = "";
                     }
                     intent.putExtra("extra_content_desc", contentDesc);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * callbacks, the prompt echo check's normalizer): kind selects the target, and receiver must be the
  * type that the chosen branch casts to.
  */
-public final class VelocityMapper extends FunctionReferenceImpl implements Function1 {
+public final class VelocityMapper extends FunctionReferenceImpl implements Function1, PayloadCallback {
     public final int kind;
 
     public VelocityMapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
