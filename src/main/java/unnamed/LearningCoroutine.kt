@@ -64,20 +64,20 @@ suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferenc
 /**
  * 根据节点内容中的费曼挑战题生成参考答案，成功后保存到节点并更新界面状态。
  */
-suspend fun LearningPlanViewModel.generateFeynmanAnswer(
-    node: LearningNode,
+suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
+    node: KnowledgeNode,
     plan: LearningPlan,
     content: NodeContent
 ) {
     // The loading state is shown and saved before the request, so the node reads as LOADING while
     // the answer is pending.
-    feynmanAnswerState.value = LoadStatus.LOADING
-    feynmanAnswerError.value = null
-    saveNode(node.copy(state = LoadStatus.LOADING))
+    expertState.value = LoadStatus.LOADING
+    debateError.value = null
+    saveNodeProgress(node.copy(feynmanAnswerLoadStatus = LoadStatus.LOADING))
 
     // 查找包含当前节点的阶段标题
-    val phaseTitle: String = plan.phases.firstOrNull { phase ->
-        phase.nodes.any { it.id == node.id }
+    val phaseTitle: String = (plan.phases as List<PlanSection>).firstOrNull { phase ->
+        (phase.nodes as List<KnowledgeNode>).any { it.id == node.id }
     }?.title.orEmpty()
 
     val prompt = buildString {
@@ -111,19 +111,19 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
     }
 
     // 优先使用计划指定的模型配置，否则回退到默认配置
-    val store = ModelConfigStore(context)
+    val store = ModelConfigResolver(appContext)
     // This falls back to the default config when the plan names none or its config is not found.
     // If both are missing, the config is null and generatedBy is saved as null.
-    val config = plan.linkedApp?.configId?.let { store.findConfig(it) }
-        ?: store.defaultConfigId()?.let { store.findConfig(it) }
+    val config = plan.linkedApp?.packageName?.let { store.findAppByPackage(it) }
+        ?: store.defaultAiPackage?.let { store.findAppByPackage(it) }
 
     try {
-        var result: AiResult? = null
-        AiClient(context).request(
+        var result: AiResponse? = null
+        AiClient(appContext).send(
             prompt,
             config,
-            AiScene.LEARNING_PLAN_NODE_CONTENT,
-            activityName = "com.jalnotra.automator.clicker.MainActivity"
+            LaunchMode.LEARNING_PLAN_NODE_CONTENT,
+            callerActivityName = "com.jalnotra.automator.clicker.MainActivity"
         ).collect { result = it }
 
         // This holds only the last value the flow emitted. It stays null when nothing was emitted,
@@ -131,35 +131,35 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
         when (val response = result) {
             is AiSuccess -> {
                 // A parse failure throws into the catch below, which marks the node FAILED.
-                val answer = parseFeynmanAnswer(response.text).getOrThrow()
+                val answer = resultValue<String>(FeynmanAnswerParser.parseFeynmanAnswer(response.text))
                 val updated = node.copy(
                     feynmanReferenceAnswer = answer,
-                    generatedBy = config?.id,
-                    state = LoadStatus.LOADED
+                    feynmanReferenceAnswerSource = config?.id,
+                    feynmanAnswerLoadStatus = LoadStatus.LOADED
                 )
-                saveNode(updated)
-                currentNode.value = updated
-                feynmanAnswer.value = answer
-                feynmanAnswerState.value = LoadStatus.LOADED
+                saveNodeProgress(updated)
+                nodeState.value = updated
+                hintState.value = answer
+                expertState.value = LoadStatus.LOADED
             }
-            is AiError -> handleFeynmanAnswerFailure(node, response.message)
-            is AiFailure -> if (response.isFatal) handleFeynmanAnswerFailure(node, response.message)
-            else handleFeynmanAnswerRecoverable(node, response.message)
-            is AiNeedsAccessibility -> {
-                navigateToAccessibility()
-                handleFeynmanAnswerRecoverable(node, "需要无障碍权限")
+            is AiFailure -> handleFeynmanRecoverable(node, response.message)
+            is AiRetryable -> if (!response.retryable) handleFeynmanFailure(node, response.message)
+            else handleFeynmanRecoverable(node, response.message)
+            is PermissionDenied -> {
+                LearningPlanViewModel2.resetRetry(this)
+                handleFeynmanRecoverable(node, "需要无障碍权限")
             }
-            is AiNoReply, null -> handleFeynmanAnswerFailure(node, "未获取到 AI 回复，请重试")
+            is AiEmpty, null -> handleFeynmanFailure(node, "未获取到 AI 回复，请重试")
         }
     } catch (e: Throwable) {
         // An exception carrying this exact message also opens the accessibility screen before the
         // failure is recorded.
         if (e.message == "需要无障碍权限") {
-            navigateToAccessibility()
+            LearningPlanViewModel2.resetRetry(this)
         }
-        feynmanAnswerState.value = LoadStatus.FAILED
-        feynmanAnswerError.value = ErrorEvent(e.message ?: "生成失败")
-        saveNode(node.copy(state = LoadStatus.FAILED))
+        expertState.value = LoadStatus.FAILED
+        debateError.value = ContentError(e.message ?: "生成失败")
+        saveNodeProgress(node.copy(feynmanAnswerLoadStatus = LoadStatus.FAILED))
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=" + e.message)
     }
 }
@@ -167,85 +167,85 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
 /**
  * 生成节点内容，成功后保存到节点，并上报生成、成功与失败事件。
  */
-suspend fun LearningPlanViewModel.generateNodeContent(
-    node: LearningNode,
+suspend fun LearningPlanViewModel2.generateNodeContent(
+    node: KnowledgeNode,
     plan: LearningPlan,
-    settings: PromptSettings
+    settings: PlanInfo
 ) {
-    nodeContentState.value = LoadStatus.LOADING
-    nodeContentError.value = null
-    saveNode(node.copy(contentState = LoadStatus.LOADING))
+    contentLoadState.value = LoadStatus.LOADING
+    errorMessage.value = null
+    saveNodeProgress(node.copy(contentLoadStatus = LoadStatus.LOADING))
 
     val genEvent = mapOf("action" to "gen", "plan_id" to planId, "node_id" to nodeId)
     // All three analytics events are sent only while analytics is enabled. Generation itself does
     // not depend on this flag.
     if (Analytics.analyticsEnabled) {
-        MobclickAgent.onEventObject(context, "learning_node_content", genEvent)
+        MobclickAgent.onEventObject(appContext, "learning_node_content", genEvent)
     }
 
     // 查找包含当前节点的阶段标题
-    val phaseTitle: String = plan.phases.firstOrNull { phase ->
-        phase.nodes.any { it.id == node.id }
+    val phaseTitle: String = (plan.phases as List<PlanSection>).firstOrNull { phase ->
+        (phase.nodes as List<KnowledgeNode>).any { it.id == node.id }
     }?.title.orEmpty()
 
-    val prompt = settings.nodeContentPrompt()!!.render(
+    val prompt = settings.formatter!!.buildNodePrompt(
         plan.name,
         phaseTitle,
         node.name,
         node.coreEssence,
         node.knowledgeMapping,
         plan.background,
-        plan.goal
+        plan.dailyMinutes
     )
-    lastNodeContentPrompt = prompt
+    copiedPrompt = prompt
 
     // 优先使用计划指定的模型配置，否则回退到默认配置
-    val store = ModelConfigStore(context)
-    val config = plan.linkedApp?.configId?.let { store.findConfig(it) }
-        ?: store.defaultConfigId()?.let { store.findConfig(it) }
+    val store = ModelConfigResolver(appContext)
+    val config = plan.linkedApp?.packageName?.let { store.findAppByPackage(it) }
+        ?: store.defaultAiPackage?.let { store.findAppByPackage(it) }
 
     try {
-        var result: AiResult? = null
-        AiClient(context).request(
+        var result: AiResponse? = null
+        AiClient(appContext).send(
             prompt,
             config,
-            AiScene.LEARNING_PLAN_NODE_CONTENT,
-            activityName = "com.jalnotra.automator.clicker.MainActivity"
+            LaunchMode.LEARNING_PLAN_NODE_CONTENT,
+            callerActivityName = "com.jalnotra.automator.clicker.MainActivity"
         ).collect { result = it }
 
         when (val response = result) {
             is AiSuccess -> {
                 // A parse failure goes to the catch, which records the failure and sends the fail
                 // event.
-                val parsed = parseNodeContent(response.text, settings).getOrThrow()
+                val parsed = resultValue<NodeContent>(AiReplyParser.parseAiReply(response.text, settings))
                 val updated = node.copy(
-                    content = parsed.copy(generatedBy = config?.id),
-                    contentState = LoadStatus.LOADED
+                    content = NodeContent(parsed.absorbCore, parsed.feynmanPrompt, parsed.practiceTask, parsed.references, parsed.generatedAt, config?.id),
+                    contentLoadStatus = LoadStatus.LOADED
                 )
-                saveNode(updated)
-                currentNode.value = updated
-                nodeContentState.value = LoadStatus.LOADED
+                saveNodeProgress(updated)
+                nodeState.value = updated
+                contentLoadState.value = LoadStatus.LOADED
                 val successEvent = mapOf("action" to "success", "plan_id" to planId, "node_id" to nodeId)
                 if (Analytics.analyticsEnabled) {
-                    MobclickAgent.onEventObject(context, "learning_node_content", successEvent)
+                    MobclickAgent.onEventObject(appContext, "learning_node_content", successEvent)
                 }
             }
-            is AiError -> handleNodeContentFailure(node, response.message)
-            is AiFailure -> if (response.isFatal) handleNodeContentFailure(node, response.message)
+            is AiFailure -> handleNodeContentRecoverable(node, response.message)
+            is AiRetryable -> if (!response.retryable) handleNodeContentFailure(node, response.message)
             else handleNodeContentRecoverable(node, response.message)
-            is AiNeedsAccessibility -> {
-                navigateToAccessibility()
+            is PermissionDenied -> {
+                LearningPlanViewModel2.resetRetry(this)
                 handleNodeContentRecoverable(node, "需要无障碍权限")
             }
-            is AiNoReply, null -> handleNodeContentFailure(node, "未获取到 AI 回复，请重试")
+            is AiEmpty, null -> handleNodeContentFailure(node, "未获取到 AI 回复，请重试")
         }
     } catch (e: Throwable) {
         if (e.message == "需要无障碍权限") {
-            navigateToAccessibility()
+            LearningPlanViewModel2.resetRetry(this)
         }
-        nodeContentState.value = LoadStatus.FAILED
-        nodeContentError.value = ErrorEvent(e.message ?: "加载失败")
-        saveNode(node.copy(contentState = LoadStatus.FAILED))
+        contentLoadState.value = LoadStatus.FAILED
+        errorMessage.value = ContentError(e.message ?: "加载失败")
+        saveNodeProgress(node.copy(contentLoadStatus = LoadStatus.FAILED))
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=" + e.message)
         val failEvent = mapOf(
             "action" to "fail",
@@ -254,7 +254,7 @@ suspend fun LearningPlanViewModel.generateNodeContent(
             "reason" to (e.message?.take(100) ?: "unknown")
         )
         if (Analytics.analyticsEnabled) {
-            MobclickAgent.onEventObject(context, "learning_node_content", failEvent)
+            MobclickAgent.onEventObject(appContext, "learning_node_content", failEvent)
         }
     }
 }

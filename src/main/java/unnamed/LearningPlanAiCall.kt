@@ -18,10 +18,10 @@ fun CreateField(message: String): MessageDialog {
 }
 
 /**
- * The phases of a plan outline as LearningPlanParser.parsePlan hands them over (Java returns its
- * Result boxed: the list, or the failure, which is thrown here).
+ * The value of a Result that a Java method hands over boxed (the parsers of plan outlines, node
+ * contents and answers): the value itself, or the failure, which is thrown here.
  */
-fun parsedPhases(result: Any?): List<PlanSection> = kotlin.Result<List<PlanSection>>(result).getOrThrow()
+fun <T> resultValue(boxed: Any?): T = kotlin.Result<T>(boxed).getOrThrow()
 
 /** A new plan, with its arguments named (Kotlin names no arguments of the Java constructor); nothing generated yet. */
 fun LearningPlan(

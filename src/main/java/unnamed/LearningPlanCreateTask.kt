@@ -77,7 +77,7 @@ class LearningPlanCreateTask(
             // With neither a reply nor a failure, this throws, and the catch records it as type A.
             val replyText = reply ?: throw RuntimeException("AI 回复为空")
             // getOrThrow sends a parse failure into the catch below.
-            val stages = parsedPhases(LearningPlanParser.parsePlan(replyText, plan, request.durationDays))
+            val stages = resultValue<List<PlanSection>>(LearningPlanParser.parsePlan(replyText, plan, request.durationDays))
             val planId = UUID.randomUUID().toString()
 
             val newPlan = LearningPlan(

@@ -47,10 +47,10 @@ class LearningPlanViewModel2(
     private val accessState = MutableStateFlow(MasteryLevel.LOCKED)
     val accessStateFlow = accessState.asStateFlow()
 
-    private val contentLoadState = MutableStateFlow(LoadStatus.NOT_LOADED)
+    internal val contentLoadState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val contentLoadStateFlow = contentLoadState.asStateFlow()
 
-    private val errorMessage = MutableStateFlow<ContentError?>(null)
+    internal val errorMessage = MutableStateFlow<ContentError?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
 
     private val retryPending = MutableStateFlow(false)
@@ -72,12 +72,12 @@ class LearningPlanViewModel2(
     internal var planId = ""
     internal var nodeId = ""
 
-    private val hintState = MutableStateFlow<Any?>(null)
+    internal val hintState = MutableStateFlow<Any?>(null)
     val hintStateFlow = hintState.asStateFlow()
 
-    private val expertState = MutableStateFlow(LoadStatus.NOT_LOADED)
+    internal val expertState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val expertStateFlow = expertState.asStateFlow()
-    private val debateError = MutableStateFlow<ContentError?>(null)
+    internal val debateError = MutableStateFlow<ContentError?>(null)
     val debateErrorFlow = debateError.asStateFlow()
 
     internal val selfTestState = MutableStateFlow(LoadStatus.NOT_LOADED)
@@ -102,7 +102,7 @@ class LearningPlanViewModel2(
     val checkinEventsFlow = checkinEvents.asSharedFlow()
 
     private var loadJob: Job? = null
-    private var copiedPrompt: String? = null
+    internal var copiedPrompt: String? = null
 
     private var feedbackJob: Job? = null
     private var launchJob: Job? = null
@@ -113,7 +113,7 @@ class LearningPlanViewModel2(
      * NOT_LOADED so the content can be requested again. The log keeps 60 characters of the message
      * and the analytics reason keeps 100.
      */
-    private suspend fun handleNodeContentFailure(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleNodeContentFailure(kv: KnowledgeNode, message: String) {
         contentLoadState.value = LoadStatus.FAILED
         errorMessage.value = ContentError(message)
         val failedVal = kv.copy(contentLoadStatus = LoadStatus.FAILED)
@@ -138,7 +138,7 @@ class LearningPlanViewModel2(
     /**
      * Analytics records only the fixed reason "recoverable", never the message text.
      */
-    private suspend fun handleNodeContentRecoverable(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleNodeContentRecoverable(kv: KnowledgeNode, message: String) {
         contentLoadState.value = LoadStatus.NOT_LOADED
         errorMessage.value = ContentError(message)
         val notLoadedVal = kv.copy(contentLoadStatus = LoadStatus.NOT_LOADED)
@@ -199,7 +199,7 @@ class LearningPlanViewModel2(
     /**
      * Only logged locally; no analytics event is sent.
      */
-    private suspend fun handleFeynmanFailure(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleFeynmanFailure(kv: KnowledgeNode, message: String) {
         expertState.value = LoadStatus.FAILED
         debateError.value = ContentError(message)
         val failedVal = kv.copy(feynmanAnswerLoadStatus = LoadStatus.FAILED)
@@ -211,7 +211,7 @@ class LearningPlanViewModel2(
     /**
      * Only logged locally; no analytics event is sent.
      */
-    private suspend fun handleFeynmanRecoverable(kv: KnowledgeNode, message: String) {
+    internal suspend fun handleFeynmanRecoverable(kv: KnowledgeNode, message: String) {
         expertState.value = LoadStatus.NOT_LOADED
         debateError.value = ContentError(message)
         val notLoadedVal = kv.copy(feynmanAnswerLoadStatus = LoadStatus.NOT_LOADED)
@@ -363,7 +363,7 @@ class LearningPlanViewModel2(
         // cannot overwrite state from a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            LearningCoroutine(this@LearningPlanViewModel2, options, plan, holder)
+            LearningCoroutine(this@LearningPlanViewModel2, options, plan, holder).run()
         }
     }
         fun openAssistantApp(context: Context) {
@@ -423,7 +423,7 @@ class LearningPlanViewModel2(
         // running continues.
         val chapter = o.content ?: return
         feedbackJob?.cancel()
-        feedbackJob = viewModelScope.launch { LearningCoroutine(this@LearningPlanViewModel2, o, kc, chapter) }
+        feedbackJob = viewModelScope.launch { LearningCoroutine(this@LearningPlanViewModel2, o, kc, chapter).run() }
     }
         fun launchSelfTest(kc: LearningPlan, o: KnowledgeNode) {
         launchJob?.cancel()
