@@ -168,8 +168,8 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(579802451);
-                    AgentSkillManager appPreferences = homeViewModel.getAppPreferences();
-                    SkillController schedulerRepository = homeViewModel.getSchedulerRepository();
+                    AgentSkillManager appPreferences = HomeViewModelControllers.getAppPreferences(homeViewModel);
+                    SkillController schedulerRepository = HomeViewModelControllers.getSchedulerRepository(homeViewModel);
                     composer2.startReplaceGroup(-1920930808);
                     boolean changedInstance3 = composer2.changedInstance(homeViewModel);
                     Object rememberedValue8 = composer2.rememberedValue();
@@ -180,14 +180,14 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                     // Same bits at a wider shift: (i << 15) & 3670016 turns 16 into 524288 and 32
                     // into 1048576.
-                    ColorHolder.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (Function0) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
+                    AgentTabScreen.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (Function0) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
                     composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(578967869);
-                TaskActionHandler userProfileState = homeViewModel.getUserProfileState();
-                SkillController schedulerRepository2 = homeViewModel.getSchedulerRepository();
-                AgentSkillManager appPreferences2 = homeViewModel.getAppPreferences();
+                TaskActionHandler userProfileState = HomeViewModelControllers.getUserProfileState(homeViewModel);
+                SkillController schedulerRepository2 = HomeViewModelControllers.getSchedulerRepository(homeViewModel);
+                AgentSkillManager appPreferences2 = HomeViewModelControllers.getAppPreferences(homeViewModel);
                 composer2.startReplaceGroup(-1920970739);
                 boolean changedInstance4 = composer2.changedInstance(homeViewModel);
                 Object rememberedValue9 = composer2.rememberedValue();

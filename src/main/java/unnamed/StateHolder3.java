@@ -77,7 +77,7 @@ public final class StateHolder3 {
      * Closes the channel with a cancellation cause first, then cancels the launched job.
      */
     public void cancelOnBack() {
-        ((EventChannel) owner).close(new CancellationException("onBack cancelled"), true);
+        ((kotlinx.coroutines.channels.ReceiveChannel) owner).cancel(new CancellationException("onBack cancelled"));
         ((Job) registry).cancel(null);
     }
 
@@ -298,7 +298,7 @@ public final class StateHolder3 {
         int index = 0;
         manager.isStartHandle = false;
         MutableVector listeners = (MutableVector) manager.registry;
-        int size = listeners.size;
+        int size = listeners.getSize();
         if (size > 0) {
             Object[] items = listeners.getContent();
             do {
