@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result that carries the error code, error string and state. Two results are equal only
  * when all three fields match.
@@ -28,10 +30,10 @@ public final class FailureResult extends WechatLoginResult {
             return false;
         }
         // Null-tolerant comparison, so two null error strings count as equal.
-        if (!Intrinsics.areEqualNullable(this.errStr, failureResult.errStr)) {
+        if (!Intrinsics.areEqual(this.errStr, failureResult.errStr)) {
             return false;
         }
-        if (Intrinsics.areEqualNullable(this.state, failureResult.state)) {
+        if (Intrinsics.areEqual(this.state, failureResult.state)) {
             return true;
         }
         return false;

@@ -61,7 +61,7 @@ public final class FrameLoopCoroutine extends SuspendLambda implements Function2
             case 4:
                 return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5: {
-                FrameLoopCoroutine frameLoopCoroutine = (FrameLoopCoroutine) create((SuspendingPointerInput) obj, (Continuation) obj2);
+                FrameLoopCoroutine frameLoopCoroutine = (FrameLoopCoroutine) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 frameLoopCoroutine.invokeSuspend(unit);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -110,7 +111,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
                 // compared.
                 if (this.serialName.equals(serialDescriptor.getSerialName()) && Arrays.equals((SerialDescriptor[]) ((Lazy) this.typeParameterDescriptors).getValue(), (SerialDescriptor[]) ((Lazy) ((GeneratedSerialDescriptor) o).typeParameterDescriptors).getValue()) && this.elementCount == serialDescriptor.getElementsCount()) {
                     for (int i = 0; i < this.elementCount; i++) {
-                        if (!Intrinsics.areEqualNullable(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqualNullable(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ItemByKeyLookup extends SuspendLambda implements Function3<Ob
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqualNullable(((LearningPlan) obj).id, str)) {
+            if (Intrinsics.areEqual(((LearningPlan) obj).id, str)) {
                 break;
             }
         }

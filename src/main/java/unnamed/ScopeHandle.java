@@ -20,7 +20,7 @@ public final class ScopeHandle implements RememberObserver {
         ScopeCancelException cause;
 
         cause = new ScopeCancelException();
-        Intrinsics.cancelScope(scope, cause);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ScopeHandle implements RememberObserver {
         ScopeCancelException cause;
 
         cause = new ScopeCancelException();
-        Intrinsics.cancelScope(scope, cause);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     public final CoroutineScope getScope() {

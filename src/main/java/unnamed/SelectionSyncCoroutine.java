@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
                 // Sets target to true only when state is exactly false; a null state does not
                 // count. The value must also not start with "document/", compared
                 // case-sensitively.
-                if (Intrinsics.areEqualNullable((Boolean) this.state.getValue(), (Boolean) false) && !StringsKt.startsWith(this.value, "document/", false)) {
+                if (Intrinsics.areEqual((Boolean) this.state.getValue(), (Boolean) false) && !StringsKt.startsWith(this.value, "document/", false)) {
                     this.target.setValue(true);
                 }
                 return unit;
@@ -103,7 +104,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
                 // Kinds 1 and 2 share this body. A changed value is stored and target is reset to
                 // null. Equal values, including both null, leave target untouched, so repeated
                 // runs with the same value do not clear it.
-                if (!Intrinsics.areEqualNullable(this.value, (String) this.state.getValue())) {
+                if (!Intrinsics.areEqual(this.value, (String) this.state.getValue())) {
                     this.state.setValue(this.value);
                     this.target.setValue(null);
                 }
@@ -114,7 +115,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(item2);
                 PickerModeEvent pickerMode = ClickTargetKt.defaultPickerMode;
-                if (!Intrinsics.areEqualNullable(this.value, (String) this.state.getValue())) {
+                if (!Intrinsics.areEqual(this.value, (String) this.state.getValue())) {
                     this.state.setValue(this.value);
                     this.target.setValue(null);
                 }
