@@ -65,7 +65,7 @@ public final class TextFormatterPreset implements PromptBuilder, TextFormatter {
                 .append(",\n  \"dailyMinutes\": ").append(dailyMinutes)
                 .append(",\n  \"phases\": [\n    {\n      \"id\": \"phase_1\",\n      \"title\": \"第 1 阶段：xxx\",\n      \"nodes\": [\n        {\n          \"id\": \"node_1_1\",\n          \"name\": \"节点名\"");
         if (withEssence) {
-            builder.append(",\n          \"coreEssence\": \"要点\",\n          \"knowledgeMapping\": \"\"");
+            builder.append(",\n          \"coreEssence\": \"要点\",\n          \"knowledgeMapping\": \"").append(kind == 1 ? "经历关联" : "").append("\"");
         }
         return builder.append(",\n          \"prerequisiteNodeIds\": []\n        }\n      ]\n    }\n  ]\n}\n```").toString();
     }
