@@ -70,10 +70,10 @@ suspend fun payAlipayMembership(
                             detail.membership?.let { membership ->
                                 presenter.loginViewModel.authSession.value?.let { session ->
                                     presenter.loginViewModel.authSession.value = session.copy(
-                                        membership = membership.active,
-                                        planCode = membership.planCode,
-                                        planName = membership.planName,
-                                        expireAt = membership.expireAt
+                                        membershipActive = membership.active,
+                                        membershipPlanCode = membership.planCode,
+                                        membershipPlanName = membership.planName,
+                                        membershipExpireAt = membership.expireAt
                                     )
                                 }
                             }
@@ -106,7 +106,7 @@ suspend fun payAlipayMembership(
                                 }
                                 presenter.refreshMembership(force = true)
                                 presenter.updateSyncState(force = true)
-                                presenter.startPayment(force = true)
+                                presenter.startPayment(true)
                             } else {
                                 // The tracking reason embeds the SDK status, e.g. "not_paid:4000".
                                 presenter.trackQuickRenewalFailure(planSource, "not_paid:${payResult.resultStatus}")

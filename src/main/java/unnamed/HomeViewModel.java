@@ -47,6 +47,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class HomeViewModel extends ViewModel {
 
     public final String logTag = "HomeViewModel";
+    /** The same log tag under the name the sync helpers read (AppSyncContinuation). */
+    public final String TAG = logTag;
 
     // ── set by initialize ─────────────────────────────────────────────────
     public Context appContext;
@@ -453,6 +455,11 @@ public final class HomeViewModel extends ViewModel {
         return now;
     }
 
+    /** recordSyncStart for the instance callers (AppSyncContinuation). */
+    public final long recordSyncStart() {
+        return recordSyncStart(this);
+    }
+
     public final Object refreshUserProfile(String userId, String nickname, String avatarUrl, String accessToken, String refreshToken, boolean force, Continuation continuation) {
         return HomeViewModelCalls.refreshUserProfile(this, userId, force, continuation);
     }
@@ -618,7 +625,7 @@ public final class HomeViewModel extends ViewModel {
         public final StateFlow<AuthSession> sessionFlow = session;
         public final MutableStateFlow<AuthSession> currentUser = session;
         public final StateFlow<AuthSession> authSessionState = session;
-        public final StateFlow<AuthSession> authSession = session;
+        public final MutableStateFlow<AuthSession> authSession = session;
         public final FlowHolder state = new FlowHolder(session);
         public final FlowHolder sessionState = state;
         public final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -650,6 +657,8 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final StateFlow loadingFlow = loading;
         public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(new PaymentUiState());
+        /** The membership payment's state (plans, status message, membership) as the payment coroutine updates it. */
+        public final MutableStateFlow<PaymentUiState> uiState = paymentState;
         public final StateFlow paymentStateFlow = paymentState;
         public final MutableStateFlow resetState = paymentState;
         public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

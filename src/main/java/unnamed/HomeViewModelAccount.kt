@@ -137,3 +137,11 @@ object HomeViewModelAccount {
         }
     }
 }
+
+/** Reads the signed-in user's membership from the server again (after a paid order). */
+fun HomeViewModel.refreshMembership(force: Boolean) {
+    viewModelScope.launch { HomeViewModelCalls.refreshUserProfile(this@refreshMembership, null, force) }
+}
+
+/** Brings the benefit quotas up to date with the server, as syncQuotasSilently does. */
+fun HomeViewModel.updateSyncState(force: Boolean) = syncQuotasSilently(force)

@@ -84,3 +84,10 @@ fun HomeViewModel.refreshTaskSchedules() {
 
 /** At start-up: the repeating tasks' runs are queued as refreshTaskSchedules does. */
 fun HomeViewModel.syncTaskSchedules() = refreshTaskSchedules()
+
+/** A quick renewal (planSource "quick_renewal") didn't go through: the renewal event says why, as its success does. */
+fun HomeViewModel.trackQuickRenewalFailure(planSource: String?, reason: String) {
+    if (planSource != "quick_renewal") return
+    val context = appContext ?: return
+    Analytics.trackEvent(context, "renewal", mapOf("action" to "quick_pay_fail", "reason" to reason))
+}
