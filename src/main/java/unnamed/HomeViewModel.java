@@ -625,7 +625,7 @@ public final class HomeViewModel extends ViewModel {
         public final StateFlow<AuthSession> sessionFlow = session;
         public final MutableStateFlow<AuthSession> currentUser = session;
         public final StateFlow<AuthSession> authSessionState = session;
-        public final MutableStateFlow<AuthSession> authSession = session;
+        public final StateFlow<AuthSession> authSession = session;
         public final FlowHolder state = new FlowHolder(session);
         public final FlowHolder sessionState = state;
         public final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -657,8 +657,6 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final StateFlow loadingFlow = loading;
         public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(new PaymentUiState());
-        /** The membership payment's state (plans, status message, membership) as the payment coroutine updates it. */
-        public final MutableStateFlow<PaymentUiState> uiState = paymentState;
         public final StateFlow paymentStateFlow = paymentState;
         public final MutableStateFlow resetState = paymentState;
         public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

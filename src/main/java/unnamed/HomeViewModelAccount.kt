@@ -115,6 +115,8 @@ object HomeViewModelAccount {
                     val anchor = viewModel.membershipState.anchorPlanCode.value
                     val expired = !anchor.isNullOrBlank() && tiers.none { tier -> tier.plans.any { it.planCode == anchor } }
                     viewModel.membershipState.tierState.value = SkillFetchResult(tiers, expired)
+                    val payment = viewModel.membershipState.paymentState
+                    payment.value = (payment.value as PaymentUiState).copy(plans = tiers)
                     viewModel.refreshFlow.value = AsyncContentState(tiers, false, false, true, null)
                 }
                 .onFailure { error ->
@@ -138,10 +140,3 @@ object HomeViewModelAccount {
     }
 }
 
-/** Reads the signed-in user's membership from the server again (after a paid order). */
-fun HomeViewModel.refreshMembership(force: Boolean) {
-    viewModelScope.launch { HomeViewModelCalls.refreshUserProfile(this@refreshMembership, null, force) }
-}
-
-/** Brings the benefit quotas up to date with the server, as syncQuotasSilently does. */
-fun HomeViewModel.updateSyncState(force: Boolean) = syncQuotasSilently(force)
