@@ -18,6 +18,6 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl imple
 
     @Override
     public void reportTaskBlockedIfAvailable(String logKey, TaskBlockReason reason, String message, TaskBlockAction action, AutomationError error, boolean silent) {
-        ((HomeViewModel) this.receiver).blockTask(logKey, reason, message, action, error, silent);
+        HomeViewModelTasksKt.blockTask((HomeViewModel) this.receiver, logKey, reason, message, action, error, silent);
     }
 }

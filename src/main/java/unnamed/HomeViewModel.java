@@ -47,6 +47,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class HomeViewModel extends ViewModel {
 
     public final String logTag = "HomeViewModel";
+    /** The same log tag under the name the sync helpers read (AppSyncContinuation). */
+    public final String TAG = logTag;
 
     // ── set by initialize ─────────────────────────────────────────────────
     public Context appContext;
@@ -451,6 +453,11 @@ public final class HomeViewModel extends ViewModel {
         viewModel.busy.setValue(Boolean.TRUE);
         viewModel.elapsedMillis.setValue(Long.valueOf(now));
         return now;
+    }
+
+    /** recordSyncStart for the instance callers (AppSyncContinuation). */
+    public final long recordSyncStart() {
+        return recordSyncStart(this);
     }
 
     public final Object refreshUserProfile(String userId, String nickname, String avatarUrl, String accessToken, String refreshToken, boolean force, Continuation continuation) {

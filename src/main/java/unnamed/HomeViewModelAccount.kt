@@ -115,6 +115,8 @@ object HomeViewModelAccount {
                     val anchor = viewModel.membershipState.anchorPlanCode.value
                     val expired = !anchor.isNullOrBlank() && tiers.none { tier -> tier.plans.any { it.planCode == anchor } }
                     viewModel.membershipState.tierState.value = SkillFetchResult(tiers, expired)
+                    val payment = viewModel.membershipState.paymentState
+                    payment.value = (payment.value as PaymentUiState).copy(plans = tiers)
                     viewModel.refreshFlow.value = AsyncContentState(tiers, false, false, true, null)
                 }
                 .onFailure { error ->
@@ -137,3 +139,4 @@ object HomeViewModelAccount {
         }
     }
 }
+

@@ -84,3 +84,4 @@ fun HomeViewModel.refreshTaskSchedules() {
 
 /** At start-up: the repeating tasks' runs are queued as refreshTaskSchedules does. */
 fun HomeViewModel.syncTaskSchedules() = refreshTaskSchedules()
+
