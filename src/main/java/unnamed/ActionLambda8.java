@@ -184,7 +184,7 @@ public final class ActionLambda8 implements Function2 {
                 Function0 marketAction = (Function0) this.callback;
                 Function0 marketSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ColorFromState.MarketScreen(marketViewModel, marketAction, marketSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
+                PublishPlanScreens.MarketScreen(marketViewModel, marketAction, marketSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 12:
                 HomeViewModel packageViewModel = (HomeViewModel) this.primary;

@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
 
                 Function0 secondAction = (Function0) secondSlot;
                 composer.endReplaceGroup();
-                UiHelpers.bind(marketViewModel, firstAction, secondAction, composer, 8);
+                PublishPlanScreens.MarketScreen(marketViewModel, firstAction, secondAction, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
