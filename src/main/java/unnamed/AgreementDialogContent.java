@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpanStyleBridge;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.foundation.layout.Arrangement;
@@ -209,7 +210,7 @@ public final class AgreementDialogContent implements Function2 {
                     builder.pushStringAnnotation("service_agreement", "service_agreement");
                     long linkColor = BrandColors.linkColor;
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int g = builder.pushStyle(SpanStyleBridge.SpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     // try/finally pops the style even if append throws, keeping the builder's
                     // style stack balanced before the annotation pop.
                     try {
@@ -220,14 +221,14 @@ public final class AgreementDialogContent implements Function2 {
                     builder.pop();
                     // The connector uses body colour at normal weight and sits outside both
                     // annotations.
-                    int g2 = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                    int g2 = builder.pushStyle(SpanStyleBridge.SpanStyle(ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                     try {
                         builder.append(" 与 ");
                     } finally {
                         builder.pop(g2);
                     }
                     builder.pushStringAnnotation("privacy_policy", "privacy_policy");
-                    int g3 = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int g3 = builder.pushStyle(SpanStyleBridge.SpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.append("《隐私政策》");
                     } finally {
@@ -249,7 +250,7 @@ public final class AgreementDialogContent implements Function2 {
                     boolean anyChanged = headerChanged | composer5.changed(function03);
                     Object remembered = composer5.rememberedValue();
                     if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SkillUiCallback(agreementText, function02, function03, 10);
+                        remembered = new AgreementTextClick(agreementText, function02, function03, null, 10, (byte) 0);
                         composer5.updateRememberedValue(remembered);
                     }
                     PayloadCallback payloadCallback = (PayloadCallback) remembered;

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click on the login screen's agreement line (kind 7): a click on the user agreement or the
  * privacy policy (the spans annotated "service_agreement" and "privacy_policy") opens that
- * document; a click anywhere else on the line ticks the agreement. The byte is a constructor
- * marker and carries nothing.
+ * document; a click anywhere else on the line ticks the agreement (onTextClick; null where the
+ * line has nothing to tick, as in the privacy-consent dialog, AgreementDialogContent). The byte is
+ * a constructor marker and carries nothing.
  */
-public final class AgreementTextClick implements Function1 {
+public final class AgreementTextClick implements PayloadCallback {
     public final AnnotatedString text;
     public final Function0 onUserAgreementClick;
     public final Function0 onPrivacyPolicyClick;
@@ -32,7 +33,7 @@ public final class AgreementTextClick implements Function1 {
             this.onUserAgreementClick.invoke();
         } else if (!this.text.getStringAnnotations("privacy_policy", offset, offset).isEmpty()) {
             this.onPrivacyPolicyClick.invoke();
-        } else {
+        } else if (this.onTextClick != null) {
             this.onTextClick.invoke();
         }
         return kotlin.Unit.INSTANCE;
