@@ -119,7 +119,7 @@ public final class DeferredActions implements Function0 {
                 MutableState onDismiss = (MutableState) this.onDismiss;
                 MutableState settings = (MutableState) this.settings;
                 MutableState flag = (MutableState) this.flag;
-                ContentMode mode = ContentMode.TEMPLATE;
+                CaptureMode mode = CaptureMode.TEMPLATE;
                 PickerModeEvent eventType = ClickTargetKt.defaultPickerMode;
                 modeState.setValue(mode);
                 ClickTargetKt.setFlagState(cropState, true);
@@ -129,9 +129,9 @@ public final class DeferredActions implements Function0 {
                 onDismiss.setValue("");
                 settings.setValue("\u6846\u9009\u56fe\u6807\u5df2\u5f00\u542f\uff1b\u53cc\u6307\u53ef\u653e\u5927\u7f29\u5c0f\uff0c\u5355\u6307\u62d6\u52a8\u753b\u5e03\uff0c\u4fbf\u4e8e\u7cbe\u8c03\u84dd\u6846\u3002\u5efa\u8bae\u5148\u6d4b\u8bd5\u540e\u518d\u4fdd\u5b58");
                 flag.setValue(Boolean.FALSE);
-                // Persists the chosen mode after the in-memory state is updated, under the key
-                // "crop_mode_template_compact".
-                EventLogger.logEvent(owner, "crop_mode_template_compact", ClickTargetKt.toPickerMode(mode));
+                // Reports the chosen mode after the in-memory state is updated, as the analytics
+                // event "crop_mode_template_compact".
+                EventLogger.logEvent(owner, "crop_mode_template_compact", ClickTargetKt.toPickerMode(ContentMode.valueOf(mode.name())));
                 return Unit.INSTANCE;
             }
         }

@@ -226,9 +226,9 @@ public final class TaskActionRunner implements Function0 {
                 MutableState secondClearedState = (MutableState) this.sixth;
                 MutableState textState = (MutableState) this.seventh;
                 MutableState hintState = (MutableState) this.eighth;
-                // TEMPLATE is set in the mode state and persisted under "crop_mode_template". Both
-                // must change together so the stored mode matches the screen.
-                ContentMode mode = ContentMode.TEMPLATE;
+                // TEMPLATE is set in the mode state and reported as the analytics event
+                // "crop_mode_template".
+                CaptureMode mode = CaptureMode.TEMPLATE;
                 this.third.setValue(mode);
                 ClickTargetKt.setFlagState(this.fourth, true);
                 ClickTargetKt.setFlagState(secondaryFlagState, false);
@@ -236,7 +236,7 @@ public final class TaskActionRunner implements Function0 {
                 secondClearedState.setValue(null);
                 textState.setValue("");
                 hintState.setValue("\u6846\u9009\u56fe\u6807\u5df2\u5f00\u542f\uff1b\u53cc\u6307\u53ef\u653e\u5927\u7f29\u5c0f\uff0c\u5355\u6307\u62d6\u52a8\u753b\u5e03\uff0c\u4fbf\u4e8e\u7cbe\u8c03\u84dd\u6846\u3002\u5efa\u8bae\u5148\u6d4b\u8bd5\u540e\u518d\u4fdd\u5b58");
-                EventLogger.log(gestureState, "crop_mode_template", ClickTargetKt.toPickerMode(mode));
+                EventLogger.log(gestureState, "crop_mode_template", ClickTargetKt.toPickerMode(ContentMode.valueOf(mode.name())));
                 return unit;
             }
         }
