@@ -40,6 +40,9 @@ public final class ReactiveSkillController {
   public int progress;
   /** The completion report asks for the skill's dismissal script. */
   public boolean runDismissalScript;
+  /** Steps of the current run; its progress notification. */
+  public int totalSteps;
+  public final ProgressNotifier notifier;
 
   /**
    * Only reactiveSkillRunner, overlayDelegate and serviceScope are null-checked; the service and
@@ -60,6 +63,7 @@ public final class ReactiveSkillController {
     // Built last, after gestureController exists, because it receives both this controller and
     // that one.
     this.reactiveController = new SkillStopController(this, this.gestureController);
+    this.notifier = new ProgressNotifier(accessibilitySkillService);
   }
 
   public final void releaseWakeLock() {

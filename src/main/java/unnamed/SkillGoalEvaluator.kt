@@ -14,7 +14,7 @@ import kotlinx.coroutines.yield
  */
 class SkillGoalEvaluator(
     private val elementFinder: ElementFinder,
-    private val goalStates: GoalStateStore
+    private val goalStates: GoalStateTracker
 ) {
 
     /**

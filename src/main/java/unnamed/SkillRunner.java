@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import android.os.SystemClock;
 
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
@@ -44,7 +45,7 @@ public final class SkillRunner {
    public final StopHandler progressListener;
    public final Ref.IntRef visionActionIndex;
    public final int visionActionCount;
-   public final GoalStateStore goalStore;
+   public final GoalStateTracker goalStore;
    public final RunCallbacks progressTracker;
    public final long maxWaitSeconds;
    public final LinkedHashMap stepSummaries;
@@ -54,7 +55,7 @@ public final class SkillRunner {
    public SkillRunner(StateHolder2 ocrTextInput, Map extractCounts, SkillController2 runnerState, int goalCount, String logTag,
          ReactiveSkill skill, LinkedHashMap tapCounts, LinkedHashSet skippedGoalIds, LinkedHashSet completedGoalIds,
          LinkedHashSet pendingGoalIds, StopHandler progressListener, Ref.IntRef visionActionIndex, int visionActionCount,
-         GoalStateStore goalStore, RunCallbacks progressTracker, long maxWaitSeconds, LinkedHashMap stepSummaries,
+         GoalStateTracker goalStore, RunCallbacks progressTracker, long maxWaitSeconds, LinkedHashMap stepSummaries,
          ArrayList errorMessages, GoalRunner resultSink) {
       this.ocrTextInput = ocrTextInput;
       this.extractCounts = extractCounts;
@@ -149,13 +150,13 @@ public final class SkillRunner {
                execResult = StringFormat.concat("跳过：", actionName, actionSummary == null ? "" : actionSummary);
             }
          } else {
-            // Only StepSuccess and StepFailure are expected. Any other StepResult subtype throws
+            // Only StepSuccess and Failure2 are expected. Any other StepResult subtype throws
             // here.
-            if(!(stepResult instanceof StepFailure)) {
+            if(!(stepResult instanceof Failure2)) {
                throw new NoWhenBranchException(0);
             }
 
-            execResult = AuthSessionReader.concat5("失败：", actionName, "（", ((StepFailure)stepResult).message, "）");
+            execResult = AuthSessionReader.concat5("失败：", actionName, "（", ((Failure2)stepResult).message, "）");
          }
 
          // Key is goal id, '#', attempt index, for example "g1#0". A repeated attempt overwrites
@@ -191,7 +192,7 @@ public final class SkillRunner {
       int maxSteps = this.visionActionCount;
       // stepIndex is attempts + 1 bounded to 1..max(1, visionActionCount). With 5 attempts and 3
       // vision actions it is 3.
-      int stepIndex = castNumberToInt.clamp(attemptIndex1, 1, maxSteps < 1 ? 1 : maxSteps);
+      int stepIndex = RangesKt.coerceIn(attemptIndex1, 1, maxSteps < 1 ? 1 : maxSteps);
       int sessionActionOrdinal = ordinalCounter.element;
       if(sessionActionOrdinal < 1) {
          sessionActionOrdinal = 1;
@@ -289,7 +290,7 @@ public final class SkillRunner {
             currentOrdinal != null ? currentOrdinal.intValue() : stepIndex - 1, sortedDone, sortedSkipped, sortedFailed,
             retryCount, maxRetries, "running");
       if(notifyProgress) {
-         reactiveController.overlay.showProgress(stepIndex, maxSteps, actionName, retryCount, maxRetries);
+         reactiveController.overlayDelegate.updateProgress(stepIndex, maxSteps, actionName, retryCount, maxRetries);
       }
 
       GoalDisplayTextKt.displayTitle(goal, Integer.valueOf(attempts));
@@ -413,8 +414,8 @@ public final class SkillRunner {
       ReactiveDiagLogger.log(service, this.logTag, "reactive.runner.skillComplete",
             "success=" + succeeded + " message=" + (message == null ? "none" : message));
       // The runner is marked inactive before the result is emitted.
-      this.runnerState.active = false;
-      this.runnerState.storedVariables = result.storedVariables;
+      this.runnerState.running = false;
+      this.runnerState.extras = result.storedVariables;
       // Merges local and result sets with precedence completed, then skipped, then failed, so each
       // id ends in at most one set. An id completed locally but failed in the result stays
       // completed only.

@@ -17,7 +17,7 @@ public final class SkillStopController {
     }
 
     /**
-     * Clears the run flags and ids, releases the wake lock, hides the status overlay and marks
+     * Clears the run flags and ids, releases the wake lock, dismisses the notification and marks
      * the control as stopped.
      */
     public final void resetState() {
@@ -30,7 +30,7 @@ public final class SkillStopController {
         reactiveSkillController.taskId = null;
         reactiveSkillController.currentSkillId = null;
         reactiveSkillController.currentStep = null;
-        reactiveSkillController.overlayDelegate.hide();
+        reactiveSkillController.notifier.dismiss();
         SkillControlOverlayService.updateControlStatus(reactiveSkillController.service, false);
     }
 
