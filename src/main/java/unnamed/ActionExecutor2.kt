@@ -5,12 +5,12 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 
 class ActionExecutor2(
     val executor: ReactiveActionExecutor
-) : suspend (GoalAction, ActionContext, GoalConstraints) -> Any? {
+) : suspend (GoalAction, TemplateVariableContext, GoalConstraints) -> Any? {
 
     /**
      * Adapts the executor to a suspend function type and returns execute's result unchanged.
      */
-    override suspend fun invoke(action: GoalAction, context: ActionContext, constraints: GoalConstraints): Any? {
+    override suspend fun invoke(action: GoalAction, context: TemplateVariableContext, constraints: GoalConstraints): Any? {
         return this.executor.execute(action, context, constraints)
     }
 }

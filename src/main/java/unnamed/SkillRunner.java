@@ -299,8 +299,8 @@ public final class SkillRunner {
       String summaryText = GoalDisplayTextKt.displaySummary(action);
       StringBuilder sb = AuthSessionReader.startBuilder("goal=", attemptIndex1, "/", this.goalCount, " action=");
       // The attempt is shown 1-based over a fixed total of 1.
-      SharedUtils.appendIntPair(sb, attemptIndex + 1, "/1 step=", stepIndex, "/");
-      SharedUtils.appendIntPair(sb, maxSteps, " ordinal=", sessionActionOrdinal, " retry=");
+      CommonUtils.appendIntPairWithText(sb, attemptIndex + 1, "/1 step=", stepIndex, "/");
+      CommonUtils.appendIntPairWithText(sb, maxSteps, " ordinal=", sessionActionOrdinal, " retry=");
       String message = sb.append(isRetry).append(" ").append(summaryText).toString();
       ReactiveDiagLogger.log(service, this.logTag, "reactive.runner.actionStarted", message);
    }
@@ -419,7 +419,7 @@ public final class SkillRunner {
       // Merges local and result sets with precedence completed, then skipped, then failed, so each
       // id ends in at most one set. An id completed locally but failed in the result stays
       // completed only.
-      LinkedHashSet completedSet = SetsKt.plus(this.completedGoalIds, (Iterable)result.completedGoals);
+      Set completedSet = SetsKt.plus(this.completedGoalIds, (Iterable)result.completedGoals);
       Set skippedBase = SetsKt.minus(SetsKt.plus(this.skippedGoalIds, (Iterable)result.skippedGoals), completedSet);
       Set failedSet = SetsKt.minus(SetsKt.minus(SetsKt.plus(this.pendingGoalIds, (Iterable)result.failedGoals), completedSet), (Iterable)skippedBase);
       this.completedGoalIds.clear();
