@@ -448,7 +448,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             if (!(Boolean) flag.getValue()) {
               List tiers = (List) this.receiver;
               Intrinsics.checkNotNullParameter(tiers, "tiers");
-              if (ColorHolder.findFirstTier(tiers) != null) {
+              if (MembershipRules.findOfferPlan(tiers) != null) {
                 ((MutableState) this.argD).setValue(Boolean.TRUE);
                 Context context = (Context) this.argE;
                 Pair[] pairs = new Pair[2];
