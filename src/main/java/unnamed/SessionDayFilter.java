@@ -31,9 +31,9 @@ public final class SessionDayFilter implements Function1 {
         Pair pair = (Pair) o;
         Intrinsics.checkNotNullParameter(pair, "<destruct>");
         LearningPlan plan = (LearningPlan) pair.getFirst();
-        LaunchOptions options = (LaunchOptions) pair.getSecond();
+        KnowledgeNode options = (KnowledgeNode) pair.getSecond();
         // Without a timestamp there is nothing to measure from, so the pair is dropped.
-        Long planCreatedAt = options.state.timestamp;
+        Long planCreatedAt = options.progress.masteredAt;
         if (planCreatedAt == null) {
             return null;
         }
