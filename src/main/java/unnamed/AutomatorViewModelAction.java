@@ -51,8 +51,8 @@ public final class AutomatorViewModelAction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
             case 20:
-                if (vm.prefsStore != null) {
-                    vm.prefsStore.updateSkill((ReactiveSkill) arg);
+                if (HomeViewModelControllers.getPrefsStore(vm) != null) {
+                    HomeViewModelControllers.getPrefsStore(vm).updateSkill((ReactiveSkill) arg);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -124,13 +124,13 @@ public final class AutomatorViewModelAction implements Function1 {
                 vm.pendingAccessibilityRequest = arg;
                 return Unit.INSTANCE;
             case 21:
-                if (vm.prefsStore != null) {
-                    vm.prefsStore.upsertSkill((ReactiveSkill) arg);
+                if (HomeViewModelControllers.getPrefsStore(vm) != null) {
+                    HomeViewModelControllers.getPrefsStore(vm).upsertSkill((ReactiveSkill) arg);
                 }
                 return Unit.INSTANCE;
             case 22:
-                if (vm.prefsStore != null) {
-                    vm.prefsStore.removeSkill((String) arg);
+                if (HomeViewModelControllers.getPrefsStore(vm) != null) {
+                    HomeViewModelControllers.getPrefsStore(vm).removeSkill((String) arg);
                 }
                 return Unit.INSTANCE;
             case 25:

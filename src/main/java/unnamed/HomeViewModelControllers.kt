@@ -85,3 +85,14 @@ fun HomeViewModel.refreshTaskSchedules() {
 /** At start-up: the repeating tasks' runs are queued as refreshTaskSchedules does. */
 fun HomeViewModel.syncTaskSchedules() = refreshTaskSchedules()
 
+
+/** The user's skills as they are stored (SkillStore); null before initialize gave the view model its context. */
+val HomeViewModel.prefsStore: SkillStore?
+    get() {
+        val context = appContext ?: return null
+        return controller("skills") { SkillStore(context) }
+    }
+
+/** The same store under the skill controller's name for it. */
+val HomeViewModel.skillStore: SkillStore?
+    get() = prefsStore

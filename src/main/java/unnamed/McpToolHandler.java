@@ -130,7 +130,7 @@ public final class McpToolHandler {
      */
     public ResultUtils deleteSkill(String skillId) {
         Intrinsics.checkNotNullParameter(skillId, "skillId");
-        SkillStore store = app.prefsStore;
+        SkillStore store = HomeViewModelControllers.getPrefsStore(app);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
             return new FailureResult3(internalError, "技能存储尚未初始化");
@@ -182,7 +182,7 @@ public final class McpToolHandler {
 
     public ChainRunnerKt getSkill(String skillId) {
         HomeViewModel viewModel = this.app;
-        SkillStore store = viewModel.prefsStore;
+        SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
             return new SkillFailure(internalError, "技能存储尚未初始化");
@@ -279,7 +279,7 @@ public final class McpToolHandler {
         HomeViewModel viewModel = this.app;
         MutableStateFlow _activeBlockState = viewModel.activeBlockState;
         MutableStateFlow _activeSkillState = viewModel.activeSkillState;
-        SkillStore store = viewModel.prefsStore;
+        SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
             return new FailureResult3(internalError, "技能存储尚未初始化");
@@ -387,7 +387,7 @@ public final class McpToolHandler {
 
     public SingletonSetFactory listSkills() {
         HomeViewModel viewModel = this.app;
-        SkillStore store = viewModel.prefsStore;
+        SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         if (store == null) {
             return new Failure3("技能存储尚未初始化");
         } else {
@@ -494,7 +494,7 @@ public final class McpToolHandler {
         if (context == null) {
             return new FailureResult3(internalError, "应用上下文尚未初始化");
         } else {
-            SkillStore store = viewModel.prefsStore;
+            SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
             if (store == null) {
                 return new FailureResult3(internalError, "技能存储尚未初始化");
             } else {

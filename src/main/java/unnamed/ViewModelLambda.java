@@ -31,7 +31,7 @@ public final class ViewModelLambda implements Function0 {
         switch (this.caseIndex) {
             default:
                 // A new ConfigStateHolder is built on every call. Nothing is cached here.
-                return new ConfigStateHolder(this.viewModel.analytics, this.viewModel.accountStore, this.viewModel.agentPreferences, this.viewModel.dialogController, ViewModelKt.getViewModelScope(this.viewModel));
+                return new ConfigStateHolder(this.viewModel.executionHistory, this.viewModel.accountStore, this.viewModel.agentPreferences, HomeViewModelControllers.getDialogController(this.viewModel), ViewModelKt.getViewModelScope(this.viewModel));
             case 0:
                 // Case 0 returns the current flag and case 8 clears it.
                 return this.viewModel.hasShownWelcome;
