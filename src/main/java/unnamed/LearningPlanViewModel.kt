@@ -135,7 +135,7 @@ class LearningPlanViewModel(
     val importFailed: StateFlow<Boolean> = importFailedState.asStateFlow()
     internal val generatingState = MutableStateFlow(false)
     val generating: StateFlow<Boolean> = generatingState.asStateFlow()
-    private val previewPlanState = MutableStateFlow<LearningPlan?>(null)
+    internal val previewPlanState = MutableStateFlow<LearningPlan?>(null)
     val previewPlan: StateFlow<LearningPlan?> = previewPlanState.asStateFlow()
     private val quotaShortageState = MutableStateFlow<QuotaShortage?>(null)
     val quotaShortage: StateFlow<QuotaShortage?> = quotaShortageState.asStateFlow()

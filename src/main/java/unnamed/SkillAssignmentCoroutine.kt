@@ -134,18 +134,18 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                 val s = obj as String
                 // The flag and preview are cleared before the callback runs.
                 MathUtils.setFlag(helperValue as MutableState<Any?>, false)
-                (continuation as LearningPlanViewModel).previewPlanState.setValue(null)
+                (continuation as LearningPlanViewModel).previewPlanState.value = null
                 (contextValue as PayloadCallback).invoke(s)
             }
             8 -> {
-                val outcome = ComposableLambdas2.toOutcome(obj as ChatResult)
+                val outcome = toAiResponse(obj as ChatResult)
                 if (outcome != null) {
                     when (outcome) {
-                        is TokenGranted -> {
-                            (continuation as StateHolder2).value = outcome.token
+                        is AiSuccess -> {
+                            (continuation as StateHolder2).value = outcome.text
                         }
-                        is ManualRecoverableError -> {
-                            (contextValue as StateHolder2).value = outcome.error
+                        is AiFailure -> {
+                            (contextValue as StateHolder2).value = outcome.message
                         }
                         is PermissionDenied -> {
                             (helperValue as LearningPlanViewModel).pendingReviewState.updateState(null, true)
@@ -153,10 +153,10 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                             // collection.
                             throw RuntimeException("\u9700\u8981\u65e0\u969c\u788d\u6743\u9650")
                         }
-                        is AuthError -> {
+                        is AiRetryable -> {
                             throw RuntimeException(outcome.message)
                         }
-                        is AuthCancelled -> {
+                        is AiEmpty -> {
                         }
                         else -> throw NoWhenBranchException(0)
                     }
