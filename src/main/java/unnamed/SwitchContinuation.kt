@@ -264,11 +264,11 @@ class SwitchContinuation(
                     (value as Offset)
 
                 @Suppress("UNCHECKED_CAST")
-                val controller = param1 as OverlayAnimator<Any?>
+                val controller = param1 as androidx.compose.animation.core.Animatable<Any?, *>
                 // Only a change in y between two specified offsets is animated.
                 if ((
-                        (controller.currentValue() as Offset)
-                    ).isSpecified && newOffset.isSpecified && (controller.currentValue() as Offset).y != (
+                        (controller.value as Offset)
+                    ).isSpecified && newOffset.isSpecified && (controller.value as Offset).y != (
                         newOffset
                     ).y
                 ) {
