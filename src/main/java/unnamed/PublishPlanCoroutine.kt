@@ -6,7 +6,7 @@ import kotlin.Unit
 
 suspend fun publishPlanCoroutine(viewModel: LearningPlanViewModel, title: String, duration: Int, skillId: String, onSuccess: () -> Unit, onError: SettingToggleHandler) {
     // Returns without calling either callback when no plan in the store matches skillId.
-    val skill = viewModel.planStore.plans.value.firstOrNull { it.id == skillId } ?: return
+    val skill = viewModel.plans.value.firstOrNull { it.id == skillId } ?: return
     val apiRequest = PublishPlanRequest(skill.name, title, "教育学习", "", "无", duration, 2, Gson().toJson(skill))
     viewModel.marketRepository.publishPlan(apiRequest).onSuccess {
         onSuccess.invoke()
