@@ -1524,7 +1524,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val suspended = COROUTINE_SUSPENDED
                 // This default remains the message for HTTP failures that carry neither an
                 // integrity-blocked code nor a usable code-4002 server message.
-                var message: Any? = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+                var message: String? = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                 // Labels: 1 resumes after the order request, 2 after the payment call, 3 after
                 // waiting for the credit.
                 if (label != 0 && label != 1 && label != 2 && label != 3) {
@@ -1651,7 +1651,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         label = 3
                         // On success the recharging flag is not cleared here; that is left to the
                         // credit wait.
-                        if (callSuspending(this) { HomeViewModel.awaitRechargeCredit(viewModel, orderCode) } === suspended) {
+                        if (callSuspending(this) { HomeViewModelAccount.awaitRechargeCredit(viewModel, orderCode) } === suspended) {
                             return suspended
                         }
                     }
