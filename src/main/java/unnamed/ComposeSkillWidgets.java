@@ -243,7 +243,7 @@ public abstract class ComposeSkillWidgets {
      * @param action2 传给卡片内容的另一个回调
      * @param title 标题文本（仅用于重组）
      */
-    public static final void HighlightCard(int changed, long color, Composer composer, ql1 action, ql1 action2,
+    public static final void HighlightCard(int changed, long color, Composer composer, Function0 action, Function0 action2,
             String title) {
         composer.startRestartGroup(1271329502);
         // changed is read in the slot order color, a slot forced to 0x30, title, action, action2,
