@@ -226,7 +226,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 18: {
                 // The child is placed at the origin inside a graphics layer built from the
                 // payload's block.
-                PlacementScope.placeWithLayer(((PlacementScope)receiver), ((TextMeasurable)this.receiver), 0, 0, ((BlockGraphicsLayerModifier)this.payload).block, 4);
+                com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge.placeWithLayer(((PlacementScope)receiver), ((androidx.compose.ui.layout.Placeable)this.receiver), 0, 0, ((BlockGraphicsLayerModifier)this.payload).block, 4);
                 return Unit.INSTANCE;
             }
             case 19: {
