@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((PlacementScope)receiver).place(((TextMeasurable)this.receiver), 0, 0, ((ZIndexNode)this.payload).zIndex.getFloatValue());
+                ((PlacementScope)receiver).place(((androidx.compose.ui.layout.Placeable)this.receiver), 0, 0, ((ZIndexNode)this.payload).getZIndex());
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -230,14 +230,14 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 19: {
-                CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
-                drawScope.drawModifiers();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver;
+                drawScope.drawContent();
                 DrawScopeBridge.drawPath(drawScope, ((androidx.compose.ui.graphics.Outline.Generic)this.receiver).getPath(), ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
-                CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
-                drawScope.drawModifiers();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)receiver;
+                drawScope.drawContent();
                 DrawScopeBridge.drawPath(drawScope, ((AndroidPath)this.receiver), ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
