@@ -196,8 +196,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 4: {
-				final ScreenContract postActionEvent = (ScreenContract) this.receiver;
-				postActionEvent.dispatch(this.argument);
+				final kotlinx.coroutines.channels.SendChannel postActionEvent = (kotlinx.coroutines.channels.SendChannel) this.receiver;
+				com.jalnotra.automator.clicker.core.interop.ChannelBridge.trySend(postActionEvent, this.argument);
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -285,7 +285,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final LegacyTextFieldState planEditorState = (LegacyTextFieldState) this.receiver;
 				final Function1 onValueChangeCallback = planEditorState.getOnImeActionPerformed();
 				final ImeOptions onSaveCallback = (ImeOptions) this.argument;
-				onValueChangeCallback.invoke(new ImeActionEvent(onSaveCallback.imeAction));
+				onValueChangeCallback.invoke(com.jalnotra.automator.clicker.core.interop.ImeActionBridge.box(onSaveCallback.imeAction));
 				// Always reports true after dispatching the event.
 				return true;
 			}
@@ -303,7 +303,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 13: {
-				final CompositionLocalHolder contentReceiver = (CompositionLocalHolder) this.argument;
+				final androidx.compose.ui.node.CompositionLocalConsumerModifierNode contentReceiver = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument;
 				((StateHolder2) this.receiver).value = CompositionLocalConsumerModifierNodeKt
 						.currentValueOf(contentReceiver, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
 				Unit unit = Unit.INSTANCE;
