@@ -552,6 +552,16 @@ public final class HomeViewModel extends ViewModel {
         return executionId == null || active == null || executionId.equals(active);
     }
 
+    /** With no run of this view model going on, the run's progress, flags and animation are cleared (the skill controller asks after a refused start). */
+    public final void clearExecutionUiStateIfNoActiveExecution() {
+        if (this.activeExecutionId.getValue() == null) {
+            this.isRunning.setValue(Boolean.FALSE);
+            this.executionFlag.setValue(null);
+            this.executionState.setValue(null);
+            this.isAnimatingFlow.setValue(Boolean.FALSE);
+        }
+    }
+
     /** Whether a run's end message says the user stopped or cancelled it (as SkillRunController words it). */
     public final boolean isStoppedReason(String message) {
         return message != null && (message.contains("技能已停止") || message.contains("已手动停止")

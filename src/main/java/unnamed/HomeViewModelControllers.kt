@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 
@@ -96,3 +98,12 @@ val HomeViewModel.prefsStore: SkillStore?
 /** The same store under the skill controller's name for it. */
 val HomeViewModel.skillStore: SkillStore?
     get() = prefsStore
+
+/**
+ * Runs the skill through the accessibility service (SkillExecutionAction): the skill controller's
+ * exec once it checked the permissions. debug runs it as a debug run; showOverlay shows the run's
+ * overlay, suppressOverlay keeps the control overlay away.
+ */
+fun HomeViewModel.executeSkill(skill: ReactiveSkill, context: Context, debug: Boolean, showOverlay: Boolean, suppressOverlay: Boolean) {
+    viewModelScope.launch(block = SkillExecutionAction(context, this, skill, debug, showOverlay, suppressOverlay))
+}
