@@ -71,6 +71,8 @@ public final class HomeViewModel extends ViewModel {
     public Function0 pendingLoginAction;
     public String pendingLoginSource;
     public String upgradeSource;
+    /** Where the accessibility setup was started from ("onboarding": the onboarding's enable step, DeferredAction4). */
+    public String entrySource;
 
     // ── flows ─────────────────────────────────────────────────────────────
     public final MutableStateFlow<List<Task>> tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
