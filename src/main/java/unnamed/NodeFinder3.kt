@@ -3,6 +3,7 @@ package unnamed
 import android.accessibilityservice.AccessibilityService
 import android.graphics.Rect
 import android.view.accessibility.AccessibilityNodeInfo
+import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
 import kotlin.Unit
@@ -77,28 +78,33 @@ class NodeFinder3(private val service: AccessibilityService) {
         }
     }
 
-    /** Each given field must match; with requireAllSpecified unset, one given field matching is enough. */
+    /**
+     * The composite rules of the selector matcher (SelectorNodeMatcher): something given must match;
+     * the effective match text (matchText, else text) must match when given; the description too,
+     * unless requireAllSpecified is unset and the selector relies on a view id without text; the view
+     * id and the class are enforced only under requireAllSpecified.
+     */
     private fun compositeMatches(node: AccessibilityNodeInfo, text: String?, desc: String?, selector: TargetSelector.Composite): Boolean {
         selector.targetPackageName?.takeIf { it.isNotBlank() }?.let { pkg ->
             if (node.packageName?.toString() != pkg) return false
         }
-        val checks = buildList {
-            selector.text?.takeIf { it.isNotBlank() }?.let { wanted ->
-                val mode = selector.textMatchMode ?: if (selector.textExact) TextMatchMode.EXACT else TextMatchMode.CONTAINS
-                add(text != null && matchText2(text, wanted, mode))
-            }
-            selector.matchText?.takeIf { it.isNotBlank() }?.let { wanted ->
-                add(text?.contains(wanted) == true || desc?.contains(wanted) == true)
-            }
-            selector.description?.takeIf { it.isNotBlank() }?.let { add(desc?.contains(it) == true) }
-            selector.viewId?.takeIf { it.isNotBlank() }?.let { add(idMatches(node.viewIdResourceName, it)) }
-            selector.className?.takeIf { it.isNotBlank() }?.let { wanted ->
-                val className = node.className?.toString()
-                add(className == wanted || className?.endsWith(".$wanted") == true)
-            }
-        }
-        if (checks.isEmpty()) return false
-        return if (selector.requireAllSpecified) checks.all { it } else checks.any { it }
+        val matchText = GoalActionKt.effectiveMatchText(selector)
+        val mode = selector.textMatchMode ?: if (selector.textExact) TextMatchMode.EXACT else TextMatchMode.CONTAINS
+        val textMatched = matchText != null &&
+            (text != null && matchText2(text, matchText, mode) || desc != null && matchText2(desc, matchText, mode))
+        val wantedDesc = selector.description?.takeIf { it.isNotBlank() }
+        val descMatched = wantedDesc != null && desc?.contains(wantedDesc) == true
+        val wantedId = selector.viewId?.takeIf { it.isNotBlank() }
+        val idMatched = wantedId != null && idMatches(node.viewIdResourceName, wantedId)
+        val wantedClass = selector.className?.takeIf { it.isNotBlank() }
+        val className = node.className?.toString()
+        val classMatched = wantedClass != null && (className == wantedClass || className?.endsWith(".$wantedClass") == true)
+        val all = selector.requireAllSpecified
+        val textOk = matchText == null || textMatched
+        val descOk = wantedDesc == null || descMatched || (!all && wantedId != null && matchText == null)
+        val idOk = !all || wantedId == null || idMatched
+        val classOk = !all || wantedClass == null || classMatched
+        return (textMatched || descMatched || idMatched || classMatched) && textOk && descOk && idOk && classOk
     }
 
     /** "btn_ok" matches "com.app:id/btn_ok" as well as the full name. */

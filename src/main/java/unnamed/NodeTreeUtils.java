@@ -143,7 +143,7 @@ public abstract class NodeTreeUtils {
             snapshots.put(key, new NodeSnapshot(id, nodeParent, classValue, resourceId, clickable, hasText, children, areaValue));
          }
 
-         Integer winner = SkillUiScreens.findScrollableTarget(snapshots, targetId);
+         Integer winner = NodeSnapshot.findScrollableTarget(snapshots, targetId);
          if (winner != null) {
             AccessibilityNodeInfo winnerNode = (AccessibilityNodeInfo)idToNode.get(winner);
             if (winnerNode != null) {
