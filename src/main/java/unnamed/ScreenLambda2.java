@@ -48,6 +48,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -483,7 +484,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The launch task is keyed on skillController, context and model. The
                         // MultiActionTask captures these together with the runner read just below.
                         boolean launchChanged = composer.changedInstance(skillController) | composer.changedInstance(context) | composer.changed(model);
-                        AgentRunner runner = (AgentRunner) captured5;
+                        MutableLongState runner = (MutableLongState) captured5;
                         Object launchAction = composer.rememberedValue();
                         if (launchChanged || launchAction == empty) {
                             MultiActionTask task = new MultiActionTask(skillController, context, model, runner, 2, false);
