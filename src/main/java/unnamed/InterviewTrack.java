@@ -97,7 +97,7 @@ public final class InterviewTrack implements PlanInfo {
     }
 
     /**
-     * A TextFormatterPreset value is returned here as a TextFormatter2 and, in getFormatter,
+     * A TextFormatterPreset value is returned here as a PromptBuilder and, in getFormatter,
      * as a TextFormatter.
      */
     @Override

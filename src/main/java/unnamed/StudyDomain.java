@@ -90,7 +90,7 @@ public final class StudyDomain implements PlanInfo {
 
     @Override
     public PromptBuilder getPromptBuilder() {
-        // Analytics values are returned as both TextFormatter2 and TextFormatter, so Analytics
+        // Analytics values are returned as both PromptBuilder and TextFormatter, so Analytics
         // must keep implementing both.
         return primaryBadge;
     }
