@@ -10,12 +10,16 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolic
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
 import com.jalnotra.automator.clicker.service.reactive.model.ImageFormat;
+import java.util.LinkedHashSet;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument lambda class for many unrelated suppliers; kind picks the body: the lazy enum
- * serializers and the remembered initial states of the execution log filters.
+ * serializers, the remembered initial states of the execution log filters and the built-in
+ * catalogue of BuiltinSkills.
  */
 public final class CatalogValueSupplier implements Function0 {
     public final int kind;
@@ -27,6 +31,22 @@ public final class CatalogValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // BuiltinSkills.builtinSkills, the List<BuiltinSkillEntry> catalogue found by market id:
+                // no built-in skill or plan ships with the app, so it holds no entries.
+                return CollectionsKt.emptyList();
+            case 4:
+                // BuiltinSkills.skillList, the List<BuiltinTemplate> the skill store installs from: each
+                // template is registered with its version and earlier fingerprints, and none ship.
+                return CollectionsKt.emptyList();
+            case 5: {
+                // BuiltinSkills.skillTags: the catalogue's categories, each once, in catalogue order.
+                LinkedHashSet<String> categories = new LinkedHashSet<>();
+                for (Object entry : (List) new CatalogValueSupplier(3).invoke()) {
+                    categories.add(((BuiltinSkillEntry) entry).category);
+                }
+                return CollectionsKt.toList(categories);
+            }
             case 6:
                 return CompletionPolicy.buildSerializer();
             case 7:
