@@ -28,6 +28,12 @@ data class KnowledgeNode(
     @JvmField val feynmanReferenceAnswerSource: String? = null,
     @JvmField val feynmanAnswerLoadStatus: LoadStatus = LoadStatus.NOT_LOADED,
 ) {
+    /** The default-argument call as Java callers make it (LearningPlanParser): the node's text, nothing generated yet. */
+    constructor(
+        id: String, phaseId: String, name: String, coreEssence: String, knowledgeMapping: String,
+        prerequisiteNodeIds: List<String>, content: NodeContent?, mask: Int,
+    ) : this(id, phaseId, name, coreEssence, knowledgeMapping, prerequisiteNodeIds, if (mask and 64 != 0) null else content)
+
     /**
      * Decoding constructor: bit i of seen marks element i as read; id, phaseId and name (bits 0-2)
      * are required, any other absent element takes its default.

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -34,7 +35,7 @@ public abstract class LearningPlanParser {
     /**
      * Built once and shared by every parse call.
      */
-    public static final Json lazyJsonMapper = JsonBridge.Json(new JsonConfigLambda(27));
+    public static final Json lazyJsonMapper = JsonBridge.Json(new LearningPlanRequest(21));
 
     /**
      * Returns the list of phases on success. Any throwable inside becomes the value from
@@ -45,7 +46,7 @@ public abstract class LearningPlanParser {
         Intrinsics.checkNotNullParameter(profile, "profile");
         try {
             // Only the first extracted block is parsed. Any later blocks in the reply are ignored.
-            ArrayList jsonBlocks = SharedHelpers.extractRawTexts(aiReply);
+            ArrayList jsonBlocks = JsonBlockExtractor.extractJsonBlocks(aiReply);
             if (jsonBlocks.isEmpty()) {
                 throw new IllegalArgumentException("No JSON block found in AI reply");
             }
@@ -73,7 +74,7 @@ public abstract class LearningPlanParser {
                 phases.add(parsePhase(JsonElementKt.getJsonObject((JsonElement) phaseElement), index, nodeIds));
                 index = nextIndex;
             }
-            ArrayList issues = UiHelpers.validatePhaseGraph(phases).issues;
+            ArrayList issues = PhaseGraph.validatePhaseGraph(phases).issues;
             cycleCheck: {
                 // Only issues whose text contains "Cycle" (case-sensitive) trigger the repair.
                 // Other validation issues do not stop parsing here.
@@ -102,7 +103,7 @@ public abstract class LearningPlanParser {
                 Object item = phases.get(phaseIndex);
                 phaseIndex++;
                 PlanSection phase = (PlanSection) item;
-                for (LaunchOptions node : (List<LaunchOptions>) phase.nodes) {
+                for (KnowledgeNode node : (List<KnowledgeNode>) phase.nodes) {
                     orderById.put(node.id, phase.order);
                 }
             }
@@ -118,8 +119,8 @@ public abstract class LearningPlanParser {
                 PlanSection phase = (PlanSection) item;
                 Iterable phaseNodes = phase.nodes;
                 ArrayList filteredNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
-                for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
-                    Iterable deps = node.dependencyNodeIds;
+                for (KnowledgeNode node : (Iterable<KnowledgeNode>) phaseNodes) {
+                    Iterable deps = node.prerequisiteNodeIds;
                     String nodeId = node.id;
                     ArrayList keptDeps = new ArrayList<>();
                     for (Object dep : deps) {
@@ -141,10 +142,9 @@ public abstract class LearningPlanParser {
                     }
                     // Only the first three surviving dependencies are kept, in their original
                     // order.
-                    filteredNodes.add(LaunchOptions.copy(node, null, null, null, CollectionsKt.take(keptDeps, 3), null, null, null, null, null, null, null,
-                            null, null, null, 65503));
+                    filteredNodes.add(PhaseGraph.withPrerequisites(node, CollectionsKt.take(keptDeps, 3)));
                 }
-                filteredPhases.add(PlanSection.copy(phase, 0, filteredNodes, 7));
+                filteredPhases.add(PlanSection.copy$default(phase, 0, filteredNodes, 7));
             }
             int countIndex = 0;
             // This only logs a warning. Values such as 2 or 31 still parse.
@@ -168,7 +168,7 @@ public abstract class LearningPlanParser {
             }
             return filteredPhases;
         } catch (Throwable th) {
-            return ResultKt.createFailure(th);
+            return (Serializable) ResultKt.createFailure(th);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class LearningPlanParser {
                     } else {
                         prerequisites = EmptyList.INSTANCE;
                     }
-                    nodes.add(new LaunchOptions(nodeId, phaseId, name, coreEssence, knowledgeMapping, prerequisites, null, 65472));
+                    nodes.add(new KnowledgeNode(nodeId, phaseId, name, coreEssence, knowledgeMapping, prerequisites, null, 65472));
                     continue;
                 }
             }
@@ -347,7 +347,7 @@ public abstract class LearningPlanParser {
         while (phaseIndex < phaseCount) {
             Object item = phases.get(phaseIndex);
             phaseIndex++;
-            MutableCollectionHelpers.addAll(((PlanSection) item).nodes, allNodes);
+            CollectionOps.addAll(((PlanSection) item).nodes, allNodes);
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         // The map capacity never goes below 16.
@@ -358,7 +358,7 @@ public abstract class LearningPlanParser {
         while (nodeIndex < nodeCount) {
             Object item = allNodes.get(nodeIndex);
             nodeIndex++;
-            nodeMap.put(((LaunchOptions) item).id, item);
+            nodeMap.put(((KnowledgeNode) item).id, item);
         }
         LinkedHashMap allDeps = new LinkedHashMap<>();
         LinkedHashMap inDegree = new LinkedHashMap<>();
@@ -368,10 +368,10 @@ public abstract class LearningPlanParser {
         while (degreeIndex < degreeCount) {
             Object item = allNodes.get(degreeIndex);
             degreeIndex++;
-            LaunchOptions node = (LaunchOptions) item;
+            KnowledgeNode node = (KnowledgeNode) item;
             String nodeId = node.id;
             inDegree.putIfAbsent(nodeId, 0);
-            for (String depId : (List<String>) node.dependencyNodeIds) {
+            for (String depId : (List<String>) node.prerequisiteNodeIds) {
                 // Dependencies on unknown ids add no edge. They are later dropped because they
                 // never appear in the sorted set.
                 if (nodeMap.containsKey(depId)) {
@@ -430,7 +430,7 @@ public abstract class LearningPlanParser {
             String nodeId = (String) item;
             Object node = nodeMap.get(nodeId);
             Intrinsics.checkNotNull(node);
-            Iterable deps = ((LaunchOptions) node).dependencyNodeIds;
+            Iterable deps = ((KnowledgeNode) node).prerequisiteNodeIds;
             ArrayList filtered = new ArrayList<>();
             for (Object dep : deps) {
                 if (keep.contains((String) dep)) {
@@ -444,7 +444,7 @@ public abstract class LearningPlanParser {
         while (checkIndex < checkCount) {
             Object item = allNodes.get(checkIndex);
             checkIndex++;
-            String nodeId = ((LaunchOptions) item).id;
+            String nodeId = ((KnowledgeNode) item).id;
             // This clears cycle members and also every node that depends on one, since their
             // in-degree never reaches zero. With A and B depending on each other and C depending
             // on A, all three are cleared.
@@ -463,13 +463,12 @@ public abstract class LearningPlanParser {
             PlanSection phase = (PlanSection) item;
             Iterable phaseNodes = phase.nodes;
             ArrayList updatedNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
-            for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
+            for (KnowledgeNode node : (Iterable<KnowledgeNode>) phaseNodes) {
                 List newDeps = (List) allDeps.get(node.id);
                 // Every node id has an entry by now, so the fallback only covers a missing entry.
-                updatedNodes.add(LaunchOptions.copy(node, null, null, null, newDeps == null ? dependentsOrEmpty : newDeps, null, null, null, null, null, null,
-                        null, null, null, null, 65503));
+                updatedNodes.add(PhaseGraph.withPrerequisites(node, newDeps == null ? dependentsOrEmpty : newDeps));
             }
-            result.add(PlanSection.copy(phase, 0, updatedNodes, 7));
+            result.add(PlanSection.copy$default(phase, 0, updatedNodes, 7));
         }
         return result;
     }
