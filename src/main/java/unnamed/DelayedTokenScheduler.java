@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.StartStopToken;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
@@ -28,7 +29,7 @@ public final class DelayedTokenScheduler {
         this.pendingTasks = new LinkedHashMap();
     }
 
-    public final void cancel(PendingWork token) {
+    public final void cancel(StartStopToken token) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         Runnable task;
         synchronized (this.lock) {
@@ -40,7 +41,7 @@ public final class DelayedTokenScheduler {
         }
     }
 
-    public final void schedule(PendingWork token) {
+    public final void schedule(StartStopToken token) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         TaskRunner runnableToken = new TaskRunner(11, this, token);
         synchronized (this.lock) {

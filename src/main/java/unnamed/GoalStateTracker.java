@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.StartStopToken;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
@@ -573,9 +574,9 @@ public final class GoalStateTracker {
         }
     }
 
-    public PendingWork removeWork(WorkGenerationalId id) {
+    public StartStopToken removeWork(WorkGenerationalId id) {
         Map collection = this.goalStates;
-        return (PendingWork)collection.remove(id);
+        return (StartStopToken)collection.remove(id);
     }
 
     public List removeByWorkSpecId(String workSpecId) {
@@ -634,16 +635,16 @@ public final class GoalStateTracker {
         return resultMap.keySet();
     }
 
-    public PendingWork getOrCreate(WorkGenerationalId id) {
+    public StartStopToken getOrCreate(WorkGenerationalId id) {
         Map gpuWorkMap = this.goalStates;
         Object work = gpuWorkMap.get(id);
 
         if (work == null) {
-            work = new PendingWork(id);
+            work = new StartStopToken(id);
             gpuWorkMap.put(id, work);
         }
 
-        return(PendingWork)work;
+        return(StartStopToken)work;
     }
 
     /**

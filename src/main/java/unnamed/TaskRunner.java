@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.StartStopToken;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.ExecutionListener;
@@ -168,7 +169,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 11:
                 DelayedTokenScheduler delayedTokenScheduler = (DelayedTokenScheduler) this.target;
-                PendingWork pendingWork = (PendingWork) this.argument;
+                StartStopToken pendingWork = (StartStopToken) this.argument;
                 delayedTokenScheduler.callback.onTimeout(pendingWork, 3);
                 return;
             case 12:
