@@ -49,8 +49,8 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
  * and body goes to x12.c along with enabled.
  */
 public final class PlanAgreementContent implements Function2 {
-    public final ql1 header;
-    public final ql1 body;
+    public final Function0 header;
+    public final Function0 body;
     public final boolean enabled;
     public final int discountPercent;
     public final Integer amountSaved;
@@ -58,7 +58,7 @@ public final class PlanAgreementContent implements Function2 {
     public final String priceText;
     public final String title;
 
-    public PlanAgreementContent(ql1 header, ql1 body, boolean enabled, int discountPercent, Integer amountSaved, TierPlanPayload plan, String priceText, String title) {
+    public PlanAgreementContent(Function0 header, Function0 body, boolean enabled, int discountPercent, Integer amountSaved, TierPlanPayload plan, String priceText, String title) {
         this.header = header;
         this.body = body;
         this.enabled = enabled;
@@ -154,7 +154,7 @@ public final class PlanAgreementContent implements Function2 {
             ComposeSetter.updateComposeState(composer, applyModifier, boxMaterialized);
             composer.startReplaceGroup(-2060716647);
             boolean textChanged = composer.changed(agreementText);
-            ql1 onAgreementClick = this.header;
+            Function0 onAgreementClick = this.header;
             boolean changed = textChanged | composer.changed(onAgreementClick);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the text or header changed, or when the stored
