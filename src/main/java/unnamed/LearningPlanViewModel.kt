@@ -49,7 +49,7 @@ class LearningPlanViewModel(
     private val consumePlanCreateAccess: (Int) -> Boolean,
     authSessionProvider: AuthSessionStore,
     private val marketRepository: MarketRepository,
-    membershipUseCases: PlanCreationAccess,
+    membershipUseCases: HomeViewModel.MembershipState,
 ) : ViewModel() {
 
     // ── Constants ─────────────────────────────────────────────────────────────
