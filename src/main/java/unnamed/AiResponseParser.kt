@@ -277,7 +277,8 @@ object AiResponseParser {
         }
     }
 
-    private fun jsonValueToString(value: Any?): String {
+    @JvmStatic
+    fun jsonValueToString(value: Any?): String {
         return when (value) {
             null, JSONObject.NULL -> "null"
             is JSONObject -> sortedJsonString(value)
