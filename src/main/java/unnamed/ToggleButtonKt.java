@@ -105,7 +105,6 @@ public abstract class ToggleButtonKt {
                 // order. An early exit between them would leave the composition groups unbalanced.
                 composer.startReplaceableGroup(-1938678202);
                 composer.startReplaceableGroup(1816710665);
-                WeakHashMap viewMap = InsetsHolder.viewMap;
                 WindowInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
                 composer.endReplaceGroup();
                 int sides = 0x20 | WindowInsetsSidesBridge.HORIZONTAL;
