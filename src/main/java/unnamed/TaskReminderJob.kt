@@ -7,6 +7,10 @@ import com.jalnotra.automator.clicker.core.interop.DelayBridge
 import com.jalnotra.automator.clicker.core.interop.FlowBridge
 import com.jalnotra.automator.clicker.core.interop.RepeatOnLifecycleBridge
 import com.jalnotra.automator.clicker.core.interop.SuspendCallBridge
+import com.jalnotra.automator.clicker.core.interop.ListenableFutureBridge
+import com.jalnotra.automator.clicker.core.interop.FrameClockBridge
+import com.jalnotra.automator.clicker.core.interop.SwipeableStateBridge
+import androidx.compose.material.SwipeableState
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.MotionDurationScale
@@ -552,7 +556,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             if (context.get(MotionDurationScale.Key) != null) {
                 throw ClassCastException()
             }
-            if (FrameClocks.clockOf(context).withFrame(step, this) === suspended) {
+            if (FrameClockBridge.withFrameNanos(step, this) === suspended) {
                 break
             }
             // With animations scaled to zero, wait until the scale comes back before the next frame.
@@ -1002,7 +1006,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
-            1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
+            1 -> return TaskReminderJob(slot, first as SwipeableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
             2 -> return TaskReminderJob(slot as ReminderManager, first as Task, second as EnableRequest, third as HomeViewModel, completion, 2)
             3 -> {
                 val job = TaskReminderJob(first as ReminderManager, second as Task, third as HomeViewModel, completion, 3)
@@ -1111,7 +1115,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 throw KotlinNothingValueException()
             }
             1 -> {
-                val swipe = first as SwipeController
+                val swipe = first as SwipeableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1121,23 +1125,21 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
-                    if (slot == swipe.currentState.value) {
+                    if (slot == swipe.currentValue) {
                         return Unit
                     }
-                    val controller = first as SwipeController
+                    val controller = first as SwipeableState<Any?>
                     val target = slot
                     val specState = second as MutableState<Any?>
-                    val defaults = SwipeDefaults.config
                     val spec = specState.value as AnimationSpec<Float>
                     label = 1
-                    if (SwipeController.animateToDefault(controller, target, spec, null, this, 12) === suspended) {
+                    if (SwipeableStateBridge.animateTo(controller, target, spec, this as Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }
                 val callbackState = third as MutableState<Any?>
-                val defaults = SwipeDefaults.config
                 val callback = callbackState.value as Function1<Any?, Any?>?
-                callback?.invoke(swipe.currentValue())
+                callback?.invoke(swipe.currentValue)
                 return Unit
             }
             2 -> {
@@ -1801,7 +1803,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // worker class name in the message.
                         val pending = worker.foregroundInfoAsync
                         label = 1
-                        info = FutureAwait.await(pending, worker, this)
+                        info = ListenableFutureBridge.await(pending, this)
                         if (info === suspended) {
                             return suspended
                         }
@@ -1822,46 +1824,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         ") but did not provide ForegroundInfo")
                     throw IllegalStateException(text)
                 }
-                val marker = WorkTags.marker
-                Logger.get()
                 val updater = second as ForegroundUpdater
                 val context = third as Context
-                val id: UUID = worker.id
-                val serial = updater.executor.serial
-                val task = ForegroundTask(updater, id, foreground, context, 21)
-                // The foreground update runs on the updater's serial executor, so updates from
-                // different workers are applied one at a time.
-                val future = FutureFactory.launchFuture(NamedBlock(serial, "setForegroundAsync", task))
-                // Set before the branch, so a later resume lands in label 2 and returns the
-                // future's value as is.
+                // The foreground info goes to the updater, and the coroutine waits until it is
+                // applied; a later resume lands in label 2 and returns the future's value as is.
                 label = 2
-                val value: Any?
-                if (future.isDone()) {
-                    value = try {
-                        FutureValues.getUninterruptibly(future)
-                    } catch (e: ExecutionException) {
-                        val cause = e.cause
-                        if (cause != null) {
-                            throw cause
-                        }
-                        val missing = NullPointerException()
-                        RuntimeHelpers.sanitizeStackTrace(missing, RuntimeHelpers::class.java.name)
-                        throw missing
-                    }
-                } else {
-                    // Otherwise the coroutine suspends until the future completes. The listener
-                    // runs on the completing thread, and cancelling the coroutine aborts the
-                    // future.
-                    val resume = CancellableContinuationImpl(this.intercepted(), 1)
-                    future.addListener(ResumeWhenDone(future, resume, 1), androidx.work.DirectExecutor.INSTANCE)
-                    resume.invokeOnCancellation(CancelOnAbort(24, future))
-                    value = resume.getResult()
-                    val marker2 = COROUTINE_SUSPENDED
-                }
-                if (value !== suspended) {
-                    return value
-                }
-                return suspended
+                return ListenableFutureBridge.await(updater.setForegroundAsync(context, worker.id, foreground), this)
             }
         }
     }
