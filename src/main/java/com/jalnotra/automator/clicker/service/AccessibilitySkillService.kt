@@ -219,6 +219,17 @@ class AccessibilitySkillService : AccessibilityService() {
         if (runCatching { windowManager.addView(chip, params) }.isSuccess) returnHint = chip
     }
 
+    /**
+     * The app sends the user to an AI app to copy its reply by hand: after [delayMs] the return chip
+     * shows over it, and a tap brings the app back.
+     */
+    fun prepareForAppSwitch(delayMs: Long) {
+        Handler(Looper.getMainLooper()).postDelayed({ showReturnHint("复制 AI 回复后点此返回") }, delayMs)
+    }
+
+    /** Removes the return chip (the reply was imported or the import was given up). */
+    fun dismissOverlay() = removeReturnHint()
+
     private fun removeReturnHint() {
         val hint = returnHint ?: return
         returnHint = null
