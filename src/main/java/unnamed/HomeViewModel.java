@@ -71,6 +71,8 @@ public final class HomeViewModel extends ViewModel {
     public Function0 pendingLoginAction;
     public String pendingLoginSource;
     public String upgradeSource;
+    /** Where the accessibility setup was started from ("onboarding": the onboarding's enable step, DeferredAction4). */
+    public String entrySource;
 
     // ── flows ─────────────────────────────────────────────────────────────
     public final MutableStateFlow<List<Task>> tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
@@ -550,6 +552,16 @@ public final class HomeViewModel extends ViewModel {
     public final boolean acceptExecutionEvent(String executionId) {
         Object active = this.activeExecutionId.getValue();
         return executionId == null || active == null || executionId.equals(active);
+    }
+
+    /** With no run of this view model going on, the run's progress, flags and animation are cleared (the skill controller asks after a refused start). */
+    public final void clearExecutionUiStateIfNoActiveExecution() {
+        if (this.activeExecutionId.getValue() == null) {
+            this.isRunning.setValue(Boolean.FALSE);
+            this.executionFlag.setValue(null);
+            this.executionState.setValue(null);
+            this.isAnimatingFlow.setValue(Boolean.FALSE);
+        }
     }
 
     /** Whether a run's end message says the user stopped or cancelled it (as SkillRunController words it). */
