@@ -108,12 +108,11 @@ object AgentEditorScreens {
                 )
             },
         ) { padding ->
-            // Preset agents keep their basic information; only their skills change.
             AgentEditorUi.AgentFormContainer(
                 padding, !saving, name, { value: Any? -> name = value as String }, description,
                 { value: Any? -> description = value as String }, icon, { value: Any? -> icon = value as String }, color,
                 { value: Any? -> color = value as String }, avatar, { value: Any? -> avatar = value as String },
-                agent?.isSystemPreset == true, skills, selected,
+                windowSizeClass.widthSizeClass == 0, skills, selected,
                 { value: Any? ->
                     val id = if (value is ReactiveSkill) value.id else value as String
                     selected = if (id in selected) selected - id else selected + id

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart block that calls AgentFormContainer again with the captured arguments.
  */
 public final class ContentInputs implements Function2 {
-    public final AgentFormState theme;
+    public final PaddingValues theme;
     public final String label;
     public final Function1 onLabelClick;
     public final String hint;
@@ -29,7 +30,7 @@ public final class ContentInputs implements Function2 {
     public final boolean readOnly;
     public final int flags;
 
-    public ContentInputs(AgentFormState theme, boolean enabled, String label, Function1 onLabelClick, String hint, Function1 onHintClick, String errorText, Function1 onErrorClick, String supportingText, Function1 onSupportingClick, String prefixText, Function1 onPrefixClick, boolean readOnly, List items, Set selectedItems, Function1 onSelectionChanged, int flags) {
+    public ContentInputs(PaddingValues theme, boolean enabled, String label, Function1 onLabelClick, String hint, Function1 onHintClick, String errorText, Function1 onErrorClick, String supportingText, Function1 onSupportingClick, String prefixText, Function1 onPrefixClick, boolean readOnly, List items, Set selectedItems, Function1 onSelectionChanged, int flags) {
         this.theme = theme;
         this.enabled = enabled;
         this.label = label;
