@@ -72,7 +72,7 @@ public abstract class FeatureShowcase {
      * color, and an icon. Position matters: the pager, the dots and the button color all index
      * this list, and the last entry (index 2) marks the final page.
      */
-    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), FlagKt.getFlag(Icons.Filled.INSTANCE)), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
+    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), FlagKt.getFlag(Icons.Filled.INSTANCE)), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(Icons.Filled.INSTANCE))});
 
     /**
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
@@ -336,7 +336,7 @@ public abstract class FeatureShowcase {
             // The key includes pageIndex, so each page keeps its own animation state.
             InfiniteTransition rememberState = UiHelpers2.rememberStateHolder("showcase_" + pageIndex, $composer, 0);
             // Progress runs from 0 to 1 over 4000 ms and is handed to the canvas drawer below.
-            FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
+            State animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
             UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sizeModifier = SizeBridge.size(emptyModifier, size);
@@ -550,8 +550,8 @@ public abstract class FeatureShowcase {
             // page reaches that index.
             boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
-            ContextScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? ScopeUtils.rememberScope(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
+            Modifier statusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);

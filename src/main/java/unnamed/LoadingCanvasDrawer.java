@@ -2,7 +2,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.ranges.RangesKt;
@@ -19,9 +19,9 @@ public final class LoadingCanvasDrawer implements Function1 {
     public final int kind;
     public final long primaryColor;
     public final long secondaryColor;
-    public final MutableState progress;
+    public final State progress;
 
-    public LoadingCanvasDrawer(int kind, long primaryColor, long secondaryColor, MutableState progress) {
+    public LoadingCanvasDrawer(int kind, long primaryColor, long secondaryColor, State progress) {
         super();
         this.kind = kind;
         this.primaryColor = primaryColor;
@@ -36,7 +36,7 @@ public final class LoadingCanvasDrawer implements Function1 {
         int kind = this.kind;
         long primaryColor = this.primaryColor;
         long secondaryColor = this.secondaryColor;
-        MutableState progress = this.progress;
+        State progress = this.progress;
         switch (kind) {
             case 0: {
                 // expanding rings plus a sweeping arc
