@@ -53,16 +53,16 @@ import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
  */
 public final class EnergyPackScreen implements Function3 {
     public final List $items;
-    public final MainViewModel $expandMenu;
-    public final MutableState $p$delegate;
+    public final HomeViewModel $expandMenu;
+    public final State $p$delegate;
     public final int $currentCount;
     public final int $maxCount;
     public final MutableState $selected$delegate;
     public final State $uiState;
     public final Function0 $onSubmit;
-    public final MutableState $message$delegate;
+    public final State $message$delegate;
 
-    public EnergyPackScreen(List list, MainViewModel mainViewModel, MutableState pState, int currentCount, int maxCount, MutableState selectedState, MutableState uiState, Function0 action, MutableState messageState) {
+    public EnergyPackScreen(List list, HomeViewModel mainViewModel, State pState, int currentCount, int maxCount, MutableState selectedState, State uiState, Function0 action, State messageState) {
         this.$items = list;
         this.$expandMenu = mainViewModel;
         this.$p$delegate = pState;
@@ -228,7 +228,7 @@ public final class EnergyPackScreen implements Function3 {
             ErrorResult errorResult = ((LoadState) this.$uiState.getValue()).error;
             String str = errorResult != null ? errorResult.message : "能量包加载失败";
             composer.startReplaceGroup(1368205299);
-            MainViewModel mainViewModel = this.$expandMenu;
+            HomeViewModel mainViewModel = this.$expandMenu;
             // The retry action is remembered per view model instance and is recreated only when
             // that instance changes.
             boolean viewModelChanged = composer.changedInstance(mainViewModel);

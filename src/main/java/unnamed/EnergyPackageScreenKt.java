@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -104,14 +105,14 @@ public abstract class EnergyPackageScreenKt {
                     BorderStrokeBridge.BorderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
                     ComposableLambdaBridge.rememberComposableLambda(941319772,
-                            new PackageItemContent(item, isHighlighted, isSelected, contentAlpha), composer),
+                            new PriceTagContent(item, isHighlighted, isSelected, contentAlpha), composer),
                     composer, dirty >> 9 & 0xe, 740);
         }
         // A non-null scope gets a block that re-runs this card with the same arguments, so it can
         // recompose on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed));
+            scope.updateScope(new ToggleComposable(item, isSelected, isHighlighted, onClick, modifier, changed));
         }
     }
 
@@ -148,7 +149,7 @@ public abstract class EnergyPackageScreenKt {
                 qrBitmapValue = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(qrBitmapValue);
             }
-            State qrBitmapState = (State) qrBitmapValue;
+            MutableState qrBitmapState = (MutableState) qrBitmapValue;
             Object flagValue = AuthSessionReader.switchGroupAndRemembered(-502285899, composer, false);
             if (flagValue == empty) {
                 // The flag starts false and, like the bitmap state, is created only once.
@@ -157,7 +158,7 @@ public abstract class EnergyPackageScreenKt {
             }
             State flagState = (State) flagValue;
             composer.endReplaceGroup();
-            CollectedState packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
+            State packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
             State statusState = SnapshotStateBridge.collectAsState(viewModel.deviceStatusFlow, composer);
             State activeState = ResultUtils.rememberActiveState(composer);
             List packagesValue = (List) packagesState.getValue();
@@ -248,11 +249,11 @@ public abstract class EnergyPackageScreenKt {
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,
-                            new BottomBarContent(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
+                            new ContentSlot3(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1322435328,
-                            new PackageListContent(packages, viewModel, activeState, energyLimit, energyRemaining,
+                            new EnergyPackScreen(packages, viewModel, activeState, energyLimit, energyRemaining,
                                     qrBitmapState, statusState, onPurchase, imagePathState),
                             composer),
                     composer, 805306800, 505);
