@@ -50,7 +50,7 @@ import androidx.compose.material3.Typography;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import kotlin.Unit;
-import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +278,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     CreatePlanComposables.expandButtonContent, composer, 805306368, 510);
         }
         composer.endReplaceGroup();
-        Operation closeIcon = CreatePlanComposables.closeIcon;
+        ComposableLambda closeIcon = CreatePlanComposables.closeIcon;
         IconButtonBridge.IconButton(this.onBack, null, false, null, null, closeIcon, composer, 196608, 30);
         // The two endNode calls close the actions row and then the header row, in that order.
         composer.endNode();
@@ -412,7 +412,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         composer.endReplaceGroup();
                         Modifier toggleModifier = PaddingBridge.padding$default(modifier, smallGap, 0.0F, 0.0F,
                                 0.0F, 14);
-                        Operation toggleLabel = ComposableLambdaBridge.rememberComposableLambda(2069432951,
+                        ComposableLambda toggleLabel = ComposableLambdaBridge.rememberComposableLambda(2069432951,
                                 new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
                         ButtonBridge.TextButton(onToggle, toggleModifier, false, null, null, null, null, toggleLabel,
                                 composer, 805306416, 508);
@@ -496,10 +496,10 @@ public final class CreatePlanContent implements TwoArgFunction {
             for (PlanInfo scene : (Iterable<PlanInfo>) scenes) {
                 Iterable sceneExamples = scene.getExamples();
                 ArrayList scenePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sceneExamples, 10));
-                for (PlanExample example : (Iterable<PlanExample>) sceneExamples) {
+                for (SampleParamPack example : (Iterable<SampleParamPack>) sceneExamples) {
                     scenePairs.add(new Pair(scene, example));
                 }
-                CollectionAdds.appendTo(scenePairs, pairs);
+                CollectionAppendUtils.addAll(scenePairs, pairs);
             }
             composer.startReplaceGroup(-626075248);
             int size = pairs.size();
@@ -509,10 +509,10 @@ public final class CreatePlanContent implements TwoArgFunction {
                 index++;
                 Pair pair = (Pair) item;
                 PlanInfo pairScene = (PlanInfo) pair.getFirst();
-                PlanExample example = (PlanExample) pair.getSecond();
+                SampleParamPack example = (SampleParamPack) pair.getSecond();
                 // A chip counts as selected when the stored example equals this one, and only that
                 // chip gets the selected colour.
-                boolean isSelected = Intrinsics.areEqual(CreatePlanWidgets.readExample(selectedExample), example);
+                boolean isSelected = Intrinsics.areEqual(selectedExample.getValue(), example);
                 composer.startReplaceGroup(1155906493);
                 // The select callback captures every field it overwrites, so it is rebuilt if any
                 // of those holders change identity.
@@ -563,7 +563,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Function1 onSceneSelected = (Function1) sceneSlot;
             composer.endReplaceGroup();
             ScenePicker.show(currentScene, onSceneSelected, null, composer, 0);
-            String title = CreatePlanWidgets.readText(titleText);
+            String title = (String) titleText.getValue();
             Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-956507090);
             boolean titleChanged = composer.changed(titleInput);
@@ -582,7 +582,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // Supporting text appears only while the goal error flag is set. The detail field
             // below always has supporting text and switches to the error text when its flag is
             // set.
-            Operation goalSupport = ((Boolean) goalError.getValue()).booleanValue()
+            ComposableLambda goalSupport = ((Boolean) goalError.getValue()).booleanValue()
                     ? CreatePlanComposables.goalErrorText
                     : null;
             Modifier goalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -595,13 +595,13 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function1 onGoalChange = (Function1) goalSlot;
             composer.endReplaceGroup();
-            Operation goalLabel = CreatePlanComposables.goalLabel;
+            ComposableLambda goalLabel = CreatePlanComposables.goalLabel;
             TextFieldBridge.TextField(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
                     CreatePlanComposables.goalPlaceholder, null, null, goalSupport, goalHasError, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 8245048);
             String detail = (String) detailInput.getValue();
             boolean detailHasError = (Boolean) detailError.getValue();
-            Operation detailSupport = ((Boolean) detailError.getValue()).booleanValue()
+            ComposableLambda detailSupport = ((Boolean) detailError.getValue()).booleanValue()
                     ? CreatePlanComposables.detailErrorText
                     : CreatePlanComposables.detailSupportText;
             Modifier detailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -614,8 +614,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function1 onDetailChange = (Function1) detailSlot;
             composer.endReplaceGroup();
-            Operation detailLabel = CreatePlanComposables.detailLabel;
-            Operation detailPlaceholder = CreatePlanComposables.detailPlaceholder;
+            ComposableLambda detailLabel = CreatePlanComposables.detailLabel;
+            ComposableLambda detailPlaceholder = CreatePlanComposables.detailPlaceholder;
             TextFieldBridge.TextField(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
@@ -717,8 +717,8 @@ public final class CreatePlanContent implements TwoArgFunction {
                     // Apps are matched by key rather than by instance, so a selection held as a
                     // different object with the same key still shows as current.
                     AiAppInfo currentApp = (AiAppInfo) selectedAiApp.getValue();
-                    boolean isCurrent = Intrinsics.areEqual(currentApp != null ? currentApp.getKey() : null,
-                            aiAppInfo.getKey());
+                    boolean isCurrent = Intrinsics.areEqual(currentApp != null ? currentApp.id : null,
+                            aiAppInfo.id);
                     composer.startReplaceGroup(1156064147);
                     boolean appChanged = composer.changedInstance(aiAppInfo);
                     Object appSlot = composer.rememberedValue();
@@ -728,7 +728,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     }
                     Function0 onAppClick = (Function0) appSlot;
                     composer.endReplaceGroup();
-                    CreatePlanWidgets.aiAppChip(aiAppInfo, isCurrent, onAppClick, composer);
+                    SkillComposablesKt.AppChoiceItem(aiAppInfo, isCurrent, onAppClick, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -832,7 +832,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // The time picker is composed only while reminders are on. The stored time keeps its
             // value while the picker is hidden.
             if ((Boolean) reminderEnabled.getValue()) {
-                String time = CreatePlanWidgets.readTime(reminderTime);
+                String time = (String) reminderTime.getValue();
                 composer.startReplaceGroup(-956352620);
                 boolean timeChanged = composer.changed(reminderTime);
                 Object timeSlot = composer.rememberedValue();
@@ -920,11 +920,11 @@ public final class CreatePlanContent implements TwoArgFunction {
         if ((Boolean) expanded.getValue()) {
             // Generation is only enabled once every field passes the same checks as createPlan
             if (((String) goalText.getValue()).length() >= 5 && ((String) detailInput.getValue()).length() >= 5) {
-                Number days = StringsKt.toIntOrNull(CreatePlanWidgets.readDays(daysInput));
+                Number days = StringsKt.toIntOrNull((String) daysInput.getValue());
                 if (days != null) {
                     int dayCount = days.intValue();
                     if (3 <= dayCount && dayCount < 31) {
-                        Number minutes = StringsKt.toIntOrNull(CreatePlanWidgets.readMinutes(minutesInput));
+                        Number minutes = StringsKt.toIntOrNull((String) minutesInput.getValue());
                         if (minutes != null) {
                             int minuteCount = minutes.intValue();
                             if (5 <= minuteCount && minuteCount < 181 && (PlanInfo) selectedScene.getValue() != null
