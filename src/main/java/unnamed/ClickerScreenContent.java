@@ -91,7 +91,7 @@ public final class ClickerScreenContent implements Function3 {
                 composer.startReplaceGroup(-170547841);
                 Modifier bodyModifier = ScrollBridge.verticalScroll(pagePadding, ScrollBridge.rememberScrollState(composer));
                 // In the stacked layout, both sections take full width with 24 between them.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -126,7 +126,7 @@ public final class ClickerScreenContent implements Function3 {
                 Modifier bodyModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(pagePadding, 1.0f);
                 // In the side-by-side layout, the sections sit 28 apart and fill the padded
                 // height.
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(28), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(28), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, bodyModifier2);
