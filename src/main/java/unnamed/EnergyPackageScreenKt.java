@@ -139,7 +139,7 @@ public abstract class EnergyPackageScreenKt {
             SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
-            int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
+            int energyRemaining = dialogController != null ? dialogController.quotaStore.getBalance() : 0;
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -191,7 +191,7 @@ public abstract class EnergyPackageScreenKt {
             Object loadEffect = composer.rememberedValue();
             // The load effect is recreated only for a different view-model instance.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new ViewModelEffect(viewModel, null, 2);
+                loadEffect = new EnergyPackageLoader(viewModel);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -262,7 +262,7 @@ public abstract class EnergyPackageScreenKt {
         if (scope != null) {
             // Lets Compose re-run this screen with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new RestartLambda(viewModel, onBack, onPurchase, changed, 12));
+            scope.updateScope(new ActionLambda8(viewModel, onBack, onPurchase, changed, 12));
         }
     }
 }
