@@ -28,7 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
-import androidx.compose.material3.ScaffoldKt;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
@@ -246,7 +246,7 @@ public abstract class EnergyPackageScreenKt {
             composer.endReplaceGroup();
             // Restarts whenever the cached image path changes.
             EffectsBridge.LaunchedEffect(composer, pathBlock, imagePath);
-            ScaffoldKt.Scaffold(null,
+            ScaffoldBridge.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,
                             new ContentSlot3(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
