@@ -28,7 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
-import androidx.compose.material3.ScaffoldKt;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
@@ -139,7 +139,7 @@ public abstract class EnergyPackageScreenKt {
             SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
-            int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
+            int energyRemaining = dialogController != null ? dialogController.quotaStore.getBalance() : 0;
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -191,7 +191,7 @@ public abstract class EnergyPackageScreenKt {
             Object loadEffect = composer.rememberedValue();
             // The load effect is recreated only for a different view-model instance.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new ViewModelEffect(viewModel, null, 2);
+                loadEffect = new EnergyPackageLoader(viewModel);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -246,7 +246,7 @@ public abstract class EnergyPackageScreenKt {
             composer.endReplaceGroup();
             // Restarts whenever the cached image path changes.
             EffectsBridge.LaunchedEffect(composer, pathBlock, imagePath);
-            ScaffoldKt.Scaffold(null,
+            ScaffoldBridge.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,
                             new ContentSlot3(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
@@ -262,7 +262,7 @@ public abstract class EnergyPackageScreenKt {
         if (scope != null) {
             // Lets Compose re-run this screen with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new RestartLambda(viewModel, onBack, onPurchase, changed, 12));
+            scope.updateScope(new ActionLambda8(viewModel, onBack, onPurchase, changed, 12));
         }
     }
 }
