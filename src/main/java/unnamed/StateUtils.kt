@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import kotlin.Unit
 import androidx.compose.runtime.Composer
@@ -11,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.jalnotra.automator.clicker.data.model.Task
+import androidx.compose.ui.graphics.luminance
 import java.time.LocalDate
 
 /** Helpers over the app's state that the merged lambdas and screens share (other parts add theirs here). */
@@ -57,5 +59,19 @@ object StateUtils {
             onDispose { owner.lifecycle.removeObserver(observer) }
         }
         flag
+    }
+
+    /**
+     * True when the app's colour scheme is a dark one (its background's luminance is below one
+     * half), so a tint over it can be stronger (AccessibilityGuide.FeatureItem).
+     */
+    @JvmStatic
+    fun isColorDark(composer: Composer): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        return (darkScheme as (Composer, Int) -> Boolean).invoke(composer, 0)
+    }
+
+    private val darkScheme: @Composable () -> Boolean = {
+        MaterialTheme.colorScheme.background.luminance() < 0.5f
     }
 }
