@@ -477,7 +477,7 @@ public abstract class CalendarComposablesKt {
         }
     }
 
-    public static final void LockedCalendarScreen(AppViewModel viewModel, ScreenConfig config, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
+    public static final void LockedCalendarScreen(HomeViewModel viewModel, AppWindowSpec config, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
         composer.startRestartGroup(-1274156597);
         int dirty;
         // Each parameter's bits are worked out only when the caller's changed bits for that slot
@@ -519,7 +519,7 @@ public abstract class CalendarComposablesKt {
         }
     }
 
-    public static final void CalendarScreen(AppViewModel viewModel, ScreenConfig config, boolean isPremium, String skillName, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
+    public static final void CalendarScreen(HomeViewModel viewModel, AppWindowSpec config, boolean isPremium, String skillName, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1828080191);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(config) ? 32 : 16) | (composer.changed(isPremium) ? 256 : 128) | (composer.changed(skillName) ? 2048 : 1024)
