@@ -33,6 +33,10 @@ import kotlin.createFailure
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -717,25 +721,23 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun collectProgress(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val flag: CollectFlag
+        val flag: Ref.BooleanRef
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            flag = slot as CollectFlag
+            flag = slot as Ref.BooleanRef
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
             // When disabled, the block is not called and nothing is checked.
-            if (!(first as EnabledFlag).enabled) {
+            if (!(first as Boolean)) {
                 return Unit
             }
-            flag = CollectFlag(0)
+            flag = Ref.BooleanRef()
             val block = second as Function2<Any?, Any?, Any?>
-            val channel = (third as ProgressSource).channel as ProgressChannel
-            val reader = ChannelReader(channel, true)
-            val marker = MarkCollected(flag, null, 0)
-            val progress = StartingFlow(reader, marker)
+            val channel = third as ReceiveChannel<Any?>
+            val progress = channel.consumeAsFlow().onCompletion { flag.element = true }
             slot = flag
             label = 1
             if (block.invoke(progress, this) === suspended) {
@@ -744,7 +746,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         // The block must collect the progress flow it was given; only collecting it sets the flag,
         // and otherwise this throws.
-        if (!flag.collected) {
+        if (!flag.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
         return Unit
@@ -1049,7 +1051,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
             16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
-            18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
+            18 -> return TaskReminderJob(first as Boolean, second as Function2<Any?, Any?, Any?>, third as ReceiveChannel<Any?>, completion, 18)
             19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
