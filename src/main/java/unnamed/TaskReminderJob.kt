@@ -11,6 +11,10 @@ import com.jalnotra.automator.clicker.core.interop.ListenableFutureBridge
 import com.jalnotra.automator.clicker.core.interop.FrameClockBridge
 import com.jalnotra.automator.clicker.core.interop.SwipeableStateBridge
 import androidx.compose.material.SwipeableState
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import com.jalnotra.automator.clicker.core.interop.SeekableTransitionStateBridge
+import com.jalnotra.automator.clicker.core.interop.SuspendAnimationBridge
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.MotionDurationScale
@@ -579,8 +583,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     private fun animateTransition(result: Any?): Any? {
-        val target = second as TransitionTarget
-        val controller = first as TransitionController
+        val target = second
+        val controller = first as SeekableTransitionState<Any?>
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         if (label != 0) {
@@ -596,34 +600,22 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         kotlin.Result<Any?>(result).throwOnFailure()
         val scope = slot as CoroutineScope
-        val targetState = controller.targetState
-        val progress = controller.progress
-        // A different target state snaps the running transition to the target under the lock;
-        // without an active transition there is nothing to snap.
-        if (targetState.value != target) {
+        // A different target state snaps the transition to the target (snapTo takes the
+        // state's own lock).
+        if (controller.targetState != target) {
             label = 1
-            val transition = controller.activeTransition
-            var snapped: Any?
-            if (transition == null) {
-                snapped = done
-            } else {
-                snapped = LockedRunner.runLocked(controller.lock, SnapToTarget(transition, controller, target, null), this)
-                if (snapped !== suspended) {
-                    snapped = done
-                }
-            }
-            if (snapped !== suspended) {
+            if (SeekableTransitionStateBridge.snapTo(controller, target, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         } else {
             // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
             // transition at progress 0.4 animates back to 0 over 120 ms.
-            val durationMillis = ((third as ActiveTransition).durationNanos.value as Number).toLong() / 1000000
-            val start = progress.getFloatValue()
-            val spec = tween((progress.getFloatValue() * durationMillis).toInt())
+            val durationMillis = (third as Transition<Any?>).totalDurationNanos / 1000000
+            val start = controller.fraction
+            val spec = tween<Float>((controller.fraction * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
             label = 2
-            if (Animator.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
+            if (SuspendAnimationBridge.animate(start, 0.0f, spec, update, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         }
@@ -1045,7 +1037,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             15 -> {
-                val job = TaskReminderJob(first as TransitionController, second as TransitionTarget, third as ActiveTransition, completion, 15)
+                val job = TaskReminderJob(first as SeekableTransitionState<Any?>, second, third as Transition<Any?>, completion, 15)
                 job.slot = value
                 return job
             }
