@@ -11,6 +11,10 @@ import com.jalnotra.automator.clicker.core.interop.ListenableFutureBridge
 import com.jalnotra.automator.clicker.core.interop.FrameClockBridge
 import com.jalnotra.automator.clicker.core.interop.SwipeableStateBridge
 import androidx.compose.material.SwipeableState
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import com.jalnotra.automator.clicker.core.interop.SeekableTransitionStateBridge
+import com.jalnotra.automator.clicker.core.interop.SuspendAnimationBridge
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.MotionDurationScale
@@ -33,6 +37,10 @@ import kotlin.createFailure
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -575,8 +583,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     private fun animateTransition(result: Any?): Any? {
-        val target = second as TransitionTarget
-        val controller = first as TransitionController
+        val target = second
+        val controller = first as SeekableTransitionState<Any?>
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         if (label != 0) {
@@ -592,34 +600,22 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         kotlin.Result<Any?>(result).throwOnFailure()
         val scope = slot as CoroutineScope
-        val targetState = controller.targetState
-        val progress = controller.progress
-        // A different target state snaps the running transition to the target under the lock;
-        // without an active transition there is nothing to snap.
-        if (targetState.value != target) {
+        // A different target state snaps the transition to the target (snapTo takes the
+        // state's own lock).
+        if (controller.targetState != target) {
             label = 1
-            val transition = controller.activeTransition
-            var snapped: Any?
-            if (transition == null) {
-                snapped = done
-            } else {
-                snapped = LockedRunner.runLocked(controller.lock, SnapToTarget(transition, controller, target, null), this)
-                if (snapped !== suspended) {
-                    snapped = done
-                }
-            }
-            if (snapped !== suspended) {
+            if (SeekableTransitionStateBridge.snapTo(controller, target, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         } else {
             // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
             // transition at progress 0.4 animates back to 0 over 120 ms.
-            val durationMillis = ((third as ActiveTransition).durationNanos.value as Number).toLong() / 1000000
-            val start = progress.getFloatValue()
-            val spec = tween((progress.getFloatValue() * durationMillis).toInt())
+            val durationMillis = (third as Transition<Any?>).totalDurationNanos / 1000000
+            val start = controller.fraction
+            val spec = tween<Float>((controller.fraction * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
             label = 2
-            if (Animator.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
+            if (SuspendAnimationBridge.animate(start, 0.0f, spec, update, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         }
@@ -717,25 +713,23 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun collectProgress(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val flag: CollectFlag
+        val flag: Ref.BooleanRef
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            flag = slot as CollectFlag
+            flag = slot as Ref.BooleanRef
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
             // When disabled, the block is not called and nothing is checked.
-            if (!(first as EnabledFlag).enabled) {
+            if (!(first as Boolean)) {
                 return Unit
             }
-            flag = CollectFlag(0)
+            flag = Ref.BooleanRef()
             val block = second as Function2<Any?, Any?, Any?>
-            val channel = (third as ProgressSource).channel as ProgressChannel
-            val reader = ChannelReader(channel, true)
-            val marker = MarkCollected(flag, null, 0)
-            val progress = StartingFlow(reader, marker)
+            val channel = third as ReceiveChannel<Any?>
+            val progress = channel.consumeAsFlow().onCompletion { flag.element = true }
             slot = flag
             label = 1
             if (block.invoke(progress, this) === suspended) {
@@ -744,7 +738,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         // The block must collect the progress flow it was given; only collecting it sets the flag,
         // and otherwise this throws.
-        if (!flag.collected) {
+        if (!flag.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
         return Unit
@@ -1043,13 +1037,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             15 -> {
-                val job = TaskReminderJob(first as TransitionController, second as TransitionTarget, third as ActiveTransition, completion, 15)
+                val job = TaskReminderJob(first as SeekableTransitionState<Any?>, second, third as Transition<Any?>, completion, 15)
                 job.slot = value
                 return job
             }
             16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
-            18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
+            18 -> return TaskReminderJob(first as Boolean, second as Function2<Any?, Any?, Any?>, third as ReceiveChannel<Any?>, completion, 18)
             19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
