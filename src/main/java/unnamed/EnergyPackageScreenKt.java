@@ -134,8 +134,8 @@ public abstract class EnergyPackageScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = DynamicColorTheme.findActivity(context);
-            State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.isCaptureEnabledFlow, composer);
-            State imagePathState = SnapshotStateBridge.collectAsState(viewModel.imageCacheFlow, composer);
+            State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.energyLoading, composer);
+            State imagePathState = SnapshotStateBridge.collectAsState(viewModel.energyMessage, composer);
             SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
