@@ -411,7 +411,7 @@ public abstract class CalendarComposablesKt {
             // its size is leadingBlanks + lengthOfMonth. For example, a 31-day month starting on
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
-            ArrayList weeks = CollectionsKt.chunked(CollectionsKt.plus(blanks, monthDays), 7);
+            ArrayList weeks = (ArrayList) CollectionsKt.chunked(CollectionsKt.plus(blanks, monthDays), 7);
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
                     CardBridge.cardElevation(1, composer, 62), null,
                     ComposableLambdaBridge.rememberComposableLambda(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
