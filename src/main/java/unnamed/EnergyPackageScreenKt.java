@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
-import androidx.compose.material3.ScaffoldKt;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
@@ -104,14 +105,14 @@ public abstract class EnergyPackageScreenKt {
                     BorderStrokeBridge.BorderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
                     ComposableLambdaBridge.rememberComposableLambda(941319772,
-                            new PackageItemContent(item, isHighlighted, isSelected, contentAlpha), composer),
+                            new PriceTagContent(item, isHighlighted, isSelected, contentAlpha), composer),
                     composer, dirty >> 9 & 0xe, 740);
         }
         // A non-null scope gets a block that re-runs this card with the same arguments, so it can
         // recompose on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed));
+            scope.updateScope(new ToggleComposable(item, isSelected, isHighlighted, onClick, modifier, changed));
         }
     }
 
@@ -133,12 +134,12 @@ public abstract class EnergyPackageScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = DynamicColorTheme.findActivity(context);
-            State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.isCaptureEnabledFlow, composer);
-            State imagePathState = SnapshotStateBridge.collectAsState(viewModel.imageCacheFlow, composer);
+            State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.energyLoading, composer);
+            State imagePathState = SnapshotStateBridge.collectAsState(viewModel.energyMessage, composer);
             SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
-            int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
+            int energyRemaining = dialogController != null ? dialogController.quotaStore.getBalance() : 0;
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -148,7 +149,7 @@ public abstract class EnergyPackageScreenKt {
                 qrBitmapValue = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(qrBitmapValue);
             }
-            State qrBitmapState = (State) qrBitmapValue;
+            MutableState qrBitmapState = (MutableState) qrBitmapValue;
             Object flagValue = AuthSessionReader.switchGroupAndRemembered(-502285899, composer, false);
             if (flagValue == empty) {
                 // The flag starts false and, like the bitmap state, is created only once.
@@ -157,7 +158,7 @@ public abstract class EnergyPackageScreenKt {
             }
             State flagState = (State) flagValue;
             composer.endReplaceGroup();
-            CollectedState packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
+            State packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
             State statusState = SnapshotStateBridge.collectAsState(viewModel.deviceStatusFlow, composer);
             State activeState = ResultUtils.rememberActiveState(composer);
             List packagesValue = (List) packagesState.getValue();
@@ -190,7 +191,7 @@ public abstract class EnergyPackageScreenKt {
             Object loadEffect = composer.rememberedValue();
             // The load effect is recreated only for a different view-model instance.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new ViewModelEffect(viewModel, null, 2);
+                loadEffect = new EnergyPackageLoader(viewModel);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -245,14 +246,14 @@ public abstract class EnergyPackageScreenKt {
             composer.endReplaceGroup();
             // Restarts whenever the cached image path changes.
             EffectsBridge.LaunchedEffect(composer, pathBlock, imagePath);
-            ScaffoldKt.Scaffold(null,
+            ScaffoldBridge.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,
-                            new BottomBarContent(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
+                            new ContentSlot3(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1322435328,
-                            new PackageListContent(packages, viewModel, activeState, energyLimit, energyRemaining,
+                            new EnergyPackScreen(packages, viewModel, activeState, energyLimit, energyRemaining,
                                     qrBitmapState, statusState, onPurchase, imagePathState),
                             composer),
                     composer, 805306800, 505);
@@ -261,7 +262,7 @@ public abstract class EnergyPackageScreenKt {
         if (scope != null) {
             // Lets Compose re-run this screen with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new RestartLambda(viewModel, onBack, onPurchase, changed, 12));
+            scope.updateScope(new ActionLambda8(viewModel, onBack, onPurchase, changed, 12));
         }
     }
 }

@@ -7,6 +7,14 @@ import com.jalnotra.automator.clicker.core.interop.DelayBridge
 import com.jalnotra.automator.clicker.core.interop.FlowBridge
 import com.jalnotra.automator.clicker.core.interop.RepeatOnLifecycleBridge
 import com.jalnotra.automator.clicker.core.interop.SuspendCallBridge
+import com.jalnotra.automator.clicker.core.interop.ListenableFutureBridge
+import com.jalnotra.automator.clicker.core.interop.FrameClockBridge
+import com.jalnotra.automator.clicker.core.interop.SwipeableStateBridge
+import androidx.compose.material.SwipeableState
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import com.jalnotra.automator.clicker.core.interop.SeekableTransitionStateBridge
+import com.jalnotra.automator.clicker.core.interop.SuspendAnimationBridge
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.MotionDurationScale
@@ -29,6 +37,10 @@ import kotlin.createFailure
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -552,7 +564,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             if (context.get(MotionDurationScale.Key) != null) {
                 throw ClassCastException()
             }
-            if (FrameClocks.clockOf(context).withFrame(step, this) === suspended) {
+            if (FrameClockBridge.withFrameNanos(step, this) === suspended) {
                 break
             }
             // With animations scaled to zero, wait until the scale comes back before the next frame.
@@ -571,8 +583,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     private fun animateTransition(result: Any?): Any? {
-        val target = second as TransitionTarget
-        val controller = first as TransitionController
+        val target = second
+        val controller = first as SeekableTransitionState<Any?>
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         if (label != 0) {
@@ -588,34 +600,22 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         kotlin.Result<Any?>(result).throwOnFailure()
         val scope = slot as CoroutineScope
-        val targetState = controller.targetState
-        val progress = controller.progress
-        // A different target state snaps the running transition to the target under the lock;
-        // without an active transition there is nothing to snap.
-        if (targetState.value != target) {
+        // A different target state snaps the transition to the target (snapTo takes the
+        // state's own lock).
+        if (controller.targetState != target) {
             label = 1
-            val transition = controller.activeTransition
-            var snapped: Any?
-            if (transition == null) {
-                snapped = done
-            } else {
-                snapped = LockedRunner.runLocked(controller.lock, SnapToTarget(transition, controller, target, null), this)
-                if (snapped !== suspended) {
-                    snapped = done
-                }
-            }
-            if (snapped !== suspended) {
+            if (SeekableTransitionStateBridge.snapTo(controller, target, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         } else {
             // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
             // transition at progress 0.4 animates back to 0 over 120 ms.
-            val durationMillis = ((third as ActiveTransition).durationNanos.value as Number).toLong() / 1000000
-            val start = progress.getFloatValue()
-            val spec = tween((progress.getFloatValue() * durationMillis).toInt())
+            val durationMillis = (third as Transition<Any?>).totalDurationNanos / 1000000
+            val start = controller.fraction
+            val spec = tween<Float>((controller.fraction * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
             label = 2
-            if (Animator.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
+            if (SuspendAnimationBridge.animate(start, 0.0f, spec, update, this as Continuation<Unit>) !== suspended) {
                 return done
             }
         }
@@ -713,25 +713,23 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun collectProgress(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val flag: CollectFlag
+        val flag: Ref.BooleanRef
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            flag = slot as CollectFlag
+            flag = slot as Ref.BooleanRef
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
             // When disabled, the block is not called and nothing is checked.
-            if (!(first as EnabledFlag).enabled) {
+            if (!(first as Boolean)) {
                 return Unit
             }
-            flag = CollectFlag(0)
+            flag = Ref.BooleanRef()
             val block = second as Function2<Any?, Any?, Any?>
-            val channel = (third as ProgressSource).channel as ProgressChannel
-            val reader = ChannelReader(channel, true)
-            val marker = MarkCollected(flag, null, 0)
-            val progress = StartingFlow(reader, marker)
+            val channel = third as ReceiveChannel<Any?>
+            val progress = channel.consumeAsFlow().onCompletion { flag.element = true }
             slot = flag
             label = 1
             if (block.invoke(progress, this) === suspended) {
@@ -740,7 +738,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         // The block must collect the progress flow it was given; only collecting it sets the flag,
         // and otherwise this throws.
-        if (!flag.collected) {
+        if (!flag.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
         return Unit
@@ -1002,7 +1000,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
-            1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
+            1 -> return TaskReminderJob(slot, first as SwipeableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
             2 -> return TaskReminderJob(slot as ReminderManager, first as Task, second as EnableRequest, third as HomeViewModel, completion, 2)
             3 -> {
                 val job = TaskReminderJob(first as ReminderManager, second as Task, third as HomeViewModel, completion, 3)
@@ -1039,13 +1037,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             15 -> {
-                val job = TaskReminderJob(first as TransitionController, second as TransitionTarget, third as ActiveTransition, completion, 15)
+                val job = TaskReminderJob(first as SeekableTransitionState<Any?>, second, third as Transition<Any?>, completion, 15)
                 job.slot = value
                 return job
             }
             16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
-            18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
+            18 -> return TaskReminderJob(first as Boolean, second as Function2<Any?, Any?, Any?>, third as ReceiveChannel<Any?>, completion, 18)
             19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
@@ -1111,7 +1109,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 throw KotlinNothingValueException()
             }
             1 -> {
-                val swipe = first as SwipeController
+                val swipe = first as SwipeableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1121,23 +1119,21 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
-                    if (slot == swipe.currentState.value) {
+                    if (slot == swipe.currentValue) {
                         return Unit
                     }
-                    val controller = first as SwipeController
+                    val controller = first as SwipeableState<Any?>
                     val target = slot
                     val specState = second as MutableState<Any?>
-                    val defaults = SwipeDefaults.config
                     val spec = specState.value as AnimationSpec<Float>
                     label = 1
-                    if (SwipeController.animateToDefault(controller, target, spec, null, this, 12) === suspended) {
+                    if (SwipeableStateBridge.animateTo(controller, target, spec, this as Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }
                 val callbackState = third as MutableState<Any?>
-                val defaults = SwipeDefaults.config
                 val callback = callbackState.value as Function1<Any?, Any?>?
-                callback?.invoke(swipe.currentValue())
+                callback?.invoke(swipe.currentValue)
                 return Unit
             }
             2 -> {
@@ -1801,7 +1797,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // worker class name in the message.
                         val pending = worker.foregroundInfoAsync
                         label = 1
-                        info = FutureAwait.await(pending, worker, this)
+                        info = ListenableFutureBridge.await(pending, this)
                         if (info === suspended) {
                             return suspended
                         }
@@ -1822,46 +1818,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         ") but did not provide ForegroundInfo")
                     throw IllegalStateException(text)
                 }
-                val marker = WorkTags.marker
-                Logger.get()
                 val updater = second as ForegroundUpdater
                 val context = third as Context
-                val id: UUID = worker.id
-                val serial = updater.executor.serial
-                val task = ForegroundTask(updater, id, foreground, context, 21)
-                // The foreground update runs on the updater's serial executor, so updates from
-                // different workers are applied one at a time.
-                val future = FutureFactory.launchFuture(NamedBlock(serial, "setForegroundAsync", task))
-                // Set before the branch, so a later resume lands in label 2 and returns the
-                // future's value as is.
+                // The foreground info goes to the updater, and the coroutine waits until it is
+                // applied; a later resume lands in label 2 and returns the future's value as is.
                 label = 2
-                val value: Any?
-                if (future.isDone()) {
-                    value = try {
-                        FutureValues.getUninterruptibly(future)
-                    } catch (e: ExecutionException) {
-                        val cause = e.cause
-                        if (cause != null) {
-                            throw cause
-                        }
-                        val missing = NullPointerException()
-                        RuntimeHelpers.sanitizeStackTrace(missing, RuntimeHelpers::class.java.name)
-                        throw missing
-                    }
-                } else {
-                    // Otherwise the coroutine suspends until the future completes. The listener
-                    // runs on the completing thread, and cancelling the coroutine aborts the
-                    // future.
-                    val resume = CancellableContinuationImpl(this.intercepted(), 1)
-                    future.addListener(ResumeWhenDone(future, resume, 1), androidx.work.DirectExecutor.INSTANCE)
-                    resume.invokeOnCancellation(CancelOnAbort(24, future))
-                    value = resume.getResult()
-                    val marker2 = COROUTINE_SUSPENDED
-                }
-                if (value !== suspended) {
-                    return value
-                }
-                return suspended
+                return ListenableFutureBridge.await(updater.setForegroundAsync(context, worker.id, foreground), this)
             }
         }
     }
