@@ -57,6 +57,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
@@ -106,7 +107,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
+                LazyGridItemScope rowScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
