@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +16,7 @@ public final class EnumEntryList extends AbstractIndexedList implements EnumEntr
     }
 
     @Override
-    public final int getSize() {
+    public final int computeSize() {
         return this.entries.length;
     }
 
@@ -27,7 +28,7 @@ public final class EnumEntryList extends AbstractIndexedList implements EnumEntr
         Enum r2 = (Enum) obj;
         // Lookup by ordinal, then an identity check. A constant of another enum with the same
         // ordinal is not contained.
-        return ((Enum) ArrayCopy.getAt(r2.ordinal(), this.entries)) == r2;
+        return ((Enum) ArraysKt.getOrNull(this.entries, r2.ordinal())) == r2;
     }
 
     @Override
@@ -41,13 +42,18 @@ public final class EnumEntryList extends AbstractIndexedList implements EnumEntr
     }
 
     @Override
+    public final Object elementAt(int i) {
+        return get(i);
+    }
+
+    @Override
     public final int indexOf(Object obj) {
         if (!(obj instanceof Enum)) {
             return -1;
         }
         Enum r2 = (Enum) obj;
         int iOrdinal = r2.ordinal();
-        if (((Enum) ArrayCopy.getAt(iOrdinal, this.entries)) == r2) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, iOrdinal)) == r2) {
             return iOrdinal;
         }
         return -1;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 import java.util.Arrays;
 
 /**
@@ -24,15 +25,14 @@ public final class FontScaleConverter implements FloatMapper {
     }
 
     @Override
-    public final float breathAnimation(float f) {
-        // The arguments are swapped compared with toX, so this maps a to value back to a from
-        // value.
-        return TierParser.interpolate(f, this.toDpValues, this.fromSpValues);
+    public final float toY(float f) {
+        // The reverse of toX: this maps a to value back to a from value.
+        return new FontScaleConverterTable(this.fromSpValues, this.toDpValues).convertDpToSp(f);
     }
 
     @Override
     public final float toX(float f) {
-        return TierParser.interpolate(f, this.fromSpValues, this.toDpValues);
+        return new FontScaleConverterTable(this.fromSpValues, this.toDpValues).convertSpToDp(f);
     }
 
     @Override

@@ -106,12 +106,12 @@ public final class IndexingIterator implements Iterator, KMappedMarker {
     public IndexingIterator(LimitedSequence limitedSequence, byte b) {
         this.mode = 2;
         this.index = limitedSequence.count;
-        this.iterator = limitedSequence.sequence.iterator();
+        this.iterator = limitedSequence.source.iterator();
     }
 
     public IndexingIterator(LimitedSequence limitedSequence) {
         this.mode = 0;
-        this.iterator = limitedSequence.sequence.iterator();
+        this.iterator = limitedSequence.source.iterator();
         this.index = limitedSequence.count;
     }
 }
