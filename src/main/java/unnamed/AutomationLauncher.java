@@ -602,7 +602,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             }
 
             CurrentTimeMillis clock = (CurrentTimeMillis) this.bidiComputed;
-            ReservationState reservation = prefsHolder.reserveDispatch(((Number) clock.invoke()).longValue(), dispatchKey);
+            DispatchReservation reservation = prefsHolder.reserve(((Number) clock.invoke()).longValue(), dispatchKey);
             int result = reservation.ordinal();
             // Ordinal 0 means reserved and 2 means unavailable. With ordinal 1, a record already
             // exists: if the liveness check says the service is alive it counts as already active.
@@ -612,14 +612,14 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             } else if (result == 1) {
                 Function0 liveness = (Function0) this.scratchBuffer;
                 if ((Boolean) liveness.invoke()) {
-                    reservation = ReservationState.ALREADY_ACTIVE;
+                    reservation = DispatchReservation.ALREADY_ACTIVE;
                 } else {
                     // Only a 12-character prefix of the key is logged.
                     Log.w("LX_ENGINE_SVC", "dispatch.orphanReclaim key=" + StringUtils.take(12, dispatchKey) + "\u2026 serviceDead=true");
                     synchronized (lock) {
                         prefsHolder.prefs.edit().remove(PrefsHolder.dispatchKeyFor(dispatchKey)).commit();
                     }
-                    reservation = prefsHolder.reserveDispatch(((Number) clock.invoke()).longValue(), dispatchKey);
+                    reservation = prefsHolder.reserve(((Number) clock.invoke()).longValue(), dispatchKey);
                 }
             } else if (result != 2) throw new unnamed.NoWhenBranchException(0);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.core.view.ViewCompat;
@@ -438,7 +439,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                         // The state is captured before updateFocusState so that a
                                         // change can be detected.
                                         FocusStateImpl focusState = focusTargetNode.getFocusState();
-                                        focusTargetNode.updateFocusState();
+                                        focusTargetNode.invalidateFocus$ui_release();
                                         // Listeners are refreshed when the state changed, or when
                                         // an event node deferred to this target even though its
                                         // state did not change.

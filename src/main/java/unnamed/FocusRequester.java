@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 
 import com.jalnotra.automator.clicker.core.interop.FocusTraversalBridge;
@@ -77,7 +78,7 @@ public final class FocusRequester {
                             while (current != null) {
                                 if (current instanceof FocusTargetNode) {
                                     FocusTargetNode focusNode = (FocusTargetNode) current;
-                                    FocusPropertiesImpl focusProps = focusNode.fetchFocusProperties();
+                                    FocusPropertiesImpl focusProps = (FocusPropertiesImpl) focusNode.fetchFocusProperties$ui_release();
                                     // A focusable node is offered to block directly. A
                                     // non-focusable one passes block to
                                     // findChildCorrespondingToFocusEnter with argument 7.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.FocusTransactionsBridge;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import androidx.compose.ui.text.MultiParagraph;
@@ -298,7 +299,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 12: {
 				((StateHolder2) this.receiver).value = ((FocusTargetNode) this.argument)
-						.fetchFocusProperties();
+						.fetchFocusProperties$ui_release();
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import com.jalnotra.automator.clicker.core.interop.ScaleBridge;
 import androidx.compose.animation.Scale;
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.PinnableContainer;
 import androidx.compose.foundation.FocusedBoundsNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.arch.core.internal.SafeIterableMap;
 import androidx.collection.ScatterMapKt;
@@ -267,7 +268,7 @@ public final class StateHolder3 {
                                 PreconditionsKt.throwIllegalStateException("committing a node that was not updated in the current transaction");
                                 throw null;
                             }
-                            node.focusState = state;
+                            node.setFocusState(state);
                         }
                         group >>= 8;
                     }
