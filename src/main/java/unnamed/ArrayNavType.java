@@ -20,7 +20,7 @@ public final class ArrayNavType extends NavType {
 
     /**
      * Each parse helper yields a one-element array. Longer arrays are built up through
-     * appendValue.
+     * parseValue.
      */
     public static final float[] parseFloatArray(String str) {
         return new float[]{Float.valueOf(Float.parseFloat(str)).floatValue()};
@@ -216,7 +216,7 @@ public final class ArrayNavType extends NavType {
      * "3" gives [1, 2, 3]. A null array yields a one-element array.
      */
     @Override
-    public final Object appendValue(Object obj, String str) {
+    public final Object parseValue(String str, Object obj) {
         switch (this.type) {
             case 0:
                 boolean[] zArr = (boolean[]) obj;

@@ -26,16 +26,16 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         int i = editingBuffer.getSelectionEnd$ui_text_release();
-        PartialGapBuffer boundaryIterator = editingBuffer.buffer;
+        int textLength = editingBuffer.getLength$ui_text_release();
         // The text after the cursor goes first, so the selectionStart read below still points at
         // the text before the cursor.
         int i2 = i + this.lengthAfterCursor;
         // on int overflow, delete up to the end of the text
         if ((i ^ i2) < 0 && (i2 ^ this.lengthAfterCursor) < 0) {
-            i2 = boundaryIterator.getLength();
+            i2 = textLength;
         }
         // The end is clamped to the text length, e.g. end 5 plus 10 on 8 characters deletes 5..8.
-        editingBuffer.delete$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release(), Math.min(i2, boundaryIterator.getLength()));
+        editingBuffer.delete$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release(), Math.min(i2, textLength));
         int i3 = editingBuffer.getSelectionStart$ui_text_release();
         int i4 = i3 - this.lengthBeforeCursor;
         // on int overflow, delete from the start of the text

@@ -9,6 +9,8 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle drawStyle;
@@ -39,9 +41,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 textPaint.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
                 int cap = StrokeBridge.getCap(strokeStyle);
                 textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                DashEffectHolder dashEffectHolder = strokeStyle.pathEffect;
+                PathEffect pathEffect = strokeStyle.getPathEffect();
                 // A null effect clears any path effect left on the paint.
-                textPaint.setPathEffect(dashEffectHolder != null ? dashEffectHolder.pathEffect : null);
+                textPaint.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
             }
         }
     }

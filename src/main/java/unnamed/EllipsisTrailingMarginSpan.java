@@ -24,7 +24,6 @@ public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
         int lineForOffset = layout.getLineForOffset(start);
         // Only the last line can carry the ellipsis this span reacts to.
         if (lineForOffset == layout.getLineCount() - 1) {
-            EllipsisState ellipsisState = EllipsisStateHolder.instance;
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 // For example, an ellipsis starting at 120 with width 18 shifts the canvas 138
                 // right.
