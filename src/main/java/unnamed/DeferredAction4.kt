@@ -29,6 +29,12 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Arrays
 import kotlin.Unit
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TimePickerState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import com.jalnotra.automator.clicker.ui.activities.ImageMatchPermissionActivity
+import unnamed.ComposeHelpersKt.handleHealthAction
 
 /**
  * Deferred callback whose behaviour is selected by [branch]; the three operands
@@ -121,7 +127,7 @@ class DeferredAction4 private constructor(
 	        val state = operandC as HealthCardState
 	        val launchTimerAccuracy = operandD as Function0<*>
 	        // Falls back to opening accessibility settings when the summary has no primary action.
-	        val actionType = state.summary.primaryAction ?: HealthAction.OPEN_ACCESSIBILITY_SETTINGS
+	        val actionType = state.primary?.action ?: HealthAction.OPEN_ACCESSIBILITY_SETTINGS
 	        handleHealthAction(
 	          context,
 	          actionType,
@@ -134,7 +140,7 @@ class DeferredAction4 private constructor(
 	        val context = operandB as android.content.Context
 	        val plan = operandD as LearningPlan
 	        // Prefer the app linked to the plan, otherwise the default AI app.
-	        val preferredAiApp = viewModel.planStore.plans.value.firstOrNull {
+	        val preferredAiApp = viewModel.plans.value.firstOrNull {
 	          it.id == plan.id
 	        }?.linkedApp?.packageName ?: ModelConfigResolver(
 	          viewModel.appContext
@@ -163,24 +169,22 @@ class DeferredAction4 private constructor(
 	        // reset in both cases.
 	        val planId = planIdState.value as String?
 	        planId?.let {
-	          viewModel.viewModelScope.launch(
-	            block = PlanReminderCancelJob(
+	          viewModel.viewModelScope.launch {
+	            PlanReminderCancelJob(
 	              viewModel,
 	              planId,
-	              null,
-	              0,
-	            ) as suspend CoroutineScope.() -> Unit
-	          )
+	            ).deletePlan()
+	          }
 	        }
 	        cancelledState.value = false
 	        Unit
 	      }
 	    5 -> {
-	        val viewModel = operandC as SkillViewModel
+	        val viewModel = operandC as ClipboardManager
 	        val session = operandD as AuthSession
 	        val context = operandB as Context
-	        (viewModel as SessionDispatcher).dispatch(
-	          SessionRequest(session.userId),
+	        (viewModel as ClipboardManager).setText(
+	          AnnotatedString(session.userId),
 	        )
 	        Toast.makeText(
 	          context,
@@ -194,7 +198,7 @@ class DeferredAction4 private constructor(
 	        val itemId = (operandC as PublishableItem).id
 	        val collapseSearchState = operandD as MutableState<Any?>
 	        val uiState = marketViewModel.tabState
-	        val selectedItem = (uiState.value as PublishPlanUiState).localItems.firstOrNull { localItem ->
+	        val selectedItem = ((uiState.value as PublishPlanUiState).localItems as List<PublishableItem>).firstOrNull { localItem ->
 	          localItem.id == itemId
 	        }
 	        var planState: PublishPlanUiState
@@ -261,20 +265,18 @@ class DeferredAction4 private constructor(
 	        // The first matching pattern wins; a null message or one matching neither pattern does
 	        // nothing.
 	        when {
-	          message != null && TextMatcher.matches(
-	            message,
+	          message != null && message.contains(
 	            "\u65e0\u969c\u788d",
 	            false,
 	          ) -> {
 	              editorViewModel.setDryRun(true)
 	            }
 
-	          message != null && TextMatcher.matches(
-	            message,
+	          message != null && message.contains(
 	            "\u5c4f\u5e55\u5f55\u5236\u6388\u6743",
 	            false,
 	          ) -> {
-	              val intent = TierParser.buildIntent(
+	              val intent = ImageMatchPermissionActivity.createIntent(
 	                context,
 	                "skill_execution",
 	              )
@@ -387,20 +389,20 @@ class DeferredAction4 private constructor(
 	            "",
 	            textTarget,
 	            timeoutMs = defaults.timeoutMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          "ScrollTo" -> GoalAction.ScrollTo(
 	            textTarget,
 	            maxScrolls = 5,
 	            scrollDurationMs = defaults.scrollDurationMs,
-	            scrollSettleDelayMs = defaults.scrollSettleDelayMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            settleDelayMs = defaults.scrollSettleDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	            timeoutMs = defaults.timeoutMs,
 	          )
 	          "Tap" -> GoalAction.Tap(
 	            textTarget,
 	            timeoutMs = defaults.timeoutMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          "Loop" -> GoalAction.Loop(
 	            emptyList(),
@@ -411,9 +413,9 @@ class DeferredAction4 private constructor(
 	          "Paste" -> GoalAction.TypeText(
 	            "",
 	            textTarget,
-	            inputMode = InputMode.PASTE,
+	            mode = InputMode.PASTE,
 	            timeoutMs = defaults.timeoutMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          "Swipe" -> GoalAction.Swipe(
 	            0.0f,
@@ -421,7 +423,7 @@ class DeferredAction4 private constructor(
 	            0.0f,
 	            0.0f,
 	            defaults.swipeDurationMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          "SetClipboard" -> GoalAction.StoreValue(
 	            GoalAction.StoreValue.Source.Template(""),
@@ -433,7 +435,7 @@ class DeferredAction4 private constructor(
 	          "CoordinateTap" -> GoalAction.Tap(
 	            TargetSelector.ByPosition(0.5f, 0.5f),
 	            timeoutMs = defaults.timeoutMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          "StoreValueScreen" -> GoalAction.StoreValue(
 	            GoalAction.StoreValue.Source.Screen(textTarget),
@@ -445,19 +447,19 @@ class DeferredAction4 private constructor(
 	          "ForEach" -> GoalAction.ForEach(
 	            ForEachSource.FixedTargets(emptyList()),
 	            actions = emptyList(),
-	            loopIntervalMs = defaults.loopIntervalMs,
+	            intervalMs = defaults.loopIntervalMs,
 	            maxItems = 100,
 	          )
 	          "LaunchApp" -> GoalAction.LaunchApp(
 	            "",
-	            actionDelayMs = defaults.pageWaitMs,
+	            delayMs = defaults.pageWaitMs,
 	            timeoutMs = defaults.timeoutMs + defaults.pageWaitMs,
 	          )
 	          "LongTap" -> GoalAction.LongTap(
 	            textTarget,
 	            defaults.longPressDurationMs,
 	            timeoutMs = defaults.timeoutMs,
-	            actionDelayMs = defaults.actionDelayMs,
+	            delayMs = defaults.actionDelayMs,
 	          )
 	          else -> {
 	            // An unrecognised type is logged and then thrown rather than mapped to a default
@@ -550,20 +552,16 @@ class DeferredAction4 private constructor(
 	      }
 	    19 -> {
 	        val scope = operandB as CoroutineScope
-	        val sheetState = operandC as BottomSheetHandle
+	        val sheetState = operandC as SheetState
 	        val onDismiss = operandD as Function0<*>
 	        scope.launch(
 	          block = SheetStateSuspendLambda(
 	            sheetState,
-	            null,
 	            6,
 	          ) as suspend CoroutineScope.() -> Unit
-	        ).invokeOnCompletion(
-	          CompletionAction(
-	            3,
-	            onDismiss,
-	          )
-	        )
+	        ).invokeOnCompletion {
+	          if (!sheetState.isVisible) onDismiss()
+	        }
 	        Unit
 	      }
 	    20 -> {
@@ -581,7 +579,7 @@ class DeferredAction4 private constructor(
 	        Unit
 	      }
 	    21 -> {
-	        val tp = operandB as Orbit
+	        val tp = operandB as TimePickerState
 	        val selectedTimeState = operandD as MutableState<Any?>
 	        val showTimePickerState = operandC as MutableState<Any?>
 	        // Zero-pads both fields; hour 9 and minute 5 give "09:05".
@@ -589,8 +587,8 @@ class DeferredAction4 private constructor(
 	          "%02d:%02d",
 	          *Arrays.copyOf(
 	            arrayOf<Any?>(
-	              tp.currentHour(),
-	              Orbit.minuteOf(tp.minuteState.asInt()),
+	              tp.hour,
+	              tp.minute,
 	            ),
 	            2,
 	          ),

@@ -17,7 +17,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> HomeViewModel.controller(key: String, build: () -> Any?): T =
+internal fun <T> HomeViewModel.controller(key: String, build: () -> Any?): T =
     (controllers as MutableMap<String, Any?>).getOrPut(key, build) as T
 
 val HomeViewModel.schedulerRepository: SkillController

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * equals and hashCode throw.
  */
 public final class ImportPreview {
-    public final ArrayList newSkills;
-    public final ArrayList overwriteSkills;
+    public final ArrayList<com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill> newSkills;
+    public final ArrayList<com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill> overwriteSkills;
 
-    public ImportPreview(ArrayList arrayList, ArrayList arrayList2) {
+    public ImportPreview(ArrayList<com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill> arrayList, ArrayList<com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill> arrayList2) {
         this.newSkills = arrayList;
         this.overwriteSkills = arrayList2;
     }

@@ -101,3 +101,10 @@ class MarketViewModel(
         errorMessage: String? = this.errorMessage,
     ) = PublishPlanUiState(isLoading, isPublishing, localItems, selectedItemId, planName, description, category, priceEnergy, errorMessage)
 }
+
+/** Picking a local item (DeferredAction4 6) takes its id, name and description into the form. */
+fun PublishPlanUiState.copy(
+    selectedItemId: String? = this.selectedItemId,
+    planName: String = this.planName,
+    description: String = this.description,
+) = PublishPlanUiState(isLoading, isPublishing, localItems, selectedItemId, planName, description, category, priceEnergy, errorMessage)

@@ -28,7 +28,7 @@ import unnamed.ReportRenderer.Companion.truncateTitle
  * Runs one reminder firing from start to end. It loads the config and its task, picks how to
  * deliver it, then schedules the next firing.
  */
-class ReminderEngine(private val context: Context) {
+class ReminderEngine(val context: Context) {
     private val configRepository = ReminderConfigStore(context)
     private val taskRepository = TaskDataStore(context)
     private val reminderScheduler = ReminderScheduler(context)

@@ -36,9 +36,7 @@ public final class SceneSelectionHandler implements PayloadCallback {
                 // ClassCastException.
                 ReactiveSkill skill = (ReactiveSkill) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skill, "skill");
-                // Static read kept for the activity's class initialization.
-                int stable = ReactiveSkillCreatorActivity.stable;
-                TaskAlarmScheduler.startCreator(this.context, skill.getId(), null, 12);
+                TaskAlarmScheduler.start(this.context, skill.getId(), null, 12);
                 ((MutableStateFlow) this.host.showScriptEditorState).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,6 +17,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Unit
+import com.jalnotra.automator.clicker.ui.activities.ImageMatchPermissionActivity
+import com.jalnotra.automator.clicker.isSessionValid
 
 /**
  * 技能管理控制器 - 处理技能执行、导入、保存与删除
@@ -57,11 +59,11 @@ class SkillController(
     private val setPendingRetry: ((() -> Unit)?) -> Unit,
 ) {
 
-    val skills = viewModel.skills
+    val skills = viewModel.reactiveSkillsFlow
     val importState = viewModel.importState
     val isRunning = viewModel.isRunning
-    val lastError = viewModel.lastError
-    val busyState = viewModel.busyState
+    val lastError = viewModel.errorMessage
+    val busyState = viewModel.busy
     val executionResult = viewModel.executionResult
     val toastMessage = viewModel.toastMessage
     val exportState = viewModel.exportState
@@ -71,7 +73,7 @@ class SkillController(
     val userAgentState = viewModel.userAgentState
     val retryState = viewModel.retryState
     val importProgress = viewModel.importProgress
-    val quotaState = viewModel.quotaManager.quotaState
+    val quotaState = viewModel.membershipState.quotaState
     val pendingState = viewModel.pendingState
     val selectedState = viewModel.selectedState
     val isShowing = viewModel.isShowing
@@ -79,6 +81,10 @@ class SkillController(
     val firstSkillDebugVisible = viewModel.firstSkillDebugVisible
     val savedState = viewModel.savedState
     val accessibilityDialogVisible = viewModel.accessibilityDialogVisible
+
+    /** The view model whose state the controller works on, for the lambdas that hold the controller. */
+    @JvmField val homeViewModel = viewModel
+    val appState get() = viewModel
 
     /**
      * 检查脚本配额
@@ -101,7 +107,7 @@ class SkillController(
     fun importSkills(preview: ImportPreview): String {
         val message = run {
             if (preview.newSkills.isNotEmpty()) {
-                val current = viewModel.skillStore?.loadSkills() ?: emptyList()
+                val current = viewModel.skillStore?.getSkills() ?: emptyList()
                 val currentUserSkillCount = current.count { it.id != "sample_demo_autoscroll" }
                 // Only ids not already stored count toward the quota, because an incoming skill
                 // with an existing id replaces that entry. The sample skill never counts.
@@ -111,7 +117,7 @@ class SkillController(
                 // The value passed is the skill total after the import minus one, so the check is
                 // whether the last new skill still fits beside all the others. For example, 8 user
                 // skills and 3 new ones give canAdd(10).
-                if (newCount > 0 && !viewModel.quotaManager.canAdd(currentUserSkillCount + newCount - 1, "skill")) {
+                if (newCount > 0 && !viewModel.membershipState.checkQuota(currentUserSkillCount + newCount - 1, "skill")) {
                     // return@run leaves only the run block. The failure text is still returned,
                     // and the analytics step below still runs.
                     return@run "❌ 导入失败：新增 $newCount 个技能将超出当前会员配额上限"
@@ -119,7 +125,7 @@ class SkillController(
             }
             // Later entries win. A skill in both lists ends up as its overwriteSkills version, and
             // existing ids are replaced in place, keeping their position.
-            val current = viewModel.skillStore?.loadSkills() ?: emptyList()
+            val current = viewModel.skillStore?.getSkills() ?: emptyList()
             val updated = current.toMutableList()
             (preview.newSkills + preview.overwriteSkills).forEach { skill ->
                 val index = updated.indexOfFirst { it.id == skill.id }
@@ -129,9 +135,9 @@ class SkillController(
             // store state. Nothing is written while the store reports StoreUnavailable.
             viewModel.skillStore?.let { store ->
                 synchronized(AutomationLocks.storeLock) {
-                    store.reload()
-                    if (store.loadState() !is StoreUnavailable) {
-                        store.saveSkills(updated)
+                    store.refreshCacheIfStale()
+                    if (store.loadStoredState() !is SkillStore.StoreState.ErrorState) {
+                        store.saveAndCache(updated)
                     }
                 }
             }
@@ -187,23 +193,23 @@ class SkillController(
      * 流程：跳过首个技能调试引导 → 关闭调试标志 → 更新显示状态
      */
     fun dismissDialogs(execute: Boolean) {
-        val showState = viewModel.showState
+        val showState = viewModel.isShowing
         val series = viewModel.guideSeries ?: viewModel.appContext?.let { AnalyticsSeries.getInstance(it) }
         if (series != null) {
             // Advances the series through FIRST_SKILL_DEBUG and every step before it. For example,
             // index 2 gives 3 advances, and index -1 (step absent) gives none.
-            val drop = series.steps.value.indexOf(GuideStep.FIRST_SKILL_DEBUG)
+            val drop = series.steps.value.indexOf(Achievement.FIRST_SKILL_DEBUG)
             when {
                 drop == 0 -> series.advance()
                 drop > 0 -> repeat(drop + 1) { series.advance() }
             }
             // The TIER0 grant needs a valid session, but the pending reward is cleared either way.
             if (series.tier.value == RewardTier.TIER0) {
-                if (viewModel.isSessionValid()) viewModel.grantTier(RewardTier.TIER0, false)
+                if (viewModel.isSessionValid()) viewModel.selectTier(RewardTier.TIER0, false)
                 series.pendingReward.value = null
             }
         }
-        viewModel.showFirstSkillDebugFlow.value = false
+        viewModel.firstSkillDebugVisible.value = false
 
         // Executing keeps the dialog shown and leaves advanceFlow untouched. Only a dismiss clears
         // the pending target.
@@ -214,7 +220,7 @@ class SkillController(
             return
         }
         showState.value = false
-        viewModel.advanceFlow.value = null
+        viewModel.advanceTarget.value = null
     }
 
     /**
@@ -260,23 +266,23 @@ class SkillController(
             val builtinStore = SkillStore(context)
             // 未被修改的内置技能视为已授权
             val isBuiltinWhitelisted = synchronized(AutomationLocks.storeLock) {
-                val entry = BuiltinSkills.packs.firstOrNull { it.skillId == skill.id }
+                val entry = (BuiltinSkills.skillList.value as List<BuiltinTemplate>).firstOrNull { it.skillId == skill.id }
                 if (entry == null) {
                     false
                 } else {
                     val fingerprint = SkillHashing.hashSkill(skill)
-                    if (fingerprint == entry.currentFingerprint || entry.knownFingerprints.contains(fingerprint)) {
+                    if (fingerprint == entry.installedFingerprint || entry.previousFingerprints.contains(fingerprint)) {
                         true
                     } else {
-                        val record = builtinStore.installRecords()[skill.id]
-                        record != null && record.version == entry.version && record.skillId == skill.id && record.fingerprint == fingerprint
+                        val record = builtinStore.loadOfficialRecords()[skill.id]
+                        record != null && record.templateVersion == entry.templateVersion && record.skillId == skill.id && record.installedFingerprint == fingerprint
                     }
                 }
             }
             // For built-in or "don't remind" skills, every missing package is allowed and added to
             // this skill's remembered set without any prompt.
             if (isBuiltinWhitelisted || settings.getBoolean("dontremind_${skill.id}", false)) {
-                needsAuth.forEach { pkg -> store.allow(pkg) }
+                needsAuth.forEach { pkg -> store.addPackage(pkg) }
                 val remembered = settings.getStringSet("auth_${skill.id}", emptySet()) ?: emptySet()
                 settings.edit().putStringSet("auth_${skill.id}", remembered + needsAuth).commit()
             } else {
@@ -306,7 +312,7 @@ class SkillController(
                 }
                 // Reached only when every package needing auth was already remembered, so they are
                 // all allowed again in the store.
-                needsAuth.forEach { pkg -> store.allow(pkg) }
+                needsAuth.forEach { pkg -> store.addPackage(pkg) }
             }
         }
         // Every target app is allowlisted at this point, so any open allowlist dialog is stale.
@@ -322,7 +328,7 @@ class SkillController(
                 }
                 if (reportSkipped) {
                     setPendingExecution(PendingExecution(context, skill, logKey))
-                    viewModel.showAccessibilityDialog.value = true
+                    viewModel.accessibilityDialogVisible.value = true
                 }
                 onPermissionBlocked()
                 return false
@@ -337,7 +343,7 @@ class SkillController(
                     setPendingExecution(PendingExecution(context, skill, logKey))
                     VoicePromptManager.track(context, AnalyticsEvent.PERMISSION_SCREEN_RECORD_FOR_SKILL)
                     ToastUtils.show(context, "图片匹配需要屏幕录制授权，已为您打开授权页。", Toast.LENGTH_LONG)
-                    val intent = TierParser.permissionIntent(context, "skill_execution")
+                    val intent = ImageMatchPermissionActivity.createIntent(context, "skill_execution")
                     // The context may not be an Activity, so a new task is required to start the
                     // permission screen.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -358,7 +364,7 @@ class SkillController(
                 }
                 if (reportSkipped) {
                     setPendingExecution(PendingExecution(context, skill, logKey))
-                    viewModel.showAccessibilityDialog.value = true
+                    viewModel.accessibilityDialogVisible.value = true
                 }
                 onPermissionBlocked()
                 return false
@@ -426,8 +432,8 @@ class SkillController(
         }
         // Clears the previous result and messages before rerunning. With no logKey, blocks are not
         // reported to a task log.
-        viewModel.executionResultState.value = null
-        viewModel.toastState.value = null
+        viewModel.executionResult.value = null
+        viewModel.toastMessage.value = null
         viewModel.missingAppsState.value = null
         checkPermissionsAndExecute(skill, context)
     }

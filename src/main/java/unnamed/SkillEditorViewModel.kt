@@ -31,8 +31,8 @@ class SkillEditorViewModel : ViewModel() {
     private val stepsState = mutableStateOf<List<String>>(emptyList())
     private val goalsState = mutableStateOf<List<ReferableStep>>(emptyList())
     // When empty, the goals list is scanned instead.
-    private val stepIdsState = mutableStateOf<List<ReferableStep>>(emptyList())
-    private val extraActionsState = mutableStateOf<List<GoalAction>>(emptyList())
+    val stepIdsState = mutableStateOf<List<ReferableStep>>(emptyList())
+    val extraActionsState = mutableStateOf<List<GoalAction>>(emptyList())
     val summaryText = mutableStateOf<String?>(null)
     private var unsaved = false
     val executionState = mutableStateOf(SingleStepExecutionState())

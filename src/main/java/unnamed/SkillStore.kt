@@ -28,7 +28,7 @@ class SkillStore(context: Context) {
     private var loadedRevision = -1L
     private var fallbackSkills: List<ReactiveSkill> = emptyList()
 
-    private sealed class StoreState {
+    internal sealed class StoreState {
         data class ValidSkills(val skills: List<ReactiveSkill>) : StoreState()
         object ErrorState : StoreState()
     }
@@ -194,7 +194,7 @@ class SkillStore(context: Context) {
      * ErrorState. Single entries that fail to parse are dropped with a warning rather than failing
      * the load.
      */
-    private fun loadStoredState(): StoreState {
+    internal fun loadStoredState(): StoreState {
         if (!prefs.contains(KEY_SCRIPTS_JSON)) {
             val empty = emptyList<ReactiveSkill>()
             cachedSkills = empty
@@ -242,7 +242,7 @@ class SkillStore(context: Context) {
         }
     }
 
-    private fun refreshCacheIfStale() {
+    internal fun refreshCacheIfStale() {
         // 账号切换时丢弃任何跨用户残留内存态，只重新读取当前作用域下的持久化层。
         val currentUserKey = TaskCardUtils.getCurrentUserId(appContext)
         // An account change also clears fallbackSkills, so ErrorState for the new user yields an
@@ -332,7 +332,7 @@ class SkillStore(context: Context) {
         }
     }
 
-    private fun saveAndCache(skills: List<ReactiveSkill>): Boolean {
+    internal fun saveAndCache(skills: List<ReactiveSkill>): Boolean {
         val normalized = dedupeById(skills)
         val committed = saveSkills(normalized)
         if (committed) {

@@ -181,7 +181,7 @@ class TaggedActionLambda : () -> Any?
                 if (appContext != null) {
                     val eventParams = mapOf("agent_id" to agentId)
                     eventParams.toString()
-                    if (BuiltinAgentConfig.analyticsEnabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(appContext, "agent_delete", eventParams)
                     }
                 }
@@ -244,8 +244,7 @@ class TaggedActionLambda : () -> Any?
                     cooldownState.value = SystemClock.elapsedRealtime() + 1200L
                     cooldownState.tick()
                     mainViewModel.setNotificationsEnabled(false)
-                    ReactiveSkillCreatorActivity.unusedFlags
-                    TaskAlarmScheduler.schedule(context, null, agent.id, 8)
+                    TaskAlarmScheduler.start(context, null, agent.id, 8)
                 }
             }
             3 -> {
@@ -331,7 +330,7 @@ class TaggedActionLambda : () -> Any?
                         creditsState.value = "+${granted}⚡"
                         val eventParams = mapOf("consecutive_days" to consecutiveDays.toString(), "earned" to granted.toString())
                         eventParams.toString()
-                        if (BuiltinAgentConfig.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context, "check_in", eventParams)
                         }
                         // Every seventh day of a streak (7, 14, 21…) asks for a bonus. The label
@@ -386,7 +385,7 @@ class TaggedActionLambda : () -> Any?
                 val builtinIdStr = skillId.toString()
                 val eventParams = mapOf("builtin_id" to builtinIdStr)
                 eventParams.toString()
-                if (BuiltinAgentConfig.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(builtinId, "scene_install_confirm_run", eventParams)
                 }
                 val builtinSkillId = skillId
@@ -510,7 +509,7 @@ class TaggedActionLambda : () -> Any?
                 val showNudgeState = stateB as MutableState<Any?>
                 val eventParams = mapOf("plan_id" to plan.id)
                 eventParams.toString()
-                if (BuiltinAgentConfig.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "plan_execute_guest_login_nudge_click", eventParams)
                 }
                 val planId = plan.id
@@ -665,7 +664,7 @@ class TaggedActionLambda : () -> Any?
                     // onProceed.
                     isMenuExpanded.value as Boolean -> {
                         when {
-                            !BuiltinAgentConfig.isServiceEnabled(context) -> showAccessibilityDialogState.value = true
+                            !AccessibilityHelper.getServiceStatus(context).enabled -> showAccessibilityDialogState.value = true
                             else -> onProceed.invoke(action.invoke())
                         }
                     }
