@@ -654,4 +654,15 @@ public abstract class GoalScreenHelper {
         }
         return EmptySet.INSTANCE;
     }
+
+    /** The app a target belongs to: the package a composite or image target was picked in, else null. */
+    public static String packageOf(TargetSelector target) {
+        if (target instanceof TargetSelector.Composite) {
+            return ((TargetSelector.Composite) target).getTargetPackageName();
+        }
+        if (target instanceof TargetSelector.ByImage) {
+            return ((TargetSelector.ByImage) target).getTargetPackageName();
+        }
+        return null;
+    }
 }

@@ -27,14 +27,14 @@ class SkillEditorViewModel : ViewModel() {
     private var initialPacing: PacingPreset? = null
     private var started = false
     private val pacingState = mutableStateOf(PacingPreset.STANDARD)
-    private val selectedGoalIdState = mutableStateOf<String?>(null)
-    private val stepsState = mutableStateOf<List<String>>(emptyList())
-    private val goalsState = mutableStateOf<List<ReferableStep>>(emptyList())
+    @JvmField val selectedGoalIdState = mutableStateOf<String?>(null)
+    @JvmField val stepsState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val goalsState = mutableStateOf<List<ReferableStep>>(emptyList())
     // When empty, the goals list is scanned instead.
-    val stepIdsState = mutableStateOf<List<ReferableStep>>(emptyList())
-    val extraActionsState = mutableStateOf<List<GoalAction>>(emptyList())
-    val summaryText = mutableStateOf<String?>(null)
-    private var unsaved = false
+    @JvmField val stepIdsState = mutableStateOf<List<ReferableStep>>(emptyList())
+    @JvmField val extraActionsState = mutableStateOf<List<GoalAction>>(emptyList())
+    @JvmField val summaryText = mutableStateOf<String?>(null)
+    @JvmField var unsaved = false
     val executionState = mutableStateOf(SingleStepExecutionState())
     val debugEnabled = mutableStateOf(false)
     val finished = mutableStateOf(false)
@@ -42,7 +42,7 @@ class SkillEditorViewModel : ViewModel() {
     val selectedLabelState = mutableStateOf<String?>(null)
 
     val draftReady = mutableStateOf(false)
-    var label = ""
+    @JvmField var label = ""
     val lastError = mutableStateOf<String?>(null)
     val pendingSelection = mutableStateOf<Any?>(null)
 
@@ -156,7 +156,9 @@ class SkillEditorViewModel : ViewModel() {
         }
     }
 
-    private var constraints: GoalConstraints? = null
+    @JvmField var constraints: GoalConstraints? = null
+    /** The edited goal's constraints as the editor screen received them. */
+    @JvmField val constraintsState = mutableStateOf<GoalConstraints?>(null)
 
     // Leading variables first, then the referenced names that are not loop variables, without duplicates.
     fun buildOrderedStepIds(): List<String> {

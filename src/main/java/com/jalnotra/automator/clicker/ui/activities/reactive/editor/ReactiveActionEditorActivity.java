@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessibilityHelper;
-import unnamed.ActivityWindowSetup;
+import unnamed.AppInitializer;
 import unnamed.Analytics;
 import unnamed.AutomationLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,7 +28,8 @@ import unnamed.GoalScreenHelper;
 import kotlinx.serialization.json.Json;
 import unnamed.JsonProvider;
 import unnamed.LaunchAppEditorContent;
-import unnamed.ReactiveEditorProvider;
+import unnamed.ViewModelProducers;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReferableStep;
 import androidx.activity.ComponentActivity;
 import unnamed.SkillEditorViewModel;
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReactiveActionEditorActivity extends ComponentActivity {
 
-    public final AutomationLauncher viewModelDelegate = new AutomationLauncher(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), new ReactiveEditorProvider(this, 1), new ReactiveEditorProvider(this, 0), new ReactiveEditorProvider(this, 2));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), new ViewModelProducers(this, 1), new ViewModelProducers(this, 0), new ViewModelProducers(this, 2));
 
     // Incremented on every resume.
     public final MutableIntState resumeCounter = UiHelpers2.createSpan(0);
@@ -59,7 +60,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         String packageName = "";
         String prepPackage;
         super.onCreate(savedInstanceState);
-        ActivityWindowSetup.apply(this);
+        AppInitializer.install(this);
         Object parsedAction = null;
         try {
             Json json = JsonProvider.getJson();
@@ -206,7 +207,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         String editingGoalId = getIntent().getStringExtra("extra_editing_goal_id");
         viewModel.goalsState.setValue(referableSteps);
         // This may be null when no goal id was passed.
-        viewModel.selectedGoalId.setValue(editingGoalId);
+        viewModel.selectedGoalIdState.setValue(editingGoalId);
         String variableStepsJson = getIntent().getStringExtra("extra_skill_variable_steps_json");
         List variableSteps = null;
         if (variableStepsJson != null) {
@@ -249,7 +250,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
             goalConstraints = (GoalConstraints) parsedConstraints;
         }
         SkillEditorViewModel viewModel3 = getViewModel();
-        viewModel3.selectedGoalIdState.setValue(goalConstraints);
+        viewModel3.constraintsState.setValue(goalConstraints);
         // Remember only the first constraints that were set.
         if (!viewModel3.unsaved) {
             viewModel3.constraints = goalConstraints;
@@ -287,7 +288,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         viewModel4.resolver = viewModelHelper;
         viewModel4.label = packageName;
         viewModel4.summaryText.setValue(SummaryBuilder.build(viewModel4.getAction(), packageName, viewModelHelper));
-        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(new LaunchAppEditorContent(this, launchApp, prepActions), true, 1982934840));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(1982934840, true, new LaunchAppEditorContent(this, launchApp, prepActions)));
     }
 
     @Override
