@@ -15,6 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -91,7 +93,7 @@ class AiClient(private val context: Context) {
         } else {
             emit(ReplyResult(reply))
         }
-    }
+    }.onStart { AssistantState.running.set(true) }.onCompletion { AssistantState.running.set(false) }
 
     /** [launch] as the learning-plan generators read it: each outcome as an [AiResponse]. */
     fun send(

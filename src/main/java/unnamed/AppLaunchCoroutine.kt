@@ -8,7 +8,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import kotlinx.coroutines.launch
 
 // 跳转已绑定 APP：已登记的 AI 应用直接后台执行，否则拉起目标应用并发送返回通知
-internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
+internal suspend fun LearningPlanViewModel2.launchApp(kc: LearningPlan, e: KnowledgeNode) {
     // If accessibility is off, the linked-app screen is remembered and a retry is requested; if it
     // is on but the service instance is not alive, only a message is shown and nothing is retried.
     val status = AccessibilityHelper.pollServiceBinding(appContext)
@@ -16,7 +16,7 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
         retryMode = ScreenState.LAUNCH_LINKED_APP
         retryPending.value = true
     } else if (!status.serviceInstanceAlive) {
-        navigationEvents.showMessage("无障碍服务连接中，请稍候再试；若仍不行可到辅助功能页确认服务已连接")
+        navigationEvents.tryEmit("无障碍服务连接中，请稍候再试；若仍不行可到辅助功能页确认服务已连接")
     } else {
         // A node without a linked app does nothing.
         val target = kc.linkedApp ?: return
@@ -96,22 +96,22 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
                 request.onReturnRequested.invoke()
                 LaunchResult(true, "已启动 ${request.displayName}")
             }
-            if (!result.success) navigationEvents.showMessage(result.message)
+            if (!result.success) navigationEvents.tryEmit(result.message)
         }
     }
 }
 
-internal suspend fun TaskViewModel.restartAfterSave(kc: TaskNode, e: NodeProgress) {
+internal suspend fun LearningPlanViewModel2.restartAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     restartNode(kc, e)
 }
 
-internal suspend fun TaskViewModel.launchExpertAfterSave(kc: TaskNode, e: NodeProgress) {
+internal suspend fun LearningPlanViewModel2.launchExpertAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     launchExpertDebate(kc, e)
 }
 
-internal suspend fun TaskViewModel.launchSelfTestAfterSave(kc: TaskNode, e: NodeProgress) {
+internal suspend fun LearningPlanViewModel2.launchSelfTestAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     launchSelfTest(kc, e)
 }

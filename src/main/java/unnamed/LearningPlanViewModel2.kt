@@ -53,14 +53,14 @@ class LearningPlanViewModel2(
     internal val errorMessage = MutableStateFlow<ContentError?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
 
-    private val retryPending = MutableStateFlow(false)
+    internal val retryPending = MutableStateFlow(false)
     val retryPendingFlow = retryPending.asStateFlow()
 
     /**
      * With one buffered slot, tryEmit from non-suspending code succeeds while a collector is busy.
      * With no replay, messages emitted while nothing collects are lost.
      */
-    private val navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val navigationFlow = navigationEvents.asSharedFlow()
 
     private val pendingCount = MutableStateFlow(0)
@@ -68,7 +68,7 @@ class LearningPlanViewModel2(
 
     private val selectedItem = MutableStateFlow<Any?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
-    private var retryMode = ScreenState.RETRY_CONTENT
+    internal var retryMode = ScreenState.RETRY_CONTENT
     internal var planId = ""
     internal var nodeId = ""
 
@@ -356,7 +356,7 @@ class LearningPlanViewModel2(
         // Review needs both the node and the plan; with either missing, the call does nothing.
         val options = nodeState.value ?: return
         val plan = planState.value ?: return
-        viewModelScope.launch { AppLaunchCoroutine(this@LearningPlanViewModel2, plan, options) }
+        viewModelScope.launch { launchApp(plan, options) }
     }
         fun launchNodeSession(options: KnowledgeNode, plan: LearningPlan, holder: PlanInfo) {
         // Cancelling the previous job keeps a single load coroutine running, so an older session

@@ -9,6 +9,7 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -78,6 +79,7 @@ class AccessibilitySkillService : AccessibilityService() {
         if (event?.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             val pkg = event.packageName?.toString()?.takeIf { it.isNotBlank() }
             pkg?.let { foregroundPackage = it }
+            pkg?.let { checkReturnWatch(it) }
             // a new window in front: its nodes replace the last scan
             if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.startScan(pkg)
         }
@@ -225,6 +227,34 @@ class AccessibilitySkillService : AccessibilityService() {
      */
     fun prepareForAppSwitch(delayMs: Long) {
         Handler(Looper.getMainLooper()).postDelayed({ showReturnHint("复制 AI 回复后点此返回") }, delayMs)
+    }
+
+    /** The app a jump opened, until when it is watched, whether it came to the front, and what runs on the way back. */
+    private class ReturnWatch(val packageName: String, val deadline: Long, val onReturn: () -> Unit) {
+        var arrived = false
+    }
+
+    @Volatile
+    private var returnWatch: ReturnWatch? = null
+
+    /**
+     * Watches the app of [packageName] for up to [timeoutMs]: once it has been in front and
+     * another app's window comes up, [onReturn] runs (once). A later watch replaces this one.
+     */
+    fun watchForReturn(timeoutMs: Long, packageName: String, onReturn: () -> Unit) {
+        returnWatch = ReturnWatch(packageName, SystemClock.uptimeMillis() + timeoutMs, onReturn)
+    }
+
+    private fun checkReturnWatch(foreground: String) {
+        val watch = returnWatch ?: return
+        if (SystemClock.uptimeMillis() > watch.deadline) {
+            returnWatch = null
+        } else if (foreground == watch.packageName) {
+            watch.arrived = true
+        } else if (watch.arrived) {
+            returnWatch = null
+            watch.onReturn()
+        }
     }
 
     /** Removes the return chip (the reply was imported or the import was given up). */
