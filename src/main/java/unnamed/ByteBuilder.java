@@ -9,14 +9,14 @@ public final class ByteBuilder extends PrimitiveArrayBuilder {
     public int size;
 
     @Override
-    public final Object toByteArray() {
+    public final Object build$kotlinx_serialization_core() {
         byte[] copyOf = Arrays.copyOf(this.buffer, this.size);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         byte[] bArr = this.buffer;
         if (bArr.length < i) {
             // Grows to the larger of the request and double the length. For example, length 8
@@ -32,7 +32,7 @@ public final class ByteBuilder extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int getSize() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

@@ -17,7 +17,7 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final KeyedItem2 get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 

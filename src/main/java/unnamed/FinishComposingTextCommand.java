@@ -10,11 +10,9 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     // Clears the composition range.
     @Override
-    public final void onEvent(EditingBuffer editingBuffer) {
-        // Setting both ends to -1 means there is no composition. The two ends are always set
-        // together.
-        editingBuffer.compositionStart = -1;
-        editingBuffer.compositionEnd = -1;
+    public final void applyTo(EditingBuffer editingBuffer) {
+        // Both ends become -1, which means there is no composition; they are always set together.
+        editingBuffer.commitComposition$ui_text_release();
     }
 
     @Override

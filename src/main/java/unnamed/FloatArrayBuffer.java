@@ -9,7 +9,7 @@ public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
     public int count;
 
     @Override
-    public final Object toFloatArray() {
+    public final Object build$kotlinx_serialization_core() {
         // Only the first count entries are copied out.
         float[] result = Arrays.copyOf(this.data, this.count);
         Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
@@ -17,7 +17,7 @@ public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final void ensureCapacity(int capacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int capacity) {
         // Grows to the larger of the request and double the length. For example, length 8 needing
         // 10 grows to 16, and needing 20 grows to 20.
         if (this.data.length < capacity) {
@@ -32,7 +32,7 @@ public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.count;
     }
 }

@@ -13,7 +13,7 @@ public final class GrowableCharArray extends PrimitiveArrayBuilder {
     public int count;
 
     @Override // unnamed.GrowableArray
-    public final Object toArray() {
+    public final Object build$kotlinx_serialization_core() {
         // Returns a copy trimmed to count, so later writes to buffer never show up in the returned
         // array.
         char[] cArrCopyOf = Arrays.copyOf(this.buffer, this.count);
@@ -22,7 +22,7 @@ public final class GrowableCharArray extends PrimitiveArrayBuilder {
     }
 
     @Override // unnamed.GrowableArray
-    public final void ensureCapacity(int minCapacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int minCapacity) {
         char[] cArr = this.buffer;
         if (cArr.length < minCapacity) {
             // Grows to double the current length, or to minCapacity if that is larger. For
@@ -38,7 +38,7 @@ public final class GrowableCharArray extends PrimitiveArrayBuilder {
     }
 
     @Override // unnamed.GrowableArray
-    public final int getCount() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.count;
     }
 }
