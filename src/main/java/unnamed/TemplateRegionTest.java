@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
  */
 public final class TemplateRegionTest implements Function0 {
     public final Function1 onHintChange;
-    public final EventTracker tracker;
+    public final EventLogger tracker;
     public final CoroutineScope scope;
     public final MutableState modeState;
     public final float scale;
@@ -40,18 +40,18 @@ public final class TemplateRegionTest implements Function0 {
     public final MutableState hintTextState;
     public final MutableState hintColorState;
     public final MutableState testingState;
-    public final TestListener listener;
+    public final Function3 listener;
     public final MutableState resultState;
     public final MutableState scoreState;
     public final MutableState detailState;
     public final MutableState progressState;
 
-    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, CoroutineScope scope, MutableState modeState,
+    public TemplateRegionTest(Function1 onHintChange, EventLogger tracker, CoroutineScope scope, MutableState modeState,
             float scale, Bitmap sourceBitmap, MutableState canvasSizeState, MutableState templateRectState,
             MutableFloatState zoomState, MutableFloatState offsetXState, MutableFloatState offsetYState, MutableState passedState,
             MutableState statusColorState, MutableState statusTextState, MutableState sessionState,
             MutableState searchEnabledState, MutableState searchRectState, MutableState hintTextState,
-            MutableState hintColorState, MutableState testingState, TestListener listener, MutableState resultState,
+            MutableState hintColorState, MutableState testingState, Function3 listener, MutableState resultState,
             MutableState scoreState, MutableState detailState, MutableState progressState) {
         this.onHintChange = onHintChange;
         this.tracker = tracker;
@@ -85,7 +85,7 @@ public final class TemplateRegionTest implements Function0 {
         if ((ContentMode) modeState.getValue() == ContentMode.TEMPLATE) {
             // A null crop means the selected rect could not be turned into a bitmap. That case
             // only reports failure and launches nothing.
-            Bitmap bitmap = PickerOverlay.cropBitmap(scale, sourceBitmap, canvasSizeState, templateRectState,
+            Bitmap bitmap = ClickTargetKt.cropBitmap(scale, sourceBitmap, canvasSizeState, templateRectState,
                     zoomState, offsetXState, offsetYState);
             State templateRect = templateRectState;
             if (bitmap == null) {
@@ -94,15 +94,15 @@ public final class TemplateRegionTest implements Function0 {
                 // with the session string.
                 onHintChange.invoke(null);
                 passedState.setValue(Boolean.FALSE);
-                PickerOverlay.setStatusColor(ColorKt.Color(4294472049L), statusColorState);
+                ClickTargetKt.setColor(ColorKt.Color(4294472049L), statusColorState);
                 statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u6846\u9009\u533a\u57df\u65e0\u6548\uff0c\u8bf7\u8c03\u6574\u540e\u91cd\u8bd5");
-                EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_invalid_"),
+                EventLogger.log(tracker, CommonUtils.concatIntString(ClickTargetKt.readInt(sessionState), "overlay_test_invalid_"),
                         TrackEvent.PICKER_TEST_INVALID_TEMPLATE);
             } else {
                 boolean searchEnabled = (Boolean) searchEnabledState.getValue();
                 // When the search range is enabled, it must fully contain the template rect. On
                 // this path no coroutine ever receives the cropped bitmap, so it is recycled here.
-                if (searchEnabled && !PickerOverlay.containsRect((Rect) searchRectState.getValue(), (Rect) templateRect.getValue())) {
+                if (searchEnabled && !PickerOverlay.containsRect((FloatRect) searchRectState.getValue(), (FloatRect) templateRect.getValue())) {
                     // The isRecycled guard keeps recycle from being called twice on the same
                     // bitmap.
                     if (!bitmap.isRecycled()) {
@@ -110,35 +110,35 @@ public final class TemplateRegionTest implements Function0 {
                     }
                     onHintChange.invoke(null);
                     passedState.setValue(Boolean.FALSE);
-                    PickerOverlay.setStatusColor(ColorKt.Color(4294472049L), statusColorState);
+                    ClickTargetKt.setColor(ColorKt.Color(4294472049L), statusColorState);
                     statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u641c\u7d22\u8303\u56f4\u5fc5\u987b\u5b8c\u6574\u5305\u542b\u6a21\u677f\u6846");
                     hintTextState.setValue("\u8bf7\u6269\u5927\u6a59\u8272\u641c\u7d22\u8303\u56f4\uff0c\u81f3\u5c11\u5b8c\u6574\u5305\u4f4f\u84dd\u8272\u6a21\u677f\u6846\u3002");
-                    PickerOverlay.setHintColor(ColorKt.Color(4294286859L), hintColorState);
-                    EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_search_invalid_"),
+                    ClickTargetKt.setColor(ColorKt.Color(4294286859L), hintColorState);
+                    EventLogger.log(tracker, CommonUtils.concatIntString(ClickTargetKt.readInt(sessionState), "overlay_test_search_invalid_"),
                             TrackEvent.PICKER_TEST_SEARCH_INVALID);
                 } else {
                     // The same search region goes both to the overlay hint and to the test
                     // coroutine.
-                    ImageSearchRegion searchRegion = PickerOverlay.buildSearchRegion(scale, searchEnabledState, canvasSizeState,
+                    ImageSearchRegion searchRegion = ClickTargetKt.buildRegion(scale, searchEnabledState, canvasSizeState,
                             searchRectState, zoomState, offsetXState, offsetYState);
                     // The canvas size is packed as width in the high and height in the low 32 bits
-                    float width = (int) (((IntSize) canvasSizeState.getValue()).packedValue >> 32);
+                    float width = (int) (ClickTargetKt.readPackedSize(canvasSizeState) >> 32);
                     // The low 32 bits of the packed size hold the height.
-                    float height = (int) (((IntSize) canvasSizeState.getValue()).packedValue & 0xffffffffL);
+                    float height = (int) (ClickTargetKt.readPackedSize(canvasSizeState) & 0xffffffffL);
                     ImageSearchRegion templateRegion;
                     // A canvas or template of 1 pixel or less in either direction gets no
                     // normalized region, and templateRegion stays null.
-                    if (!(width <= 1.0F) && !(height <= 1.0F) && !(((Rect) templateRect.getValue()).getWidth() <= 1.0F)
-                            && !(((Rect) templateRect.getValue()).getHeight() <= 1.0F)) {
+                    if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) templateRect.getValue()).getWidth() <= 1.0F)
+                            && !(((FloatRect) templateRect.getValue()).height() <= 1.0F)) {
                         // X edges use offsetX and Y edges use offsetY. All four edges share the
                         // same zoom and scale, so they land in one coordinate space.
-                        float left = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getLeft(), width, height,
+                        float left = ClickTargetKt.fractionX(((FloatRect) templateRect.getValue()).left, width, height,
                                 zoomState.getFloatValue(), offsetXState.getFloatValue(), scale);
-                        float top = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getTop(), width, height,
+                        float top = ClickTargetKt.fractionY(((FloatRect) templateRect.getValue()).top, width, height,
                                 zoomState.getFloatValue(), offsetYState.getFloatValue(), scale);
-                        float right = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getRight(), width, height,
+                        float right = ClickTargetKt.fractionX(((FloatRect) templateRect.getValue()).right, width, height,
                                 zoomState.getFloatValue(), offsetXState.getFloatValue(), scale);
-                        float bottom = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getBottom(), width, height,
+                        float bottom = ClickTargetKt.fractionY(((FloatRect) templateRect.getValue()).bottom, width, height,
                                 zoomState.getFloatValue(), offsetYState.getFloatValue(), scale);
                         // Each edge is clamped to 0..1, so a rect that hangs partly off the image
                         // still yields a region inside it. For example, a left of -0.05 becomes 0.
@@ -157,10 +157,10 @@ public final class TemplateRegionTest implements Function0 {
                     // coroutine also receives testingState, passedState and the status states.
                     testingState.setValue(Boolean.TRUE);
                     statusTextState.setValue("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5...");
-                    PickerOverlay.setStatusColor(ColorKt.Color(4287931320L), statusColorState);
-                    EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_start_"),
+                    ClickTargetKt.setColor(ColorKt.Color(4287931320L), statusColorState);
+                    EventLogger.log(tracker, CommonUtils.concatIntString(ClickTargetKt.readInt(sessionState), "overlay_test_start_"),
                             TrackEvent.PICKER_TEST_START_TEMPLATE);
-                    onHintChange.invoke(new OverlayHint("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5",
+                    onHintChange.invoke(new TemplateTestHudState("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5",
                             "\u84dd\u6846\u4e3a\u6a21\u677f\uff0c\u6a59\u6846\u4e3a\u641c\u7d22\u8303\u56f4", 0, 3, 0,
                             null, templateRegion, searchRegion, 308));
                     // On this path the cropped bitmap is handed to the coroutine and this method
