@@ -71,9 +71,9 @@ fun interface LifecycleCallback : LifecycleEventObserver {
                         val text = item.text
                         if (text != null) {
                             val clipText = text.toString()
-                            val messageFlow: MutableStateFlow<ChatMessage> = session.lastMessageState
+                            @Suppress("UNCHECKED_CAST") val messageFlow = session.lastMessageState as MutableStateFlow<ChatMessage>
                             // Clipboard text is checked only while the current message is active.
-                            if (messageFlow.value.active) {
+                            if (messageFlow.value.loading) {
                                 val selectedKey = session.selectedKey
                                 // Skips blank text, or text that contains the selected key or is
                                 // contained in it. For example, key "abc" and clip "xabcx" are

@@ -28,7 +28,7 @@ class LoadCoroutine(
         nodeList.value = list
         if (contentMode.value == ContentMode.TARGET &&
             countUndersizedNodes(list, minWidth, maxWidth) <= 2) {
-            withContext(Dispatchers.Main, SuspendTask(context, stateVis, contentMode, selectedState, null, 12))
+            withContext(Dispatchers.Main, SuspendTask(context, stateVis, contentMode, selectedState, null, 12) as suspend CoroutineScope.() -> Any?)
         }
         // Drop the selection when it is no longer part of the loaded list
         if (selectedNode.value != null) {

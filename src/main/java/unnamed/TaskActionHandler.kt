@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.data.model.TaskBlockReason
 import com.jalnotra.automator.clicker.data.model.TaskHistoryEventType
 import com.jalnotra.automator.clicker.data.model.isSelfManagedTask
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class TaskActionHandler(
     val app: HomeViewModel,
@@ -34,7 +35,7 @@ class TaskActionHandler(
     val retryTasks: ViewModelLambda,
     val eventLogger: TaskFunctionAdapter,
 ) {
-    val scope = app.sessionFlow
+    val scope = app.loginViewModel.sessionFlow
 
     fun reportBlocked(
         taskId: String,
@@ -48,7 +49,7 @@ class TaskActionHandler(
         // With no error passed in, one is built from reason, message and action, so the stored
         // block and the notification always have an error to read.
         val errorToStore =
-            error ?: eventLogger.record(reason, message, action) as AutomationError
+            error ?: eventLogger.invoke(reason, message, action) as AutomationError
         onEvent(
             BlockTaskUpdater(
                 taskId,
@@ -64,7 +65,7 @@ class TaskActionHandler(
         // history and the notification are skipped, but refreshTaskState still runs.
         val task = (tasksProvider() as List<Task>).firstOrNull { it.id == taskId }
         if (task != null) {
-            historyLogger.record(task, TaskHistoryEventType.FAILED, message)
+            historyLogger.invoke(task, TaskHistoryEventType.FAILED, message)
             // A notification is posted only for live runs, and only when an app context exists.
             if (isLive) {
                 val appCtx = reminders.viewModel.appContext
@@ -81,7 +82,7 @@ class TaskActionHandler(
                             TaskBlockReason.USER_ACTION_REQUIRED -> "任务等待你处理目标页面"
                             TaskBlockReason.UNKNOWN -> "任务已阻断"
                         }
-                    val prefixedName = task.name.withPrefix("自动执行: ")
+                    val prefixedName = task.name.removePrefix("自动执行: ")
                     // A blank prefixed name is replaced by the unnamed-task text, giving "label ·
                     // name".
                     val summaryText = "$label · ${if (prefixedName.isBlank()) "未命名任务" else prefixedName}"
@@ -119,7 +120,7 @@ class TaskActionHandler(
                 val application = appCtx2.applicationContext
                 // This cast assumes the application object is a JalnotraApplication.
                 val cloudSync = (application as JalnotraApplication).lazyHolder.value
-                viewModel.viewModelScope.launchScoped(
+                viewModel.viewModelScope.launch(
                     context = Dispatchers.IO,
                     block = AppTaskCoroutine(cloudSync, task, viewModel, null, 3),
                 )
@@ -201,7 +202,6 @@ class TaskActionHandler(
                 if (it.id == taskId) {
                     it.copy(
                         reminderEnabled = reminderTime != null,
-                        reminderTime = reminderTime,
                         reminderLevel = level,
                     )
                 } else {

@@ -43,6 +43,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.TreeSet;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -86,24 +94,6 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         this.store = new Gson();
     }
 
-    public ViewModelHelper(ImageLoader modifierHolder, st4 networkCallbackState) {
-        this.kind = 7;
-        this.source = networkCallbackState;
-        // When c.a is set, the store is tr0(false) and the SDK check is skipped. Otherwise SDK 26
-        // and 27 get mj1, and every other SDK gets tr0(true).
-        if (c.a) {
-            this.store = new tr0(false);
-            return;
-        }
-
-        int i = Build.VERSION.SDK_INT;
-        if (i == 26 || i == 27) {
-            this.store = new mj1(9);
-        } else {
-            this.store = new tr0(true);
-        }
-    }
-
     public ViewModelHelper(LazyLayoutItemContentFactory requestQueue) {
         this.kind = 5;
         this.source = requestQueue;
@@ -113,7 +103,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
     public ViewModelHelper(WorkDatabase_Impl workDatabase_Impl) {
         this.kind = 0;
         this.source = workDatabase_Impl;
-        this.store = new ex0(workDatabase_Impl, 0);
+        this.store = workDatabase_Impl.dependencyDao();
     }
 
     public ViewModelHelper(int i) {
@@ -125,7 +115,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                 this.source = new MutableVector(new LayoutNode[16], 0);
                 return;
             default:
-                this.source = er1.a0(xb2.NONE, an0.r);
+                this.source = LazyKt.lazy(LazyThreadSafetyMode.NONE, LinkedHashMap::new);
                 ak sortComparator = new ak(25);
 
                 this.store = new TreeSet(sortComparator);
@@ -139,7 +129,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      */
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
-            uq1.T("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
 
@@ -200,30 +190,6 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         }
     }
 
-    public RequestConfig buildRequest(RequestConfig2 request, Size size) {
-        // The requested config is kept when there are no transformations or request.bitmapConfig is in h.a.
-        // Otherwise ARGB_8888 is used.
-        Bitmap.Config bitmapConfig = request.transformations.isEmpty() || cw.y0(h.a, request.bitmapConfig) ? request.bitmapConfig : Bitmap.Config.ARGB_8888;
-        // HARDWARE is kept only if request.allowHardware is set and the store's f accepts the size. Otherwise
-        // it falls back to ARGB_8888.
-        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.allowHardware || (bitmapConfig == Bitmap.Config.HARDWARE && !((HardwareBitmapService) this.store).allowHardwareMainThread(size)))) {
-            bitmapConfig = Bitmap.Config.ARGB_8888;
-        }
-        // The policy is forced to DISABLED whenever st4.d is false.
-        CachePolicy policy = ((st4) this.source).d ? request.networkPolicy : CachePolicy.DISABLED;
-        Dimension width = size.width;
-        Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
-        boolean predicate = request.allowRgb565
-                && request.transformations.isEmpty()
-                && bitmapConfig != Bitmap.Config.ALPHA_8;
-
-        return new RequestConfig(request.context, bitmapConfig, size,
-                (width.equals(undefined) || size.height.equals(undefined)) ? Scale.FIT
-                        : request.scale,
-                g.a(request), predicate, request.premultipliedAlpha, request.placeholder,
-                request.dispatcher, request.size, request.memoryPolicy, request.diskPolicy, policy);
-    }
-
     /**
      * Only attached nodes may be removed. An unattached node ends the call abruptly instead of
      * returning false.
@@ -232,7 +198,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         if (node.isAttached()) {
             return ((TreeSet) this.store).remove(node);
         }
-        uq1.T("DepthSortedSet.remove called on an unattached node");
+        InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 
@@ -254,7 +220,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             int i = typedValue.resourceId;
-            gu0.s((MainActivity) this.source, i);
+            ContextCompat.getDrawable((MainActivity) this.source, i);
         }
         theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true);
         applyPostSplashTheme(theme, typedValue);
@@ -277,12 +243,6 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         this.store = activityWaitCondition;
         View findViewById = ((MainActivity) this.source).findViewById(android.R.id.content);
         findViewById.getViewTreeObserver().addOnPreDrawListener(new xn4(this, findViewById, 0));
-    }
-
-    public static DrawableResultFailure createErrorResult(RequestConfig2 request, Throwable throwable) {
-        return throwable instanceof NullRequestDataException
-                ? new DrawableResultFailure(null, request, throwable)
-                : new DrawableResultFailure(null, request, throwable);
     }
 
     /**
@@ -310,15 +270,15 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         viewModelHelper.getClass();
         Intrinsics.checkNotNullParameter(str, "actionType");
         List<Long> list = viewModelHelper.loadTimings(
-                str + "_" + dr4.r(str2, ".", "_", false));
+                str + "_" + StringsKt.replace(str2, ".", "_", false));
         int size = list.size();
         if (size < 5) {
             return null;
         }
-        List sorted = qb0.S0(list);
+        List sorted = CollectionsKt.sorted(list);
         // The index is floor((n - 1) * 0.95), clamped to the list bounds. With 5 samples, 3.8
         // gives index 3. With 20 samples, 18.05 gives index 18.
-        return (Long) sorted.get(jq1.X((int) ((sorted.size() - 1) * 0.95), 0, rb0.X(sorted)));
+        return (Long) sorted.get(RangesKt.coerceIn((int) ((sorted.size() - 1) * 0.95), 0, CollectionsKt.getLastIndex(sorted)));
     }
 
     /**
@@ -339,7 +299,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode changeListener = (GlobalPositionAwareModifierNode) current;
-                                changeListener.onGloballyPositioned(ol3.L(changeListener, 256));
+                                changeListener.onGloballyPositioned(DelegatableNodeBridge.requireCoordinator(changeListener, 256));
                             } else if ((current.getKindSet$ui_release() & 256) != 0 && (current instanceof DelegatingNode)) {
                                 int i2 = 0;
                                 // A single matching child is followed directly. With two or more,
@@ -369,7 +329,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                                     continue;
                                 }
                             }
-                            current = ol3.v(mutableNodeList);
+                            current = mutableNodeList == null || mutableNodeList.getSize() == 0 ? null : (Modifier.Node) mutableNodeList.removeAt(mutableNodeList.getSize() - 1);
                         }
                     }
                     if ((node.getAggregateChildKindSet$ui_release() & 256) != 0) {
