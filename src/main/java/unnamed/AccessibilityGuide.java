@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -726,7 +727,7 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ContentLambda skipContent = ContentDefaults.SKIP_LABEL;
+            ComposableLambdaImpl skipContent = ContentDefaults.SKIP_LABEL;
             usedModifier = Modifier.Companion;
             ButtonBridge.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
         }

@@ -124,7 +124,7 @@ public final class ButtonRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon (18) and spacer (6) come before the label so the icon sits on its left;
                     // variant 2 uses the same layout with the save icon.
-                    ImageVector icon = ActionCardFactory.getIcLink();
+                    ImageVector icon = androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(companion, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(companion, 6));
@@ -140,7 +140,7 @@ public final class ButtonRenderer implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector icon = ActionCardFactory.getSaveIcon();
+                    ImageVector icon = androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(companion, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(companion, 6));

@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -290,7 +291,7 @@ public abstract class CalendarComposablesKt {
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey));
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(14), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(appThemeKey)), composer, 0),
-                    CardBridge.cardElevation(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
+                    CardBridge.cardElevation(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-86851945, new ExecutionLogCardRenderer(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -414,11 +415,11 @@ public abstract class CalendarComposablesKt {
             ArrayList weeks = (ArrayList) CollectionsKt.chunked(CollectionsKt.plus(blanks, monthDays), 7);
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
                     CardBridge.cardElevation(1, composer, 62), null,
-                    ComposableLambdaBridge.rememberComposableLambda(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
+                    ComposableLambdaBridge.rememberComposableLambda(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, (PayloadCallback) onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, onDayClick, changed));
+            scopeUpdate.updateScope(new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, (PayloadCallback) onDayClick, changed));
         }
     }
 
@@ -502,15 +503,15 @@ public abstract class CalendarComposablesKt {
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // Both the locked Scaffold content and PremiumGate are emitted. PremiumGate receives
             // PREMIUM_ONLY with the skill_calendar feature id.
-            ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(68955279, new BackTopBarLambda(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(68955279, new PageSectionContent(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
                     805306416, 253);
-            FeatureItem feature = new FeatureItem("skill_calendar", 0, 0, "Premium 统计日历");
+            QuotaExceededEvent feature = new QuotaExceededEvent("skill_calendar", 0, 0, "Premium 统计日历");
             AccessLevel accessLevel = AccessLevel.PREMIUM_ONLY;
             // dirty >> 3 moves onBack's bits from 0x380 to 0x70 and onNavigateToMembership's from
             // 0x1c00 to 0x380, the slots of PremiumGate's second and third arguments. viewModel's
             // 0xe bits go in the second flag word with 0x30 added.
             int shifted = dirty >> 3;
-            PremiumGateKt.PremiumGate(feature, onBack, onNavigateToMembership, null, null, null, false, false, "skill_calendar", "calendar_route", viewModel, accessLevel, composer,
+            MembershipUiKt.BenefitAccessGate(feature, onBack, onNavigateToMembership, null, null, null, false, false, "skill_calendar", "calendar_route", viewModel, accessLevel, composer,
                     shifted & 0x70 | 0x36000000 | shifted & 0x380, dirty & 0xe | 0x30, 248);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -551,7 +552,7 @@ public abstract class CalendarComposablesKt {
             Object empty = Composer.Companion.getEmpty();
             // A new EntriesLoader is created only when viewModel differs or nothing is cached yet.
             if (viewModelChanged || producer == empty) {
-                producer = new EntriesLoader(viewModel, null, 2);
+                producer = new ViewModelSuspendLambda(viewModel, null, 2);
                 composer.updateRememberedValue(producer);
             }
             Function2 loader = (Function2) producer;
@@ -632,8 +633,8 @@ public abstract class CalendarComposablesKt {
             MutableState selectedDate = (MutableState) selectedValue;
             composer.endReplaceGroup();
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaBridge.rememberComposableLambda(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-370776573, new SkillScreenContent2(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaBridge.rememberComposableLambda(722361358, new ScreenLambda2(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

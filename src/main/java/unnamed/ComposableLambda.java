@@ -139,7 +139,7 @@ public final class ComposableLambda implements Function4 {
 				}
 				final Function0 secondAction = (Function0) remembered2;
 				com.endReplaceGroup();
-				CalendarComposablesKt.CalendarContent(this.navController, this.callbacks, entry, karUri, firstAction,
+				CalendarComposablesKt.CalendarScreen(this.navController, this.callbacks, entry, karUri, firstAction,
 						secondAction, com, 0);
 				return Unit.INSTANCE;
 			}

@@ -6,10 +6,18 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.ChipColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
 
 public abstract class ContentDefaults {
     public static final float disabledAlpha = PickerLayoutDefaults.ICON_SIZE_DP;
+
+    /** The label of the accessibility guide's skip button (ButtonRenderer.SKIP_BUTTON). */
+    public static final ComposableLambdaImpl SKIP_LABEL = new ComposableLambdaImpl(-1532398610, false, ButtonRenderer.SKIP_BUTTON);
+
+    /** The label of the accessibility guide's accent button, which opens the accessibility settings. */
+    public static final ComposableLambda BUTTON_LABEL = GuideButtonLabel.content;
 
     /**
      * startGroup and endGroup must stay paired on every path. Passing Transparent counts as "not

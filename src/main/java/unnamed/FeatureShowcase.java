@@ -603,7 +603,7 @@ public abstract class FeatureShowcase {
             // Weight 1.0 with fill set lets the pager take the height left over by the top and
             // bottom bars.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
+            UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new ShowcasePageContent(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerState pagerController = rememberPagerState;
             Modifier bottomBarModifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
