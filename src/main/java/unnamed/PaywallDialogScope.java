@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * when its scope recomposes.
  */
 public final class PaywallDialogScope implements Function2 {
-    public final AchievementRewardsKey achievement;
+    public final Achievement achievement;
     public final int claimedCount;
     public final int totalCount;
     public final boolean newUserEligible;
     public final Function0 onDismiss;
     public final int dirty;
 
-    public PaywallDialogScope(AchievementRewardsKey achievement, int claimedCount, int totalCount, boolean newUserEligible, Function0 onDismiss, int dirty) {
+    public PaywallDialogScope(Achievement achievement, int claimedCount, int totalCount, boolean newUserEligible, Function0 onDismiss, int dirty) {
         this.achievement = achievement;
         this.claimedCount = claimedCount;
         this.totalCount = totalCount;

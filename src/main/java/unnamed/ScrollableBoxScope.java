@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Modifier;
@@ -18,16 +23,16 @@ public final class ScrollableBoxScope implements Function2 {
     public final int alignment;
     public final Vertical verticalAlignment;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
-    public final TextSource textDelegate;
-    public final ReportRenderer hFlingStyle;
+    public final PagerState textDelegate;
+    public final PageSize hFlingStyle;
     public final Modifier modifier;
     public final NestedScrollConnection reverseState;
-    public final TextStyleHolder orientation;
-    public final Analytics flingBehaviorParam;
-    public final SmoothingAnimator userScrollEnabledParam;
+    public final PaddingValues orientation;
+    public final SnapPosition flingBehaviorParam;
+    public final TargetedFlingBehavior userScrollEnabledParam;
     public final boolean flag;
 
-    public ScrollableBoxScope(float pad, int width, int alignment, Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content, TextSource textDelegate, ReportRenderer hFlingStyle, Modifier modifier, NestedScrollConnection reverseState, TextStyleHolder orientation, Analytics flingBehaviorParam, SmoothingAnimator userScrollEnabledParam, boolean flag) {
+    public ScrollableBoxScope(float pad, int width, int alignment, Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content, PagerState textDelegate, PageSize hFlingStyle, Modifier modifier, NestedScrollConnection reverseState, PaddingValues orientation, SnapPosition flingBehaviorParam, TargetedFlingBehavior userScrollEnabledParam, boolean flag) {
         this.pad = pad;
         this.width = width;
         this.alignment = alignment;

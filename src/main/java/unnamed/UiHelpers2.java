@@ -1,6 +1,20 @@
 package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.RegexBridge;
+import com.jalnotra.automator.clicker.core.interop.PagerBridge;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -139,8 +153,8 @@ public abstract class UiHelpers2 {
     public static ImageVector saveIcon;
     public static ImageVector scienceIcon;
 
-    public static final void resetState(MeasureHandle handle) {
-        EffectHandler.requireCoordinator(handle).resetMeasurements();
+    public static final void resetState(LayoutModifierNode handle) {
+        LayoutModifierNodeKt.invalidateMeasurement(handle);
     }
 
     /**
@@ -567,15 +581,15 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Lays out scrollable content through AppHelper.drawScrollable. Bit 2 of alignment defaults
-     * modifier to EMPTY.
+     * Lays out scrollable content through the library's HorizontalPager (PagerBridge). Bit 2 of
+     * alignment defaults modifier to EMPTY.
      */
     public static final void ScrollableBox(float pad, int width, int alignment,
             Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            Composer composer, TextSource textDelegate,
-            ReportRenderer hFlingStyle, Modifier modifier,
-            NestedScrollConnection reverseState, TextStyleHolder orientation,
-            Analytics flingBehaviorParam, SmoothingAnimator userScrollEnabledParam,
+            Composer composer, PagerState textDelegate,
+            PageSize hFlingStyle, Modifier modifier,
+            NestedScrollConnection reverseState, PaddingValues orientation,
+            SnapPosition flingBehaviorParam, TargetedFlingBehavior userScrollEnabledParam,
             boolean flag) {
         composer.startRestartGroup(1870896258);
         int fl = width | (composer.changed(textDelegate) ? 4 : 2);
@@ -591,11 +605,11 @@ public abstract class UiHelpers2 {
         }
         int fl3 = fl2 | 0x365b6d80;
         Vertical align;
-        ReportRenderer hStyle;
+        PageSize hStyle;
         NestedScrollConnection revState;
-        TextStyleHolder paddingValues;
-        Analytics flingBehavior;
-        SmoothingAnimator smoothing;
+        PaddingValues paddingValues;
+        SnapPosition flingBehavior;
+        TargetedFlingBehavior smoothing;
         // 306783378 is the 'unchanged' bit of all ten slots. Only then, and with bit 0 clear, is
         // the body skipped.
         if ((0x12492493 & fl3) == 306783378 && composer.getSkipping()) {
@@ -627,13 +641,12 @@ public abstract class UiHelpers2 {
                 mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 float zero = 0;
                 PaddingValues noPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
-                hStyle = ReportRenderer.defaultRenderer;
+                hStyle = PageSize.Fill.INSTANCE;
                 pad = 0;
                 align = Alignment.Companion.getCenterVertically();
                 int cnt1 = fl3 & 0xe | 0x30000;
-                ColorsHolder scrollConfig = new ColorsHolder();
-                FlingBehavior decay = ScrollDefaults.rememberFlingBehavior(composer);
-                Object noValue = NoValue.instance;
+                PagerSnapDistance scrollConfig = PagerSnapDistance.Companion.atMost(1);
+                DecayAnimationSpec decay = ScrollDefaults.rememberFlingBehavior(composer);
                 androidx.compose.animation.core.SpringSpec spring = AnimationSpecBridge.spring$default(0.0F, 400.0F, (float) 1, 1);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -648,29 +661,22 @@ public abstract class UiHelpers2 {
                 if (cond2 || cached == composerSentinel) {
                     MultiLambda2 getValue = new MultiLambda2(5, textDelegate, direction);
                     SnapLayoutInfoProvider source = PagerSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(textDelegate, scrollConfig, getValue);
-                    float threshold = SnapDefaults.threshold;
-                    SmoothingAnimator animator = new SmoothingAnimator(source, decay, spring);
+                    TargetedFlingBehavior animator = SnapFlingBehaviorKt.snapFlingBehavior(source, decay, spring);
                     composer.updateRememberedValue(animator);
                     cached = animator;
                 }
-                smoothing = (SmoothingAnimator) cached;
+                smoothing = (TargetedFlingBehavior) cached;
                 passFlags = fl3 & 0xfe3fffff;
                 int cnt2 = fl3 & 0xe | 0x1b0;
-                int sourceChanged = (cnt2 & 0xe ^ 6) > 4 && composer.changed(textDelegate) || (cnt2 & 6) == 4 ? 1 : 0;
-                Object cached2 = composer.rememberedValue();
                 // The velocity connection is rebuilt only when textDelegate changes.
-                if (sourceChanged != 0 || cached2 == composerSentinel) {
-                    cached2 = new SourceVelocity(textDelegate);
-                    composer.updateRememberedValue(cached2);
-                }
-                SourceVelocity velocity = (SourceVelocity) cached2;
-                flingBehavior = Analytics.startVariant;
+                NestedScrollConnection velocity = PagerDefaults.INSTANCE.pageNestedScrollConnection(textDelegate, Orientation.Horizontal, composer, cnt2 & 0xe | 0x30);
+                flingBehavior = SnapPosition.Start.INSTANCE;
                 revState = velocity;
                 flag = true;
                 paddingValues = noPadding;
             }
             composer.endDefaults();
-            AppHelper.drawScrollable(pad, passFlags << 3 & 0x70 | (passFlags >> 3 & 0xe | 0x6000) | 0x36d80d80, 224688, align,
+            PagerBridge.HorizontalPager(pad, passFlags << 3 & 0x70 | (passFlags >> 3 & 0xe | 0x6000) | 0x36d80d80, 0, align,
                     content, composer, textDelegate, hStyle, mod, revState, paddingValues, flingBehavior, smoothing, flag);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -678,6 +684,20 @@ public abstract class UiHelpers2 {
             endRestartGroup.updateScope(new ScrollableBoxScope(pad, width, alignment, align, content, textDelegate, hStyle, mod,
                     revState, paddingValues, flingBehavior, smoothing, flag));
         }
+    }
+
+    /**
+     * The pager under the name its callers use: ScrollableBox with the same arguments (spacing,
+     * changed, default mask, vertical alignment, page content, composer, state, page size,
+     * modifier, nested-scroll connection, content padding, snap position, fling behaviour, user
+     * scroll).
+     */
+    public static final void showPager(float pageSpacing, int changed, int defaults, Vertical verticalAlignment,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, Composer composer, PagerState state,
+            PageSize pageSize, Modifier modifier, NestedScrollConnection connection, PaddingValues contentPadding,
+            SnapPosition snapPosition, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled) {
+        ScrollableBox(pageSpacing, changed, defaults, verticalAlignment, pageContent, composer, state, pageSize, modifier,
+                connection, contentPadding, snapPosition, flingBehavior, userScrollEnabled);
     }
 
     /**
@@ -695,7 +715,7 @@ public abstract class UiHelpers2 {
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSpec wSpec = Intrinsics.getMaxContentWidth(composer);
+            WindowSpec wSpec = ComposeUtils.currentWindowInfo(composer);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             composer.startReplaceableGroup(1441568693);
             // (dirty1 & 0x70) == 32 is the 'markdown changed' result from the change mask above.
@@ -902,7 +922,7 @@ public abstract class UiHelpers2 {
             BackHandlerKt.BackHandler(true, onBackLambda, composer, 6, 0);
             ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-766000060, new ComposableLambda4(infoNote, 14), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaBridge.rememberComposableLambda(274431886, new ComposableLambda2(4, wSpec, html), composer), composer, 805306800, 505);
+                    ComposableLambdaBridge.rememberComposableLambda(274431886, new MarkdownPageContent(4, wSpec, html), composer), composer, 805306800, 505);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -914,7 +934,7 @@ public abstract class UiHelpers2 {
      * Shows the achievement paywall dialog. showPaywall starts true and lives as long as this call
      * site.
      */
-    public static final void ShowPaywallDialog(AchievementRewardsKey achievement, int claimedCount, int totalCount,
+    public static final void ShowPaywallDialog(Achievement achievement, int claimedCount, int totalCount,
             boolean newUserEligible, Function0 onDismiss, Composer composer, int dirty) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(99969688);
@@ -1148,8 +1168,8 @@ public abstract class UiHelpers2 {
             Effects.launchedEffect(composer, sessionEffect, viewModel);
             // Only the first pending achievement is shown. FIRST_SKILL_DEBUG is suppressed for
             // logged-in users.
-            AchievementRewardsKey visibleAchievement = (AchievementRewardsKey) CollectionsKt.firstOrNull((List) tiers.getValue());
-            if (visibleAchievement == null || (Boolean) isLoggedIn.getValue() && visibleAchievement == AchievementRewardsKey.FIRST_SKILL_DEBUG) {
+            Achievement visibleAchievement = (Achievement) CollectionsKt.firstOrNull((List) tiers.getValue());
+            if (visibleAchievement == null || (Boolean) isLoggedIn.getValue() && visibleAchievement == Achievement.FIRST_SKILL_DEBUG) {
                 visibleAchievement = null;
             }
             composer.startReplaceableGroup(-1660973950);
@@ -1182,7 +1202,7 @@ public abstract class UiHelpers2 {
             boolean cond2 = composer.changed(candidateObj);
             Object cached14 = composer.rememberedValue();
             if (cond2 || cached14 == sentinel) {
-                cached14 = rewardConfig.isEnabled() && !rewardPrefs.isTierRewardIneligible(AccountRewardTier.TIER1);
+                cached14 = rewardConfig.isRewardActive() && !rewardPrefs.isTierRewardIneligible(RewardTier.TIER1);
                 composer.updateRememberedValue(cached14);
             }
             boolean newUserRewardEligible = (Boolean) cached14;
@@ -1192,7 +1212,7 @@ public abstract class UiHelpers2 {
             boolean cond3 = composer.changed(candidateObj);
             Object cached15 = composer.rememberedValue();
             if (cond3 || cached15 == sentinel) {
-                cached15 = rewardPrefs.claimedCount();
+                cached15 = rewardPrefs.countReachedMilestones();
                 composer.updateRememberedValue(cached15);
             }
             int claimedCount = ((Number) cached15).intValue();
@@ -1244,9 +1264,9 @@ public abstract class UiHelpers2 {
                 }
                 MutableState showGraduationTrigger = (MutableState) cached18;
                 composer.endReplaceGroup();
-                AccountRewardTier currentTier = (AccountRewardTier) pendingTier.getValue();
+                RewardTier currentTier = (RewardTier) pendingTier.getValue();
                 // TIER0 is hidden for logged-in users, like the debug achievement above.
-                if (currentTier == null || (Boolean) isLoggedIn.getValue() && currentTier == AccountRewardTier.TIER0) {
+                if (currentTier == null || (Boolean) isLoggedIn.getValue() && currentTier == RewardTier.TIER0) {
                     currentTier = null;
                 }
                 composer.startReplaceableGroup(-1660919629);
@@ -1271,7 +1291,7 @@ public abstract class UiHelpers2 {
                     AuthSession authSessionValue3 = (AuthSession) authSession.getValue();
                     String userId2 = authSessionValue3 != null ? authSessionValue3.getUserId() : null;
                     ThemeInfo themeInfo = (ThemeInfo) elapsedMillis.getValue();
-                    boolean rewardClaimed = rewardPrefs.isRewardClaimed();
+                    boolean rewardClaimed = rewardPrefs.isTierRewardClaimed(currentTier);
                     AuthSession authSessionValue4 = (AuthSession) authSession.getValue();
                     NewUserRewardProgress newUserProgress = SerializationHelpers.getNewUserIncentive(context, authSessionValue4 != null ? authSessionValue4.getUserId() : noUser);
                     composer.startReplaceableGroup(859338695);
@@ -1569,10 +1589,10 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** The image of obj (a Coil model) in modifier, on Coil's AsyncImage. */
     public static final void ContentWrapper(Object obj, Modifier modifier, Composer composer, int curve) {
-        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = DefaultColors.content;
         composer.startRestartGroup(1571662781);
-        AsyncContent.show(obj, ResourceLoader.load(Placeholders.defaultItem, composer), modifier, composer, 3640, 48);
+        com.jalnotra.automator.clicker.core.interop.AsyncImageBridge.AsyncImage(obj, modifier, composer, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
@@ -1624,40 +1644,12 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The animation state is created once per call site. Later changes of number, number2 or
-     * spring only rebuild the update lambda passed to disposableEffect, not the state. The
-     * observer lambda is rebuilt when the transition instance changes.
+     * The infinite transition's value animation, on the library's public
+     * InfiniteTransitionKt.animateValue (its animation state is the library's own).
      */
     public static final State animateValue(InfiniteTransition transition, Number number, Number number2,
-            ValueConverter converter, InfiniteRepeatableSpec spring, String label, Composer composer, int i, int i2) {
-        Object remembered = composer.rememberedValue();
-        Object composerEmpty = Composer.Companion.getEmpty();
-        if (remembered == composerEmpty) {
-            State created = new State(transition, number, number2, converter, spring);
-            composer.updateRememberedValue(created);
-            remembered = created;
-        }
-        State animatableState = (State) remembered;
-        // Each term is 1 when the caller marked that argument changed, or when the caller left it
-        // undecided and changedInstance reports a new instance.
-        int changed = ((i & 0x70 ^ 0x30) > 32 && composer.changedInstance(number) || (i & 0x30) == 32 ? 1 : 0)
-                | ((i & 0x380 ^ 0x180) > 256 && composer.changedInstance(number2) || (i & 0x180) == 256 ? 1 : 0)
-                | (((0xe000 & i ^ 0x6000) <= 16384 || !composer.changedInstance(spring)) && (i & 0x6000) != 16384 ? 0 : 1);
-        Object remembered2 = composer.rememberedValue();
-        if (changed != 0 || remembered2 == composerEmpty) {
-            ValueAnimationCoroutine update = new ValueAnimationCoroutine(number, animatableState, number2, spring, 2);
-            composer.updateRememberedValue(update);
-            remembered2 = update;
-        }
-        Effects.sideEffect((Function0) remembered2, composer);
-        boolean changedCallback = composer.changedInstance(transition);
-        Object remembered3 = composer.rememberedValue();
-        if (changedCallback || remembered3 == composerEmpty) {
-            remembered3 = new DispatchAction(5, transition, animatableState);
-            composer.updateRememberedValue(remembered3);
-        }
-        Effects.disposableEffect(animatableState, (Function1) remembered3, composer);
-        return animatableState;
+            TwoWayConverter converter, InfiniteRepeatableSpec spring, String label, Composer composer, int i, int i2) {
+        return InfiniteTransitionKt.animateValue(transition, number, number2, converter, spring, label, composer, i, i2);
     }
 
     // Rounds away from zero, then negates.
@@ -1918,7 +1910,6 @@ public abstract class UiHelpers2 {
      * The lookup runs only below API 28. On 28 and later this always returns false.
      */
     public static boolean handleKeyEventCompat(View host, KeyEvent event) {
-        Field field = ViewReflection.cachedField;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList pool = ViewFinder.pool;
             ViewFinder state = (ViewFinder) host.getTag(2131230928);
