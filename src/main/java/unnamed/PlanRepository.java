@@ -137,8 +137,8 @@ public final class PlanRepository {
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
 
-    public final SkillsDispatcher observePlans() {
-        return new SkillsDispatcher(this.plansFlow, 2);
+    public final SkillsDispatcher<List<LearningPlan>> observePlans() {
+        return new SkillsDispatcher<>(this.plansFlow, 2);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class PlanRepository {
                     Log.e("LX_LEARNING_PLAN", "Failed to load plan " + planId, exc2);
                 }
             if (learningPlan != null) {
-                LearningPlan normalize = ColorFromState.normalize(learningPlan);
+                LearningPlan normalize = PlanNormalizer.normalized(learningPlan);
                 // A plan that changes under normalize is saved back, so the file on disk matches
                 // what is published.
                 if (!normalize.equals(learningPlan)) {
