@@ -210,9 +210,9 @@ public final class AgentSkillManager {
         if (session == null) {
             tier = 0;
         } else {
-            LocalMembershipStore membershipStore = new LocalMembershipStore(context);
+            TrustedClock membershipStore = new TrustedClock(context);
             tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(), session.getMembershipPlanCode(),
-                    session.getMembershipExpireAt(), membershipStore.getPlanCode(), membershipStore.getExpireAt());
+                    session.getMembershipExpireAt(), membershipStore.getToday(), membershipStore.trustedNowMillis());
         }
         int freeLoopQuota = MembershipTier.INSTANCE.freeLoopQuota(tier);
         boolean hasFreeUse;
@@ -403,9 +403,9 @@ public final class AgentSkillManager {
         if (session == null) {
             tier = 0;
         } else {
-            LocalMembershipStore membershipStore = new LocalMembershipStore(context);
+            TrustedClock membershipStore = new TrustedClock(context);
             tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(), session.getMembershipPlanCode(),
-                    session.getMembershipExpireAt(), membershipStore.getPlanCode(), membershipStore.getExpireAt());
+                    session.getMembershipExpireAt(), membershipStore.getToday(), membershipStore.trustedNowMillis());
         }
         int freeSkillGroupQuota = MembershipTier.INSTANCE.freeSkillGroupQuota(tier);
         boolean hasFreeUse;

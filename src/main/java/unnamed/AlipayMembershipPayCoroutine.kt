@@ -106,7 +106,7 @@ suspend fun payAlipayMembership(
                                 }
                                 HomeViewModelCalls.refreshUserProfile(presenter, null, true)
                                 presenter.syncQuotasSilently(true)
-                                presenter.refreshPaymentPlans(force = true)
+                                presenter.startPayment(true)
                             } else {
                                 // The tracking reason embeds the SDK status, e.g. "not_paid:4000".
                                 presenter.trackQuickRenewalFailure(planSource, "not_paid:${payResult.resultStatus}")

@@ -66,21 +66,22 @@ object HomeViewModelLogin {
 
     /**
      * Asks the Douyin app for an auth code (through DouYinEntryActivity, which answers on
-     * DouyinLoginBus) and exchanges it for a session.
+     * DouyinLoginBus) and hands the answer to the view model's sign-in event handlers, as
+     * AppEventCollector kind 3 does: the code is exchanged for a session once, there.
      */
     @JvmStatic
     suspend fun loginDouyin(viewModel: HomeViewModel, context: Any?) {
         val state = viewModel.loginState
-        val repository = viewModel.authRepository ?: return fail(state, "登录服务未就绪")
+        if (viewModel.authRepository == null) return fail(state, "登录服务未就绪")
         val activity = context as? Activity ?: return fail(state, "无法拉起抖音登录")
         val request = Authorization.Request()
         if (!DouYinOpenApiFactory.create(activity).authorize(request, null)) {
             return fail(state, "无法拉起抖音登录，请确认已安装抖音")
         }
         when (val result = DouyinLoginBus.events.first()) {
-            is DouyinLoginSuccess -> finish(viewModel, repository.loginWithDouyin(result.code))
-            is DouyinLoginFailure -> fail(state, result.message ?: "抖音登录失败")
-            else -> fail(state, null)
+            is DouyinLoginSuccess -> viewModel.refreshUserProfileOnLogin(result.code)
+            is DouyinLoginFailure -> viewModel.trackEvent(result.message ?: "抖音登录失败", "auth_fail")
+            else -> viewModel.trackEvent("用户取消了抖音登录", "cancel")
         }
     }
 

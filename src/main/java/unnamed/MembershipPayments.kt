@@ -21,15 +21,3 @@ fun HomeViewModel.trackQuickRenewalFailure(source: String, reason: String) {
     val context = appContext ?: return
     Analytics.trackEvent(context, "renewal", mapOf("action" to "quick_pay_fail", "reason" to reason))
 }
-
-/**
- * The payment state's refresh after a paid order: the membership screen's plans are asked for
- * again (their offers change with the membership), unless plans are held and [force] is false.
- * A failed request leaves the plans as they were.
- */
-suspend fun HomeViewModel.refreshPaymentPlans(force: Boolean) {
-    val state = membershipState.uiState
-    if (!force && state.value.plans.isNotEmpty()) return
-    val repository = paymentRepository ?: return
-    repository.getPlans().onSuccess { plans -> state.value = state.value.copy(plans = plans) }
-}
