@@ -28,11 +28,11 @@ public final class ActionRecord {
         this.targetValue = ampValue;
         this.durationNanos = gThreshold;
         this.onFinished = (Lambda) doOnRemove;
-        this.value = SnapshotStateKt.mutableStateOf(initialValue, Analytics.structuralEqualityVariant);
+        this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.animationSpec = AnimationVectorsKt.copy(spec);
         this.playTimeNanos = initialVelo;
         this.lastFrameTimeNanos = Long.MIN_VALUE;
-        this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, Analytics.structuralEqualityVariant);
+        this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

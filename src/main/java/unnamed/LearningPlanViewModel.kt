@@ -103,7 +103,7 @@ class LearningPlanViewModel(
     private var activeJob: Job? = null
     private var pendingCallback: (() -> Unit)? = null
     internal var currentStage: PlanState? = null
-    private var pendingInput: CreatePlanInput? = null
+    internal var pendingInput: CreatePlanInput? = null
     internal var skipConfirm = false
 
     // ── State ─────────────────────────────────────────────────────────────────
@@ -244,7 +244,7 @@ class LearningPlanViewModel(
         return trialRepository.isTrialAvailable()
     }
 
-    private suspend fun claimTrialAndConsume(planId: String, reminderTime: String?) {
+    internal suspend fun claimTrialAndConsume(planId: String, reminderTime: String?) {
         val plan = plans.value.find { it.id == planId }
         if (plan == null || plan.usageMode == PlanMode.EXECUTE) return
         if (!isTrialAccessible()) {

@@ -7,6 +7,7 @@ import kotlin.ranges.RangesKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public abstract class TextMeasurable {
     public long constraints = ZeroConstraints.zeroConstraints;
@@ -15,7 +16,7 @@ public abstract class TextMeasurable {
     public long position = 0L;
     public int width;
 
-    public abstract int measureIntrinsicWidth(IntrinsicState intrinsicState);
+    public abstract int measureIntrinsicWidth(AlignmentLine intrinsicState);
 
     public Object getParentData() {
         return null;

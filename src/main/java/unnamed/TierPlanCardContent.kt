@@ -2,68 +2,79 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.jalnotra.automator.clicker.R
 import com.jalnotra.automator.clicker.core.interop.callComposable
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload
 import kotlin.Unit
 
 /**
- * One plan card of TierPlanListContent: the period, the price, the crossed-out price it saves on
- * (its own original price, or for a new-user offer the regular plan's price of that period from
- * labels), and "new user" or "bought" as its note. A bought card is dimmed.
+ * The inside of one tier card of the membership plan list (TierPlanListContent): the offer's
+ * badge, its period, its price and what it saves. prices holds the regular plans' prices by
+ * period, so a quarter or a year is weighed against three or twelve months at the monthly price;
+ * without a monthly price the saving is the one against the plan's original price. A purchased
+ * plan says so instead.
  */
 class TierPlanCardContent(
     val payload: TierPlanPayload,
     val purchased: Boolean,
     val selected: Boolean,
-    val labels: Map<*, *>,
+    val prices: Map<*, *>,
 ) : (Composer, Int) -> Unit {
+
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        val period = when (payload.period) {
-            "month", "auto_month" -> "月卡"
-            "quarter" -> "季卡"
-            "year" -> "年卡"
-            else -> payload.period
-        }
-        val regular = (labels[payload.period] as? Int)?.takeIf { payload.badge == "new_user" } ?: payload.originalPriceAmount
-        val note = when {
-            purchased -> "已购买"
-            payload.badge == "new_user" -> "新人专享"
-            else -> null
-        }
+        val accent = Color(MembershipUi.SelectedTint.toULong())
         composer.callComposable {
-            val alpha = if (purchased) 0.5f else 1f
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp, horizontal = 8.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                Text(period, fontSize = 14.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
-                    color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha))
-                Text(MembershipUi.formatPrice(payload.priceAmount), fontSize = 20.sp, fontWeight = FontWeight.ExtraBold,
-                    color = (if (selected && !purchased) MembershipUi.SelectedTint.asComposeColor() else MaterialTheme.colorScheme.onSurface).copy(alpha = alpha))
-                if (regular > payload.priceAmount) {
-                    Text(MembershipUi.formatPrice(regular), fontSize = 12.sp, textDecoration = TextDecoration.LineThrough,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                payload.badge?.takeIf { it.isNotBlank() }?.let {
+                    Text(it, color = accent, style = MaterialTheme.typography.labelSmall)
                 }
-                note?.let { Text(it, fontSize = 11.sp, color = MaterialTheme.colorScheme.primary.copy(alpha = alpha)) }
+                val period = when (payload.period) {
+                    "month", "auto_month" -> stringResource(R.string.plan_period_month)
+                    "quarter" -> stringResource(R.string.plan_period_quarter)
+                    "year" -> stringResource(R.string.plan_period_year)
+                    else -> ""
+                }
+                Text(period, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+                Text(
+                    MembershipUi.formatPrice(payload.priceAmount),
+                    color = if (purchased) MaterialTheme.colorScheme.onSurfaceVariant else accent,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                )
+                val months = when (payload.period) {
+                    "quarter" -> 3
+                    "year" -> 12
+                    else -> 0
+                }
+                val monthly = (prices["month"] ?: prices["auto_month"]) as Int?
+                val saved = if (monthly != null && months > 0) monthly * months - payload.priceAmount else 0
+                val note = when {
+                    purchased -> "已购买"
+                    saved > 0 -> stringResource(R.string.plan_amount_saved, MembershipUi.formatPrice(saved))
+                    payload.originalPriceAmount > payload.priceAmount -> stringResource(
+                        R.string.plan_amount_saved_vs_original,
+                        MembershipUi.formatPrice(payload.originalPriceAmount - payload.priceAmount),
+                    )
+                    else -> null
+                }
+                note?.let {
+                    Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                }
             }
         }
     }
-
-    private fun Long.asComposeColor() = androidx.compose.ui.graphics.Color(toULong())
 }
