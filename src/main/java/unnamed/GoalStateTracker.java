@@ -11,6 +11,7 @@ import android.util.Log;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger;
+import com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
 import java.util.ArrayList;
@@ -29,13 +30,6 @@ import kotlin.reflect.KClass;
 public final class GoalStateTracker {
 
     public final LinkedHashMap goalStates;
-
-    public GoalStateTracker(Config config) {
-        final Map initialPendingWork = config.entries;
-
-
-        this.goalStates = MapsKt.toMutableMap(initialPendingWork);
-    }
 
     public void addMigrations(Migration... migrations) {
         for (Migration migration : migrations) {
@@ -492,7 +486,6 @@ public final class GoalStateTracker {
                     if (detectedType.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
                         int i = 0;
                         Object[] converted;
-                        String tag = WorkData.TAG;
                         int size = ((boolean[]) entryValue).length;
                         converted = new Boolean[size];
                         while (i < size) {
@@ -504,7 +497,6 @@ public final class GoalStateTracker {
                         if (detectedType.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                             int i = 0;
                             Object[] converted;
-                            String tag = WorkData.TAG;
                             int size = ((byte[]) entryValue).length;
                             converted = new Byte[size];
                             while (i < size) {
@@ -516,7 +508,6 @@ public final class GoalStateTracker {
                             if (detectedType.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
                                 int i = 0;
                                 Object[] converted;
-                                String tag = WorkData.TAG;
                                 int size = ((int[]) entryValue).length;
                                 converted = new Integer[size];
                                 while (i < size) {
@@ -528,7 +519,6 @@ public final class GoalStateTracker {
                                 if (detectedType.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
                                     int i = 0;
                                     Object[] converted;
-                                    String tag = WorkData.TAG;
                                     int size = ((long[]) entryValue).length;
                                     converted = new Long[size];
                                     while (i < size) {
@@ -540,7 +530,6 @@ public final class GoalStateTracker {
                                     if (detectedType.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
                                         int i = 0;
                                         Object[] converted;
-                                        String tag = WorkData.TAG;
                                         int size = ((float[]) entryValue).length;
                                         converted = new Float[size];
                                         while (i < size) {
@@ -554,7 +543,6 @@ public final class GoalStateTracker {
                                         }
                                         int i = 0;
                                         Object[] converted;
-                                        String tag = WorkData.TAG;
                                         int size = ((double[]) entryValue).length;
                                         converted = new Double[size];
                                         while (i < size) {
@@ -589,7 +577,7 @@ public final class GoalStateTracker {
             Map.Entry entry = (Map.Entry) iterator.next();
             WorkGenerationalId key = (WorkGenerationalId) entry.getKey();
 
-            String keyWorkSpecId = key.workSpecId;
+            String keyWorkSpecId = key.getWorkSpecId();
             if (kotlin.jvm.internal.Intrinsics.areEqual(keyWorkSpecId, workSpecId)) {
                 extractedValues.put(entry.getKey(), entry.getValue());
             }
@@ -727,6 +715,24 @@ public final class GoalStateTracker {
             default:
                 goalStates = new LinkedHashMap<>();
                 return;
+        }
+    }
+
+    /**
+     * The case numbers of the two enum switches above: recordFailure's loop-failure policies (skip the
+     * round until the trigger fires again, retry once the cooldown from the failure has passed, abort)
+     * and the phases isGoalActive counts as active (running, completed).
+     */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[LoopFailurePolicy.values().length];
+        static final int[] $EnumSwitchMapping$1 = new int[GoalPhase.values().length];
+
+        static {
+            $EnumSwitchMapping$0[LoopFailurePolicy.SKIP_ROUND.ordinal()] = 1;
+            $EnumSwitchMapping$0[LoopFailurePolicy.RETRY_AFTER_COOLDOWN.ordinal()] = 2;
+            $EnumSwitchMapping$0[LoopFailurePolicy.ABORT.ordinal()] = 3;
+            $EnumSwitchMapping$1[GoalPhase.RUNNING.ordinal()] = 1;
+            $EnumSwitchMapping$1[GoalPhase.COMPLETED.ordinal()] = 2;
         }
     }
 }

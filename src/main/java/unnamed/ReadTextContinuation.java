@@ -19,7 +19,7 @@ public final class ReadTextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so executeReadText takes its state from this object. The
         // null arguments are only placeholders.

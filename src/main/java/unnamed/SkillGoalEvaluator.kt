@@ -43,25 +43,25 @@ class SkillGoalEvaluator(
             val runnable = run {
                 val constraints = goal.constraints
                 // 没有状态记录的目标不可执行
-                val state = goalStates.goalStates[goal.id] ?: return@run false
+                val state = goalStates.goalStates[goal.id] as? GoalRuntimeState ?: return@run false
 
                 // 1. 目标已完成（完成后不再执行）
-                if (state.completed) return@run false
-                if (state.failed) return@run false
+                if (state.done) return@run false
+                if (state.blocked) return@run false
 
                 // 2. 已达最大执行次数
-                if (!constraints.isUnlimited && state.executions >= constraints.maxExecutions) {
+                if (!constraints.isUnlimited() && state.executionCount >= constraints.maxExecutions) {
                     return@run false
                 }
 
-                if (state.retryAt > now) return@run false
+                if (state.retryAtMs > now) return@run false
 
                 // A goal with no executions skips the cooldown, unless it is a REPEAT goal with
                 // RETRY_AFTER_COOLDOWN still awaiting rearm.
-                val canExecuteFirst = state.executions <= 0 && (
+                val canExecuteFirst = state.executionCount <= 0 && (
                     constraints.executionMode != GoalExecutionMode.REPEAT ||
                         constraints.loopFailurePolicy != LoopFailurePolicy.RETRY_AFTER_COOLDOWN ||
-                        state.rearmState != GoalPhase.AWAITING_REARM
+                        state.phase != GoalPhase.AWAITING_REARM
                     )
 
                 if (constraints.cooldownMs > 0 && !canExecuteFirst) {
@@ -73,7 +73,7 @@ class SkillGoalEvaluator(
                 }
 
                 // A REPEAT goal also needs the rearmed flag, even after its cooldown has passed.
-                if (constraints.executionMode == GoalExecutionMode.REPEAT && !state.rearmed) {
+                if (constraints.executionMode == GoalExecutionMode.REPEAT && !state.armed) {
                     return@run false
                 }
 
@@ -94,7 +94,7 @@ class SkillGoalEvaluator(
         now: Long,
         goals: List<SkillGoal>,
         completed: Set<String>
-    ): Boolean = when (trigger) {
+    ): Boolean { return when (trigger) {
         is GoalTrigger.Immediate -> true
         is GoalTrigger.ElementVisible -> elementFinder.isElementVisible(trigger.target)
         is GoalTrigger.ElementGone -> !elementFinder.isElementVisible(trigger.target)
@@ -119,7 +119,7 @@ class SkillGoalEvaluator(
             if (dep != null && !dep.constraints.enabled && trigger.goalId !in completed) {
                 evaluateTrigger(dep.trigger, now, goals, completed + trigger.goalId)
             } else {
-                val state = goalStates.goalStates[trigger.goalId] ?: return false
+                val state = goalStates.goalStates[trigger.goalId] as? GoalRuntimeState ?: return false
                 if (!goalStates.isGoalActive(trigger.goalId)) return false
                 // With delayMs 3000 and lastExecutedAt 10000, this holds from now = 13000 on.
                 now - state.lastExecutedAt >= trigger.delayMs
@@ -139,6 +139,7 @@ class SkillGoalEvaluator(
                 if (matched) yield()
                 matched
             }
+    }
     }
 
     /**

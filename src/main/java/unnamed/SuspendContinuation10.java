@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuation10 extends ContinuationImpl {
     public ReactiveEngine step;
-    public xf1 context;
+    public Object context;
     public long offset;
     public long duration;
     public Object result;
