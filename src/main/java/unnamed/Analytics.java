@@ -406,13 +406,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         return AccessibilitySkillService.instance;
     }
 
-    public static Pair getScreenSize() {
+    public static Pair<Float, Float> getScreenSize() {
         // Null until both dimensions are positive. getScreenNodes stores them after a non-empty
         // capture.
         if (AccessibilitySkillService.lastScreenWidth > 0 && AccessibilitySkillService.lastScreenHeight > 0) {
             Float width = (float) AccessibilitySkillService.lastScreenWidth;
             Float height = (float) AccessibilitySkillService.lastScreenHeight;
-            return new Pair(width, height);
+            return new Pair<>(width, height);
         }
         return null;
     }

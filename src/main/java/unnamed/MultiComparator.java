@@ -55,19 +55,19 @@ public final class MultiComparator implements Comparator {
                 return Intrinsics.compareNullable(numA, numB);
             case 6:
                 // Highest score comes first. Kind 7 orders the same way.
-                return Intrinsics.compareNullable(((ScoredItem) second).score, ((ScoredItem) first).score);
+                return Intrinsics.compareNullable(((Peak) second).score, ((Peak) first).score);
             case 7:
-                return Intrinsics.compareNullable(((ScoredItem) second).score, ((ScoredItem) first).score);
+                return Intrinsics.compareNullable(((Peak) second).score, ((Peak) first).score);
             case 8:
-                return Intrinsics.compareNullable(((RankedItem) second).priority, ((RankedItem) first).priority);
+                return Intrinsics.compareNullable(((Scored) second).score, ((Scored) first).score);
             case 9:
                 return Intrinsics.compareNullable((String) ((Map.Entry) first).getKey(), (String) ((Map.Entry) second).getKey());
             case 10:
                 MissingCapability objA = (MissingCapability) first;
                 Set set = HealthCardState.states;
-                // Sorts by the parsed tier of each code, lowest first.
-                Integer tierA = Integer.valueOf(TierParser.parseTier(objA.code));
-                Integer tierB = Integer.valueOf(TierParser.parseTier(((MissingCapability) second).code));
+                // Sorts by the capability type's rank (its declared order), lowest first.
+                Integer tierA = Integer.valueOf(objA.code.ordinal());
+                Integer tierB = Integer.valueOf(((MissingCapability) second).code.ordinal());
                 return Intrinsics.compareNullable(tierA, tierB);
             case 11:
                 return Intrinsics.compareNullable(((PlanSection) first).order, ((PlanSection) second).order);
@@ -117,8 +117,6 @@ public final class MultiComparator implements Comparator {
                 return Intrinsics.compareNullable(((AccessibilityHit) second).depth, ((AccessibilityHit) first).depth);
             case 26:
                 return Intrinsics.compareNullable((Long) ((CandidateNode) first).third, (Long) ((CandidateNode) second).third);
-            case 27:
-                return Intrinsics.compareNullable(((ScoreHolder) first).score, ((ScoreHolder) second).score);
             default:
                 // Every kind not listed above orders files oldest modified first. Equal times
                 // compare as 0.

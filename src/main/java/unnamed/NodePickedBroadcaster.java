@@ -37,7 +37,7 @@ public final class NodePickedBroadcaster implements Function3 {
         NodeInfo nodeInfo = (NodeInfo) node;
         float viewWidth = ((Number) viewSize.getFirst()).floatValue();
         float viewHeight = ((Number) viewSize.getSecond()).floatValue();
-        ComposeBorderStroke composeBorderStroke = ScreenshotPickerActivity.bitmapCache;
+        BitmapCache composeBorderStroke = ScreenshotPickerActivity.bitmapCache;
         File externalCacheDir = activity.getExternalCacheDir();
         // Uses the external cache dir, or the internal cache dir when getExternalCacheDir returns
         // null.

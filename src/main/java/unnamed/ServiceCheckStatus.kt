@@ -13,4 +13,6 @@ class ServiceCheckStatus(
 ) {
     @JvmField val enabled: Boolean = matchedInSecureSettings || matchedInAccessibilityManager
     @JvmField val ready: Boolean = enabled && connected
+    /** Switched on and its instance alive, but not connected yet: the binding is still under way. */
+    @JvmField val connecting: Boolean = enabled && serviceInstanceAlive && !connected
 }

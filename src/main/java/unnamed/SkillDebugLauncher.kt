@@ -23,7 +23,7 @@ import kotlin.Unit
  * through [AccessibilitySkillService].
  */
 class SkillDebugLauncher(
-    val context: Context,
+    val appContext: Context,
     val skill: ReactiveSkill,
     val serviceReadyState: MutableState<Any?>,
     val accessibilityPromptState: MutableState<Any?>,
@@ -36,7 +36,7 @@ class SkillDebugLauncher(
     val cancelledState: MutableState<Any?>,
     val messageState: MutableState<Any?>,
     completion: Continuation<*>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     var label: Int = 0
     var scope: Any? = null
@@ -47,7 +47,7 @@ class SkillDebugLauncher(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val launcher = SkillDebugLauncher(
-            context, skill, serviceReadyState, accessibilityPromptState, executionIdState, debugRunningState,
+            appContext, skill, serviceReadyState, accessibilityPromptState, executionIdState, debugRunningState,
             goalsState, goalStatusesState, completedState, failedState, cancelledState, messageState, completion
         )
         launcher.scope = value
@@ -55,25 +55,25 @@ class SkillDebugLauncher(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as SkillDebugLauncher).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as SkillDebugLauncher).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Label 0 runs up to awaitService and label 1 resumes with its result. Any other label means
      * resume came before invoke, so it throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val executionIdState = this.executionIdState
         val skill = this.skill
         val goalsState = this.goalsState
         val unit = Unit
-        val context = this.context
+        val context = this.appContext
         val suspended = COROUTINE_SUSPENDED
 
         val scope: CoroutineScope
         val checkStatus: Any?
         when (this.label) {
             0 -> {
-                kotlin.Result<Any?>(result).throwOnFailure()
+                result.throwOnFailure()
                 scope = this.scope as CoroutineScope
                 // The scope is kept on the instance so that branch 1 can read it again after the
                 // suspension.
@@ -81,27 +81,28 @@ class SkillDebugLauncher(
                 // The label is set before the call so that a resume lands in branch 1 and not in
                 // branch 0 a second time.
                 label = 1
-                checkStatus = AccessibilityServiceChecks.awaitService(context, this)
+                @Suppress("UNCHECKED_CAST")
+                checkStatus = (AccessibilityHelper::pollServiceBinding as (Context, Continuation<Any?>) -> Any?)(context, this)
                 if (checkStatus === suspended) {
                     return suspended
                 }
             }
             1 -> {
                 scope = this.scope as CoroutineScope
-                kotlin.Result<Any?>(result).throwOnFailure()
-                checkStatus = result
+                result.throwOnFailure()
+                checkStatus = result.getOrNull()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val serviceState = checkStatus as AccessibilityServiceState
+        val serviceState = checkStatus as ServiceCheckStatus
         val enabled = serviceState.enabled
         val connecting = serviceState.connecting
         // When the service is disabled, only the ready flag and the prompt change and nothing is
         // started.
         if (!enabled) {
-            SkillDebugStates.setServiceReady(serviceReadyState, false)
-            SkillDebugStates.setShowAccessibilityPrompt(accessibilityPromptState, true)
+            serviceReadyState.value = false
+            accessibilityPromptState.value = true
             return unit
         }
         if (!serviceState.ready) {
@@ -116,16 +117,16 @@ class SkillDebugLauncher(
             // The settings action is scheduled only when the service is not connecting. While it
             // is connecting, only the toast is shown.
             if (!connecting) {
-                ActionScheduler.schedule(context, AccessibilitySettingsAction(context, 0), 4)
+                ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
             }
             return unit
         }
 
         // Image matching needs the screen capture permission before the run can start
-        if (SkillInspector.usesImageMatching(skill)) {
+        if (SkillMatcher.usesImageMatch(skill)) {
             // The run is not started here, so the debug run has to be triggered again once the
             // permission is granted.
-            if (!ScreenCapturePermission.isGranted()) {
+            if (!ImageMatchCapture.hasProjectionPermission()) {
                 ToastUtils.show(
                     context,
                     "\u56fe\u7247\u5339\u914d\u9700\u8981\u5c4f\u5e55\u5f55\u5236\u6388\u6743\uff0c\u5b8c\u6210\u6388\u6743\u540e\u8bf7\u8fd4\u56de\u6b64\u9875\u91cd\u65b0\u8c03\u8bd5",
@@ -153,7 +154,7 @@ class SkillDebugLauncher(
         this.debugRunningState.value = true
 
         ToastUtils.show(context, "\u23f3 \u6b63\u5728\u542f\u52a8\u8bd5\u8fd0\u884c\uff0c\u8bf7\u7a0d\u5019\u2026", 0)
-        EventTracker.track(context, TrackedEvent.SKILL_DEBUG_STARTING, null, null, 28)
+        VoicePromptManager.playPrompt(context, AnalyticsEvent.SKILL_DEBUG_STARTING, null, null, 28)
 
         // Every goal starts out pending
         goalStatusesState.value = (goalsState.value as List<SkillGoal>)
@@ -185,7 +186,7 @@ class SkillDebugLauncher(
         }
 
         // One starter is shared by the immediate paths and the delayed path below.
-        val starter = SkillServiceStarter(this.context, intent, scope, executionIdState, this.debugRunningState)
+        val starter = SkillServiceStarter(this.appContext, intent, scope, executionIdState, this.debugRunningState)
 
         // A target app is looked for only when the skill has no launchApp. It is the first goal
         // action that yields a package name.
@@ -216,7 +217,7 @@ class SkillDebugLauncher(
                     context.startActivity(homeIntent)
                 }
                 // Give the target app time to come to the front before the service starts
-                Handler(Looper.getMainLooper()).postDelayed(RunnableAdapter(14, starter), 500L)
+                Handler(Looper.getMainLooper()).postDelayed({ starter.invoke() }, 500L)
                 return unit
             }
             // No usable target package was found, so the service starts immediately.

@@ -107,7 +107,6 @@ public final class TaskRunner implements Runnable {
                 MainActivity mainActivity = (MainActivity) this.target;
                 SkillSpec skillSpec = (SkillSpec) this.argument;
                 Set set = MainActivity.allowedStartDestinations;
-                int unusedFlags = ReactiveSkillCreatorActivity.unusedFlags;
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
                 return;
             case 6:

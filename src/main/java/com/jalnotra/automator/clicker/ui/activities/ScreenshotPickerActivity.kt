@@ -14,11 +14,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import unnamed.Analytics
-import unnamed.ComposeBorderStroke
+import unnamed.BitmapCache
 import unnamed.ComposeContentInstaller
 import unnamed.ContentMode
 import unnamed.ImageMatchCapture
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import unnamed.ScreenshotContent
 
 /**
@@ -71,7 +72,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
             else -> ContentMode.TARGET
         }
 
-        ComposeContentInstaller.setContent(this) {
+        setContent {
             ScreenshotContent(
                 bitmap = bitmap,
                 screenSize = screenSize,
@@ -109,7 +110,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
 
         // 按 Token 暂存的 Bitmap 缓存
         @JvmField
-        val bitmapCache = ComposeBorderStroke<Bitmap>(16)
+        val bitmapCache = BitmapCache<Bitmap>(16)
 
         @JvmField
         var sharedBitmap: Bitmap? = null
@@ -122,7 +123,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
             activity: ScreenshotPickerActivity,
             minFrameCount: Int,
             initialFrameCount: Long,
-        ): List<ImageMatchCapture.ImageMatchFrame> {
+        ): List<Bitmap> {
             // This early return skips the finally block, so no orientation reset and no 150ms wait
             // happen here.
             if (!ImageMatchCapture.hasProjectionPermission()) {
@@ -138,11 +139,11 @@ class ScreenshotPickerActivity : ComponentActivity() {
                     activity.requestedOrientation = targetOrientation
                 }
                 delay(180L)
-                ImageMatchCapture.captureImage(
-                    service = activity,
-                    minFrameCount = minFrameCount,
-                    initialFrameCount = initialFrameCount,
-                    timeoutMs = 600L
+                ImageMatchCapture.captureFrameSequence(
+                    context = activity,
+                    sampleNumOfTimes = minFrameCount,
+                    sampleIntervalMs = initialFrameCount,
+                    timeoutMsPerFrame = 600L
                 )
             } finally {
                 withContext(Dispatchers.Main) {
