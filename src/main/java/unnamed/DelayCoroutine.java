@@ -8,6 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * Mode 2, the only one a file builds (ScreenContentBuilder), publishes a LoadDetail of its value to
+ * the AuthStateManager. The bodies of modes 0 and 1 (reply-timer restarts that nothing builds) are gone.
+ */
 public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final long delayMillis;
@@ -38,16 +42,6 @@ public final class DelayCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
-            case 0:
-                DelayCoroutine delayCoroutine = (DelayCoroutine) create((TimerOwner) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                delayCoroutine.invokeSuspend(unit);
-                return unit;
-            case 1:
-                DelayCoroutine delayCoroutine2 = (DelayCoroutine) create((TimerOwner) scope, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
-                delayCoroutine2.invokeSuspend(unit2);
-                return unit2;
             default:
                 DelayCoroutine delayCoroutine3 = (DelayCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
@@ -62,18 +56,6 @@ public final class DelayCoroutine extends SuspendLambda implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         long delay = this.delayMillis;
         switch (mode) {
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                ReplyTimer replyTimer = ((TimerOwner) this.target).timer;
-                ReplyTimer.start(replyTimer, replyTimer.deadline, delay, 1);
-                return unit;
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                ReplyTimer replyTimer2 = ((TimerOwner) this.target).timer;
-                ReplyTimer.start(replyTimer2, replyTimer2.deadline, delay, 1);
-                return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

@@ -3,7 +3,7 @@ package unnamed
 /**
  * One AI request of a node page (LearningPlanViewModel2): with the plan's scenario it generates the
  * node's content from the scenario's node prompt, with the node's content the reference answer to its
- * Feynman challenge (both in LearningCoroutine.kt).
+ * Feynman challenge (both in LearningPlanGeneration.kt).
  */
 class LearningCoroutine private constructor(
     private val viewModel: LearningPlanViewModel2,

@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * One coroutine class carries fourteen separate bodies, chosen by variant (0–13). The type of
+ * One coroutine class carries thirteen separate bodies, chosen by variant (0–13 but 2). The type of
  * target must match the variant, because every branch casts it without a check.
  */
 public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -78,8 +78,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((Function0) this.target, continuation, 0);
             case 1:
                 return new MultiStepCoroutine((ClickExecutor) this.target, continuation, 1);
-            case 2:
-                return new MultiStepCoroutine((FrameWriter) this.target, continuation, 2);
             case 3:
                 return new MultiStepCoroutine((FocusRequester) this.target, continuation, 3);
             case 4:
@@ -175,37 +173,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 Toast lastToast = ToastUtils.toast;
                 // A length of 0 is Toast.LENGTH_SHORT.
                 ToastUtils.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                FrameWriter frameWriter = (FrameWriter) this.target;
-                // All state changes happen under the writer's lock. Nothing is done once the
-                // writer is closed or if it was never opened.
-                synchronized (frameWriter) {
-                    if (!frameWriter.open) {
-                    } else if (!frameWriter.closed) {
-                        try {
-                            // A flush failure is only recorded, and the ping step below still
-                            // runs.
-                            frameWriter.flush();
-                        } catch (IOException e) {
-                            frameWriter.writeFailed = true;
-                        }
-                        try {
-                            // A ping is sent only after at least 2000 bytes have been sent.
-                            if (frameWriter.bytesSent >= 2000) {
-                                frameWriter.sendPing();
-                            }
-                        } catch (IOException e) {
-                            // A ping failure is recorded and a reader over a ping frame is kept in
-                            // pendingReader.
-                            frameWriter.pingFailed = true;
-                            frameWriter.pendingReader = UiHelpers.toJsonReader(new PingFrame());
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -455,7 +422,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 return new ListenableWorker.Result.Retry();
                             }
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.SERVICE_UNAVAILABLE, TaskBlockAction.RETRY_EXECUTION, "自动化服务暂时无法启动，请稍后重试", Boolean.TRUE);
-                        } else if (dispatchResult instanceof UnavailableFailure) {
+                        } else if (dispatchResult instanceof PermanentFailure) {
                             // Unavailable failures are never retried here; they block the task
                             // with the retry flag set to FALSE.
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.SERVICE_UNAVAILABLE, TaskBlockAction.RETRY_EXECUTION, "自动化服务无法启动，请检查应用权限后重试", Boolean.FALSE);

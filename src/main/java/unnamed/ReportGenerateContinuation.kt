@@ -29,7 +29,7 @@ public class ReportGenerateContinuation(
             // With no repository, nothing is loaded and no error is shown.
             val repo = host.repository ?: return
 
-            val data = ValueSource(repo, RewardPrefs(context))
+            val data = ReportDataSource(repo, RewardPrefs(context))
             // The report has 10 seconds to load.
             val flow = withTimeout(10000L, ReportFetchTask(data, null, variant)).getOrThrow()
 
@@ -69,7 +69,7 @@ public class ReportGenerateContinuation(
         )
         // A render failure throws here, so sharing and the streak are only recorded after a
         // successful render.
-        ShareCardRenderer.renderMonthlyReport(context, data).getOrThrow()
+        kotlin.Result.success(ShareCardRenderer.renderMonthlyReport(context, data)).getOrThrow()
         Analytics.trackEvent(
             context,
             "report_event",
@@ -93,7 +93,7 @@ public class ReportGenerateContinuation(
                 Pair("has_data", (!data.isEmpty).toString()),
             ),
         )
-        ShareCardRenderer.renderWeeklyReport(context, data).getOrThrow()
+        kotlin.Result.success(ShareCardRenderer.renderWeeklyReport(context, data)).getOrThrow()
         Analytics.trackEvent(
             context,
             "report_event",

@@ -69,8 +69,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // The variant picks one fixed action: 0, 1 and 5 record analytics events, 2, 3, 4, 10 and
-        // the default show a toast, 6 cleans up stored files, 7 and 8 load context data, 9 updates
-        // the capture service.
+        // the default show a toast, 6 cleans up stored files.
         switch (this.variant) {
             case 0: {
                 // A failed resume value is rethrown here before any side effect happens.
@@ -140,18 +139,6 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 }
                 return Unit.INSTANCE;
             }
-            case 7:
-                ResultKt.throwOnFailure(obj);
-                // Unlike the other variants, this returns the loader's result instead of Unit.
-                return ContextDataLoader.INSTANCE.load(this.context);
-            case 8:
-                ResultKt.throwOnFailure(obj);
-                // Identical to variant 7.
-                return ContextDataLoader.INSTANCE.load(this.context);
-            case 9:
-                ResultKt.throwOnFailure(obj);
-                CaptureServiceHelper.update(this.context);
-                return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
                 ToastUtils.show(this.context,
