@@ -341,3 +341,44 @@ fun copyNodeDebugInfo(context: Context, sessionId: String, mode: ContentMode, no
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
     clipboard.setPrimaryClip(ClipData.newPlainText("picker_debug", text))
 }
+
+/**
+ * The overlay's answer to a target that can't be found again (a scroll container), as the crop
+ * picker gives it: the picker switches to framing a template, the chosen target is cleared, the
+ * status reset, and the hint, a toast and the event say why. With the fallback on, a box of
+ * boxWidth x boxHeight view pixels is framed around the chosen point and the search range (the box
+ * grown by margin) is switched on, so the template can be tested and saved at once.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showUnreliableTargetWarning(
+    fallbackEnabled: Boolean, boxWidth: Float, boxHeight: Float, margin: Float, context: Context, logger: EventLogger,
+    viewSizeState: State<*>, templateRectState: MutableState<*>, searchRectState: MutableState<*>,
+    searchEnabledState: MutableState<*>, modeState: MutableState<*>, templateFlagState: MutableState<*>,
+    targetFlagState: MutableState<*>, targetPointState: MutableState<*>, targetNodeState: MutableState<*>,
+    statusTextState: MutableState<*>, statusColorState: MutableState<*>, hintTextState: MutableState<*>,
+    hintColorState: MutableState<*>, eventName: String, point: Any, toastText: String, hintText: String,
+) {
+    if (fallbackEnabled) {
+        val size = readPackedSize(viewSizeState)
+        val width = (size shr 32).toInt()
+        val height = (size and 0xffffffffL).toInt()
+        val center = point as androidx.compose.ui.geometry.Offset
+        val box = clampRect(FloatRect(center.x - boxWidth / 2f, center.y - boxHeight / 2f,
+            center.x + boxWidth / 2f, center.y + boxHeight / 2f), width, height)
+        (templateRectState as MutableState<Any?>).value = box
+        (searchRectState as MutableState<Any?>).value = expandAroundCenter(box, width.toFloat(), height.toFloat(), margin)
+        setFlagState(searchEnabledState, true)
+    }
+    (modeState as MutableState<Any?>).value = ContentMode.TEMPLATE
+    setFlagState(templateFlagState, true)
+    setFlagState(targetFlagState, false)
+    // Both the point and its node are cleared, so a later target save can't reuse the rejected one.
+    (targetPointState as MutableState<Any?>).value = null
+    (targetNodeState as MutableState<Any?>).value = null
+    (statusTextState as MutableState<Any?>).value = ""
+    (statusColorState as MutableState<Any?>).value = Color(0xFF94A3B8)
+    (hintTextState as MutableState<Any?>).value = hintText
+    (hintColorState as MutableState<Any?>).value = Color(0xFFF59E0B)
+    ToastUtils.show(context, toastText, 0)
+    EventLogger.log(logger, eventName, defaultPickerMode)
+}
