@@ -382,3 +382,149 @@ fun showUnreliableTargetWarning(
     ToastUtils.show(context, toastText, 0)
     EventLogger.log(logger, eventName, defaultPickerMode)
 }
+
+/**
+ * What the picker's live template test found, as OverlayVerifyCoroutine writes it into the picker:
+ * the template's colour analysis, the status colour and text (imageMetrics, message), the hint text
+ * and colour (details, regionMetrics), the match settings to save with the template, and whether
+ * the template was found on every live frame.
+ */
+class TemplateVerifyOutcome(
+    val analysisResult: TemplateAnalysisResult,
+    val imageMetrics: Color,
+    val message: String,
+    val details: String,
+    val regionMetrics: Color,
+    val matchRecommendation: TemplateMatchRecommendation,
+    val success: Boolean,
+)
+
+private const val LIVE_TEST_FRAMES = 3
+private const val LIVE_TEST_INTERVAL_MS = 300L
+
+/**
+ * The picker's template stability test. The template is analysed for colour (which sets the colour
+ * mode of the match), found first on the screenshot it was cut from, then on LIVE_TEST_FRAMES live
+ * frames that matcher captures: a suspend (frameCount: Int, intervalMs: Long) -> List<Bitmap>, the
+ * host's screen capture. Each frame's result goes to progressSink. It passes when every frame
+ * matches; the recommended threshold then sits just under the weakest frame's score.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun verifyTemplate(
+    sourceBitmap: Bitmap, templateBitmap: Bitmap, modeKey: String, matcher: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    imageRegion: ImageSearchRegion?, stableRegion: ImageSearchRegion?, progressSink: (TemplateTestHudState) -> kotlin.Unit,
+): TemplateVerifyOutcome {
+    val analysis = analyzeTemplate(templateBitmap)
+    val weight = when (analysis.recommendedMode) {
+        ColorMatchMode.GRAYSCALE -> 0f
+        ColorMatchMode.COLOR_HISTOGRAM -> 0.6f
+        else -> 0.4f
+    }
+    val colorConfig = ColorMatchConfig(analysis.recommendedMode, weight, 30f, analysis.hasGradient)
+    fun recommendation(threshold: Float) = TemplateMatchRecommendation(threshold, 0.12f, 0f, analysis.recommendedMode.name, weight,
+        analysis.hasGradient, if (analysis.isGrayscale) null else analysis.dominantColor, analysis.isGrayscale, analysis.hasGradient,
+        analysis.colorConfidence)
+    fun failed(message: String, details: String) = TemplateVerifyOutcome(analysis, Color(COLOR_ERROR), message, details,
+        Color(COLOR_WARN), recommendation(0.8f), false)
+
+    val self = com.jalnotra.automator.clicker.vision.NativeTemplateMatcher.matchWithFallback(sourceBitmap, templateBitmap, 0.8f,
+        modeKey, colorConfig, searchRoi(imageRegion, sourceBitmap))
+    if (!self.matched) return failed("实时验证失败：模板在原截图中自检未通过", self.message)
+    progressSink(TemplateTestHudState("正在进行实时稳定性测试", self.message, 0, LIVE_TEST_FRAMES, 0, null, stableRegion, imageRegion, null))
+
+    val frames = (matcher as suspend (Int, Long) -> List<Bitmap>)(LIVE_TEST_FRAMES, LIVE_TEST_INTERVAL_MS)
+    if (frames.isEmpty()) return failed("实时验证失败：无法获取实时画面", "请先授予录屏权限，再回到目标页面重试")
+    var passed = 0
+    var lastMessage = ""
+    val scores = ArrayList<Float>()
+    try {
+        frames.forEachIndexed { index, frame ->
+            val result = com.jalnotra.automator.clicker.vision.NativeTemplateMatcher.matchWithFallback(frame, templateBitmap, 0.8f,
+                modeKey, colorConfig, searchRoi(imageRegion, frame))
+            if (result.matched) {
+                passed++
+                scores.add(result.score)
+            }
+            lastMessage = "第${index + 1}帧 " + result.message
+            progressSink(TemplateTestHudState("正在进行实时稳定性测试", lastMessage, index + 1, frames.size, passed, null, stableRegion,
+                imageRegion, if (result.matched) matchedRegion(result, frame, templateBitmap) else null))
+        }
+    } finally {
+        frames.distinct().forEach { if (it !== sourceBitmap && !it.isRecycled) it.recycle() }
+    }
+    if (passed < frames.size) {
+        return failed("实时验证失败：${passed}/${frames.size} 帧命中", "$lastMessage\n建议缩小框选范围、避开会变化的内容后重试")
+    }
+    val threshold = (scores.minOrNull() ?: 0.85f) - 0.05f
+    return TemplateVerifyOutcome(analysis, Color(COLOR_OK), "实时验证通过：${passed}/${frames.size} 帧命中", lastMessage,
+        Color(COLOR_OK), recommendation(threshold.coerceIn(0.6f, 0.9f)), true)
+}
+
+/** The search region as the matcher's pixel roi [left, top, right, bottom] on a bitmap; null searches the whole bitmap. */
+private fun searchRoi(region: ImageSearchRegion?, bitmap: Bitmap): IntArray? = region?.takeIf { it.isSpecified }?.let {
+    intArrayOf((it.leftPct * bitmap.width).toInt(), (it.topPct * bitmap.height).toInt(),
+        (it.rightPct * bitmap.width).toInt(), (it.bottomPct * bitmap.height).toInt())
+}
+
+/** Where a frame matched (the result's x, y is the template's centre), as fractions of the frame. */
+private fun matchedRegion(result: FrameMatchResult, frame: Bitmap, template: Bitmap): ImageSearchRegion =
+    ImageSearchRegion(
+        ((result.x - template.width / 2f) / frame.width).coerceIn(0f, 1f), ((result.y - template.height / 2f) / frame.height).coerceIn(0f, 1f),
+        ((result.x + template.width / 2f) / frame.width).coerceIn(0f, 1f), ((result.y + template.height / 2f) / frame.height).coerceIn(0f, 1f),
+    )
+
+/**
+ * The template's colour: mean saturation, the dominant hue (twelve 30-degree buckets of the
+ * pixels with some colour and light), its share as the colour confidence, and a brightness
+ * gradient (one edge at least 48 levels lighter than the opposite one). Nearly unsaturated
+ * templates match in grayscale; one clearly dominant hue matches by histogram; the rest adapt.
+ */
+fun analyzeTemplate(template: Bitmap): TemplateAnalysisResult {
+    val width = template.width
+    val height = template.height
+    val pixels = IntArray(width * height)
+    template.getPixels(pixels, 0, width, 0, 0, width, height)
+    val hsv = FloatArray(3)
+    val buckets = IntArray(12)
+    val bucketRgb = Array(12) { LongArray(3) }
+    var saturationSum = 0f
+    val rowLight = FloatArray(height)
+    val columnLight = FloatArray(width)
+    for (y in 0 until height) for (x in 0 until width) {
+        val pixel = pixels[y * width + x]
+        android.graphics.Color.colorToHSV(pixel, hsv)
+        saturationSum += hsv[1]
+        val light = (android.graphics.Color.red(pixel) * 299 + android.graphics.Color.green(pixel) * 587 + android.graphics.Color.blue(pixel) * 114) / 1000f
+        rowLight[y] += light / width
+        columnLight[x] += light / height
+        if (hsv[1] >= 0.2f && hsv[2] >= 0.2f) {
+            val bucket = (hsv[0] / 30f).toInt().coerceIn(0, 11)
+            buckets[bucket]++
+            bucketRgb[bucket][0] += android.graphics.Color.red(pixel).toLong()
+            bucketRgb[bucket][1] += android.graphics.Color.green(pixel).toLong()
+            bucketRgb[bucket][2] += android.graphics.Color.blue(pixel).toLong()
+        }
+    }
+    val count = max(pixels.size, 1)
+    val meanSaturation = saturationSum / count
+    val dominant = buckets.indices.maxByOrNull { buckets[it] } ?: 0
+    val dominantCount = max(buckets[dominant], 1)
+    val dominantColor = android.graphics.Color.rgb((bucketRgb[dominant][0] / dominantCount).toInt(),
+        (bucketRgb[dominant][1] / dominantCount).toInt(), (bucketRgb[dominant][2] / dominantCount).toInt())
+    val colorConfidence = buckets[dominant].toFloat() / count
+    val isGrayscale = meanSaturation < 0.12f
+    val hasGradient = edgeDifference(rowLight) >= 48f || edgeDifference(columnLight) >= 48f
+    val mode = when {
+        isGrayscale -> ColorMatchMode.GRAYSCALE
+        colorConfidence >= 0.5f -> ColorMatchMode.COLOR_HISTOGRAM
+        else -> ColorMatchMode.ADAPTIVE
+    }
+    return TemplateAnalysisResult(isGrayscale, dominantColor, meanSaturation, hasGradient, mode, colorConfidence)
+}
+
+/** How much the first quarter of a brightness profile differs from the last quarter. */
+private fun edgeDifference(profile: FloatArray): Float {
+    val quarter = max(profile.size / 4, 1)
+    if (profile.size < 2) return 0f
+    return abs(profile.take(quarter).average() - profile.takeLast(quarter).average()).toFloat()
+}

@@ -19,7 +19,7 @@ public abstract class LayoutConstants2 {
     public static final long TEXT_SIZE_LARGE = TextUnitKt.getSp(20);
     public static final long TEXT_SIZE_SMALL = TextUnitKt.getSp(14);
     public static final long DISABLED_ALPHA = TextUnitBridge.TextUnit(0.1f, 4294967296L);
-    public static final VerticalBias DEFAULT_COLOR = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical DEFAULT_COLOR = Alignment.Companion.getCenterVertically();
     public static final qj1 DEFAULT_TEXT_STYLE = qj1.medium;
     public static final int ELEVATION = 5;
 }

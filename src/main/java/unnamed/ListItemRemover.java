@@ -22,7 +22,7 @@ public final class ListItemRemover implements Function0 {
     public final Object invoke() {
         MutableState state = itemsState;
         List oldItems = (List) state.getValue();
-        ArrayList mutable = CollectionsKt.toMutableList(oldItems);
+        List mutable = CollectionsKt.toMutableList(oldItems);
         // index is an int, so this removes by position, not by value. An index outside the list
         // makes ArrayList.remove throw.
         mutable.remove(index);

@@ -22,7 +22,7 @@ public abstract class NoOpViewGroup extends ViewGroup {
      * Exposes the protected drawChild so a view can be drawn onto a wrapped canvas.
      */
     public final void drawChildInto(Canvas canvas, View view, long drawingTime) {
-        super.drawChild(CanvasUtils.toAndroidCanvas(canvas), view, drawingTime);
+        super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 
     public final void forceLayout() {

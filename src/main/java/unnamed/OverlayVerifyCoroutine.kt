@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
 import kotlin.Unit
+import androidx.compose.ui.graphics.Color
 
 class OverlayVerifyCoroutine(
     private val sourceBitmap: Bitmap,
@@ -16,10 +17,10 @@ class OverlayVerifyCoroutine(
     private val callback: (TemplateTestHudState) -> Unit,
     private val retriesFlow: MutableState<Int>,
     private val verdictState: MutableState<TemplateAnalysisResult>,
-    private val imageState: MutableState<Long>,
+    private val imageState: MutableState<Color>,
     private val messageState: MutableState<String>,
     private val detailState: MutableState<String>,
-    private val regionState: MutableState<Long>,
+    private val regionState: MutableState<Color>,
     private val matchRegionState: MutableState<TemplateMatchRecommendation>,
     private val templateRegionState: MutableState<TemplateMatchRecommendation>,
     private val successState: MutableState<Boolean>,
@@ -29,7 +30,7 @@ class OverlayVerifyCoroutine(
 
     suspend fun run() {
         // Read before verification so the stored and logged attempt number matches this run.
-        val attemptNumber = readIntState(retriesFlow)
+        val attemptNumber = readInt(retriesFlow)
         // Remembers the latest progress state while forwarding it to the callback
         var partialHudResult: TemplateTestHudState? = null
         val progressSink: (TemplateTestHudState) -> Unit = { hudResult ->
@@ -73,13 +74,13 @@ class OverlayVerifyCoroutine(
         val stepCount = if (outcome.success) 3 else 0
         // Without reported progress, fall back to a state built from the outcome
         val baseHudResult = progress ?: TemplateTestHudState(
-            statusText = if (outcome.success) "实时验证通过" else "实时验证失败",
-            currentStep = stepCount,
-            totalSteps = stepCount,
-            completedSteps = stepCount,
-            isSuccess = outcome.success,
-            stableRegion = secondRegion,
-            imageRegion = region
+            if (outcome.success) "实时验证通过" else "实时验证失败", "",
+            stepCount,
+            stepCount,
+            stepCount,
+            outcome.success,
+            secondRegion,
+            region, null
         )
         val statusText = if (outcome.success) "实时验证通过" else "实时验证失败"
         val detailText = buildString {
@@ -92,15 +93,15 @@ class OverlayVerifyCoroutine(
         }
         val totalSteps = baseHudResult.totalFrames
         val hudResult = TemplateTestHudState(
-            statusText = statusText,
-            resultText = detailText,
-            currentStep = if (totalSteps > 0) totalSteps else baseHudResult.frameIndex,
-            totalSteps = if (totalSteps > 0) totalSteps else stepCount,
-            completedSteps = if (totalSteps > 0 || progress != null) baseHudResult.passedFrames else stepCount,
-            isSuccess = outcome.success,
-            stableRegion = baseHudResult.templateRegion ?: secondRegion,
-            imageRegion = baseHudResult.searchRegion ?: region,
-            matchRegion = baseHudResult.matchedRegion
+            statusText,
+            detailText,
+            if (totalSteps > 0) totalSteps else baseHudResult.frameIndex,
+            if (totalSteps > 0) totalSteps else stepCount,
+            if (totalSteps > 0 || progress != null) baseHudResult.passedFrames else stepCount,
+            outcome.success,
+            baseHudResult.templateRegion ?: secondRegion,
+            baseHudResult.searchRegion ?: region,
+            baseHudResult.matchedRegion
         )
         callback(hudResult)
     }

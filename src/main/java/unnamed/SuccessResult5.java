@@ -21,10 +21,10 @@ public final class SuccessResult5 extends WechatLoginResult {
             return false;
         }
         SuccessResult5 result = (SuccessResult5) other;
-        if (!Helpers.areEqualNullable(code, result.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, result.code)) {
             return false;
         }
-        if (!Helpers.areEqualNullable(state, result.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, result.state)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class SuccessResult5 extends WechatLoginResult {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("Success(code=", code, ", state=", state, ")");
+        return AuthSessionReader.format("Success(code=", code, ", state=", state, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 
 /**
@@ -65,15 +66,15 @@ public final class TemplateTestHudState {
         if (this == other) return true;
         if (!(other instanceof TemplateTestHudState)) return false;
         TemplateTestHudState templateTestHudState = (TemplateTestHudState) other;
-        if (!Intrinsics.areEqualNullable(this.statusText, templateTestHudState.statusText)) return false;
-        if (!Intrinsics.areEqualNullable(this.detailText, templateTestHudState.detailText)) return false;
+        if (!Intrinsics.areEqual(this.statusText, templateTestHudState.statusText)) return false;
+        if (!Intrinsics.areEqual(this.detailText, templateTestHudState.detailText)) return false;
         if (this.frameIndex != templateTestHudState.frameIndex) return false;
         if (this.totalFrames != templateTestHudState.totalFrames) return false;
         if (this.passedFrames != templateTestHudState.passedFrames) return false;
-        if (!Intrinsics.areEqualNullable(this.success, templateTestHudState.success)) return false;
-        if (!Intrinsics.areEqualNullable(this.templateRegion, templateTestHudState.templateRegion)) return false;
-        if (!Intrinsics.areEqualNullable(this.searchRegion, templateTestHudState.searchRegion)) return false;
-        if (!Intrinsics.areEqualNullable(this.matchedRegion, templateTestHudState.matchedRegion)) return false;
+        if (!Intrinsics.areEqual(this.success, templateTestHudState.success)) return false;
+        if (!Intrinsics.areEqual(this.templateRegion, templateTestHudState.templateRegion)) return false;
+        if (!Intrinsics.areEqual(this.searchRegion, templateTestHudState.searchRegion)) return false;
+        if (!Intrinsics.areEqual(this.matchedRegion, templateTestHudState.matchedRegion)) return false;
         return true;
     }
 
