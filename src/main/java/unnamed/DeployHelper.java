@@ -79,7 +79,7 @@ public abstract class DeployHelper {
                     return new PendingSkillImport(skill);
                 }
                 if (Intrinsics.areEqual(kind, "plan")) {
-                    AutomationPlan plan = (AutomationPlan) PlanJson.codec.decode(AutomationPlan.Companion.serializer(), payload);
+                    LearningPlan plan = (LearningPlan) LazyHolder2.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), payload);
                     return new PendingPlanImport(plan);
                 }
                 Log.w("LX_MCP", "pending import unknown kind=" + kind);
@@ -99,16 +99,16 @@ public abstract class DeployHelper {
         return (PendingImport) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
-    public static void savePlanImport(AutomationPlan plan, Context ctx) {
+    public static void savePlanImport(LearningPlan plan, Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         String id = plan.id;
-        String payload = PlanJson.codec.encode(AutomationPlan.Companion.serializer(), plan);
+        String payload = LazyHolder2.FORMAT.encodeToString(LearningPlan.Companion.serializer(), plan);
         InboxQueue queue = new InboxQueue(ctx);
-        String title = plan.title;
-        Iterator iterator = plan.steps.iterator();
+        String title = plan.name;
+        Iterator iterator = plan.phases.iterator();
         int actionCount = 0;
         while (iterator.hasNext()) {
-            actionCount += ((PlanStep) iterator.next()).actions.size();
+            actionCount += ((PlanSection) iterator.next()).nodes.size();
         }
         queue.enqueue(ItemType.PLAN, title, null, actionCount, payload, "plan:" + id + ":" + payload.hashCode());
         if (loadPendingImport(ctx) == null) {

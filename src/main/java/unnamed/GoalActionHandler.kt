@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
@@ -19,21 +20,21 @@ class GoalActionHandler(
     override fun invoke(event: Any?): Any? {
         when (kind) {
             0 -> {
-                val state = event as ScriptProgressState
+                val state = event as SingleStepExecutionState
                 viewModel.onStateChanged(state)
             }
 
             1 -> {
                 val swipe = event as SwipeDirection
                 val updated =
-                    applySwipe(viewModel.action, swipe)
+                    applySwipe(viewModel.action ?: return Unit, swipe)
                 viewModel.updateAction(updated)
             }
 
             2 -> {
                 val batch = event as PickedTargetsBatch
                 viewModel.setForEachTargets(
-                    batch.targets,
+                    batch.targets as List<ForEachFixedTarget>,
                     batch.message
                 )
             }
@@ -41,7 +42,7 @@ class GoalActionHandler(
             3 -> {
                 val ruleEvent = event as BatchRuleEvent
                 viewModel.setForEachRule(
-                    ruleEvent.rule,
+                    ruleEvent.targets,
                     ruleEvent.message
                 )
             }
@@ -60,11 +61,11 @@ class GoalActionHandler(
                         // and only its selector is then replaced.
                         val rule =
                             action.source as? ForEachSource.MatchRule
-                                ?: createDefaultMatchRule()
+                                ?: ForEachSourceUi.createDefaultMatchRule()
                         val nextRule = rule.copy(
-                            selector = TargetSelector.ByText(
+                            item = TargetSelector.ByText(
                                 text = normalized,
-                                mode = TextMatchMode.CONTAINS
+                                matchMode = TextMatchMode.CONTAINS
                             )
                         )
                         viewModel.setAction(
@@ -80,7 +81,7 @@ class GoalActionHandler(
 
                 // A blank message falls back to the fixed notice, so the label is never left
                 // empty.
-                viewModel.selectedLabel.value =
+                viewModel.selectedLabelState.value =
                     result.ifBlank {
                         "旧版代表项扩表已停用，请改用固定名单或多条件匹配。"
                     }
@@ -93,7 +94,7 @@ class GoalActionHandler(
 
             7 -> {
                 val constraints = event as GoalConstraints
-                viewModel.selectedGoalIdState.value =
+                viewModel.constraintsState.value =
                     constraints
             }
 

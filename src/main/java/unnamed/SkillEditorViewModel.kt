@@ -105,7 +105,7 @@ class SkillEditorViewModel : ViewModel() {
 
     private val pendingDraft = mutableStateOf<GoalAction?>(null)
     private val pendingRequest = mutableStateOf<EditRequest?>(null)
-    private val pendingSlot = mutableStateOf<String?>(null)
+    val pendingSlot = mutableStateOf<SlotEvent?>(null)
 
     val otherGoals get() = goals.filter { it.id != selectedGoalIdState.value }
     /**

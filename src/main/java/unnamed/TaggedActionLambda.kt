@@ -18,6 +18,8 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import com.jalnotra.automator.clicker.data.model.AgentModel
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService
@@ -185,7 +187,7 @@ class TaggedActionLambda : () -> Any?
                         MobclickAgent.onEventObject(appContext, "agent_delete", eventParams)
                     }
                 }
-                val allSkills = viewModel.getSkills.invoke()
+                val allSkills = viewModel.getSkills.invoke() as List<ReactiveSkill>
                 // Skills of the deleted agent are kept but detached by setting an empty agentId.
                 val agentSkills = allSkills.map { skill ->
                     if (skill.agentId == agentId) skill.copy(agentId = "") else skill
@@ -197,10 +199,10 @@ class TaggedActionLambda : () -> Any?
                 }
                 viewModel.deleteAgent.invoke(ListUpdateLambda(1, agentSkills))
                 viewModel.updateRootCapability.invoke(agentId)
-                val agentList = viewModel.getAgents.invoke().filter { it.id != agentId }
+                val agentList = (viewModel.getAgents.invoke() as List<AgentModel>).filter { it.id != agentId }
                 viewModel.updateAgents.invoke(ListUpdateLambda(2, agentList))
                 viewModel.persistAgentSelection.invoke(agentList)
-                val assignments = viewModel.getAssignments.invoke().filter { it.agentId != agentId }
+                val assignments = (viewModel.getAssignments.invoke() as List<AgentSkillAssignment>).filter { it.agentId != agentId }
                 viewModel.updateAssignments.invoke(ListUpdateLambda(3, assignments))
                 viewModel.saveAgentSkillAssignments.invoke(assignments)
                 // If the deleted agent was active, the first remaining agent takes over. An empty
