@@ -1,14 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package unnamed
 import com.jalnotra.automator.clicker.core.interop.CoroutineScopeBridge
 import com.jalnotra.automator.clicker.core.interop.DelayBridge
-import com.jalnotra.automator.clicker.core.interop.FlowBridge
 import com.jalnotra.automator.clicker.core.interop.RepeatOnLifecycleBridge
 import com.jalnotra.automator.clicker.core.interop.SuspendCallBridge
 import com.jalnotra.automator.clicker.core.interop.ListenableFutureBridge
-import com.jalnotra.automator.clicker.core.interop.FrameClockBridge
 import com.jalnotra.automator.clicker.core.interop.SwipeableStateBridge
 import androidx.compose.material.SwipeableState
 import androidx.compose.animation.core.SeekableTransitionState
@@ -16,8 +14,6 @@ import androidx.compose.animation.core.Transition
 import com.jalnotra.automator.clicker.core.interop.SeekableTransitionStateBridge
 import com.jalnotra.automator.clicker.core.interop.SuspendAnimationBridge
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,15 +22,11 @@ import kotlinx.coroutines.flow.first
 
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.unit.IntRect
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.createFailure
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -52,8 +44,6 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Build
-import android.view.ScrollCaptureSession
-import androidx.work.impl.WorkDatabase_Impl
 import com.jalnotra.automator.clicker.data.local.AuthSession
 import com.jalnotra.automator.clicker.data.model.MembershipTier
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
@@ -83,7 +73,6 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
-import java.util.function.Consumer
 import retrofit2.HttpException
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -97,7 +86,6 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.Job
-import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SheetState
 import androidx.work.ListenableWorker
@@ -110,7 +98,8 @@ import kotlinx.coroutines.CancellableContinuationImpl
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
  * and [third] hold its captured values, and [slot] keeps its receiver or a value saved across a
- * suspension point. [label] is the resume point inside the chosen block.
+ * suspension point. [label] is the resume point inside the chosen block. (Kinds 0, 8, 9, 10 and 14,
+ * library copies that no caller builds, are not kept.)
  */
 class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -153,15 +142,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         first = lifecycle
         second = stage
         third = block
-    }
-
-    /**
-     * Kind 14 leaves first empty; the frame loop fills it with its scale holder once it starts.
-     */
-    constructor(state: MutableState<Any?>, target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
-        kind = 14
-        second = state
-        third = target
     }
 
     constructor(mutex: Mutex, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
@@ -321,73 +301,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         return value
     }
 
-    private fun runFling(result: Any?): Any? {
-        val controller = first as FlingController
-        val signal = controller.settleSignal
-        val suspended = COROUTINE_SUSPENDED
-        if (label != 0 && label != 1) {
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        var job: Job? = null
-        if (label == 0) {
-            kotlin.Result<Any?>(result).throwOnFailure()
-            job = (slot as CoroutineScope).coroutineContext.job
-        }
-        try {
-            if (label != 0) {
-                kotlin.Result<Any?>(result).throwOnFailure()
-            } else {
-                // Marked running before the mutex is taken. Every exit below clears both isRunning
-                // and isPending and releases the settle signal.
-                controller.isRunning = true
-                val mutex = controller.mutex
-                val priority = MutatePriority.Default
-                val step = SuspendStep(second as FlingRequest, controller, third as FlingCallback, job, null, 3)
-                label = 1
-                if (mutex.mutate(priority, step, this) === suspended) {
-                    return suspended
-                }
-            }
-            // Reached only after the fling step has completed inside the mutex.
-            signal.finish()
-        } catch (e: CancellationException) {
-            controller.isRunning = false
-            // A cancellation is handed to the signal as its cause; other failures release it
-            // without one.
-            signal.release(e)
-            controller.isPending = false
-            throw e
-        } catch (t: Throwable) {
-            controller.isRunning = false
-            signal.release(null)
-            controller.isPending = false
-            throw t
-        }
-        controller.isRunning = false
-        signal.release(null)
-        controller.isPending = false
-        return Unit
-    }
-
-    private fun observeTables(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            kotlin.Result<Any?>(result).throwOnFailure()
-        } else {
-            kotlin.Result<Any?>(result).throwOnFailure()
-            val collector = slot as FlowCollector<Any?>
-            val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as androidx.room.InvalidationTracker.Observer, null, 6)
-            label = 1
-            if (CoroutineScopeBridge.coroutineScope(step, this) === suspended) {
-                return suspended
-            }
-        }
-        return Unit
-    }
-
     private fun launchSharing(result: Any?): Any? {
         val upstream = second as Flow<Any?>
         val shared = third as MutableSharedFlow<Any?>
@@ -516,70 +429,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         (third as MutableState<Any?>).value = null
         return Unit
-    }
-
-    private fun runFrameLoop(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val scale: FloatHolder
-        val scope: CoroutineScope
-        if (label != 0) {
-            if (label != 1) {
-                if (label != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                scale = first as FloatHolder
-                scope = slot as CoroutineScope
-                kotlin.Result<Any?>(result).throwOnFailure()
-            } else {
-                scale = first as FloatHolder
-                scope = slot as CoroutineScope
-                kotlin.Result<Any?>(result).throwOnFailure()
-                // On resume after a frame, a zero scale means waiting for it to change before the
-                // next frame.
-                if (scale.value == 0.0f) {
-                    val scaleFlow = snapshotFlow(ScopeReader(17, scope))
-                    val check = ZeroScaleCheck(2, null)
-                    slot = scope
-                    first = scale
-                    label = 2
-                    if (FlowBridge.first(scaleFlow, check, this) === suspended) {
-                        return suspended
-                    }
-                }
-            }
-        } else {
-            kotlin.Result<Any?>(result).throwOnFailure()
-            scope = slot as CoroutineScope
-            scale = FloatHolder()
-            // Scale starts at 1 so the first frame is requested without waiting.
-            scale.value = 1.0f
-        }
-        // The loop exits only through a suspension, so this block always returns the suspension
-        // marker.
-        while (true) {
-            val step = FrameStep(second as MutableState<Any?>, third as FrameTarget, scale, scope, 2)
-            slot = scope
-            first = scale
-            label = 1
-            if (context.get(MotionDurationScale.Key) != null) {
-                throw ClassCastException()
-            }
-            if (FrameClockBridge.withFrameNanos(step, this) === suspended) {
-                break
-            }
-            // With animations scaled to zero, wait until the scale comes back before the next frame.
-            if (scale.value == 0.0f) {
-                val scaleFlow = snapshotFlow(ScopeReader(17, scope))
-                val check = ZeroScaleCheck(2, null)
-                slot = scope
-                first = scale
-                label = 2
-                if (FlowBridge.first(scaleFlow, check, this) === suspended) {
-                    break
-                }
-            }
-        }
-        return suspended
     }
 
     private fun animateTransition(result: Any?): Any? {
@@ -993,11 +842,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val completion = completion as Continuation<Any?>
         when (kind) {
-            0 -> {
-                val job = TaskReminderJob(first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, completion, 0)
-                job.slot = value
-                return job
-            }
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
             1 -> return TaskReminderJob(slot, first as SwipeableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
@@ -1011,17 +855,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
             6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
             7 -> return TaskReminderJob(slot, first as SheetState, second as MutableState<Any?>, third as androidx.activity.result.ActivityResultLauncher<Array<String>>, completion, 7)
-            8 -> return TaskReminderJob(slot as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
-            9 -> {
-                val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
-                job.slot = value
-                return job
-            }
-            10 -> {
-                val job = TaskReminderJob(first as WorkDatabase_Impl, second as Array<String>, third as androidx.room.InvalidationTracker.Observer, completion, 10)
-                job.slot = value
-                return job
-            }
             11 -> {
                 val job = TaskReminderJob(first as Flow<Any?>, second as MutableSharedFlow<Any?>, third, completion, 11)
                 job.slot = value
@@ -1031,11 +864,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // there.
             12 -> return TaskReminderJob(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, slot, completion)
             13 -> return TaskReminderJob(slot as RequestGate, first as TaskActionHandler, second as String, third as MutableState<Any?>, completion, 13)
-            14 -> {
-                val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
-                job.slot = value
-                return job
-            }
             15 -> {
                 val job = TaskReminderJob(first as SeekableTransitionState<Any?>, second, third as Transition<Any?>, completion, 15)
                 job.slot = value
@@ -1088,26 +916,6 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val result: Any? = result.value
         when (kind) {
-            0 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    kotlin.Result<Any?>(result).throwOnFailure()
-                } else {
-                    kotlin.Result<Any?>(result).throwOnFailure()
-                    val scope = slot as PointerInputScope
-                    val step = SuspendStep(scope, first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, null, 0)
-                    label = 1
-                    if (CoroutineScopeBridge.coroutineScope(step, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // This block never completes normally. When it does not suspend, it ends by
-                // throwing, and invoke reports only a suspension for it.
-                throw KotlinNothingValueException()
-            }
             1 -> {
                 val swipe = first as SwipeableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
@@ -1743,37 +1551,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 (third as androidx.activity.result.ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*"))
                 return Unit
             }
-            8 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val captured: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    kotlin.Result<Any?>(result).throwOnFailure()
-                    captured = result
-                } else {
-                    kotlin.Result<Any?>(result).throwOnFailure()
-                    val handler = slot as ComposeScrollCaptureCallback
-                    val session = first as ScrollCaptureSession
-                    val area = second as Rect
-                    val rect = IntRect(area.left, area.top, area.right, area.bottom)
-                    label = 1
-                    captured = ScrollCaptureHandler.captureImage(handler, session, rect, this)
-                    if (captured === suspended) {
-                        return suspended
-                    }
-                }
-                val rect = captured as IntRect
-                (third as Consumer<Any?>).accept(rect.toAndroidRect())
-                return Unit
-            }
-            9 -> return runFling(result)
-            10 -> return observeTables(result)
             11 -> return handleShareCommand(result)
             12 -> return launchSharing(result)
             13 -> return showCompletedSnackbar(result)
-            14 -> return runFrameLoop(result)
             15 -> return animateTransition(result)
             16 -> return openPlanNode(result)
             17 -> return generateNodeContent(result)
