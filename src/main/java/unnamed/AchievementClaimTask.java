@@ -6,6 +6,8 @@ import android.util.Log;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.remote.MembershipRepository;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One Action type whose behaviour depends on kind. Kind 0 runs a callback, kind 1 starts an
@@ -27,7 +29,7 @@ public final class AchievementClaimTask implements Function0 {
       this.argument = onComplete;
    }
 
-   public AchievementClaimTask(MainViewModel viewModel, RewardTier rewardTier, boolean showToast, boolean isAuto) {
+   public AchievementClaimTask(HomeViewModel viewModel, RewardTier rewardTier, boolean showToast, boolean isAuto) {
       this.kind = 1;
       this.subject = viewModel;
       this.argument = rewardTier;
@@ -50,7 +52,7 @@ public final class AchievementClaimTask implements Function0 {
             return Unit.INSTANCE;
          }
          default : {
-            final MainViewModel viewModel = (MainViewModel)this.subject;
+            final HomeViewModel viewModel = (HomeViewModel)this.subject;
             final RewardTier rewardTier = (RewardTier)this.argument;
             final boolean showToast = this.firstFlag;
             final boolean isAuto = this.secondFlag;
@@ -73,9 +75,9 @@ public final class AchievementClaimTask implements Function0 {
             // billing failure is posted, not the login prompt.
             if (membershipRepository == null) {
                Log.w("LX_ACHIEVEMENT", "claimAchievementReward: membershipRepository is null");
-               StateHolder billingState = viewModel.billingFlow;
+               MutableStateFlow billingState = viewModel.billingFlow;
                FailedResult failedResult = new FailedResult(rewardTier, userId, ClaimReason.RETRYABLE, "暂时无法领取，请稍后再试");
-               billingState.updateState(null, failedResult);
+               billingState.setValue(failedResult);
                return Unit.INSTANCE;
             }
 
@@ -83,29 +85,29 @@ public final class AchievementClaimTask implements Function0 {
             // observers see the login message.
             if (session == null) {
                Log.w("LX_ACHIEVEMENT", "claimAchievementReward: not logged in");
-               StateHolder paymentState = viewModel.getMembershipViewModel().paymentState;
+               MutableStateFlow paymentState = viewModel.getMembershipViewModel().paymentState;
                PaymentUiState newState = PaymentUiState.copy((PaymentUiState)viewModel.getMembershipViewModel().paymentState.getValue(), null, null, null, null, "请先完成登录", null, false, 223);
-               paymentState.updateState(null, newState);
-               StateHolder billingState2 = viewModel.billingFlow;
+               paymentState.setValue(newState);
+               MutableStateFlow billingState2 = viewModel.billingFlow;
                FailedResult failedResult = new FailedResult(rewardTier, userId, ClaimReason.RETRYABLE, "请先完成登录");
-               billingState2.updateState(null, failedResult);
+               billingState2.setValue(failedResult);
                return Unit.INSTANCE;
             }
 
-            String tierId = rewardTier.tierId;
+            String tierId = rewardTier.getApiValue();
 
-            // 更新状态为 ClaimState(rewardTier, userId)
-            ClaimState claimState = new ClaimState(rewardTier, userId);
+            // 更新状态为 Claiming(rewardTier, userId)
+            Claiming claimState = new Claiming(rewardTier, userId);
             // The claim state is posted before the loading flag is raised and the coroutine
             // starts; that flag is what the early return above reads.
-            viewModel.billingFlow.updateState(null, claimState);
+            viewModel.billingFlow.setValue(claimState);
 
             // 设置加载状态，防止重复领取
-            StateHolder loadingState = viewModel.getMembershipViewModel().loadingFlow;
+            MutableStateFlow loadingState = viewModel.getMembershipViewModel().loading;
             boolean loadingValue = true;
-            loadingState.updateState(null, loadingValue);
+            loadingState.setValue(loadingValue);
 
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimAchievementRewardCoroutine(viewModel, membershipRepository, rewardTier, userId, showToast, isAuto, null), 3);
+            BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimAchievementRewardCoroutine(viewModel, membershipRepository, rewardTier, userId, showToast, isAuto, null), 3);
             return Unit.INSTANCE;
          }
       }

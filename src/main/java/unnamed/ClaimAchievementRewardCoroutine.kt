@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent
 /**
  * Reports each reached milestone for the tier, then claims the reward. Results are published only
  * while view still equals the signed-in user ID; otherwise only that user's in-progress state is
- * reset. isClaiming is cleared once either outcome has been handled.
+ * reset. The claim's loading flag is cleared once either outcome has been handled.
  */
 suspend fun claimAchievementReward(
     context: HomeViewModel,
@@ -52,20 +52,20 @@ suspend fun claimAchievementReward(
 
             if (view.isBlank() || view != currentUserId) {
                 // 用户已变更，清理状态
-                if ((context.billingFlow.value as? ClaimInProgress)?.userId == view) {
+                if ((context.billingFlow.value as? Claiming)?.userId == view) {
                     // Reset only when the in-progress claim belongs to this view's user, so a
                     // newer claim for another user is left alone.
-                    context.billingFlow.value = ClaimState.INITIAL
+                    context.billingFlow.value = ViewState.INSTANCE
                 }
             } else {
                 val membership = response.membership
                 val currentSession = context.loginViewModel.session.value
                 if (currentSession != null && membership != null) {
                     context.loginViewModel.session.value = currentSession.copy(
-                        active = membership.active,
-                        planCode = membership.planCode,
-                        planName = membership.planName,
-                        expireAt = membership.expireAt
+                        membershipActive = membership.active,
+                        membershipPlanCode = membership.planCode,
+                        membershipPlanName = membership.planName,
+                        membershipExpireAt = membership.expireAt
                     )
                 }
 
@@ -112,7 +112,7 @@ suspend fun claimAchievementReward(
                         }
                     }
                 } else {
-                    // On failure this text still goes to contentStatus below, even though
+                    // On failure this text still goes to uiState below, even though
                     // hasReward is false.
                     response.message ?: "领取未成功"
                 }
@@ -126,13 +126,13 @@ suspend fun claimAchievementReward(
                     context.energyRepository?.creditAchievementReward(energyGranted, energyBalance)
                 }
 
-                // 写回 contentStatus（会员信息与提示文案）
-                val currentContentStatus = (context.membershipViewModel()
-                    .contentStatus.value)
+                // 写回 uiState（会员信息与提示文案）
+                val currentContentStatus = (context.membershipViewModel
+                    .uiState.value)
                 // Keeps the previous membership when the reply has none; errorMessage also carries
                 // success text.
-                context.membershipViewModel()
-                    .contentStatus.value = currentContentStatus.copy(
+                context.membershipViewModel
+                    .uiState.value = currentContentStatus.copy(
                     membership = membership ?: currentContentStatus.membership,
 
                     errorMessage = resultMessage
@@ -209,7 +209,7 @@ suspend fun claimAchievementReward(
                     // Published after prefs are written, so observers see the claimed flags
                     // already stored.
                     context.billingFlow.value = ClaimResult(rewardTier, view, claimedTiers, alreadyClaimedFlag, resultMessage)
-                    if (response.success) context.updateSyncState(true)
+                    if (response.success) context.syncQuotasSilently(true)
 
                     // With a tier prompt requested, the prompt is shown and the callback is not
                     // run here.
@@ -252,7 +252,7 @@ suspend fun claimAchievementReward(
 
                     // message 非空时才展示提示
                     if (resultMessage != null) {
-                        context.taskQueueManager.showMessage(resultMessage)
+                        context.showToast(resultMessage, false)
                     }
 
                     // 按失败原因分别持久化不可领取状态并上报
@@ -361,18 +361,18 @@ suspend fun claimAchievementReward(
 
             if (view.isBlank() || view != currentUserId) {
                 // 用户已变更，清理状态
-                if ((context.billingFlow.value as? ClaimInProgress)?.userId == view) {
-                    context.billingFlow.value = ClaimState.INITIAL
+                if ((context.billingFlow.value as? Claiming)?.userId == view) {
+                    context.billingFlow.value = ViewState.INSTANCE
                 }
             } else {
                 val resultReason = ClaimReason.RETRYABLE
                 // Falls back to a network hint when the exception has no message.
                 val resultMessage = exception.message ?: "领取成就奖励失败，请检查网络后重试"
 
-                // 写回 contentStatus 展示错误用于 UI 反馈
-                val currentContentStatus = (context.membershipViewModel()
-                    .contentStatus.value)
-                context.membershipViewModel().contentStatus.value =
+                // 写回 uiState 展示错误用于 UI 反馈
+                val currentContentStatus = (context.membershipViewModel
+                    .uiState.value)
+                context.membershipViewModel.uiState.value =
                     currentContentStatus.copy(errorMessage = resultMessage)
 
                 // 发布失败结果，与 !hasReward 分支一致
@@ -380,7 +380,7 @@ suspend fun claimAchievementReward(
 
                 // Unlike the !hasReward path, the message is always shown here because it is never
                 // null.
-                context.taskQueueManager.showMessage(resultMessage)
+                context.showToast(resultMessage, false)
 
                 if (invokeCallback) {
                     context.ruleEngine?.let { callback ->
@@ -392,5 +392,5 @@ suspend fun claimAchievementReward(
         }
     )
     // Also runs when the user changed and nothing was published.
-    context.membershipViewModel().isClaiming.value = false
+    context.membershipViewModel.loading.value = false
 }

@@ -154,6 +154,8 @@ public final class HomeViewModel extends ViewModel {
     public final MembershipState membershipState = new MembershipState();
     public final PaymentState paymentState = new PaymentState();
     public final EditorState editorState = new EditorState();
+    /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
+    public final MutableStateFlow<Outcome> billingFlow = StateFlowKt.MutableStateFlow(ViewState.INSTANCE);
     public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The reactive skills as the import queue reads them. */

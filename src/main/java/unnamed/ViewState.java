@@ -8,8 +8,8 @@ public final class ViewState implements Outcome {
     public static final ViewState INSTANCE = new ViewState();
 
     @Override
-    public final Outcome event(RewardTier key, String value) {
-        return OutcomeDefaults.event(this, key, value);
+    public final Outcome withTier(RewardTier key, String value) {
+        return ComposeUiHelpers.updateTierFilter(this, key, value);
     }
 
     @Override
