@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit;
  * first.
  */
 public final class DelayedTokenScheduler {
-    public final MultiTargetHolder scheduler;
+    public final androidx.work.RunnableScheduler scheduler;
     public final InboxQueue callback;
     public final long timeoutMillis;
     public final Object lock;
     public final LinkedHashMap pendingTasks;
 
-    public DelayedTokenScheduler(MultiTargetHolder runnableScheduler, InboxQueue callback) {
+    public DelayedTokenScheduler(androidx.work.RunnableScheduler runnableScheduler, InboxQueue callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms.
         long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
@@ -37,7 +37,7 @@ public final class DelayedTokenScheduler {
             task = (Runnable) this.pendingTasks.remove(token);
         }
         if (task != null) {
-            ((Handler) this.scheduler.target).removeCallbacks(task);
+            this.scheduler.cancel(task);
         }
     }
 
@@ -49,8 +49,7 @@ public final class DelayedTokenScheduler {
             // newest runnable.
             Runnable replaced = (Runnable) this.pendingTasks.put(token, runnableToken);
         }
-        Handler handler = (Handler) this.scheduler.target;
         long timeout = this.timeoutMillis;
-        handler.postDelayed(runnableToken, timeout);
+        this.scheduler.scheduleWithDelay(timeout, runnableToken);
     }
 }

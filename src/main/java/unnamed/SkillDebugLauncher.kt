@@ -158,7 +158,7 @@ class SkillDebugLauncher(
 
         // Every goal starts out pending
         goalStatusesState.value = (goalsState.value as List<SkillGoal>)
-            .associateBy({ it.id }, { GoalRunStatus.PENDING })
+            .associateBy({ it.id }, { StepStatus.PENDING })
         // Clears the outcome of any previous run before the new one starts.
         completedState.value = false
         failedState.value = false

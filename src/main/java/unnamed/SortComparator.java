@@ -238,9 +238,9 @@ public final class SortComparator implements Comparator {
             case 23:
                 return ComparisonsKt.compareValues(((InterceptRule) obj2).getPriority(), ((InterceptRule) obj).getPriority());
             case 24:
-                String lowerCase3 = ((AppInfo2) obj).name.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((com.jalnotra.automator.clicker.data.model.AppInfo) obj).getName().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = ((AppInfo2) obj2).name.toLowerCase(Locale.ROOT);
+                String lowerCase4 = ((com.jalnotra.automator.clicker.data.model.AppInfo) obj2).getName().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 25:
