@@ -50,7 +50,7 @@ internal class SkillExecutionAction(
                         AutomationError(
                             AutomationErrorCode.ACCESSIBILITY_NOT_READY,
                             hint,
-                            RecoveryAction.openAccessibilitySettings,
+                            RecoveryAction.OpenAccessibilitySettings,
                         ),
                         skill.name,
                         skill.goals.size,
@@ -67,7 +67,7 @@ internal class SkillExecutionAction(
             viewModel.timestamps[execId] = System.currentTimeMillis()
             viewModel.cache[execId] = debug
             val eventParams = mapOf("goal_count" to skill.goals.size.toString(), "debug" to debug.toString())
-            if (AnalyticsState.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "skill_execute", eventParams)
             }
             // Set before sending, so the check after the wait can tell whether this run still owns
@@ -77,10 +77,10 @@ internal class SkillExecutionAction(
             viewModel._isExecuting.value = true
             viewModel._isPaused.value = false
             viewModel._executionState.value = TaskUiState(skill.goals.size, "准备执行")
-            viewModel._agentFlow.value = null
+            viewModel.agentState.value = null
             val target = Intent(context, AccessibilitySkillService::class.java).apply {
                 action = "com.jalnotra.automator.clicker.action.EXECUTE_REACTIVE_SKILL"
-                putExtra("extra_reactive_skill_json", PlanJsonParser.get().encodeToString(ReactiveSkill.serializer(), skill))
+                putExtra("extra_reactive_skill_json", JsonProvider.json.encodeToString(ReactiveSkill.serializer(), skill))
                 putExtra("show_overlay", showOverlay)
                 putExtra("suppress_control_overlay", suppressOverlay)
                 // Restarting is forced exactly when no overlay is shown.
@@ -112,7 +112,7 @@ internal class SkillExecutionAction(
                         AutomationError(
                             AutomationErrorCode.SERVICE_NOT_RESPONDING,
                             "无障碍服务未响应，请确认服务已开启且已授权",
-                            RecoveryAction.retryExecution,
+                            RecoveryAction.RetryExecution,
                         ),
                         skill.name,
                         skill.goals.size,
@@ -137,7 +137,7 @@ internal class SkillExecutionAction(
                 AutomationError(
                     AutomationErrorCode.ACCESSIBILITY_DISABLED,
                     "无障碍服务未开启，请先开启示例助手无障碍技能服务",
-                    RecoveryAction.openAccessibilitySettings,
+                    RecoveryAction.OpenAccessibilitySettings,
                 ),
                 skill.name,
                 skill.goals.size,

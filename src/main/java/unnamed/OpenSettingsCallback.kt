@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+
+/**
+ * Where the accessibility settings page can't be opened (kind 0), the system settings open
+ * instead, so the user can still find the service.
+ */
+class OpenSettingsCallback(private val context: Context, private val kind: Int) : () -> kotlin.Unit {
+    override fun invoke() {
+        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Opens the accessibility settings; when the device has no such page, [onUnavailable] runs instead. */
+fun AccessibilityHelper.openSettings(context: Context, onUnavailable: () -> kotlin.Unit) {
+    try {
+        openAccessibilitySettings(context)
+    } catch (e: ActivityNotFoundException) {
+        onUnavailable()
+    }
+}
