@@ -17,8 +17,8 @@ public final class ShortSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder ku0Var) {
-        // z() must read what k() writes.
-        return Short.valueOf(ku0Var.z());
+        // decodeShort() must read what encodeShort() writes.
+        return Short.valueOf(ku0Var.decodeShort());
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ShortSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder i61Var, Object obj) {
         // shortValue() truncates. For example, the Integer 70000 is written as 4464.
-        i61Var.k(((Number) obj).shortValue());
+        i61Var.encodeShort(((Number) obj).shortValue());
     }
 }

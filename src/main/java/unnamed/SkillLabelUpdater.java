@@ -44,8 +44,8 @@ public final class SkillLabelUpdater implements Function0 {
     public Object invoke() {
         switch (this.index) {
             case 0: {
-                final LaunchOptions selectedDecrypt =
-                    (LaunchOptions) this.selectedItem.getValue();
+                final KnowledgeNode selectedDecrypt =
+                    (KnowledgeNode) this.selectedItem.getValue();
                 final String suffix;
                 // With no selection or a null name, only the fixed prefix remains; otherwise " - "
                 // and the name are appended, so name "A" gives the prefix followed by " - A".
@@ -68,8 +68,8 @@ public final class SkillLabelUpdater implements Function0 {
                 break;
             }
             case 1: {
-                final LaunchOptions selectedDecrypt =
-                    (LaunchOptions) this.selectedItem.getValue();
+                final KnowledgeNode selectedDecrypt =
+                    (KnowledgeNode) this.selectedItem.getValue();
                 final String suffix;
                 final String additionalParts =
                     selectedDecrypt != null
@@ -87,8 +87,8 @@ public final class SkillLabelUpdater implements Function0 {
                 break;
             }
             case 2: {
-                final LaunchOptions selectedDecrypt =
-                    (LaunchOptions) this.selectedItem.getValue();
+                final KnowledgeNode selectedDecrypt =
+                    (KnowledgeNode) this.selectedItem.getValue();
                 final String suffix;
                 final String additionalParts =
                     selectedDecrypt != null
@@ -108,8 +108,8 @@ public final class SkillLabelUpdater implements Function0 {
             // Any index other than 0, 1 or 2 repeats case 1 exactly, with the same title and
             // feynmanPrompt.
             default: {
-                final LaunchOptions selectedDecrypt =
-                    (LaunchOptions) this.selectedItem.getValue();
+                final KnowledgeNode selectedDecrypt =
+                    (KnowledgeNode) this.selectedItem.getValue();
                 final String suffix;
                 final String additionalParts =
                     selectedDecrypt != null

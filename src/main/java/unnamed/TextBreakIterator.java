@@ -19,11 +19,11 @@ public final class TextBreakIterator extends GraphemeClusterSegmentFinder {
 
     @Override
     public final int next(int offset) {
-        return RenderNodeCompat.nextBoundary(this.paint, this.text, this.text.length(), offset);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, android.graphics.Paint.CURSOR_AFTER);
     }
 
     @Override
     public final int previous(int offset) {
-        return RenderNodeCompat.previousBoundary(this.paint, this.text, this.text.length(), offset);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, android.graphics.Paint.CURSOR_BEFORE);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * Always yields the typeface passed in; the flag is always true.
  */
-public final class TypefaceHolder implements ValueSource {
+public final class TypefaceHolder implements androidx.compose.runtime.State {
     public final boolean ioException;
     public final Object onStop;
     

@@ -13,13 +13,13 @@ public final class UIntSerializer implements KSerializer {
    public static final SerialDescriptor descriptor;
 
    static {
-      SerialDescriptor inlineDescriptor = hi.b(d12.a, "kotlin.UInt");
+      SerialDescriptor inlineDescriptor = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UInt", kotlinx.serialization.internal.IntSerializer.INSTANCE);
       descriptor = inlineDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      int value = decoder.w(descriptor).s();
+      int value = decoder.decodeInline(descriptor).decodeInt();
       return UIntBridge.box(value);
    }
 
@@ -30,8 +30,8 @@ public final class UIntSerializer implements KSerializer {
 
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-      // serialize accepts only a d75. Any other value fails this cast with ClassCastException.
+      // serialize accepts only a boxed UInt. Any other value fails this cast with ClassCastException.
       int data = UIntBridge.value(value);
-      encoder.p(descriptor).u(data);
+      encoder.encodeInline(descriptor).encodeInt(data);
    }
 }

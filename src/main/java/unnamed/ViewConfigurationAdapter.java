@@ -38,11 +38,11 @@ public final class ViewConfigurationAdapter implements SizeTokens {
     public final float strokeWidth() {
         // Below API 34 the helper is not called, and fixed values of 2.0 and 16.0 are returned
         // instead.
-        return Build.VERSION.SDK_INT >= 34 ? ViewConfigurationApi34Helper.instance.getEdgeSlop(this.viewConfiguration) : 2.0f;
+        return Build.VERSION.SDK_INT >= 34 ? this.viewConfiguration.getScaledHandwritingSlop() : 2.0f;
     }
 
     @Override
     public final float cornerRadius() {
-        return Build.VERSION.SDK_INT >= 34 ? ViewConfigurationApi34Helper.instance.getDefaultSlop(this.viewConfiguration) : 16.0f;
+        return Build.VERSION.SDK_INT >= 34 ? this.viewConfiguration.getScaledHandwritingGestureLineMargin() : 16.0f;
     }
 }
