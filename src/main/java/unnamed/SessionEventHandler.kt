@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.navigation.NavHostController
 
 class SessionEventHandler(
-    val viewModel: MainViewModel,
+    val viewModel: HomeViewModel,
     val navigator: NavHostController
 ) : FlowCollector<SessionEvent> {
 
@@ -21,12 +21,12 @@ class SessionEventHandler(
         val a = viewModel
 
         // Only ForceLogout is handled; every other event is ignored.
-        if (value == SessionEvent.ForceLogout) {
+        if (value == SessionEvent.ForceLogout.INSTANCE) {
             val u0: Context? = a.appContext
             if (u0 != null) {
                 val map = mapOf<String, Any>("reason" to "session_expired")
                 map.toString()
-                if (AnalyticsSwitch.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(u0, "force_logout", map)
                 }
 
@@ -56,18 +56,18 @@ class SessionEventHandler(
             }
 
             // Auth is stopped and the API detached before the holder is cleared.
-            val b = WxApiHolder.api
+            val b = WxApiHolder.diffDevOAuth
             if (b != null) {
                 b.stopAuth()
             }
 
-            val b1 = WxApiHolder.api
+            val b1 = WxApiHolder.diffDevOAuth
             if (b1 != null) {
                 b1.detach()
             }
 
             // The holder is cleared even when it was already null.
-            WxApiHolder.api = null
+            WxApiHolder.diffDevOAuth = null
             val u01 = a.appContext
             // Without a context, the Tencent logout is skipped and the callback and instance are
             // left set.
@@ -88,8 +88,8 @@ class SessionEventHandler(
                 l0.clearSession()
             }
 
-            a.getLoginViewModel().dailyQuota.setValue(null)
-            a.getLoginViewModel().currentUser.setValue(null)
+            a.getLoginViewModel().dailyQuota.value = null
+            a.getLoginViewModel().currentUser.value = null
             a.clearPendingActions()
             MainViewModel.resetMessageWithDefault(a, null, 3)
             a.getMembershipViewModel().resetState.value = PaymentUiState()

@@ -50,4 +50,10 @@ public class Tencent {
     public QQToken getQQToken() {
         return qqToken;
     }
+
+    /** Signs out: the token and open id this instance holds are dropped. */
+    public void logout(Context context) {
+        qqToken.setAccessToken(null, null);
+        qqToken.setOpenId(null);
+    }
 }
