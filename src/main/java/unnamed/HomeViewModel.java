@@ -323,6 +323,12 @@ public final class HomeViewModel extends ViewModel {
         navigateTo("login");
     }
 
+    /** Drops what waits for a sign-in (runAfterLogin's action and its source): a forced logout ends it (SessionEventHandler). */
+    public final void clearPendingActions() {
+        this.pendingLoginAction = null;
+        this.pendingLoginSource = null;
+    }
+
     /** The page a sign-in is opened from ("market_detail", "profile"): the login's source, as runAfterLogin keeps it. */
     public final void trackPage(String page) {
         this.pendingLoginSource = page;
