@@ -65,7 +65,7 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
         // time in zone UTC gives "task:t1:<today>:00:00:UTC", one key per task, day, time and
         // zone.
         String requestKey = "task:" + id + ":" + scheduledDate + ":" + runTime + ":" + zoneId;
-        FailureReason result = new AutomationLauncher(context).start(new StartRequest(new TaskRunSource(task.getId()), ExecutionSource.SCHEDULED, requestKey, true, reason, 0L, false, 96));
+        FailureReason result = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(task.getId()), ExecutionSource.SCHEDULED, requestKey, true, reason, 0L, false, 96));
         if ((result instanceof StartSuccess) || (result instanceof AlreadyRunning)) {
             if (result instanceof AlreadyRunning) {
                 task.getId();

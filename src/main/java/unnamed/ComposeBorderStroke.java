@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.jalnotra.automator.clicker.service.ScheduledTaskWorker;
+
+/** The app's statics for starting a task's run later (UnattendedTaskAlarmReceiver's fallback). */
+public final class ComposeBorderStroke {
+    private ComposeBorderStroke() {
+    }
+
+    /**
+     * Queues the task's run on WorkManager now, as the scheduled worker runs it (task_id,
+     * scheduled_date, user_id); a run of the same task and date still waiting is kept, unless
+     * force replaces it.
+     */
+    public static void enqueueTask(Context context, String taskId, String scheduledDate, String time, String skillId,
+                                   boolean systemGenerated, boolean force, String reason) {
+        Data input = new Data.Builder()
+                .putString("task_id", taskId)
+                .putString("scheduled_date", scheduledDate)
+                .putString("user_id", TaskCardUtils.getCurrentUserId(context))
+                .build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduledTaskWorker.class).setInputData(input).build();
+        WorkManager.getInstance(context.getApplicationContext())
+                .enqueueUniqueWork("unattended_task_" + taskId + "_" + scheduledDate, force ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request);
+        Log.i("LX_AUTOMATION", "unattended.enqueue taskId=" + taskId + " date=" + scheduledDate + " time=" + time + " skill=" + skillId
+                + " system=" + systemGenerated + " reason=" + reason);
+    }
+
+    /** enqueueTask with its defaults: bit 64 of mask leaves force false, bit 128 leaves reason unset. */
+    public static void enqueueTask(Context context, String taskId, String scheduledDate, String time, String skillId,
+                                   boolean systemGenerated, boolean force, String reason, int mask) {
+        enqueueTask(context, taskId, scheduledDate, time, skillId, systemGenerated, (mask & 64) == 0 && force, (mask & 128) != 0 ? null : reason);
+    }
+}
