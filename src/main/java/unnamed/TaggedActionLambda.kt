@@ -18,6 +18,8 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import com.jalnotra.automator.clicker.data.model.AgentModel
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService
@@ -181,11 +183,11 @@ class TaggedActionLambda : () -> Any?
                 if (appContext != null) {
                     val eventParams = mapOf("agent_id" to agentId)
                     eventParams.toString()
-                    if (BuiltinAgentConfig.analyticsEnabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(appContext, "agent_delete", eventParams)
                     }
                 }
-                val allSkills = viewModel.getSkills.invoke()
+                val allSkills = viewModel.getSkills.invoke() as List<ReactiveSkill>
                 // Skills of the deleted agent are kept but detached by setting an empty agentId.
                 val agentSkills = allSkills.map { skill ->
                     if (skill.agentId == agentId) skill.copy(agentId = "") else skill
@@ -197,10 +199,10 @@ class TaggedActionLambda : () -> Any?
                 }
                 viewModel.deleteAgent.invoke(ListUpdateLambda(1, agentSkills))
                 viewModel.updateRootCapability.invoke(agentId)
-                val agentList = viewModel.getAgents.invoke().filter { it.id != agentId }
+                val agentList = (viewModel.getAgents.invoke() as List<AgentModel>).filter { it.id != agentId }
                 viewModel.updateAgents.invoke(ListUpdateLambda(2, agentList))
                 viewModel.persistAgentSelection.invoke(agentList)
-                val assignments = viewModel.getAssignments.invoke().filter { it.agentId != agentId }
+                val assignments = (viewModel.getAssignments.invoke() as List<AgentSkillAssignment>).filter { it.agentId != agentId }
                 viewModel.updateAssignments.invoke(ListUpdateLambda(3, assignments))
                 viewModel.saveAgentSkillAssignments.invoke(assignments)
                 // If the deleted agent was active, the first remaining agent takes over. An empty
@@ -244,8 +246,7 @@ class TaggedActionLambda : () -> Any?
                     cooldownState.value = SystemClock.elapsedRealtime() + 1200L
                     cooldownState.tick()
                     mainViewModel.setNotificationsEnabled(false)
-                    ReactiveSkillCreatorActivity.unusedFlags
-                    TaskAlarmScheduler.schedule(context, null, agent.id, 8)
+                    TaskAlarmScheduler.start(context, null, agent.id, 8)
                 }
             }
             3 -> {
@@ -331,7 +332,7 @@ class TaggedActionLambda : () -> Any?
                         creditsState.value = "+${granted}⚡"
                         val eventParams = mapOf("consecutive_days" to consecutiveDays.toString(), "earned" to granted.toString())
                         eventParams.toString()
-                        if (BuiltinAgentConfig.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context, "check_in", eventParams)
                         }
                         // Every seventh day of a streak (7, 14, 21…) asks for a bonus. The label
@@ -386,7 +387,7 @@ class TaggedActionLambda : () -> Any?
                 val builtinIdStr = skillId.toString()
                 val eventParams = mapOf("builtin_id" to builtinIdStr)
                 eventParams.toString()
-                if (BuiltinAgentConfig.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(builtinId, "scene_install_confirm_run", eventParams)
                 }
                 val builtinSkillId = skillId
@@ -510,7 +511,7 @@ class TaggedActionLambda : () -> Any?
                 val showNudgeState = stateB as MutableState<Any?>
                 val eventParams = mapOf("plan_id" to plan.id)
                 eventParams.toString()
-                if (BuiltinAgentConfig.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "plan_execute_guest_login_nudge_click", eventParams)
                 }
                 val planId = plan.id
@@ -665,7 +666,7 @@ class TaggedActionLambda : () -> Any?
                     // onProceed.
                     isMenuExpanded.value as Boolean -> {
                         when {
-                            !BuiltinAgentConfig.isServiceEnabled(context) -> showAccessibilityDialogState.value = true
+                            !AccessibilityHelper.getServiceStatus(context).enabled -> showAccessibilityDialogState.value = true
                             else -> onProceed.invoke(action.invoke())
                         }
                     }
