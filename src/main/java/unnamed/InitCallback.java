@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
-public final class InitCallback extends ActionBase {
+public final class InitCallback extends EmojiCompat.InitCallback {
     /**
      * Held weakly so that this callback does not keep the host alive. After the host is collected,
      * get() returns null and that null is passed on.
@@ -16,7 +17,7 @@ public final class InitCallback extends ActionBase {
     }
 
     @Override
-    public final void execute() {
+    public final void onInitialized() {
         EmojiTextWatcher.reprocessText((EditText) this.targetRef.get(), 1);
     }
 }
