@@ -1,26 +1,26 @@
 package unnamed;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.MotionDurationScale;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The font scale starts at 1.0. It is read from fontScaleState on each call, so later changes to
+ * The animation scale factor starts at 1.0. It is read from fontScaleState on each call, so later changes to
  * that state show up.
  */
-public final class DensityScope implements Density {
+public final class DensityScope implements MotionDurationScale {
 
     public final MutableFloatState fontScaleState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
     @Override
-    public final CoroutineContext toDpSize(CoroutineContext.Key contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public final float getFontScale() {
+    public final float getScaleFactor() {
         return fontScaleState.getFloatValue();
     }
 
@@ -31,12 +31,12 @@ public final class DensityScope implements Density {
     }
 
     @Override
-    public final CoroutineContext toSize(CoroutineContext contextRef) {
+    public final CoroutineContext plus(CoroutineContext contextRef) {
         return CoroutineContext.Element.DefaultImpls.plus(this, contextRef);
     }
 
     @Override
-    public final KeyedItem2 toRect(CoroutineContext.Key contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 }

@@ -23,7 +23,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(obj, "cookie");
         // The cookie must be the Integer given at registration. It is the key removed from
-        // service.b.
-        this.service.b.remove(Integer.valueOf(((Integer) obj).intValue()));
+        // the service's client names.
+        this.service.getClientNames$room_runtime_release().remove(Integer.valueOf(((Integer) obj).intValue()));
     }
 }
