@@ -154,6 +154,8 @@ public final class HomeViewModel extends ViewModel {
     public final MembershipState membershipState = new MembershipState();
     public final PaymentState paymentState = new PaymentState();
     public final EditorState editorState = new EditorState();
+    /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
+    public final MutableStateFlow<Outcome> billingFlow = StateFlowKt.MutableStateFlow(ViewState.INSTANCE);
     public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The reactive skills as the import queue reads them. */
@@ -319,6 +321,12 @@ public final class HomeViewModel extends ViewModel {
         this.pendingLoginAction = action;
         this.pendingLoginSource = source;
         navigateTo("login");
+    }
+
+    /** Drops what waits for a sign-in (runAfterLogin's action and its source): a forced logout ends it (SessionEventHandler). */
+    public final void clearPendingActions() {
+        this.pendingLoginAction = null;
+        this.pendingLoginSource = null;
     }
 
     /** The page a sign-in is opened from ("market_detail", "profile"): the login's source, as runAfterLogin keeps it. */
