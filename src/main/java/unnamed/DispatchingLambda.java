@@ -178,13 +178,6 @@ public final class DispatchingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                AppLaunchSkill skill = (AppLaunchSkill) payload;
-                String pkg = (String) obj;
-                Intrinsics.checkNotNullParameter(pkg, "it");
-                AppInfoHelper appInfoHelper = AppInfoHelper.INSTANCE;
-                return AppInfoHelper.getAppLabel(skill.service, pkg);
-            }
             case 10: {
                 kotlinx.serialization.descriptors.SerialDescriptor annotationsHolder = (kotlinx.serialization.descriptors.SerialDescriptor) payload;
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
