@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,9 +94,9 @@ public final class ButtonRenderer implements Function3 {
         // from one variant to another.
         switch (this.variant) {
             case 0: {
-                // scopeObject must be the scope this variant expects (ButtonScope here, ItemScope
-                // in 13, CardScope in 18), or the cast throws ClassCastException.
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                // scopeObject must be the scope this variant expects (RowScope here, LazyItemScope
+                // in 13, ColumnScope in 18), or the cast throws ClassCastException.
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 // changedObject must be a Number; its int value is the change mask that decides
                 // below whether this call may skip.
@@ -117,7 +119,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -135,7 +137,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -151,7 +153,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -165,7 +167,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -177,7 +179,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -191,7 +193,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -206,7 +208,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -218,7 +220,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -230,7 +232,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -243,7 +245,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -255,7 +257,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -269,7 +271,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -331,7 +333,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -343,7 +345,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -357,7 +359,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -369,7 +371,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -383,10 +385,10 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 18: {
-                CardScope cardScope = (CardScope) scopeObject;
+                ColumnScope cardScope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // This card needs a CardScope; passing a ButtonScope would fail the cast above.
+                // This card needs a ColumnScope; passing a RowScope would fail the cast above.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // 16 horizontal and 14 vertical padding apply around the entire row, icon
@@ -474,7 +476,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -486,7 +488,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -498,7 +500,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -510,7 +512,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -522,7 +524,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -535,7 +537,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -548,7 +550,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -560,7 +562,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -572,7 +574,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -584,7 +586,7 @@ public final class ButtonRenderer implements Function3 {
                 break;
             }
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -597,7 +599,7 @@ public final class ButtonRenderer implements Function3 {
             }
             default: {
                 // Used for variant 29 and for any variant value not listed above.
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -79,7 +79,7 @@ public final class ComposableLambda implements Function4 {
 							viewModelStoreOwner, 1);
 					entry.updateRememberedValue(remembered2);
 				}
-				final Function1 secondAction = (Function1) remembered2;
+				final PayloadCallback secondAction = (PayloadCallback) remembered2;
 				final boolean changed3 = AuthSessionReader.restartGroupChanged(entry, false, 92485258, viewModelStoreOwner);
 				Object remembered3 = entry.rememberedValue();
 				if( changed3 || remembered3 == empty ) {

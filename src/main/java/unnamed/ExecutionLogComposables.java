@@ -213,7 +213,7 @@ public abstract class ExecutionLogComposables {
                     CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), composer, 0),
                     CardBridge.cardElevation(1, composer, 62), null,
                     ComposableLambdaBridge.rememberComposableLambda(738201381,
-                            new LogEntryContentLambda(entry, successColor, failureColor, 0), composer),
+                            new ExecutionLogCardRenderer(entry, successColor, failureColor, 0), composer),
                     composer, 196614, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -226,7 +226,7 @@ public abstract class ExecutionLogComposables {
      * Screen that loads the logs, limits how many are visible without access, and hosts two
      * membership dialogs: one for the calendar and one for the log limit.
      */
-    public static final void ExecutionLogScreen(MainViewModel viewModel, AppWindowSpec onboardingState,
+    public static final void ExecutionLogScreen(HomeViewModel viewModel, AppWindowSpec onboardingState,
             boolean isUnlocked, boolean showCalendarAction, String label, Function0 onBack, PayloadCallback onAction,
             Function0 onNavigateToMembership, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -306,18 +306,18 @@ public abstract class ExecutionLogComposables {
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             MutableState logLimitDialogVisible;
             ScaffoldBridge.Scaffold(null,
-                    ComposableLambdaBridge.rememberComposableLambda(1595550138, new ExecutionLogTopBarLambda(onBack, onboardingState,
+                    ComposableLambdaBridge.rememberComposableLambda(1595550138, new ActionCard(onBack, onboardingState,
                             showCalendarAction, onAction, label, calendarDialogVisible), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaBridge.rememberComposableLambda(1775643525, new ExecutionLogBodyLambda(label, visibleLogs,
+                    ComposableLambdaBridge.rememberComposableLambda(1775643525, new ExecutionLogContentLambda(label, visibleLogs,
                             onboardingState, isUnlocked, logsState, logLimitDialogVisible = limitState), composer),
                     composer, 805306416, 253);
             composer.startReplaceGroup(-470875566);
             // The calendar dialog is only composed while its flag is true; leaving the composition
             // removes it.
             if ((Boolean) calendarDialogVisible.getValue()) {
-                FeatureInfo feature = new FeatureInfo("skill_calendar", 0, 0, "Premium \u7edf\u8ba1\u65e5\u5386");
-                MembershipRequirement requirement = MembershipRequirement.PREMIUM_ONLY;
+                QuotaExceededEvent feature = new QuotaExceededEvent("skill_calendar", 0, 0, "Premium \u7edf\u8ba1\u65e5\u5386");
+                AccessLevel requirement = AccessLevel.PREMIUM_ONLY;
                 composer.startReplaceGroup(-470866717);
                 boolean stateChanged = composer.changed(calendarDialogVisible);
                 Object dismiss = composer.rememberedValue();
@@ -339,7 +339,7 @@ public abstract class ExecutionLogComposables {
                 }
                 Function0 onUpgrade = (Function0) upgrade;
                 composer.endReplaceGroup();
-                UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
+                MembershipUiKt.BenefitAccessGate(feature, onDismiss, onUpgrade, null, null, null, false, false,
                         "skill_calendar", "execution_log", viewModel, requirement, composer, 905969664,
                         dirty2 & 0xe | 0x30, 248);
             }
@@ -347,8 +347,8 @@ public abstract class ExecutionLogComposables {
             // Same pattern as the calendar dialog, with the log-limit feature and a Pro-or-Premium
             // requirement.
             if ((Boolean) logLimitDialogVisible.getValue()) {
-                FeatureInfo feature = new FeatureInfo("execution_log", 0, 0, "\u5b8c\u6574\u6267\u884c\u65e5\u5fd7");
-                MembershipRequirement requirement = MembershipRequirement.PRO_OR_PREMIUM;
+                QuotaExceededEvent feature = new QuotaExceededEvent("execution_log", 0, 0, "\u5b8c\u6574\u6267\u884c\u65e5\u5fd7");
+                AccessLevel requirement = AccessLevel.PRO_OR_PREMIUM;
                 composer.startReplaceGroup(-470844958);
                 boolean stateChanged = composer.changed(logLimitDialogVisible);
                 Object dismiss = composer.rememberedValue();
@@ -370,7 +370,7 @@ public abstract class ExecutionLogComposables {
                 }
                 Function0 onUpgrade = (Function0) upgrade;
                 composer.endReplaceGroup();
-                UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
+                MembershipUiKt.BenefitAccessGate(feature, onDismiss, onUpgrade, null, null, null, false, false,
                         "execution_log", "execution_log_limit", viewModel, requirement, composer, 905969664,
                         dirty2 & 0xe | 0x30, 248);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts the execution log screen (ExecutionLogComposables.ExecutionLogScreen) with its view model, window, access flags, label and callbacks. */
 public final class ExecutionLogScreenRestartLambda implements Function2 {
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final AppWindowSpec windowSpec;
     public final boolean isUnlocked;
     public final boolean showCalendarAction;
@@ -18,7 +18,7 @@ public final class ExecutionLogScreenRestartLambda implements Function2 {
     public final Function0 onNavigateToMembership;
     public final int changed;
 
-    public ExecutionLogScreenRestartLambda(MainViewModel viewModel, AppWindowSpec windowSpec, boolean isUnlocked, boolean showCalendarAction, String label, Function0 onBack, PayloadCallback onAction, Function0 onNavigateToMembership, int changed) {
+    public ExecutionLogScreenRestartLambda(HomeViewModel viewModel, AppWindowSpec windowSpec, boolean isUnlocked, boolean showCalendarAction, String label, Function0 onBack, PayloadCallback onAction, Function0 onNavigateToMembership, int changed) {
         this.viewModel = viewModel;
         this.windowSpec = windowSpec;
         this.isUnlocked = isUnlocked;
