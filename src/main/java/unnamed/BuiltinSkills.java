@@ -55,7 +55,7 @@ public final class BuiltinSkills {
 					// On the success path the reader is closed explicitly, so errors from close
 					// propagate.
 					reader.close();
-					return SkillCapabilities.parse(text);
+					return JsonProvider.decodeSkill(text);
 				}
 			}
 			throw new IllegalStateException(("Missing built-in skill resource: " + path).toString());

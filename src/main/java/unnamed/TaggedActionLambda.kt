@@ -532,7 +532,7 @@ class TaggedActionLambda : () -> Any?
                 when {
                     // When trial access is unavailable the plan is selected directly; otherwise
                     // login is requested.
-                    !viewModel.isTrialAccessible -> onPlanSelected.invoke(planId)
+                    !viewModel.isTrialAccessible() -> onPlanSelected.invoke(planId)
                     else -> onLoginRequired.invoke()
                 }
             }
