@@ -6,6 +6,8 @@ public final class ErrorResult extends FinalizeState {
     public final String message;
     public final boolean isEnergyInsufficient;
     public final boolean isQuotaExceeded;
+    /** Whether a failed load could not reach the network or was refused (BUSINESS unless given). */
+    public ErrorKind kind = ErrorKind.BUSINESS;
 
     /**
      * len bit 2 set forces isEnergyInsufficient to false. Otherwise z is used.
@@ -18,6 +20,12 @@ public final class ErrorResult extends FinalizeState {
         this.message = str;
         this.isEnergyInsufficient = energyInsufficient;
         this.isQuotaExceeded = quotaExceeded;
+    }
+
+    /** A failed load's error: its kind and the message shown (UiHelpers2.toErrorResult). */
+    public ErrorResult(ErrorKind kind, String message) {
+        this(message, 6, false);
+        this.kind = kind;
     }
 
     @Override

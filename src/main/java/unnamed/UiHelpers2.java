@@ -1107,7 +1107,7 @@ public abstract class UiHelpers2 {
             StateFlow showRestartDialog = (MutableStateFlow) cached7;
             Object cached8 = ComposeStateRead.rememberKeyedValue(-1661019742, composer, false);
             if (cached8 == sentinel) {
-                cached8 = EffectHandler.stateOf(ThemeState.initial);
+                cached8 = EffectHandler.stateOf(ViewState.INSTANCE);
                 composer.updateRememberedValue(cached8);
             }
             StateFlow darkThemeState = (MutableStateFlow) cached8;
@@ -1125,7 +1125,7 @@ public abstract class UiHelpers2 {
             StateFlow showInterstitial = (MutableStateFlow) cached10;
             composer.endReplaceGroup();
             // Without a view model, remembered local states stand in for each flow (false,
-            // ThemeState.initial, 0L and null), so the screen still composes.
+            // ViewState.INSTANCE, 0L and null), so the screen still composes.
             if (viewModel != null) {
                 StateFlow isLoggedInFlow = viewModel.isLoggedInFlow;
                 if (isLoggedInFlow != null) {
@@ -1134,14 +1134,14 @@ public abstract class UiHelpers2 {
             }
             State isLoggedIn = SnapshotStateBridge.collectAsState(showRestartDialog, composer);
             if (viewModel != null) {
-                StateFlow elapsedMillisFlow = viewModel.elapsedMillisFlow;
+                StateFlow elapsedMillisFlow = viewModel.billingFlow;
                 if (elapsedMillisFlow != null) {
                     darkThemeState = elapsedMillisFlow;
                 }
             }
             State elapsedMillis = SnapshotStateBridge.collectAsState(darkThemeState, composer);
             if (viewModel != null) {
-                StateFlow filterModeFlow = viewModel.filterModeFlow;
+                StateFlow filterModeFlow = viewModel.elapsedMillisFlow;
                 if (filterModeFlow != null) {
                     showAchievementPaywall = filterModeFlow;
                 }
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers2 {
                     Effects.launchedEffect(composer, tierEffect, currentTier);
                     AuthSession authSessionValue3 = (AuthSession) authSession.getValue();
                     String userId2 = authSessionValue3 != null ? authSessionValue3.getUserId() : null;
-                    ThemeInfo themeInfo = (ThemeInfo) elapsedMillis.getValue();
+                    Outcome themeInfo = (Outcome) elapsedMillis.getValue();
                     boolean rewardClaimed = rewardPrefs.isTierRewardClaimed(currentTier);
                     AuthSession authSessionValue4 = (AuthSession) authSession.getValue();
                     NewUserRewardProgress newUserProgress = SerializationHelpers.getNewUserIncentive(context, authSessionValue4 != null ? authSessionValue4.getUserId() : noUser);
