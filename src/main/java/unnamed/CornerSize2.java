@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 
-public final class CornerSize2 implements ar0 {
+public final class CornerSize2 implements ShapeSize {
     public final float size;
 
     public CornerSize2(float size) {
@@ -10,16 +9,16 @@ public final class CornerSize2 implements ar0 {
     }
 
     @Override
-    public final float a(long j, Density density) {
+    public final float toPx(long j, Density density) {
         // j is ignored, so every shape size gets the same radius.
-        return density.B(this.size);
+        return density.getDensity() * this.size;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return obj instanceof CornerSize2 && f11.a(this.size, ((CornerSize2) obj).size);
+        return obj instanceof CornerSize2 && Float.compare(this.size, ((CornerSize2) obj).size) == 0;
     }
 
     public final int hashCode() {
