@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.jalnotra.automator.clicker.data.remote.MarketRepository
 import com.jalnotra.automator.clicker.data.remote.PublishPlanRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,6 +25,9 @@ class MarketViewModel(
 ) : ViewModel() {
 
     val tabState = MutableStateFlow(PublishPlanUiState(true, false, emptyList<PublishableItem>(), null, "", "", "", 0, null))
+
+    /** One-off events for the screen: emitValidationError's toasts. */
+    val eventChannel = Channel<UiEvent2>(Channel.BUFFERED)
 
     init {
         loadLocalItems()
@@ -57,13 +61,13 @@ class MarketViewModel(
         if (state.isPublishing) return
         val item = (state.localItems as List<*>).filterIsInstance<PublishableItem>().firstOrNull { it.id == state.selectedItemId }
         val problem = when {
-            item == null -> "请选择要发布的本地技能或计划"
-            state.planName.isBlank() -> "名称不能为空"
-            state.description.isBlank() -> "简介不能为空"
+            item == null -> 0
+            state.planName.isBlank() -> 1
+            state.description.isBlank() -> 2
             else -> null
         }
         if (problem != null || item == null) {
-            update { it.with(errorMessage = problem) }
+            viewModelScope.launch { emitValidationError(this@MarketViewModel, problem ?: 0) }
             return
         }
         val plan = item.originalPlan

@@ -23,13 +23,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.Unit
 
 /**
@@ -43,6 +46,9 @@ fun MarketScreen(viewModel: MarketViewModel, onBack: () -> Unit, onPublished: ()
     val state = viewModel.tabState.collectAsState()
     val expanded = remember { mutableStateOf(false) }
     val form = state.value
+    val context = LocalContext.current
+    // emitValidationError's toasts (SwitchContinuation 7 shows a ShowToastAction).
+    LaunchedEffect(viewModel) { viewModel.eventChannel.receiveAsFlow().collect(SwitchContinuation(7, context, onPublished)) }
     Scaffold(
         topBar = {
             TopAppBar(
