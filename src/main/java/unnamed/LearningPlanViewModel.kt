@@ -48,7 +48,7 @@ class LearningPlanViewModel(
     private val canPlanCreateAccess: (Int) -> Boolean,
     private val consumePlanCreateAccess: (Int) -> Boolean,
     authSessionProvider: AuthSessionStore,
-    private val marketRepository: MarketRepository,
+    internal val marketRepository: MarketRepository,
     membershipUseCases: HomeViewModel.MembershipState,
 ) : ViewModel() {
 

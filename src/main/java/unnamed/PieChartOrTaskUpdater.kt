@@ -27,7 +27,7 @@ class PieChartOrTaskUpdater(
                 val strokePx = scope.run { 24.dp.toPx() }
                 // The diameter shrinks by one stroke width and the origin moves in by half. With a
                 // 200px side and a 24px stroke, the diameter is 176 and top-left is (12,12).
-                val diameter = Size2.getMinDimension(scope.size()) - strokePx
+                val diameter = scope.size.minDimension - strokePx
                 val topLeft = Offset(strokePx / 2, strokePx / 2)
                 // A lone 0% item draws a full ring in the colour passed as value instead of
                 // slices.
@@ -56,7 +56,7 @@ class PieChartOrTaskUpdater(
                     // Only a COMPLETED task with the matching id is reset. Other tasks, and a
                     // matching task in any other status, are returned unchanged.
                     if (it.id == taskId && it.status == TaskStatus.COMPLETED) {
-                        it.copy(status = TaskStatus.PENDING, completedAt = null, result = null, totalExecutions = value)
+                        it.copy(status = TaskStatus.PENDING, completedAt = null, completedTime = null, updatedAt = value)
                     } else it
                 }
             }
