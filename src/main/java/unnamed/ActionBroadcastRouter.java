@@ -98,15 +98,15 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               Integer returnTaskId = returnTaskIdExtra != -1 ? boxedReturnTaskId : null;
               String returnActivityClass = intent.getStringExtra("extra_ai_return_activity_class");
               String replyKindName = intent.getStringExtra("extra_ai_reply_kind");
-              ErrorCode replyKind;
+              LaunchMode replyKind;
               if (replyKindName != null) {
                 Object parsed;
                 try {
-                  parsed = ErrorCode.valueOf(replyKindName);
+                  parsed = LaunchMode.valueOf(replyKindName);
                 } catch (Throwable e) {
                   parsed = ResultKt.createFailure(e);
                 }
-                replyKind = (ErrorCode) (parsed instanceof Failure ? null : parsed);
+                replyKind = (LaunchMode) (parsed instanceof Failure ? null : parsed);
               } else {
                 replyKind = null;
               }
@@ -145,7 +145,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               service.stopExecution();
               return;
             case "com.jalnotra.automator.clicker.action.HIDE_EXECUTION_OVERLAY": {
-              DispatcherHolder dispatcher = service.dispatcher;
+              AutomationDispatcher dispatcher = service.dispatcher;
               if (dispatcher == null) {
                 Intrinsics.throwUninitializedProperty("dispatcher");
                 throw null;
@@ -154,7 +154,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               return;
             }
             case "com.jalnotra.automator.clicker.action.SHOW_WAITING_STATUS": {
-              DispatcherHolder dispatcher = service.dispatcher;
+              AutomationDispatcher dispatcher = service.dispatcher;
               if (dispatcher == null) {
                 Intrinsics.throwUninitializedProperty("dispatcher");
                 throw null;
@@ -251,7 +251,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           int widthPixels = displayMetrics.widthPixels;
           int heightPixels = displayMetrics.heightPixels;
           ScreenSize screenSize = new ScreenSize(widthPixels, heightPixels);
-          DispatcherHolder dispatcher = service.dispatcher;
+          AutomationDispatcher dispatcher = service.dispatcher;
           if (dispatcher == null) {
             Intrinsics.throwUninitializedProperty("dispatcher");
             throw null;

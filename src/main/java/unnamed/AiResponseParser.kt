@@ -46,6 +46,7 @@ object AiResponseParser {
      * envelope, bare skill objects, action arrays, the "actions" fragment scan, loose action
      * objects in text order, and finally a single action object.
      */
+    @JvmStatic
     fun parseAiResponse(text: String?): ParseResult {
         if (text.isNullOrBlank()) return ParseResult(
             emptyList(), null, null, false,

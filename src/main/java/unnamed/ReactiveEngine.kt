@@ -37,7 +37,9 @@ class ReactiveEngine(
         tracker.resetGoals(goals)
         val evaluator = SkillGoalEvaluator(ElementFinder(nodeFinder) { service.rootInActiveWindow?.packageName?.toString() }, tracker)
         executor.variables = TemplateVariableContext()
-        val attempts = HashMap<String, Int>()
+        @Suppress("UNCHECKED_CAST")
+        val attempts = callbacks.extractCounts as MutableMap<String, Int>
+        attempts.clear()
         val startedAt = System.currentTimeMillis()
         var lastActionAt = startedAt
         var executions = 0
@@ -58,11 +60,11 @@ class ReactiveEngine(
                 awaitBuffer()
                 continue
             }
-            val attempt = attempts.getOrDefault(goal.id, 0)
-            attempts[goal.id] = attempt + 1
+            val attempt = attempts[goal.id] ?: 0
             callbacks.onGoalTriggered(goal)
             tracker.markRunning(now, goal.id)
             val result = runGoal(goal, attempt, callbacks, evaluator)
+            attempts[goal.id] = attempt + 1
             executions++
             lastActionAt = System.currentTimeMillis()
             val success = result is StepSuccess

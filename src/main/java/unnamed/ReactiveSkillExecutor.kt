@@ -86,7 +86,7 @@ class ReactiveSkillExecutor(
         // goal estimates + 10 s), clamped to 90 s..600 s. For example, 3 attempts x 10_000 +
         // 40_000 + 10_000 = 80_000, which is raised to 90_000.
         val timeoutMs = if (firstStepRecovery) {
-            val goalsById = skill.goals.associateBy { it.id }
+            val goalsById = skill.goals.associateByTo(LinkedHashMap()) { it.id }
             // Recognition takes the worst single goal, while execution is summed over all goals.
             // With no goals, both are 0.
             val recognitionMs = skill.goals.maxOfOrNull { recognitionBudget(it) } ?: 0L
@@ -141,7 +141,7 @@ class ReactiveSkillExecutor(
 
         // Retry once, forcing the target app to be launched again
         val retry = executeReactiveSkill(
-            skill.copy(launchApp = skill.launchApp?.copy(forceLaunch = true)),
+            skill.copy(launchApp = skill.launchApp?.copy(forceFreshStart = true)),
             loopIteration,
             loopTotal,
             timeoutMs
@@ -193,7 +193,7 @@ class ReactiveSkillExecutor(
                 Log.w(LOG_TAG, "executor.stepTimeout.stop direct execId=$groupExecId")
                 val dispatcher = runningService.dispatcher
                 clearStuckReactiveOverlayState(dispatcher.reactiveController)
-                runningService.stopSkill()
+                runningService.stopReactiveSkill()
                 delay(300)
             } else {
                 Log.w(LOG_TAG, "executor.stepTimeout.stop broadcast execId=$groupExecId")

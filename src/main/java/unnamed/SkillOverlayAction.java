@@ -141,7 +141,7 @@ public final class SkillOverlayAction implements Function0 {
                 // A stop is signalled three ways: the shared stopRequested flag, a package-limited
                 // broadcast, and the stop action sent to SkillExecutionService.
                 if (z) {
-                    ComposeHelpersKt.stopRequested = true;
+                    SkillExecutionService.stopRequested = true;
                     Intent stopIntent = new Intent("com.jalnotra.automator.clicker.STOP_EXECUTION");
                     stopIntent.setPackage(appContext.getPackageName());
                     appContext.sendBroadcast(stopIntent);

@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService;
+import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 import kotlin.collections.CollectionsKt;
@@ -42,13 +43,13 @@ public final class SkillStopController {
         // A stop already requested with the runner idle only resets state, so no second
         // cancellation is broadcast.
         if (reactiveSkillController.stopRequested && !reactiveSkillController.skillRunner.running) {
-            ComposeHelpersKt.isReady = false;
+            SkillExecutionService.isReady = false;
             resetState();
             return;
         }
         // When nothing is running or recorded, it returns without resetState.
         if (!this.state.skillRunner.running && str2 == null && str == null) {
-            ComposeHelpersKt.isReady = false;
+            SkillExecutionService.isReady = false;
             return;
         }
         HashUtils.logWarning("service.stopReactive execId=", str == null ? "none" : str, " skill=", str2 == null ? "unknown" : str2, "LX_AUTOMATION");
@@ -58,7 +59,7 @@ public final class SkillStopController {
             // early branch above.
             this.state.stopRequested = true;
             // isReady is read before it is cleared, so the broadcast carries the earlier value.
-            boolean z = ComposeHelpersKt.isReady;
+            boolean z = SkillExecutionService.isReady;
             SkillRunController skillRunController = this.reporter;
             AutomationError automationErrorBuildAutomationError = skillRunController.buildAutomationError("技能已取消", "技能已取消", FailureCode.ACTION_CANCELLED);
             // Progress of zero or less is reported as 0.
@@ -69,9 +70,9 @@ public final class SkillStopController {
             }
             // The action lists, failed index and stored variables take their defaults.
             skillRunController.broadcastComplete(false, "技能已取消", automationErrorBuildAutomationError, str2, str, "ACTION_CANCELLED", str3, 0, (numValueOf != null ? numValueOf.intValue() : 0), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, MapsKt.emptyMap(), this.state.runDismissalScript, z);
-            ComposeHelpersKt.isReady = false;
+            SkillExecutionService.isReady = false;
         } else {
-            ComposeHelpersKt.isReady = false;
+            SkillExecutionService.isReady = false;
         }
         resetState();
     }

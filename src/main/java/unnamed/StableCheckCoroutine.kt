@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class StableCheckCoroutine(
     private val watcher: AiReplyWatcher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(watcher.stableWindowMs)
         if (watcher.watching) {

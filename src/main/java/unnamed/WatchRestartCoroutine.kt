@@ -11,7 +11,7 @@ class WatchRestartCoroutine(
     private val watcher: AiReplyWatcher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         StableCheckCoroutine(watcher, null).invoke(scope)
     }

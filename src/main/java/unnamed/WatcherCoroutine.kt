@@ -13,7 +13,7 @@ class WatcherCoroutine(
     private val watcher: AiReplyWatcher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(1_000L)

@@ -65,6 +65,12 @@ class SkillExecutionService : Service() {
         private const val NOTIFICATION_ID = 1002
 
         @JvmField val isRunning: MutableState<Boolean> = mutableStateOf(false)
+
+        /** The runner's ready flag: SkillStopController's cancel report carries it, then clears it. */
+        @JvmField @Volatile var isReady = false
+
+        /** A stop of the run in progress was asked for (the control panel's stop, before its STOP_EXECUTION broadcast). */
+        @JvmField @Volatile var stopRequested = false
         @JvmField val overlayVisible: MutableState<Boolean> = mutableStateOf(false)
         @JvmField val paused: MutableState<Boolean> = mutableStateOf(false)
         @JvmField val statusTitle: MutableState<String> = mutableStateOf("")
