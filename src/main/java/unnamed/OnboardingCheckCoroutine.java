@@ -115,15 +115,6 @@ public final class OnboardingCheckCoroutine extends SuspendLambda implements Fun
             }
             return unit;
          }
-         case 2: {
-            ResultKt.throwOnFailure($result);
-            // areEqual keeps a null value from counting as true.
-            if (Intrinsics.areEqualNullable((Boolean)state.getValue(), Boolean.TRUE)) {
-               Object appScope = JalnotraApplication.Companion;
-               OffsetKt.refreshState(ctx);
-            }
-            return unit;
-         }
          case 3: {
             ResultKt.throwOnFailure($result);
             if (((PaymentUiState)state.getValue()).shouldRemind) {
