@@ -155,12 +155,12 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     float f2 = 8;
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, f2));
                     // The badge gets $failureColor first and $successColor second, in field order.
-                    ExecutionLogParts.statusBadge(entry.getSuccess(), this.$failureColor, this.$successColor, composer, 48);
+                    ExecutionLogComposables.StatusBadge(entry.getSuccess(), this.$failureColor, this.$successColor, composer, 48);
                     composer.endNode();
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, f2));
                     HorizontalOrVertical i5 = ArrangementBridge.spacedBy(f2);
                     HorizontalOrVertical i6 = ArrangementBridge.spacedBy(6);
-                    fh1.a(null, i5, i6, 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
+                    FlowRows.flowRow(null, i5, i6, 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
                     // This group is opened even for successful entries, so the group structure
                     // stays the same whether or not the reason row appears.
                     composer.startReplaceGroup(-1406413927);
@@ -191,7 +191,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                             UpdaterBridge.setValue(composer, ooVar3, c3);
                             // Both the icon and the reason text in this row use the colour stored
                             // in $successColor.
-                            IconBridge.Icon(lk.D(), null, SizeBridge.size(Modifier.Companion, 15), this.$successColor, composer, 432, 0);
+                            IconBridge.Icon(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 15), this.$successColor, composer, 432, 0);
                             SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 6));
                             String failureReason2 = entry.getFailureReason();
                             // The reason is read from the entry again; the null check above
@@ -228,7 +228,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         // apart.
                         Iterator it = entry.getBillings().iterator();
                         while (it.hasNext()) {
-                            ExecutionLogParts.billingRow((ExecutionLogBilling) it.next(), composer, 0);
+                            ExecutionLogComposables.BillingItem((ExecutionLogBilling) it.next(), composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -299,7 +299,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     TextBridge.Text(format, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j2, k2, qj1Var2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                     // The icon, its tint and the label below all follow getSuccess().
                     // $successColor is used when it is true, $failureColor when it is false.
-                    ImageVector y = entry2.getSuccess() ? d43.y() : lk.D();
+                    ImageVector y = entry2.getSuccess() ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     boolean success = entry2.getSuccess();
                     long j3 = this.$failureColor;
                     long j4 = this.$successColor;
@@ -309,7 +309,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
                     SpacerBridge.Spacer(composer2, SizeBridge.height(Modifier.Companion, 6));
-                    fh1.a(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
+                    FlowRows.flowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
                     composer2.startReplaceGroup(1332233772);
                     // Here the reason is drawn in $failureColor, only for a failed entry whose
                     // reason is non-null and for which vq4.J returns false.
@@ -343,7 +343,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     CornerBasedShape pz3Var = ((Shapes) composer3.consume(SkillParseResult.localShapes)).getSmall();
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // SkillParseResult.localShapes.
-                    Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
+                    Modifier m7 = PaddingBridge.padding(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(h, 1, this.$failureColor, pz3Var), 12, 6);
                     Alignment n10Var = Alignment.Companion.getCenterStart();
                     String str = (String) this.$entry;
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(n10Var, false);

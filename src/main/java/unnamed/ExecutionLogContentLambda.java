@@ -341,7 +341,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier fillMax = SizeBridge.FillWholeMaxSize;
-                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)), zt3.a);
+                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
@@ -370,8 +370,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1166414579);
-                        WeakHashMap weakHashMap = xe5.u;
-                        float bottomInset = qq4.b(s45.c(composer2).e, composer2).c();
+                        float bottomInset = com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge.calculateBottomPadding(com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge.asPaddingValues(com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2));
                         // Caps the content width at the spec's maxContentWidth; the column is
                         // centred in the box below.
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.contentMaxWidth, 1);
@@ -451,7 +450,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                                 composer2.updateRememberedValue(itemsContent);
                             }
                             composer2.endReplaceGroup();
-                            nq1.f(fillMax, null, contentPadding, itemSpacing, null, null, false, (Function1) itemsContent, composer2, 24582, 234);
+                            com.jalnotra.automator.clicker.core.interop.LazyColumnBridge.LazyColumn(fillMax, null, contentPadding, itemSpacing, null, null, false, (Function1) itemsContent, composer2, 24582, 234);
                             composer2.endReplaceGroup();
                         }
                         // Closes the inner column node, then the non-empty group.
