@@ -27,7 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.R;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -362,7 +363,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // in the inner 40, which is 48 minus 4 on each side.
                         ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
                                 "示例助手", PaddingBridge.padding(SizeBridge.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
-                        long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
+                        long titleSize = StringFormat.spacedTextSize(base, 8, composer, 14);
                         FontWeight bold = FontWeight.Companion.getBold();
                         // The title colour is read from the theme local, so it follows the current
                         // theme.
@@ -377,13 +378,13 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 15:
                 {
-                    SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) child;
+                    SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                     // The state is read before the skip check but is used only when the branch
                     // runs.
-                    ResultTarget resultTarget = subcomposeScope.state;
+                    AsyncImagePainter resultTarget = subcomposeScope.getPainter();
                     // This receiver is read, so its changed bits are filled in when the caller
                     // left them unknown: 4 if the scope changed, 2 if it is the same.
                     if ((changedFlags & 6) == 0) {
@@ -394,7 +395,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // redraws.
                     if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (resultTarget.stateHolder.getValue() instanceof Loaded) {
+                    } else if (resultTarget.getState() instanceof AsyncImagePainter.State.Success) {
                         // The image fills the full width at a fixed height of 160.
                         ImageBridge.Image(resultTarget, null,
                                 SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
