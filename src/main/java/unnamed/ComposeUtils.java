@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,5 +35,16 @@ public final class ComposeUtils {
      */
     public static float dialogMaxHeight(WindowSpec spec) {
         return spec.compact ? 560.0f : 640.0f;
+    }
+
+    /**
+     * The account screen's reward-tier section: the tier's reward dialog (RewardTierDialog) with the
+     * claim outcome for this user; membershipActive and the masks are the call site's and unused.
+     */
+    public static void TierSection(boolean authenticated, boolean membershipActive, String userId, Outcome outcome,
+            RewardTier tier, boolean rewardClaimed, NewUserRewardProgress progress, Function0 onClaim,
+            Function0 onDismiss, Function0 onNavigateToSettings, Composer composer, int changed, int defaultMask) {
+        RewardTierDialogsKt.RewardTierDialog(authenticated, userId, outcome, tier, rewardClaimed, progress, onClaim,
+                onDismiss, onNavigateToSettings, composer, 0);
     }
 }

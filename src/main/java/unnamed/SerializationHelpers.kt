@@ -31,4 +31,23 @@ object SerializationHelpers {
             content()
         }
     }
+
+    /**
+     * The newcomer reward's steps for [userId] (the account and membership screens' reward dialog):
+     * the registration gift counts as taken once its welcome was shown to this user (the
+     * incentive store AppSyncContinuation writes), the first-demo and milestone rewards once their
+     * tiers (TRIAL, PRO) were claimed in RewardPrefs. No user has taken none.
+     */
+    @JvmStatic
+    fun getNewUserIncentive(context: android.content.Context, userId: String?): NewUserRewardProgress {
+        if (userId.isNullOrBlank()) return NewUserRewardProgress(false, false, false)
+        val incentive = context.applicationContext
+            .getSharedPreferences("jalnotra_new_user_incentive", android.content.Context.MODE_PRIVATE)
+        val rewards = RewardPrefs(context)
+        return NewUserRewardProgress(
+            incentive.getBoolean("welcome_shown_$userId", false),
+            rewards.isTierRewardClaimed(RewardTier.TRIAL),
+            rewards.isTierRewardClaimed(RewardTier.PRO),
+        )
+    }
 }

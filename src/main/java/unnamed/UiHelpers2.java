@@ -1352,7 +1352,7 @@ public abstract class UiHelpers2 {
                     boolean dirty12 = composer.changedInstance(growthGuideStore);
                     Object cached24 = composer.rememberedValue();
                     if (dirty12 || cached24 == sentinel) {
-                        cached24 = new FlagSetterAction(growthGuideStore, 0);
+                        cached24 = new GrowthGuideFlag(growthGuideStore, 0);
                         composer.updateRememberedValue(cached24);
                     }
                     Function0 markGuided = (Function0) cached24;

@@ -46,4 +46,10 @@ public final class UpgradeAlertUpdate implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The graduation dialog after the PRO tier's reward (GraduationDialogContent). */
+    public static void GraduationDialog(TierTrigger trigger, boolean showReviewGuide, Function0 onCheckIn, Function0 onAccount,
+            Function0 onMarkGuided, Function0 onDismiss, Composer composer, int changed) {
+        RewardTierDialogsKt.GraduationDialogContent(trigger, showReviewGuide, onCheckIn, onAccount, onMarkGuided, onDismiss, composer, 0);
+    }
 }
