@@ -537,7 +537,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     String statusLabel = success ? "测试完成" : "测试失败";
                     List stepStatuses = GoalActionUtils.buildStepStatuses((List) actionLabels, null, completedIndices,
                         emptyList, emptyList, failedIndex, 2);
-                    ScriptProgressState state = new ScriptProgressState(status, intentExecutionId, executedSteps,
+                    SingleStepExecutionState state = new SingleStepExecutionState(status, intentExecutionId, executedSteps,
                         totalSteps, statusLabel, message, stepStatuses, storedVariables, 64);
                     result = new ResultPair(null, state);
                     break parse;
@@ -602,7 +602,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                       ? ExecutionStatus.PREPARING : ExecutionStatus.RUNNING;
                   List stepStatuses = GoalActionUtils.buildStepStatuses((List) actionLabels, currentIndex,
                       completedIndices, skippedIndices, continuedFailureIndices, null, 32);
-                  ScriptProgressState state = new ScriptProgressState(status, intentExecutionId, currentStep,
+                  SingleStepExecutionState state = new SingleStepExecutionState(status, intentExecutionId, currentStep,
                       totalSteps, currentAction, "", stepStatuses, null, 320);
                   result = new ResultPair(executionId, state);
                   break parse;
@@ -615,7 +615,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           }
 
           String nextExecutionId = (String) result.first;
-          ScriptProgressState state = (ScriptProgressState) result.second;
+          SingleStepExecutionState state = (SingleStepExecutionState) result.second;
           if (state != null) {
             ExecutionStatus status = state.status;
             if (status == ExecutionStatus.FAILED && handler.showFailureHint) {
@@ -628,7 +628,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               String detail = state.errorImagePath;
               List actions = state.actions;
               Map storedVariables = state.storedVariables;
-              state = new ScriptProgressState(status, stateExecutionId, currentStep, totalSteps, currentAction,
+              state = new SingleStepExecutionState(status, stateExecutionId, currentStep, totalSteps, currentAction,
                   hintedMessage, detail, actions, storedVariables);
             }
           }

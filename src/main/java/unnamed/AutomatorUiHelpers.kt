@@ -26,6 +26,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.time.LocalDate
+import android.app.ActivityManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.jalnotra.automator.clicker.R
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 
 /**
  * Small shared pieces of the app's screens: settings section headers, status chips and the row of
@@ -108,4 +117,53 @@ object AutomatorUiHelpers {
     @JvmStatic
     fun applyDefaultModifier(modifier: Modifier): Modifier =
         modifier.background(Color.Gray.copy(alpha = 0.2f), RoundedCornerShape(8.dp))
+
+    /** Whether this app's process is the one the user sees now (an MCP import then needs no notification). */
+    @JvmStatic
+    fun isAppInForeground(context: Context): Boolean {
+        val info = ActivityManager.RunningAppProcessInfo()
+        ActivityManager.getMyMemoryState(info)
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+    }
+
+    /** Whether no skill in [skills] has [skillId] yet (a deploy under that id then adds a skill). */
+    @JvmStatic
+    fun isSkillIdAvailable(skills: List<ReactiveSkill>, skillId: String): Boolean = skills.none { it.id == skillId }
+
+    /** The user's skills that count against the quota: all but the built-in demo skill. */
+    @JvmStatic
+    fun countNonDemoSkills(skills: List<ReactiveSkill>): Int = skills.count { it.id != "sample_demo_autoscroll" }
+
+    /** Tells the user that an MCP client pushed a plan; tapping opens MainActivity's import (extra_open_mcp_import). */
+    @JvmStatic
+    fun showMcpPlanImportNotification(context: Context, planId: String, planName: String, updatedExisting: Boolean) {
+        showMcpImportNotification(context, if (updatedExisting) "计划已更新：$planName" else "收到新计划：$planName", planId)
+    }
+
+    /** Tells the user that an MCP client pushed a skill; tapping opens MainActivity's import (extra_open_mcp_import). */
+    @JvmStatic
+    fun showMcpSkillImportNotification(context: Context, skillId: String, skillName: String, updatedExisting: Boolean) {
+        showMcpImportNotification(context, if (updatedExisting) "技能已更新：$skillName" else "收到新技能：$skillName", skillId)
+    }
+
+    /** MainActivity.handleMcpImportIntent cancels this notification (id 3101) when it opens the import. */
+    private fun showMcpImportNotification(context: Context, title: String, id: String) {
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        manager.createNotificationChannel(NotificationChannel(MCP_IMPORT_CHANNEL_ID, "MCP 导入", NotificationManager.IMPORTANCE_DEFAULT))
+        // The launcher activity is MainActivity.
+        val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            .putExtra("extra_open_mcp_import", true)
+        val pendingIntent = PendingIntent.getActivity(context, 3101, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val notification = NotificationCompat.Builder(context, MCP_IMPORT_CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText("点击打开应用查看并导入（$id）")
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+            .build()
+        runCatching { manager.notify(3101, notification) }
+    }
+
+    private const val MCP_IMPORT_CHANNEL_ID = "mcp_import_channel"
 }

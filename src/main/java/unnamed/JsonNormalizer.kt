@@ -14,6 +14,7 @@ object JsonNormalizer {
     /**
      * The top level must be a JSON object, or jsonObject throws. Error paths start at "$".
      */
+    @JvmStatic
     fun normalizeJson(json: String): String {
         val root: JsonElement = normalizeElement(JsonProvider.json.parseToJsonElement(json).jsonObject, "$")
         return JsonProvider.json.encodeToString(JsonObject.serializer(), root as JsonObject)

@@ -113,7 +113,7 @@ public final class McpToolHandler {
                 if (existing == null) {
                     return new FailureResult5(ErrorCode.NOT_FOUND, "计划不存在: ".concat(planId));
                 } else {
-                    lk.W(kotlinx.coroutines.Dispatchers.getIO(), new SuspendableTask(repo, planId, null, 13));
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new SuspendableTask(repo, planId, null, 13));
                     return new PlanResult(existing.id, existing.name, true);
                 }
             } catch (Exception e) {
@@ -142,7 +142,7 @@ public final class McpToolHandler {
                 } else {
                     store.removeSkill(skillId);
                     app.refreshAgentsAndSkills();
-                    return new SkillResult(existing.getId(), existing.getName(), true);
+                    return new SkillDeployResult(existing.getId(), existing.getName(), true);
                 }
             } catch (Exception e) {
                 String msg = e.getMessage();
@@ -180,7 +180,7 @@ public final class McpToolHandler {
         }
     }
 
-    public ChainRunnerKt getSkill(String skillId) {
+    public SkillGetResult getSkill(String skillId) {
         HomeViewModel viewModel = this.app;
         SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
@@ -326,7 +326,7 @@ public final class McpToolHandler {
                             skill.getName();
                         }
 
-                        return new SkillResult(skill.getId(), skill.getName(), updatedExisting);
+                        return new SkillDeployResult(skill.getId(), skill.getName(), updatedExisting);
                     } else {
                         throw new NoWhenBranchException(0);
                     }
@@ -402,7 +402,7 @@ public final class McpToolHandler {
                     summaries.add(new SkillSummary(skill.getId(), skill.getName(), skill.getUpdatedAt(), skill.getGoals().size(), skill.getDescription()));
                 }
 
-                return new SkillSuccess((List<SkillSummary>) summaries);
+                return new SkillSuccess((ArrayList) summaries);
             } catch (Exception e) {
                 Log.e(viewModel.logTag, "MCP list skills failed", e);
                 String msg = e.getMessage();
@@ -474,7 +474,7 @@ public final class McpToolHandler {
                     readError = t;
                     throw t;
                 } finally {
-                    d43.r(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                 }
 
             } catch (Exception e) {
@@ -533,7 +533,7 @@ public final class McpToolHandler {
 
                             skillId1 = skill.getId();
                             skillName = skill.getName();
-                            result = new SkillResult(skillId1, skillName, false);
+                            result = new SkillDeployResult(skillId1, skillName, false);
                         }
                     }
                 } catch (Exception e) {
@@ -572,7 +572,7 @@ public final class McpToolHandler {
                     readError = t;
                     throw t;
                 } finally {
-                    d43.r(reader, readError);
+                    kotlin.io.CloseableKt.closeFinally(reader, readError);
                 }
 
             } catch (Exception e) {
@@ -612,7 +612,7 @@ public final class McpToolHandler {
                         ResultKt.createFailure(t);
                     }
 
-                    return new SkillResult("", "", false);
+                    return new SkillDeployResult("", "", false);
                 }
             } catch (Exception e) {
                 String message = e.getMessage();

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlanSuccess extends ComposeUtils {
+public final class PlanSuccess extends SkillUiScreens {
     public final String planId;
     public final String planName;
 
@@ -9,7 +9,6 @@ public final class PlanSuccess extends ComposeUtils {
 
         Intrinsics.checkNotNullParameter(planId, "planId");
         Intrinsics.checkNotNullParameter(planName, "planName");
-        super();
         this.planId = planId;
         this.planName = planName;
     }

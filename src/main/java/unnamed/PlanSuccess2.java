@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success result holding plan JSON. Equality and hashCode use only planJson, and hashCode throws
  * if it is null.
  */
-public final class PlanSuccess2 extends PlanResult {
+public final class PlanSuccess2 extends PlanFetchResult {
     public final String planJson;
 
     public PlanSuccess2(String planJson) {

@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Script test card (variant 3). `errorText`, `fixLabel` and `fixAction` may be null, and each
      * one hides its part of the card when it is.
      */
-    public ScreenContentLambda3(String errorText, boolean running, ScriptProgressState progressState, Function0 stopAction, Function0 runAction, String fixLabel, Function0 fixAction) {
+    public ScreenContentLambda3(String errorText, boolean running, SingleStepExecutionState progressState, Function0 stopAction, Function0 runAction, String fixLabel, Function0 fixAction) {
         variant = 3;
         this.target = errorText;
         this.flag = running;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         float smallGap = 8;
                         HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(smallGap);
                         String errorText = (String) target;
-                        ScriptProgressState state = (ScriptProgressState) holder;
+                        SingleStepExecutionState state = (SingleStepExecutionState) holder;
                         // While running, the single button is the stop action. Otherwise it is
                         // replaced by the run action below.
                         Function0 buttonAction = (Function0) firstState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Follows one script test run of a screen: its receiver (timeoutWatchdog, registered once by the
  * screen's effect) turns the run's progress and completion broadcasts for executionId into
- * ScriptProgressState for the listener; when the run ends it forgets the run and brings the screen back.
+ * SingleStepExecutionState for the listener; when the run ends it forgets the run and brings the screen back.
  */
 public final class ScriptProgressHandler {
     public final Context context;

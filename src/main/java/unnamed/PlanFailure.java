@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The get_plan tool failed: the error kind and message.
+ */
+public final class PlanFailure extends PlanFetchResult {
+    public final ErrorCode code;
+    public final String message;
+
+    public PlanFailure(ErrorCode code, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(code=" + this.code + ", message=" + this.message + ")";
+    }
+}

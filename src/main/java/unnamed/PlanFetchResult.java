@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result of the MCP get_plan tool (McpToolHandler.getPlan): PlanSuccess2 with the plan's JSON,
+ * or PlanFailure.
+ */
+public abstract class PlanFetchResult {
+}
