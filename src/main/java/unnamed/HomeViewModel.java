@@ -112,7 +112,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow sceneInstallVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow currentTab = StateFlowKt.MutableStateFlow(UiEvent.HOME);
     public final MutableStateFlow selectedTier = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow recovery = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow recovery = StateFlowKt.MutableStateFlow(null);
     public final StateFlow recoveryFlag = recovery;
     public final MutableStateFlow elapsedMillis = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
     public final StateFlow elapsedMillisFlow = elapsedMillis;
