@@ -29,7 +29,7 @@ public final class DeferredActions implements Function0 {
     public final Object settings;
     public final Object flag;
 
-    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Function0 onDismiss, AnalyticsHub settings, MainViewModel flag, MutableState modeState, MutableState cropState, MutableState tipState) {
+    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Function0 onDismiss, RewardRepository settings, HomeViewModel flag, MutableState modeState, MutableState cropState, MutableState tipState) {
         this.phase = 0;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -50,8 +50,8 @@ public final class DeferredActions implements Function0 {
                 GrowthGuideStore dialogState = (GrowthGuideStore) this.dialogState;
                 Context context = (Context) this.context;
                 Function0 onDismiss = (Function0) this.onDismiss;
-                AnalyticsHub settings = (AnalyticsHub) this.settings;
-                MainViewModel flag = (MainViewModel) this.flag;
+                RewardRepository settings = (RewardRepository) this.settings;
+                HomeViewModel flag = (HomeViewModel) this.flag;
                 MutableState modeState = this.modeState;
                 MutableState cropState = this.cropState;
                 MutableState tipState = this.tipState;
@@ -74,8 +74,8 @@ public final class DeferredActions implements Function0 {
                         if (Intrinsics.areEqual(userId, authSession != null ? authSession.getUserId() : null)) {
                             // The tier-1 tip is shown once per store. The flag is written before
                             // the tip state is set, and apply writes it asynchronously.
-                            if (owner == RewardTier.TIER1 && !dialogState.guideStore.getBoolean("tier1_guide_shown", false)) {
-                                dialogState.guideStore.edit().putBoolean("tier1_guide_shown", true).apply();
+                            if (owner == RewardTier.TIER1 && !dialogState.prefs.getBoolean("tier1_guide_shown", false)) {
+                                dialogState.prefs.edit().putBoolean("tier1_guide_shown", true).apply();
                                 tipState.setValue(Boolean.TRUE);
                             }
                             break guard;
@@ -85,7 +85,7 @@ public final class DeferredActions implements Function0 {
                     // tier key, then dismisses.
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("action", "deferred");
-                    String tierValue = owner.key;
+                    String tierValue = owner.getApiValue();
                     pairs[1] = new Pair("reward_tier", tierValue);
                     Map map = MapsKt.mapOf(pairs);
                     map.toString();
@@ -97,7 +97,7 @@ public final class DeferredActions implements Function0 {
                 }
                 // Runs on both paths: it clears tierFlow and then runs any pending rule-engine
                 // callback.
-                settings.tierFlow.k(null);
+                settings.pendingTier.setValue(null);
                 ClickerActionCallback pendingAction = flag.ruleEngine;
                 if (pendingAction != null) {
                     // Cleared before invoking, so a callback that re-enters this path does not run
