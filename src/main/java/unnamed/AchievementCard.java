@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -89,7 +90,7 @@ public final class AchievementCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments must be a CardScope, a UiComposer and a Number holding the change
         // flags; any other type fails the cast.
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();

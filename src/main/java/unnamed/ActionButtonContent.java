@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class ActionButtonContent implements Function2, Function3 {
       // parameter name, then either emit or skip. The receiver is never read after the check.
       switch(this.index) {
          case 0: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             // A non-Number flags argument throws ClassCastException, and a null one throws
             // NullPointerException.
@@ -128,7 +129,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024FilledTonalButton");
@@ -141,7 +142,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Cases 2 and 6 put a 14-unit icon before the label with no content description, so
@@ -161,7 +162,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
@@ -176,7 +177,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -195,7 +196,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -208,7 +209,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -224,7 +225,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
@@ -241,7 +242,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
@@ -257,7 +258,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
@@ -272,7 +273,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -285,7 +286,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -298,7 +299,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -311,7 +312,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
@@ -324,7 +325,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 14: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -339,7 +340,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 15: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -355,7 +356,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -368,7 +369,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -388,7 +389,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 18: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -403,7 +404,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -416,7 +417,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 20: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -429,7 +430,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -442,7 +443,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 22: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -461,7 +462,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 23: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
@@ -474,7 +475,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 24: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
@@ -487,7 +488,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 25: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
@@ -500,7 +501,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024FilledTonalButton");
@@ -513,7 +514,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 27: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
@@ -526,7 +527,7 @@ public final class ActionButtonContent implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          case 28: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
@@ -556,7 +557,7 @@ public final class ActionButtonContent implements Function2, Function3 {
          }
          // Handles index 29 and any index no earlier case matches.
          default: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
@@ -92,7 +93,7 @@ public final class ActionButtonContent2 implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     // This throws when the receiver is null. The message names the receiver this
@@ -115,7 +116,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -129,7 +130,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -145,7 +146,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -161,7 +162,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -175,7 +176,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -189,7 +190,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -203,7 +204,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -222,7 +223,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -243,7 +244,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -259,7 +260,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 10:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -273,7 +274,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 11:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -287,7 +288,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 12:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -303,7 +304,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 13:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -405,7 +406,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 16:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -419,7 +420,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 17:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -435,7 +436,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 18:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -451,7 +452,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 19:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -466,7 +467,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 20:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -481,7 +482,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 21:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -497,7 +498,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 22:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -511,7 +512,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 23:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -527,7 +528,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 24:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -543,7 +544,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 25:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -558,7 +559,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 26:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -572,7 +573,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 27:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -586,7 +587,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 28:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -600,7 +601,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) child;
+                    RowScope buttonScope = (RowScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -87,7 +88,7 @@ public final class ActionButtonContent3 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -105,7 +106,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -118,7 +119,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -166,7 +167,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -177,7 +178,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -188,7 +189,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
@@ -202,7 +203,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
@@ -214,7 +215,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
@@ -225,7 +226,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer8.skipToGroupEnd();
                 return unit;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -278,7 +279,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer12.skipToGroupEnd();
                 return unit;
             case 12:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -289,7 +290,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer13.skipToGroupEnd();
                 return unit;
             case 13:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -300,7 +301,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 14:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -311,7 +312,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer15.skipToGroupEnd();
                 return unit;
             case 15:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
@@ -327,7 +328,7 @@ public final class ActionButtonContent3 implements Function3 {
                 TextBridge.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;
             case 16:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
@@ -338,7 +339,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer17.skipToGroupEnd();
                 return unit;
             case 17:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -349,7 +350,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer18.skipToGroupEnd();
                 return unit;
             case 18:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -360,7 +361,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer19.skipToGroupEnd();
                 return unit;
             case 19:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -384,7 +385,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer20.skipToGroupEnd();
                 return unit;
             case 20:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -403,7 +404,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer21.skipToGroupEnd();
                 return unit;
             case 21:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer21_2 = (Composer) obj2;
                 int intValue21_2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
@@ -420,7 +421,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer21_2.skipToGroupEnd();
                 return unit;
             case 22:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
@@ -431,7 +432,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer22.skipToGroupEnd();
                 return unit;
             case 23:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
@@ -443,7 +444,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer23.skipToGroupEnd();
                 return unit;
             case 24:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$FilledTonalButton");
@@ -456,7 +457,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer24.skipToGroupEnd();
                 return unit;
             case 25:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
@@ -468,7 +469,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer25.skipToGroupEnd();
                 return unit;
             case 26:
-                ButtonScope buttonScope24 = (ButtonScope) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
@@ -479,7 +480,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer26.skipToGroupEnd();
                 return unit;
             case 27:
-                ButtonScope buttonScope25 = (ButtonScope) obj;
+                RowScope buttonScope25 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
@@ -490,7 +491,7 @@ public final class ActionButtonContent3 implements Function3 {
                 composer27.skipToGroupEnd();
                 return unit;
             case 28:
-                ButtonScope buttonScope26 = (ButtonScope) obj;
+                RowScope buttonScope26 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
@@ -502,7 +503,7 @@ public final class ActionButtonContent3 implements Function3 {
                 return unit;
             // Handles classId 29 and every id not listed above.
             default:
-                ButtonScope buttonScope27 = (ButtonScope) obj;
+                RowScope buttonScope27 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");

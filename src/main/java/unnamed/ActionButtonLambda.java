@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class ActionButtonLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 // Throws if the receiver scope is null, before the skip test runs.
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 // Skips only when the flags masked with 17 equal exactly 16 and the composer
                 // allows skipping. The group is then left as last composed. Any other flag
                 // combination runs the body again.
@@ -106,7 +107,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,7 +121,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +129,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,7 +138,7 @@ public final class ActionButtonLambda implements Function3 {
                 break;
             case 4:
                 // Output is identical to kind 3.
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,7 +164,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +172,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 8:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -179,7 +180,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,7 +191,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 10:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,7 +199,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 11:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +237,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 12:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,7 +268,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -275,7 +276,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 14:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +285,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 15:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -294,7 +295,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 16:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -302,7 +303,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 17:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -310,7 +311,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 18:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,7 +319,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 19:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -332,7 +333,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 20:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -340,7 +341,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 21:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -359,7 +360,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 23:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -381,7 +382,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 25:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -393,7 +394,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 26:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -401,7 +402,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 27:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -419,7 +420,7 @@ public final class ActionButtonLambda implements Function3 {
             // Reached by kind 29 and also by any kind outside 0 to 28, because kind is never
             // range-checked.
             default:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

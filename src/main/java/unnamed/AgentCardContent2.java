@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.Icons;
@@ -54,7 +56,7 @@ public final class AgentCardContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 // This follows Compose's changed-flag convention: when no input changed and the
                 // composer may skip, the previous output is reused.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -66,7 +68,7 @@ public final class AgentCardContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

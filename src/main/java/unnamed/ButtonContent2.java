@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 
@@ -29,7 +30,7 @@ public final class ButtonContent2 implements Function3 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                ButtonScope ButtonScope = (ButtonScope) receiver;
+                RowScope ButtonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -46,7 +47,7 @@ public final class ButtonContent2 implements Function3 {
             // Variant 1: subtitle at 14 sp in a TextButton; the receiver name given to the null
             // check only labels its error.
             case 1:
-                ButtonScope ButtonScope2 = (ButtonScope) receiver;
+                RowScope ButtonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
@@ -58,7 +59,7 @@ public final class ButtonContent2 implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -75,7 +76,7 @@ public final class ButtonContent2 implements Function3 {
                 break;
             // Default: the subtitle with all text defaults, in an OutlinedButton.
             default:
-                ButtonScope OutlinedButton = (ButtonScope) receiver;
+                RowScope OutlinedButton = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -19,7 +20,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object receiver, Object obj2, Object obj3){
         switch (variant) {
             case 0: {
-                ButtonScope TextButton = (ButtonScope) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {
@@ -48,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope TextButtonand = (ButtonScope) receiver;
+                RowScope TextButtonand = (RowScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButtonand, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {
@@ -77,7 +78,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope TextButton = (ButtonScope) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
@@ -154,7 +155,7 @@ public final class CardContentLambda
                 CoroutineLauncher2.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
                 break;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

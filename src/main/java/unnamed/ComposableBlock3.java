@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +109,7 @@ public final class ComposableBlock3 implements Function3 {
         switch (this.switching_field) {
             case 0:
                 DemoCard card = (DemoCard) captured;
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed flags report no change and the composer may skip, the body is
@@ -218,7 +220,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 2:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -227,7 +229,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 3:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -236,7 +238,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 4:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -244,7 +246,7 @@ public final class ComposableBlock3 implements Function3 {
                 TextBridge.Text(((ButtonState) captured).label.resolve(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 5:
-                CardScope hintCardScope = (CardScope) obj;
+                ColumnScope hintCardScope = (ColumnScope) obj;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(hintCardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -290,7 +292,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 6:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -301,7 +303,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 7:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -347,7 +349,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 9:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -356,7 +358,7 @@ public final class ComposableBlock3 implements Function3 {
                 return unit;
             case 10:
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -371,7 +373,7 @@ public final class ComposableBlock3 implements Function3 {
             case 11:
                 Task task = (Task) captured;
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -71,7 +73,7 @@ public final class ComposableLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object stateRegistry, Object composer) {
         switch (caseIndex) {
             case 0: {
-                ButtonScope scope10 = (ButtonScope) receiver;
+                RowScope scope10 = (RowScope) receiver;
                 Composer composer14 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$Button");
@@ -87,7 +89,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope9 = (ButtonScope) receiver;
+                RowScope scope9 = (RowScope) receiver;
                 Composer composer13 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
@@ -116,7 +118,7 @@ public final class ComposableLambda3 implements Function3 {
             case 3: {
                 // Inside the card this builds an outer group from ColumnLayout.b, a box holding a
                 // tinted icon, a weighted group with two texts, and then a trailing arrow icon.
-                CardScope scope = (CardScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -323,7 +325,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope6 = (ButtonScope) receiver;
+                RowScope scope6 = (RowScope) receiver;
                 Composer composer8 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
@@ -336,7 +338,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope4 = (ButtonScope) receiver;
+                RowScope scope4 = (RowScope) receiver;
                 Composer composer10 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
@@ -358,7 +360,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope5 = (ButtonScope) receiver;
+                RowScope scope5 = (RowScope) receiver;
                 Composer composer11 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
@@ -378,7 +380,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope2 = (ButtonScope) receiver;
+                RowScope scope2 = (RowScope) receiver;
                 Composer composer3 = (Composer) stateRegistry;
                 // These flags are named horizontal2 but are tested exactly like the other button
                 // cases.
@@ -393,7 +395,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer5 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -413,7 +415,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope3 = (ButtonScope) receiver;
+                RowScope scope3 = (RowScope) receiver;
                 Composer composer6 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
@@ -434,7 +436,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer8 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

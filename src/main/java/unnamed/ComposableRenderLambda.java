@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -262,7 +263,7 @@ public final class ComposableRenderLambda implements Function3 {
          // Any other variant: third holds the colour scheme, eighth the link opener, and every other slot
          // a string.
          default: {
-            CardScope scope = (CardScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Card");

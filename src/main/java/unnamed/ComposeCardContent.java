@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -49,7 +50,7 @@ public final class ComposeCardContent implements Function3 {
         // Variant 0 draws the card body with title, edit icon and label; any other value draws a
         // single dropdown menu item.
         int variant = this.variant;
-        CardScope cardScope = (CardScope) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,7 +209,7 @@ public final class ComposeContent implements Function3 {
                 }
             case 1:
                 {
-                    CardScope $this$ElevatedCard = (CardScope) obj;
+                    ColumnScope $this$ElevatedCard = (ColumnScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
@@ -462,7 +463,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 2:
                 {
                     // Card listing goal actions with reorder and remove buttons
-                    CardScope scope = (CardScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -717,7 +718,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 3:
                 {
                     // Month calendar card
-                    CardScope scope = (CardScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     Alignment.Vertical top = Alignment.Companion.getTop();

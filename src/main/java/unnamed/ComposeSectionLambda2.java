@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -103,7 +104,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             return Unit.INSTANCE;
         } else if (this.kind != 1) {
             if (this.kind != 2) {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
@@ -154,7 +155,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            CardScope cardScope = (CardScope) obj;
+            ColumnScope cardScope = (ColumnScope) obj;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                 Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +157,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule for the card body, with 17 as mask and 16 as the expected value.

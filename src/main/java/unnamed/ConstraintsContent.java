@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class ConstraintsContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            CardScope scope = (CardScope)receiver;
+            ColumnScope scope = (ColumnScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -142,7 +144,7 @@ public final class ContentLambda6 implements Function3 {
      * Content for id 27. It behaves like the inline cancel cases but leaves the colour at its
      * default value.
      */
-    private static final Unit cancelTextButtonContent(ButtonScope $this$TextButton, Composer $composer, int $changed) {
+    private static final Unit cancelTextButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When this check fails and the composer reports it is skipping, nothing is redrawn.
         // skipToGroupEnd keeps the output from the previous composition. Every branch in this
@@ -159,7 +161,7 @@ public final class ContentLambda6 implements Function3 {
      * Content for id 28, a single label. Its arguments differ from the plain cancel label in the
      * same positions as the login button's (default branch), not in the colour.
      */
-    private static final Unit reconsiderTextButtonContent(ButtonScope $this$TextButton, Composer $composer, int $changed) {
+    private static final Unit reconsiderTextButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             TextBridge.Text("再想想", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 6, 3072, 122878);
@@ -224,7 +226,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -237,7 +239,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -250,7 +252,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -268,7 +270,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -281,7 +283,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -294,7 +296,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -307,7 +309,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -323,7 +325,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -336,7 +338,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -351,7 +353,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -364,7 +366,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -377,7 +379,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -390,7 +392,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CardScope $this$Card = (CardScope)arg1;
+                ColumnScope $this$Card = (ColumnScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -513,7 +515,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -530,7 +532,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -545,7 +547,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -558,7 +560,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -571,7 +573,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -586,7 +588,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -599,7 +601,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -616,7 +618,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -629,7 +631,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -644,7 +646,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -661,7 +663,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)arg1;
+                RowScope $this$OutlinedButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -676,7 +678,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -689,7 +691,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope $this$TextButton = (ButtonScope)arg1;
+                RowScope $this$TextButton = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -704,13 +706,13 @@ public final class ContentLambda6 implements Function3 {
             case 27: {
                 // Id 27 hands off to a static helper instead of inlining its body. The casts and
                 // the unboxing of arg3 happen here, before the call.
-                return ContentLambda6.cancelTextButtonContent(((ButtonScope)arg1), ((Composer)arg2), ((Number)arg3).intValue());
+                return ContentLambda6.cancelTextButtonContent(((RowScope)arg1), ((Composer)arg2), ((Number)arg3).intValue());
             }
             case 28: {
-                return ContentLambda6.reconsiderTextButtonContent(((ButtonScope)arg1), ((Composer)arg2), ((Number)arg3).intValue());
+                return ContentLambda6.reconsiderTextButtonContent(((RowScope)arg1), ((Composer)arg2), ((Number)arg3).intValue());
             }
             default: {
-                ButtonScope $this$Button = (ButtonScope)arg1;
+                RowScope $this$Button = (RowScope)arg1;
                 Composer $composer = (Composer)arg2;
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

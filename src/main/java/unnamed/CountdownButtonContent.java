@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TabPosition;
@@ -56,7 +57,7 @@ public final class CountdownButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) o;
+                RowScope buttonScope = (RowScope) o;
                 Composer composer2 = (Composer) o1;
                 int flags = ((java.lang.Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -94,7 +95,7 @@ public final class CountdownButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) o;
+                RowScope buttonScope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int flags = ((java.lang.Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

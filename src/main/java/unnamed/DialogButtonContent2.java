@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -86,7 +87,7 @@ public final class DialogButtonContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -102,7 +103,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope button2 = (ButtonScope) obj;
+                RowScope button2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -113,7 +114,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -124,7 +125,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -139,7 +140,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -173,7 +174,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -184,7 +185,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -196,7 +197,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -208,7 +209,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -219,7 +220,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -230,7 +231,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -299,7 +300,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -310,7 +311,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -321,7 +322,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope Button5 = (ButtonScope) obj;
+                RowScope Button5 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -332,7 +333,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope TextButton8 = (ButtonScope) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -343,7 +344,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope Button6 = (ButtonScope) obj;
+                RowScope Button6 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -354,7 +355,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope TextButton9 = (ButtonScope) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -365,7 +366,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope TextButton10 = (ButtonScope) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -376,7 +377,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope TextButton11 = (ButtonScope) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -432,7 +433,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -444,7 +445,7 @@ public final class DialogButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -456,7 +457,7 @@ public final class DialogButtonContent2 implements Function3 {
                 return Unit.INSTANCE;
             // Every kind not listed above, including negative values, emits this button.
             default:
-                ButtonScope Button7 = (ButtonScope) obj;
+                RowScope Button7 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");

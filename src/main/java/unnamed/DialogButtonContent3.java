@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.TouchAppKt;
@@ -114,7 +115,7 @@ public final class DialogButtonContent3 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope;
+        RowScope buttonScope;
 
         Composer composer;
 
@@ -125,7 +126,7 @@ public final class DialogButtonContent3 implements Function3 {
             case 0:
                 // A null receiver gets through the cast and is then rejected by
                 // checkNotNullParameter. A receiver of the wrong type fails earlier, at the cast.
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -140,7 +141,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -154,7 +155,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -167,7 +168,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -180,7 +181,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -191,7 +192,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -202,7 +203,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -213,7 +214,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -224,7 +225,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -235,7 +236,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -248,7 +249,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -263,7 +264,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -276,7 +277,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -287,7 +288,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -299,7 +300,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -341,7 +342,7 @@ public final class DialogButtonContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -352,7 +353,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -363,7 +364,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -374,7 +375,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -389,7 +390,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -400,7 +401,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -411,7 +412,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
@@ -449,7 +450,7 @@ public final class DialogButtonContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -462,7 +463,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -473,7 +474,7 @@ public final class DialogButtonContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -487,7 +488,7 @@ public final class DialogButtonContent3 implements Function3 {
             // Reached for kind 29 and any kind not listed above. It renders the same label as case
             // 6.
             default:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

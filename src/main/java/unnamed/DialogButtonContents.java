@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +116,7 @@ public final class DialogButtonContents implements Function3 {
     public final Object invoke(Object that, Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                ButtonScope Button = (ButtonScope) that;
+                RowScope Button = (RowScope) that;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // A null receiver throws here before anything is composed. A receiver of another
@@ -133,7 +135,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope OutlinedButton = (ButtonScope) that;
+                RowScope OutlinedButton = (RowScope) that;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -144,7 +146,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope OutlinedButton2 = (ButtonScope) that;
+                RowScope OutlinedButton2 = (RowScope) that;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -158,7 +160,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope OutlinedButton3 = (ButtonScope) that;
+                RowScope OutlinedButton3 = (RowScope) that;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -171,7 +173,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope OutlinedButton4 = (ButtonScope) that;
+                RowScope OutlinedButton4 = (RowScope) that;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -182,7 +184,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope OutlinedButton5 = (ButtonScope) that;
+                RowScope OutlinedButton5 = (RowScope) that;
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -193,7 +195,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope Button2 = (ButtonScope) that;
+                RowScope Button2 = (RowScope) that;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -210,7 +212,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope Button3 = (ButtonScope) that;
+                RowScope Button3 = (RowScope) that;
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -225,7 +227,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope OutlinedButton6 = (ButtonScope) that;
+                RowScope OutlinedButton6 = (RowScope) that;
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -241,7 +243,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton = (ButtonScope) that;
+                RowScope TextButton = (RowScope) that;
                 Composer composer10 = (Composer) p1;
                 int intValue10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -252,7 +254,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton2 = (ButtonScope) that;
+                RowScope TextButton2 = (RowScope) that;
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -263,7 +265,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope TextButton3 = (ButtonScope) that;
+                RowScope TextButton3 = (RowScope) that;
                 Composer composer12 = (Composer) p1;
                 int intValue12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -274,7 +276,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope TextButton4 = (ButtonScope) that;
+                RowScope TextButton4 = (RowScope) that;
                 Composer composer13 = (Composer) p1;
                 int intValue13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -285,7 +287,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope Button4 = (ButtonScope) that;
+                RowScope Button4 = (RowScope) that;
                 Composer composer14 = (Composer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -296,7 +298,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope TextButton5 = (ButtonScope) that;
+                RowScope TextButton5 = (RowScope) that;
                 Composer composer15 = (Composer) p1;
                 int intValue15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -309,7 +311,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope TextButton6 = (ButtonScope) that;
+                RowScope TextButton6 = (RowScope) that;
                 Composer composer16 = (Composer) p1;
                 int intValue16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -320,7 +322,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope TextButton7 = (ButtonScope) that;
+                RowScope TextButton7 = (RowScope) that;
                 Composer composer17 = (Composer) p1;
                 int intValue17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -331,7 +333,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope Button5 = (ButtonScope) that;
+                RowScope Button5 = (RowScope) that;
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -342,7 +344,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope Button6 = (ButtonScope) that;
+                RowScope Button6 = (RowScope) that;
                 Composer composer19 = (Composer) p1;
                 int intValue19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -355,7 +357,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope TextButton8 = (ButtonScope) that;
+                RowScope TextButton8 = (RowScope) that;
                 Composer composer20 = (Composer) p1;
                 int intValue20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -369,7 +371,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope TextButton9 = (ButtonScope) that;
+                RowScope TextButton9 = (RowScope) that;
                 Composer composer21 = (Composer) p1;
                 int intValue21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -380,7 +382,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope TextButton10 = (ButtonScope) that;
+                RowScope TextButton10 = (RowScope) that;
                 Composer composer22 = (Composer) p1;
                 int intValue22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -391,7 +393,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope TextButton11 = (ButtonScope) that;
+                RowScope TextButton11 = (RowScope) that;
                 Composer composer23 = (Composer) p1;
                 int intValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -402,7 +404,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                CardScope Card = (CardScope) that;
+                ColumnScope Card = (ColumnScope) that;
                 Composer composer24 = (Composer) p1;
                 int intValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -563,7 +565,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope TextButton12 = (ButtonScope) that;
+                RowScope TextButton12 = (RowScope) that;
                 Composer composer25 = (Composer) p1;
                 int intValue25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -577,7 +579,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope Button7 = (ButtonScope) that;
+                RowScope Button7 = (RowScope) that;
                 Composer composer26 = (Composer) p1;
                 int intValue26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -591,7 +593,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonScope OutlinedButton7 = (ButtonScope) that;
+                RowScope OutlinedButton7 = (RowScope) that;
                 Composer composer27 = (Composer) p1;
                 int intValue27 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -602,7 +604,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope Button8 = (ButtonScope) that;
+                RowScope Button8 = (RowScope) that;
                 Composer composer28 = (Composer) p1;
                 int intValue28 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
@@ -613,7 +615,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope TextButton13 = (ButtonScope) that;
+                RowScope TextButton13 = (RowScope) that;
                 Composer composer29 = (Composer) p1;
                 int intValue29 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
@@ -72,7 +73,7 @@ public final class EnergyCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj2, Object obj3, Object obj4) {
-        CardScope cardScope = (CardScope) obj2;
+        ColumnScope cardScope = (ColumnScope) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class GoalDetailCard implements Function3 {
     
     @Override
     public final Object invoke(Object receiver, Object var2, Object var3){
-        CardScope cardScope = (CardScope) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) var2;
         int flags = ((Number) var3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

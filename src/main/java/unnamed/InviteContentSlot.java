@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
@@ -134,7 +136,7 @@ public final class InviteContentSlot implements Function3 {
      * call.
      */
     private final Object stillCreateText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -150,7 +152,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object claimRewardText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -163,7 +165,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object copyLinkText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -179,7 +181,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object shareWechatText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -192,7 +194,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object shareQqText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -221,7 +223,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object haveInviteCodeText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -234,7 +236,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object checkedInText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -247,7 +249,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object cancelText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -262,7 +264,7 @@ public final class InviteContentSlot implements Function3 {
     }
 
     private final Object stillCheckInText(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -289,7 +291,7 @@ public final class InviteContentSlot implements Function3 {
             // Reached for index 29 and for any index without a case. It casts to ButtonScope, so
             // an unexpected index with another receiver type throws.
             default: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -332,7 +334,7 @@ public final class InviteContentSlot implements Function3 {
             }
             // This emits the same literal and flags as case 13.
             case 18: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -344,7 +346,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 17: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -356,7 +358,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -375,7 +377,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -388,7 +390,7 @@ public final class InviteContentSlot implements Function3 {
             }
             // This emits the same literal as case 12, under the same Button receiver.
             case 14: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -400,7 +402,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -412,7 +414,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -424,7 +426,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -500,7 +502,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -610,7 +612,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 7: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -677,7 +679,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 6: {
-                CardScope scope = (CardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Alignment.Vertical top = Alignment.Companion.getTop();
@@ -870,7 +872,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -882,7 +884,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -894,7 +896,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -906,7 +908,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -918,7 +920,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -932,7 +934,7 @@ public final class InviteContentSlot implements Function3 {
             // Case 0 has no break. It is last in the switch, so anything added after it would also
             // run for index 0.
             case 0: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material.icons.filled.GroupKt;
@@ -166,7 +167,7 @@ public final class ModeListContent implements Function3 {
      * records row, the second row and the footer row, in that order.
      */
     private final Object renderHelpCard(Object obj, Object obj2, Object obj3) {
-        CardScope card = (CardScope) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -316,7 +317,7 @@ public final class ModeListContent implements Function3 {
                 }
             case 1:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -395,7 +396,7 @@ public final class ModeListContent implements Function3 {
                 }
             case 2:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -725,7 +726,7 @@ public final class ModeListContent implements Function3 {
                 return renderHelpCard(obj, obj2, obj3);
             case 4:
                 {
-                    CardScope card = (CardScope) obj;
+                    ColumnScope card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Function1 function1 = (Function1) callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function3;
@@ -70,7 +71,7 @@ public final class PermissionPageContent implements Function3 {
         // cast.
         switch (i) {
             case 0:
-                CardScope AgentSelfCardContent = (CardScope) obj;
+                ColumnScope AgentSelfCardContent = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is emitted.
@@ -121,7 +122,7 @@ public final class PermissionPageContent implements Function3 {
                 }
                 return unit;
             case 1:
-                CardScope AgentSelfCardContent2 = (CardScope) obj;
+                ColumnScope AgentSelfCardContent2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AgentSelfCardContent2, "$this$Card");

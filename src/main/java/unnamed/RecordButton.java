@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -22,7 +23,7 @@ public final class RecordButton implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object number) {
-        ButtonScope buttonScope2 = (ButtonScope) buttonScope;
+        RowScope buttonScope2 = (RowScope) buttonScope;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) number).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

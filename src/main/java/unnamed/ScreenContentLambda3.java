@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
@@ -418,7 +419,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Alignment.Vertical top = Alignment.Companion.getTop();

@@ -1058,7 +1058,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // A date that is unselected or has no entry in the map gets c61.a instead
                         // of null, so DayDetails always receives a list value.
-                        CalendarComposablesKt.DayDetails(detailsDate, dayCheckins == null ? EmptyList.INSTANCE : dayCheckins, composer, 0);
+                        CalendarComposablesKt.DayDetail(detailsDate, dayCheckins == null ? EmptyList.INSTANCE : dayCheckins, composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }

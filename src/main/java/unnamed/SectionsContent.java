@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -91,7 +92,7 @@ public final class SectionsContent implements Function3 {
                 composer.endNode();
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import kotlin.jvm.functions.Function2;
@@ -371,7 +372,7 @@ public final class SkillButtonLambdas implements Function3 {
                 // This is a card body, not a button, so p0 is a CardScope. It builds a column by
                 // hand with 12 padding and 2 spacing, holding a bold heading and a line in the
                 // theme's muted colour.
-                CardScope cardScope = (CardScope)p0;
+                ColumnScope cardScope = (ColumnScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function3;
@@ -341,7 +342,7 @@ public final class SkillCardContent implements Function3 {
                 {
                     // Outer variant: fills the width and hands the body to BoxWithConstraints as a
                     // variant-0 card, passing every field through unchanged.
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -261,7 +262,7 @@ public final class StepComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                CardScope cardScope4 = (CardScope) obj;
+                ColumnScope cardScope4 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Case 9 and default are Card slots. content receives CardScope.INSTANCE, not the
@@ -295,7 +296,7 @@ public final class StepComposables implements Function3 {
                 return Unit.INSTANCE;
             // The default branch differs from case 9 only by the a.l call with 16 on the modifier.
             default:
-                CardScope cardScope5 = (CardScope) obj;
+                ColumnScope cardScope5 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");

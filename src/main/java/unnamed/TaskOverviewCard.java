@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Shapes;
 
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class TaskOverviewCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope card = (CardScope) scopeArg;
+        ColumnScope card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
