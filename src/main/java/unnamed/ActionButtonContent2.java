@@ -318,7 +318,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 14:
                 {
-                    CardScope cardScope = (CardScope) child;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     // This branch builds a layout node by hand, so the steps below must stay in

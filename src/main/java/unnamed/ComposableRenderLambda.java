@@ -92,7 +92,7 @@ public final class ComposableRenderLambda implements Function3 {
          case 0: {
             MutableState expanded = (MutableState) sixth;
             MutableState selection = (MutableState) first;
-            CardScope scope = (CardScope) receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             EventLogger logger = (EventLogger) third;

@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 1:
                 {
                     // Linked-app settings bottom sheet
-                    CardScope scope = (CardScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

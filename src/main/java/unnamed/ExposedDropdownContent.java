@@ -53,7 +53,7 @@ public final class ExposedDropdownContent implements Function3 {
         MarketViewModel marketViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");

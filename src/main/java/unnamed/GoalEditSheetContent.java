@@ -63,7 +63,7 @@ public final class GoalEditSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope columnScopeInstance = (CardScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScopeInstance = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$ModalBottomSheet");

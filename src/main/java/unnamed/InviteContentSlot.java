@@ -438,7 +438,7 @@ public final class InviteContentSlot implements Function3 {
                 break;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

@@ -892,7 +892,7 @@ public final class ModeListContent implements Function3 {
                 {
                     // Step picker sheet (default case): primary must be an ArrayList of steps,
                     // callback the selection handler and secondary the close action.
-                    CardScope sheet = (CardScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");

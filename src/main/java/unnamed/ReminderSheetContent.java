@@ -86,7 +86,7 @@ public final class ReminderSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        CardScope $this$ModalBottomSheet = (CardScope) scope;
+        androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int i2 = ((Number) flags).intValue();
         // Throws if the sheet scope is null.

@@ -344,7 +344,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 2:
                 {
-                    CardScope menuScope = (CardScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SkillGoal goal = (SkillGoal) extra;

@@ -111,7 +111,7 @@ public final class SkillGenerateSheet implements Function3 {
         // The structural policy is used for both remembered booleans, so writing the value they
         // already hold does not invalidate the sheet.
         SnapshotMutationPolicy structuralPolicy = SnapshotStateBridge.STRUCTURAL;
-        CardScope scope = (CardScope) arg0;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();

@@ -83,7 +83,7 @@ public final class TaskActionSheet implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-        CardScope modalBottomSheet = (CardScope) cardScope;
+        androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) cardScope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
