@@ -63,7 +63,7 @@ public final class AiAssistantSheetContent implements Function3 {
      * they are stacked.
      */
     public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
-        CardScope cardScope = (CardScope) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
         Alignment biasAlignment = Alignment.Companion.getTopStart();
@@ -83,7 +83,7 @@ public final class AiAssistantSheetContent implements Function3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // compact picks 16 for every inset value; otherwise 24, 32 and 0 are used. The
             // non-compact path passes 600 as the width argument.
-            Modifier columnModifier = cardScope.horizontalAlign(PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : SizeBridge.widthIn$default(modifier, 0.0f, 600, 1));
+            Modifier columnModifier = cardScope.align(PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : SizeBridge.widthIn$default(modifier, 0.0f, 600, 1));
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Horizontal scopeStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyRememberAlignment = ColumnKt.columnMeasurePolicy(columnArrangement, scopeStart, composer, 0);

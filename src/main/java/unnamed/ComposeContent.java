@@ -427,7 +427,7 @@ public final class ComposeContent implements Function3 {
                 }
             case 6:
                 {
-                    CardScope NavigationRail = (CardScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope NavigationRail = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
@@ -438,7 +438,7 @@ public final class ComposeContent implements Function3 {
                         // A leading weighted spacer; the trailing one is added after the loop.
                         // Equal weights split the leftover height, which centres the items between
                         // them.
-                        SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, NavigationRail.weight(modifierCompanion, 1.0f, true));
                         $composer.startReplaceGroup(1781372442);
                         EnumEntries entries = UiEvent.getEntries();
                         UiEvent selectedItem = (UiEvent) first;
@@ -530,7 +530,7 @@ public final class ComposeContent implements Function3 {
                             index$iv = nextIndex$iv;
                         }
                         $composer.endReplaceGroup();
-                        SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, NavigationRail.weight(modifierCompanion, 1.0f, true));
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -579,7 +579,7 @@ public final class ComposeContent implements Function3 {
                 return animatedVisibilityContent(obj, obj2, obj3);
             case 10:
                 {
-                    CardScope $this$DropdownMenu = (CardScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     MutableState secondState = (MutableState) second;

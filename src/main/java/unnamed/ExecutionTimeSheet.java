@@ -101,7 +101,7 @@ public final class ExecutionTimeSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        CardScope scope = (CardScope) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -114,7 +114,7 @@ public final class ExecutionTimeSheet implements Function3 {
             WindowInsetsHolder.Companion.getClass();
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
-            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = scope.align(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
             float spacing = 12;
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(spacing);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
