@@ -115,6 +115,14 @@ public final class EnergyLedger {
         return false;
     }
 
+    /**
+     * The energy that everyday credits may add in one day: adjustBalance refuses them once today's
+     * total reaches it (recharges, invite rewards, refunds and plan rewards aside).
+     */
+    public final int getEnergyLimit() {
+        return 40;
+    }
+
     public final int getBalance() {
         return this.preferences.getInt("balance", 0);
     }

@@ -160,7 +160,7 @@ public abstract class EnergyPackageScreenKt {
             composer.endReplaceGroup();
             State packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
             State statusState = SnapshotStateBridge.collectAsState(viewModel.deviceStatusFlow, composer);
-            State activeState = ResultUtils.rememberActiveState(composer);
+            State activeState = StateUtils.rememberOnlineState(composer);
             List packagesValue = (List) packagesState.getValue();
             composer.startReplaceGroup(-502276002);
             boolean packagesChanged = composer.changed(packagesValue);

@@ -688,8 +688,8 @@ public final class HomeViewModel extends ViewModel {
         /** The same source and plan code, taken once by the membership screen when it opens (it clears them). */
         public String source;
         public String targetPlanCode;
-        /** The tiers the membership screen shows (HomeViewModel.startPayment). */
-        public final MutableStateFlow<SkillFetchResult> tierState = StateFlowKt.MutableStateFlow(new SkillFetchResult());
+        /** The tiers the membership screen shows (HomeViewModel.startPayment): the payment state, whose plans are the tiers. */
+        public final MutableStateFlow<PaymentUiState> tierState = paymentState;
         /** True while a membership order is being placed (the payment state's paying flag). */
         public MutableStateFlow purchasing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         /** used counts per benefit code, from the last quota sync */

@@ -114,9 +114,8 @@ object HomeViewModelAccount {
                 .onSuccess { tiers ->
                     val anchor = viewModel.membershipState.anchorPlanCode.value
                     val expired = !anchor.isNullOrBlank() && tiers.none { tier -> tier.plans.any { it.planCode == anchor } }
-                    viewModel.membershipState.tierState.value = SkillFetchResult(tiers, expired)
-                    val payment = viewModel.membershipState.paymentState
-                    payment.value = (payment.value as PaymentUiState).copy(plans = tiers)
+                    val payment = viewModel.membershipState.tierState
+                    payment.value = payment.value.copy(plans = tiers, schedulePlanCodeExpired = expired)
                     viewModel.refreshFlow.value = AsyncContentState(tiers, false, false, true, null)
                 }
                 .onFailure { error ->

@@ -121,7 +121,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope Row = (LazyItemScope) obj;
+                Object Row = obj;
                 int i2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();

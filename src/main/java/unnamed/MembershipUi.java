@@ -76,6 +76,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
@@ -585,7 +586,7 @@ public abstract class MembershipUi {
             boolean inputsChanged = composer.changedInstance(sorted) | composer.changed(categoryIcons);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == Composer.Companion.getEmpty()) {
-                content = new PayloadCallback(12, sorted, categoryIcons);
+                content = new AgentScreenCallback(12, sorted, categoryIcons);
                 composer.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;
@@ -619,7 +620,7 @@ public abstract class MembershipUi {
             State detailsState = SnapshotStateBridge.collectAsState(viewModel.detailsFlow, composer);
             State purchasingState = SnapshotStateBridge.collectAsState(viewModel.getMembershipState().purchasing, composer);
             // The tier list always comes from the latest collected fetch result.
-            List tiers = ((SkillFetchResult) tiersResult.getValue()).tiers;
+            List tiers = ((PaymentUiState) tiersResult.getValue()).tiers;
             MutableState activeFlag = StateUtils.rememberActiveFlag(composer);
             State refreshState = SnapshotStateBridge.collectAsState(viewModel.refreshFlow, composer);
             Boolean active = (Boolean) activeFlag.getValue();
@@ -645,7 +646,7 @@ public abstract class MembershipUi {
                 tierIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(tierIndexValue);
             }
-            IntState tierIndex = (IntState) tierIndexValue;
+            MutableIntState tierIndex = (MutableIntState) tierIndexValue;
             Object planIndexValue = ComposeStateRead.nextGroupRememberedValue(-1233102397, composer, false);
             if (planIndexValue == empty) {
                 planIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -700,14 +701,14 @@ public abstract class MembershipUi {
             Function2 trackerEffect = (Function2) trackerTask;
             composer.endReplaceGroup();
             com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, trackerEffect, kotlin.Unit.INSTANCE);
-            Boolean planCodeExpired = ((SkillFetchResult) tiersResult.getValue()).schedulePlanCodeExpired;
+            Boolean planCodeExpired = ((PaymentUiState) tiersResult.getValue()).schedulePlanCodeExpired;
             composer.startReplaceGroup(-1233082062);
             boolean expiredChanged = composer.changed(tiersResult) | composer.changedInstance(context);
             Object expiredTask = composer.rememberedValue();
             if (expiredChanged || expiredTask == empty) {
                 // The expiry task reacts to a new fetch result or context and is keyed on the
                 // result's `schedulePlanCodeExpired` flag.
-                expiredTask = new OnboardingCheckCoroutine(context, tiersResult, null, 3);
+                expiredTask = new OnboardingCheckCoroutine(context, (MutableState) tiersResult, null, 3);
                 composer.updateRememberedValue(expiredTask);
             }
             Function2 expiredEffect = (Function2) expiredTask;

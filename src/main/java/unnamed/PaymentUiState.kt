@@ -7,7 +7,9 @@ import com.jalnotra.automator.clicker.data.remote.TierPayload
 /**
  * The membership and payment screens' state: the plans on offer, the last status and error
  * messages, the user's quotas and membership, and whether a request is under way. shouldRemind
- * and showBadge follow from the membership and the badge count.
+ * and showBadge follow from the membership and the badge count. It is also the membership screen's
+ * tiers result (HomeViewModel.MembershipState.tierState): tiers are the plans on offer, and
+ * schedulePlanCodeExpired says whether the plan code a reminder asked for is no longer on sale.
  */
 data class PaymentUiState(
     @JvmField val plans: List<TierPayload> = emptyList(),
@@ -18,7 +20,11 @@ data class PaymentUiState(
     @JvmField val errorMessage: String? = null,
     @JvmField val membership: MembershipPayload? = null,
     @JvmField val isLoading: Boolean = false,
+    @JvmField val schedulePlanCodeExpired: Boolean = false,
 ) {
+    @JvmField
+    val tiers: List<TierPayload> = plans
+
     /** The membership asks for a renewal reminder. */
     @JvmField
     val shouldRemind: Boolean = membership?.shouldRemind == true
@@ -52,6 +58,7 @@ data class PaymentUiState(
             if (mask and 32 != 0) state.errorMessage else errorMessage,
             if (mask and 64 != 0) state.membership else membership,
             if (mask and 128 != 0) state.isLoading else isLoading,
+            state.schedulePlanCodeExpired,
         )
     }
 }

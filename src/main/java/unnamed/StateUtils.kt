@@ -6,6 +6,11 @@ import kotlin.Unit
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalContext
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
@@ -59,6 +64,40 @@ object StateUtils {
             onDispose { owner.lifecycle.removeObserver(observer) }
         }
         flag
+    }
+
+    /**
+     * True while the device has a network that reaches the internet, followed as networks come and
+     * go (the energy-package screen shows its network banner while it is false and reloads when it
+     * turns true again).
+     */
+    @JvmStatic
+    fun rememberOnlineState(composer: Composer): State<Boolean> {
+        @Suppress("UNCHECKED_CAST")
+        return (onlineState as (Composer, Int) -> State<Boolean>).invoke(composer, 0)
+    }
+
+    private val onlineState: @Composable () -> State<Boolean> = {
+        val context = LocalContext.current
+        val manager = remember(context) { context.getSystemService(ConnectivityManager::class.java) }
+        val online = remember(manager) { mutableStateOf(isOnline(manager)) }
+        DisposableEffect(manager) {
+            val callback = object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) { online.value = isOnline(manager) }
+                override fun onLost(network: Network) { online.value = isOnline(manager) }
+                override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                    online.value = isOnline(manager)
+                }
+            }
+            manager?.registerDefaultNetworkCallback(callback)
+            onDispose { manager?.unregisterNetworkCallback(callback) }
+        }
+        online
+    }
+
+    private fun isOnline(manager: ConnectivityManager?): Boolean {
+        val network = manager?.activeNetwork ?: return false
+        return manager.getNetworkCapabilities(network)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     }
 
     /**
