@@ -84,38 +84,6 @@ public final class DelayedRunnable implements Runnable {
                     }
                 }
                 return;
-            case 1:
-                Owner placementHolder = (Owner) this.target;
-                // Kind 1 resets the flag and then re-sends the stored event. That event must be
-                // ACTION_HOVER_EXIT (masked action 10), or this throws.
-                placementHolder.hoverExitReceived = false;
-                MotionEvent motionEvent = placementHolder.previousMotionEvent;
-                Intrinsics.checkNotNull(motionEvent);
-                if (motionEvent.getActionMasked() != 10) {
-                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
-                }
-                placementHolder.sendMotionEvent(motionEvent);
-                return;
-            case 2:
-                AccessibilityHolder accessibilityHolder = (AccessibilityHolder) this.target;
-                // Kind 2 finishes layout before semantics are compared. Each step has its own
-                // trace section, closed in finally, so an exception leaves the trace balanced.
-                Trace.beginSection("measureAndLayout");
-                try {
-                    accessibilityHolder.view.measureAndLayout(true);
-                } finally {
-                    Trace.endSection();
-                }
-                Trace.beginSection("checkForSemanticsChanges");
-                try {
-                    accessibilityHolder.checkForSemanticsChanges();
-                } finally {
-                    Trace.endSection();
-                }
-                // The flag is reset only when both steps succeed. If either step throws, it stays
-                // true.
-                accessibilityHolder.semanticsCheckScheduled = false;
-                return;
             case 3:
                 SemanticsTextReporter reporter = (SemanticsTextReporter) this.target;
                 // Kind 3 does nothing while reporting is disabled, and checkPending is left as it
@@ -261,38 +229,6 @@ public final class DelayedRunnable implements Runnable {
                 // compares against this one.
                 reporter.previousRoot = new SemanticsNodeCopy(composeView.getRootForTest().getSemanticsOwner().getUnmergedRootSemanticsNode(), reporter.getCurrentSemanticsNodes());
                 reporter.checkPending = false;
-                return;
-            case 4:
-                FrameAwareExecutor frameAwareExecutor = (FrameAwareExecutor) this.target;
-                // Kind 4 runs the pending action. The action is cleared only after a normal return
-                // and stays set if it throws.
-                Runnable runnable = frameAwareExecutor.pendingAction;
-                if (runnable != null) {
-                    runnable.run();
-                    frameAwareExecutor.pendingAction = null;
-                    return;
-                }
-                return;
-            case 5:
-                ScreenContext screenContext = (ScreenContext) this.target;
-                try {
-                    // Kind 5 swallows two failures, matched by exact message: a commit after state
-                    // was saved, and a null host handler. Anything else propagates.
-                    ScreenContext.commitPending(screenContext);
-                    return;
-                } catch (IllegalStateException stateError) {
-                    if (Intrinsics.areEqual(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
-                        return;
-                    }
-                    throw stateError;
-                } catch (NullPointerException nullError) {
-                    if (Intrinsics.areEqual(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
-                        return;
-                    }
-                    throw nullError;
-                }
-            case 6:
-                ScheduledTask.execute((ScheduledTask) this.target);
                 return;
             case 7:
                 DemoSandboxActivity demoSandboxActivity = (DemoSandboxActivity) this.target;
@@ -446,21 +382,6 @@ public final class DelayedRunnable implements Runnable {
                     return;
                 }
                 return;
-            case 11:
-                ProcessLifecycleTracker processLifecycleTracker = (ProcessLifecycleTracker) this.target;
-                LifecycleEventSink lifecycleRegistry = processLifecycleTracker.lifecycleRegistry;
-                // Kind 11 dispatches pause only when no activity is resumed. Stop additionally
-                // needs none started and firstResume set, here or earlier.
-                if (processLifecycleTracker.resumedCount == 0) {
-                    processLifecycleTracker.firstResume = true;
-                    lifecycleRegistry.dispatchEvent(LifecycleEvent.ON_PAUSE);
-                }
-                if (processLifecycleTracker.startedCount == 0 && processLifecycleTracker.firstResume) {
-                    lifecycleRegistry.dispatchEvent(LifecycleEvent.ON_STOP);
-                    processLifecycleTracker.pendingStop = true;
-                    return;
-                }
-                return;
             case 12:
                 ((MultiActionTask) this.target).invoke();
                 return;
@@ -525,15 +446,6 @@ public final class DelayedRunnable implements Runnable {
             case 14:
                 ((MultiActionTask) this.target).invoke();
                 return;
-            case 15:
-                DeferredDispatcher.dispatch((DeferredDispatcher) this.target);
-                return;
-            case 16:
-                CaptureButton captureButton = (CaptureButton) this.target;
-                ScreenshotSelectionOverlayService overlayInstance = ScreenshotSelectionOverlayService.instance;
-                // Kind 16 sets 4, which is View.INVISIBLE, so the button keeps its layout space.
-                captureButton.setVisibility(4);
-                return;
             case 17:
                 Context context = ((ScriptProgressHandler) this.target).context;
                 Activity hostActivity = context instanceof Activity ? (Activity) context : null;
@@ -587,60 +499,6 @@ public final class DelayedRunnable implements Runnable {
             case 19:
                 View inputView = (View) this.target;
                 ((InputMethodManager) inputView.getContext().getSystemService("input_method")).showSoftInput(inputView, 0);
-                return;
-            case 20:
-                ComposeTextInputService composeTextInputService = (ComposeTextInputService) this.target;
-                InputMethodManagerWrapper imeWrapper = composeTextInputService.imeManagerProvider;
-                // Kind 20 folds the queued commands into one start/stop result and one show/hide
-                // result. It then restarts input on start, shows or hides, and restarts on stop.
-                composeTextInputService.frameCallback = null;
-                MutableVector eventQueue = composeTextInputService.eventQueue;
-                int commandCount = eventQueue.size;
-                Boolean startInput = null;
-                Boolean showKeyboard;
-                if (commandCount > 0) {
-                    Object[] commands = eventQueue.content;
-                    showKeyboard = null;
-                    int commandIndex = 0;
-                    do {
-                        TextInputCommand command = (TextInputCommand) commands[commandIndex];
-                        int ordinal = command.ordinal();
-                        // Ordinal 0 starts and shows, and 1 stops and hides. Ordinals 2 and 3 set
-                        // show or hide unless a stop was seen. For example, stop then ShowKeyboard
-                        // gives hide and then a restart.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                                    showKeyboard = command == TextInputCommand.ShowKeyboard;
-                                }
-                            } else {
-                                showKeyboard = Boolean.FALSE;
-                                startInput = showKeyboard;
-                            }
-                        } else {
-                            showKeyboard = Boolean.TRUE;
-                            startInput = showKeyboard;
-                        }
-                    } while (++commandIndex < commandCount);
-                } else {
-                    showKeyboard = null;
-                }
-                // The queue is cleared before acting on it.
-                eventQueue.clear();
-                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
-                }
-                if (showKeyboard != null) {
-                    if (showKeyboard) {
-                        ((SoftwareKeyboardControllerCompat) imeWrapper.keyboardController).show();
-                    } else {
-                        ((SoftwareKeyboardControllerCompat) imeWrapper.keyboardController).hide();
-                    }
-                }
-                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
-                    return;
-                }
                 return;
             case 21:
                 Toolbar toolbar = (Toolbar) this.target;
