@@ -120,7 +120,7 @@ public abstract class GoalActionUtils {
         int i = 0;
         // Each goal is triggered after the previous one; the last one runs the action itself.
         while (true) {
-            ListIteratorAdapter adapter = (ListIteratorAdapter) listIterator;
+            ListIterator adapter = listIterator;
             if (!adapter.hasNext()) {
                 break;
             }

@@ -68,7 +68,8 @@ class ReactiveActionExecutor(
             is GoalAction.LaunchApp -> launchApp(action)
             is GoalAction.Notify -> notify(context.resolve(action.message), action.showText, action.speakVoice)
             is GoalAction.CaptureScreenshot -> captureScreenshot(action, context)
-            is GoalAction.AskAgent -> Failure2(FailureCode.ACTION_FAILED, "向智能体提问需要在智能体任务中运行", false)
+            // not a step the device runs (the local agent only plans): the model's own rule says why
+            is GoalAction.AskAgent -> Failure2(FailureCode.ACTION_FAILED, GoalActionKt.validate(action).first(), false)
         }
         action.executionResult = null
         return result
