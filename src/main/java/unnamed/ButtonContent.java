@@ -99,7 +99,7 @@ public final class ButtonContent implements Function3 {
                   }
                   UpdaterBridge.setValue(composer, ThemeDefaults.surface, rowPolicy);
                   UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
-                  SetterFunction setKeyHash = ThemeDefaults.onSurface;
+                  kotlin.jvm.functions.Function2 setKeyHash = ThemeDefaults.onSurface;
                   // The key hash is rebound only on insert or when it differs from the remembered
                   // value.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -40,16 +40,6 @@ public final class ConfigurableComposable implements Function2 {
         Composer invoke = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.mode) {
-            case 0:
-                SkillUiScreens.j(
-                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
-                break;
-
-            case 1:
-                MembershipUiKt.c(
-                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
-                break;
-
             default:
                 UiHelpers2.IconActionButton(
                     RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);

@@ -32,12 +32,6 @@ public final class ContentLambda15 implements Function2 {
         // Each branch fails on a null or non-Integer flag value. The value is otherwise unused;
         // fixed flags from shuffleBits are passed on instead.
         switch (this.variant) {
-            case 0:
-                Function0 function0 = (Function0) this.content;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingItem.n(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer, this.onClick, function0, this.label);
-                break;
             case 1:
                 Function0 function02 = (Function0) this.content;
                 Composer composer2 = (Composer) obj;

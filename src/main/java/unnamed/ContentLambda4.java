@@ -45,11 +45,6 @@ public final class ContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.limit;
                 AchievementUi.AchievementUpgradeBanner(this.changed, this.defaults, this.destructiveDrift, this.formula, function0, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 1:
-                Function0 function02 = (Function0) this.content;
-                Function3 transformer3 = (Function3) this.limit;
-                ColorFromState.render(this.destructiveDrift, this.changed, this.defaults, this.formula, function02, transformer3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             default:
                 ChainRunnerKt.SelectableTabRow(this.changed, this.defaults, (Modifier) this.limit, this.destructiveDrift, this.formula, (ComposableLambdaImpl) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196993));
                 return Unit.INSTANCE;

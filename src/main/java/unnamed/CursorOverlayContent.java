@@ -76,7 +76,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          }
          UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
          UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
-         SetterFunction setKeyHash = ThemeDefaults.onSurface;
+         kotlin.jvm.functions.Function2 setKeyHash = ThemeDefaults.onSurface;
          // The key hash is rebound only on insert or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);

@@ -27,17 +27,8 @@ public final class DispatchContent implements Function2 {
             case 0:
                 SkillComposablesKt.ActionTile(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                CoroutineUtils.Host(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
             case 2:
                 ExecutionLogComposables.ActionCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
-            case 3:
-                ColorFromState.ColorPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                SkillParseResult.ResultPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ModeToolbar.drawIconButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

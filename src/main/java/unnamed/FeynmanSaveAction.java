@@ -56,7 +56,7 @@ public final class FeynmanSaveAction implements Function0 {
                         // analytics is enabled.
                         viewModel.onAction(new QueryPredicate(str, 7));
                         Context context3 = viewModel.appContext;
-                        Map<String, String> mapOf = MapsKt.mapOf(new Pair[]{new Pair("plan_id", viewModel.planId), new Pair("node_id", viewModel.nodeId), new Pair("length", String.valueOf(str.length()))});
+                        Map<String, Object> mapOf = MapsKt.mapOf(new Pair[]{new Pair("plan_id", viewModel.planId), new Pair("node_id", viewModel.nodeId), new Pair("length", String.valueOf(str.length()))});
                         Intrinsics.checkNotNullParameter(context3, "context");
                         mapOf.toString();
                         if (Analytics.analyticsEnabled) {
