@@ -12,7 +12,7 @@ class EnergyPackageLoader(
     private val viewModel: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel._uiState
+        val state = viewModel.deviceStatus
         try {
             // Without a session, an error is shown and no request is sent.
             val session = viewModel.authStore ?: run {
@@ -34,7 +34,7 @@ class EnergyPackageLoader(
             }
             val packages = response.data.packages
             // The same package list goes to device status and to UI state.
-            viewModel._deviceStatus.submit(packages)
+            viewModel.energyPackages.tryEmit(packages)
             state.value = state.value.withEnergyPackages(packages)
         } catch (t: Exception) {
             state.value = state.value.withError(

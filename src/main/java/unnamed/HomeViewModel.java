@@ -126,7 +126,7 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow combinedState = skillGroupVersion;
     public final MutableStateFlow energyPackages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow energyPackagesFlow = energyPackages;
-    public final MutableStateFlow deviceStatus = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<LoadState> deviceStatus = StateFlowKt.MutableStateFlow(new LoadState());
     public final StateFlow deviceStatusFlow = deviceStatus;
     public final MutableStateFlow imageCache = StateFlowKt.MutableStateFlow(null);
     public final StateFlow imageCacheFlow = imageCache;

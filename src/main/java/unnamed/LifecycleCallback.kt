@@ -18,19 +18,6 @@ fun interface LifecycleCallback : LifecycleEventObserver {
      */
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
 
-    // ON_CREATE 时创建状态并发布
-    class Status(owner: StatusHolder, screenContext: ScreenContext) : LifecycleCallback {
-        private val owner = owner
-        private val screenContext = screenContext
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            // Only ON_CREATE builds and publishes the status; other events are ignored.
-            if (event == Lifecycle.Event.ON_CREATE) {
-                owner.status = ViewStateFactory.create(screenContext)
-                owner.publish(owner.value)
-            }
-        }
-    }
-
     // ON_RESUME 时启动协程
     class Refresh(scope: CoroutineScope, viewModel: HomeViewModel) : LifecycleCallback {
         private val scope = scope

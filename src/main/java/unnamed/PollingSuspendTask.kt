@@ -42,17 +42,17 @@ class PollingSuspendTask private constructor(
     val source: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(userId: Long, result: FloatHolder, provider: (Context) -> Any?, context: Context) :
+    constructor(userId: Long, result: Ref.ObjectRef<Any?>, provider: (Context) -> Any?, context: Context) :
         this(1, userId, result, provider, context)
-
-    constructor(animator: PlacementAnimator, spec: FiniteAnimationSpec<*>, userId: Long) :
-        this(2, userId, null, animator, spec)
 
     constructor(target: Any?, userId: Long, source: Any?, mode: Int) :
         this(mode, userId, null, target, source)
 
     constructor(deadline: String, text: MutableState<String>, urgent: MutableState<Boolean>) :
         this(3, 0L, deadline, text, urgent)
+
+    constructor(deadline: String, text: MutableState<String>, urgent: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(deadline, text, urgent)
 
     /**
      * The constructors fix the mode: 1 and 2 directly, 3 with userId 0, and any other mode through
@@ -64,8 +64,8 @@ class PollingSuspendTask private constructor(
         // scroll container.
         0 -> {
             val clickable = target as AbstractClickableNode
-            val found = BooleanHolder(0)
-            val visitor = ContainerVisitor(found, 0)
+            val found = Ref.BooleanRef()
+            val visitor = { node: TraversableNode -> found.element = found.element || (node as ScrollableContainerNode).enabled; !found.element }
             val self = clickable.node
             // Fails before any walking when the node is detached, so the parent chain is only read
             // while attached.
@@ -122,7 +122,7 @@ class PollingSuspendTask private constructor(
                                     }
                                 }
                                 // The next candidate comes from the stack of pending delegates.
-                                candidate = NodeTree.pop(stack)
+                                candidate = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
                             }
                         }
                         current = current.parent
@@ -138,7 +138,7 @@ class PollingSuspendTask private constructor(
             val delayPress: Boolean
             // Without a keyed match, the Android view hierarchy decides: any ViewGroup ancestor
             // whose shouldDelayChildPressedState returns true delays the press.
-            if (!found.value) {
+            if (!found.element) {
                 var parent: ViewParent? = clickable.requireView().parent
                 var inScrollable: Boolean
                 while (true) {
@@ -163,7 +163,7 @@ class PollingSuspendTask private constructor(
                 delay(TapIndicationDelay)
             }
 
-            val press = PressInteraction.Press(userId)
+            val press = PressInteraction.Press(androidx.compose.ui.geometry.Offset(userId))
             (source as MutableInteractionSource).emit(press)
             // The press is stored only after emit returns normally.
             clickable.pressInteraction = press
@@ -172,13 +172,13 @@ class PollingSuspendTask private constructor(
         // Mode 1 polls the provider. The interval is userId but at least 50 ms, so 20 gives 50 and
         // 200 gives 200.
         1 -> {
-            val result = captured as FloatHolder
+            val result = captured as Ref.ObjectRef<Any?>
             delay(if (userId < 50L) 50L else userId)
 
             while (true) {
                 val value = (target as (Context) -> Any?).invoke(source as Context)
                 // The latest status is kept in result so the disabled exit can return it.
-                result.value = value
+                result.element = value
                 val status = value as ServiceCheckStatus
                 if (status.ready) {
                     val bound = status.serviceInstanceAlive
@@ -190,45 +190,10 @@ class PollingSuspendTask private constructor(
                 // returns the last non-ready status.
                 if (!status.enabled) {
                     Log.w("LX_A11Y_HELPER", "awaitServiceInstance.disabledDuringWait")
-                    return result.value
+                    return result.element
                 }
 
                 delay(if (userId < 50L) 50L else userId)
-            }
-            Unit
-        }
-        2 -> {
-            val animator = target as PlacementAnimator
-            var spec = source as FiniteAnimationSpec<*>
-            val animatable = animator.animatable
-
-            try {
-                if (animatable.runningState.value as Boolean) {
-                    // While an animation is running, only a spring spec is kept; any other spec is
-                    // replaced by DefaultMotion.spec.
-                    spec = if (spec is SpringSpec<*>) spec else DefaultMotion.spec
-                }
-
-                if (!(animatable.runningState.value as Boolean)) {
-                    // When idle, the value snaps to userId and onStart fires before animating.
-                    animatable.snapTo(androidx.compose.ui.unit.IntOffset(userId))
-                    animator.onStart.invoke()
-                }
-
-                // The target is the current packed offset plus userId.
-                val offset = ((animatable.currentValue() as androidx.compose.ui.unit.IntOffset) + androidx.compose.ui.unit.IntOffset(userId)).packedValue
-                AnimatableBridge.animateTo(
-                    animator.animatable,
-                    androidx.compose.ui.unit.IntOffset(offset),
-                    spec,
-                    OffsetUpdateCallback(animator, offset),
-                    4
-                )
-                // The flags are cleared only when animateTo returns normally.
-                animator.setAnimating(false)
-                animator.pending = false
-            } catch (e: CancellationException) {
-                // Cancellation ends the animation without resetting the animator's flags.
             }
             Unit
         }
@@ -278,7 +243,7 @@ class PollingSuspendTask private constructor(
             val controller = target as androidx.compose.foundation.gestures.ScrollingLogic
             val scope = receiver as ScrollScope
             val distance = with(controller) { androidx.compose.ui.geometry.Offset(userId).toFloat() }
-            val callback = ScrollStepCallback(source as Ref.FloatRef, controller, scope, 10)
+            val callback = { value: Float, _: Float -> (source as Ref.FloatRef).element += scope.scrollBy(value - source.element) }
             animate(0.0f, distance, block = callback as (Float, Float) -> Unit)
             Unit
         }
@@ -297,7 +262,7 @@ class PollingSuspendTask private constructor(
                 state.value = null
             }
 
-            val press = PressInteraction.Press(userId)
+            val press = PressInteraction.Press(androidx.compose.ui.geometry.Offset(userId))
             if (emitter != null) {
                 emitter.emit(press)
             }

@@ -75,7 +75,7 @@ public class ReportGenerateContinuation(
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "monthly")),
         )
-        host.settingsStore?.let { StreakTracker.record(it.shareSkillCardReward()) }
+        host.settingsStore?.let { it.shareSkillCardReward() }
     }
 
     private suspend fun handleWeekly(data: WeeklyReportData) {
@@ -99,6 +99,6 @@ public class ReportGenerateContinuation(
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "weekly")),
         )
-        host.settingsStore?.let { StreakTracker.record(it.shareSkillCardReward()) }
+        host.settingsStore?.let { it.shareSkillCardReward() }
     }
 }

@@ -14,7 +14,7 @@ class ResultDispatchLambda(
 
     suspend fun dispatch(source: WorkSpecTracker, payload: ActionSuspendLambda) {
         // The value is read once, so later changes to the source are not dispatched.
-        val current = source.value
+        val current = source.source
         payload.invoke2(current)
     }
 

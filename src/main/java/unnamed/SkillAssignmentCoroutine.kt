@@ -26,12 +26,6 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
      */
     constructor(flag: Ref.BooleanRef, collector: FlowCollector2, predicate: Predicate2) : this(collector, flag, predicate, 5)
 
-    /**
-     * Case 9 goes to the else branch, which hands every value to runInContext together with the
-     * wrapping SafeCollector.
-     */
-    constructor(collector: FlowCollector2, context: CoroutineContext) : this(context, ThreadContextBridge.threadContextElements(context), SafeCollector(collector, null, 4), 9)
-
     override suspend fun emit(obj: Any?) {
         when (caseIndex) {
             0 -> {
@@ -108,17 +102,17 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                 }
                 // Only the newest remaining entry is dispatched; an empty list dispatches null.
                 val latest = list.lastOrNull() as Interaction?
-                (contextValue as CoroutineScope).launch(block = DispatchSuspendLambda(helperValue as Screen, latest, null, 0) as suspend CoroutineScope.() -> Unit)
+                (contextValue as CoroutineScope).launch(block = DispatchSuspendLambda(helperValue, latest, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             5 -> {
                 val flag = contextValue as Ref.BooleanRef
                 // Drop-while: values are skipped until the predicate first fails; after that the
                 // shared flag passes everything. For a predicate of x < 3, the input 1, 2, 3, 1
                 // emits 3, 1.
-                if (flag.done) {
+                if (flag.element) {
                     (continuation as FlowCollector2).emit(obj)
-                } else if (!((helperValue as Predicate2).test(obj) as Boolean)) {
-                    flag.done = true
+                } else if (!(helperValue as suspend (Any?) -> Boolean)(obj)) {
+                    flag.element = true
                     (continuation as FlowCollector2).emit(obj)
                 }
             }
@@ -148,7 +142,6 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                             (contextValue as StateHolder2).value = outcome.message
                         }
                         is PermissionDenied -> {
-                            (helperValue as LearningPlanViewModel).pendingReviewState.updateState(null, true)
                             // The review state is updated before the throw, and the throw ends
                             // collection.
                             throw RuntimeException("\u9700\u8981\u65e0\u969c\u788d\u6743\u9650")
@@ -161,9 +154,6 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                         else -> throw NoWhenBranchException(0)
                     }
                 }
-            }
-            else -> {
-                CoroutineUtils.runInContext(continuation as CoroutineContext, obj, contextValue, helperValue as SafeCollector)
             }
         }
     }
