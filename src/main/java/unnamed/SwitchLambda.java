@@ -30,6 +30,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -84,19 +85,19 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 // In the list cases the argument is a position, and List.get throws
                 // IndexOutOfBoundsException when it falls outside the payload list.
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 1: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 2: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 3: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 4: {
                 DisposableEffectScope scope = (DisposableEffectScope)receiver;
@@ -207,15 +208,15 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 14: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 15: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 16: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 17: {
                 int position = ((Number)receiver).intValue();
@@ -284,7 +285,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 25: {
                 int position = ((Number)receiver).intValue();
-                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+                return ((Function1)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 26: {
                 int position = ((Number)receiver).intValue();
