@@ -216,4 +216,14 @@ public final class OverlayController {
         this.maxRound = i4;
         showStatus(buildStatusText(this, ((Boolean) this.isPaused.invoke()).booleanValue() ? "已暂停" : "执行中", (String) this.stepLabel.invoke(), i, i2, i3, i4, 64));
     }
+
+    /** The offline banner of a page that loads from the server (OverlayMessages.NetworkBanner); bit 1 of defaults: no modifier. */
+    public static void NetworkBanner(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OverlayMessages.NetworkBanner(message, modifier, composer, changed, defaults);
+    }
+
+    /** A failed load with a retry (OverlayMessages.ErrorMessage); a null modifier is the default one. */
+    public static void ErrorMessage(int changed, androidx.compose.runtime.Composer composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, String message) {
+        OverlayMessages.ErrorMessage(message, onRetry, modifier, composer, changed, modifier == null ? 4 : 0);
+    }
 }
