@@ -1,5 +1,7 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
@@ -235,20 +237,20 @@ public final class ComposeContentLambda3 implements Function3 {
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(rootModifier, 1.0F);
-                        ComposableLambdaImpl placeholder = zf0.g;
-                        ComposableLambdaImpl leadingIcon = zf0.h;
+                        ComposableLambdaImpl placeholder = ScreenSlots.appSearchPlaceholder;
+                        ComposableLambdaImpl leadingIcon = ScreenSlots.appSearchIcon;
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long focusedColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
                         long unfocusedColor = ColorBridge.copy(0.6F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)));
                         long containerColor;
-                        i63.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null,
+                        OutlinedTextFieldBridge.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null,
                                 true, 0, 0, null, fieldShape,
                                 TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, containerColor = ColorBridge.Transparent, containerColor, 0L, 0L, 0L, 0L, null, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, composer, 3072, 2147477455, 4095), composer, 113246640, 12582912, 1965688);
-                        Modifier listBase = si2.e(rootModifier, bottomPadding, composer, rootModifier, 1.0F);
+                        Modifier listBase = ComposeStateRead.spacedFillWidth(rootModifier, bottomPadding, composer, rootModifier, 1.0F);
                         // Guard for the list weight below. A weight of zero or less is rejected
                         // before `LayoutWeightElement` is created.
                         if (!(1.0F > 0.0)) {
@@ -323,7 +325,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = u20.M();
+                        ImageVector icon = androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
                         String title = StringResourcesBridge.stringResource(2131624075, composer);
                         String description = StringResourcesBridge.stringResource(2131624074, composer);
                         long tint = StringResources.parseColor(((AgentModel) capturedC).getColorTheme());
@@ -425,7 +427,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     CommonUtils.bindPair(offlineHash, composer, offlineHash, setHash);
                                 }
                                 UpdaterBridge.setValue(composer, setModifier, offlineMaterialized);
-                                cr1.f("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
+                                BenefitViews.OfflineNotice("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
                                         ClipKt.clip(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 6, 0);
                                 // The offline column is closed with `q(true)` before its group is
                                 // closed with `q(false)`. Both branches must leave the composer at
@@ -469,7 +471,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                                 }
                                 UpdaterBridge.setValue(composer, setModifier, emptyMaterialized);
-                                ImageVector emptyIcon = gu0.n();
+                                ImageVector emptyIcon = androidx.compose.material.icons.filled.InboxKt.getInbox(Icons.Filled.INSTANCE);
                                 long iconTint = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
                                 IconBridge.Icon(emptyIcon, null, SizeBridge.size(baseModifier, 40), iconTint, composer, 432, 0);
                                 SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 12));
@@ -484,7 +486,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 // Only an entry whose `getBenefitCode()` matches "plan" receives
                                 // `planLabel`. Every other entry gets `null`, and a list with
                                 // several such entries passes the label to each of them.
-                                vf5.K(payload, Intrinsics.areEqual(payload.getBenefitCode(), "plan") ? planLabel : null, composer, 0, 0);
+                                BenefitViews.BenefitRow(payload, Intrinsics.areEqual(payload.getBenefitCode(), "plan") ? planLabel : null, composer, 0, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -503,7 +505,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
-                                vf5.K((BenefitPayload) iterator.next(), null, composer, 0, 2);
+                                BenefitViews.BenefitRow((BenefitPayload) iterator.next(), null, composer, 0, 2);
                             }
                         }
                         composer.endReplaceGroup();
@@ -553,7 +555,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             }
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
-                            ia0.b(isSelected, onClick, ComposableLambdaBridge.rememberComposableLambda(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
+                            com.jalnotra.automator.clicker.core.interop.FilterChipBridge.FilterChip(isSelected, onClick, ComposableLambdaBridge.rememberComposableLambda(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
                                     ((Shapes) composer.consume(SkillParseResult.localShapes)).getSmall(), null, null, null, null, composer, 384, 3960);
                         }
                     }
@@ -684,7 +686,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.setValue(composer, setModifier, materialized);
-                        Modifier insetsModifier = xq1.Y(fillMax, insets);
+                        Modifier insetsModifier = PaddingKt.padding(fillMax, insets);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer.getCompoundKeyHash();
@@ -860,7 +862,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         TextBridge.Text(value, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 4));
-                        ImageVector dropdownIcon = wh5.b0();
+                        ImageVector dropdownIcon = androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                         long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         IconBridge.Icon(dropdownIcon, null, SizeBridge.size(baseModifier, 18), iconTint, composer, 432, 0);
                         composer.endNode();
@@ -938,13 +940,12 @@ public final class ComposeContentLambda3 implements Function3 {
                                 ComposableLambdaBridge.rememberComposableLambda(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
                         Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        WeakHashMap insetsCache = xe5.u;
                         AppWindowSpec spec;
                         // The bottom padding is the value from `qq4.b(...).c()` plus 90. For
                         // example, 24 from the inset gives 114.
                         x12.n(spec = windowSpec,
                                 PaddingBridge.padding$default(statsModifier, 0.0F, 0.0F, 0.0F,
-                                qq4.b(s45.c(composer).e, composer).c() + 90, 7), false, null,
+                                com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge.calculateBottomPadding(com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge.asPaddingValues(com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 90, 7), false, null,
                                 ComposableLambdaBridge.rememberComposableLambda(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
                         // At this point the content column, the insets box and the root column are
                         // still open.
@@ -996,7 +997,7 @@ public final class ComposeContentLambda3 implements Function3 {
             UpdaterBridge.setValue(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
-            CardBridge.Card(null, cardShape, CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
+            CardBridge.Card(null, cardShape, CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, ScreenSlots.assistantTip, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
@@ -1040,11 +1041,11 @@ public final class ComposeContentLambda3 implements Function3 {
                     CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                 }
                 UpdaterBridge.setValue(composer, setModifier, emptyMaterialized);
-                IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+                IconBridge.Icon(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(Icons.Filled.INSTANCE), null, SizeBridge.size(baseModifier, 48), ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                 SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingMedium));
                 TextBridge.Text("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                long hintFontSize = bf0.c(baseModifier, 4, composer, 12);
+                long hintFontSize = MiscUtils.spacedFontSize(baseModifier, 4, composer, 12);
                 TextBridge.Text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(colorsLocal)), hintFontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 CommonUtils.writeThreeBooleans(composer, true, true, false);
@@ -1132,7 +1133,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // `success` holds.
             if (loading) {
                 composer.startReplaceGroup(1075802452);
-                nj3.a(SizeBridge.size(baseModifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(baseModifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1075932838);
@@ -1224,7 +1225,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onClick = (ql1) remembered;
                 composer.endReplaceGroup();
-                ButtonBridge.TextButton(onClick, null, false, null, null, PaddingBridge.PaddingValues$default(spacing, 0.0F, 2), null, sg0.w, composer,
+                ButtonBridge.TextButton(onClick, null, false, null, null, PaddingBridge.PaddingValues$default(spacing, 0.0F, 2), null, ScreenSlots.fixItemLabel, composer,
                         817889280, 382);
             }
             composer.endReplaceGroup();
@@ -1243,14 +1244,14 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // `k` is checked before `j`, so when both flags are set the grid uses 4 columns.
-            boolean largeWidth = windowSpec.k;
-            float topPadding = windowSpec.e;
+            boolean largeWidth = windowSpec.expanded;
+            float topPadding = windowSpec.sectionSpacing;
             int columns;
             // Column count follows the window flags. `k` gives 4, otherwise `j` gives 3, otherwise
             // 1. Both the placeholder grid and the loaded grid use this same count.
             if (largeWidth) {
                 columns = 4;
-            } else if (windowSpec.j) {
+            } else if (windowSpec.isMedium) {
                 columns = 3;
             } else {
                 columns = 1;
@@ -1524,7 +1525,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 checkInClick = (ql1) remembered;
             composer.endReplaceGroup();
-            d43.i("\u6bcf\u65e5\u7b7e\u5230", "\u8fde\u7eed\u7b7e\u5230\u83b7\u53d6\u66f4\u591a\u5956\u52b1", checkInIcon, checkInClick,
+            EnergyOptions.OptionRow("\u6bcf\u65e5\u7b7e\u5230", "\u8fde\u7eed\u7b7e\u5230\u83b7\u53d6\u66f4\u591a\u5956\u52b1", checkInIcon, checkInClick,
                     composer, 54);
             ImageVector personAddIcon = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
             // Built the first time the static field is `null`, then stored there. Every later call
@@ -1540,7 +1541,7 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             // The three options differ only in texts, icon and callback, and each is keyed on
             // `onDismiss` plus its own action.
-            d43.i("\u9080\u8bf7\u597d\u53cb", "\u9080\u8bf7\u597d\u53cb\u53cc\u65b9\u5404\u5f97 50 \u80fd\u91cf", personAddIcon,
+            EnergyOptions.OptionRow("\u9080\u8bf7\u597d\u53cb", "\u9080\u8bf7\u597d\u53cb\u53cc\u65b9\u5404\u5f97 50 \u80fd\u91cf", personAddIcon,
                     inviteClick, composer, 54);
             ImageVector storeIcon = StoreKt.getStore(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-408256092);
@@ -1552,8 +1553,8 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 rechargeClick = (ql1) remembered3;
             composer.endReplaceGroup();
-            d43.i("\u80fd\u91cf\u5145\u503c", "\u5feb\u901f\u83b7\u53d6\u5927\u91cf\u80fd\u91cf", storeIcon, rechargeClick, composer, 54);
-            si2.t(composer, true, true, true, true);
+            EnergyOptions.OptionRow("\u80fd\u91cf\u5145\u503c", "\u5feb\u901f\u83b7\u53d6\u5927\u91cf\u80fd\u91cf", storeIcon, rechargeClick, composer, 54);
+            ComposeStateRead.endGroups(composer, true, true, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -1570,7 +1571,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl firstLabel = yi0.f;
+            ComposableLambdaImpl firstLabel = ScreenSlots.reloadPlansLabel;
             composer.startReplaceGroup(-1656731350);
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -1583,10 +1584,10 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 onFirstClick = (ql1) remembered;
             composer.endReplaceGroup();
-            DropdownMenuItemBridge.DropdownMenuItem(firstLabel, onFirstClick, null, yi0.g, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemBridge.DropdownMenuItem(firstLabel, onFirstClick, null, ScreenSlots.reloadPlansIcon, false, null, null, null, composer, 3078, 500);
             // The second menu entry is enabled only while the list in `capturedC` is non-empty.
             boolean enabled = !((List) this.capturedC).isEmpty();
-            ComposableLambdaImpl secondLabel = yi0.h;
+            ComposableLambdaImpl secondLabel = ScreenSlots.achievementsLabel;
             composer.startReplaceGroup(-1656718214);
             MutableState targetState = (MutableState) this.capturedE;
             Object remembered2 = composer.rememberedValue();
@@ -1672,7 +1673,7 @@ public final class ComposeContentLambda3 implements Function3 {
             ql1 confirmClick = (ql1) remembered;
             composer.endReplaceGroup();
             ButtonBridge.Button(confirmClick, SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
-                    false, RoundedCornerShapeBridge.RoundedCornerShape(padding), null, null, null, null, null, cj0.a, composer, 805306416, 500);
+                    false, RoundedCornerShapeBridge.RoundedCornerShape(padding), null, null, null, null, null, ScreenSlots.securityConfirmLabel, composer, 805306416, 500);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1701,7 +1702,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             // A result of type `Failure` is replaced by `null` before it reaches `cu1.I`. Only a
             // successfully loaded icon is passed on as a value.
-            Painter painter = cu1.I(applicationIcon instanceof Failure ? null : applicationIcon, composer);
+            Painter painter = com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter((android.graphics.drawable.Drawable) (applicationIcon instanceof Failure ? null : applicationIcon), composer, 0);
             Modifier.Companion baseModifier = Modifier.Companion;
             ImageBridge.Image(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 8));
@@ -1745,7 +1746,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
                 // The subtitle is "ID: ", then the first 8 characters of the user id, then "...". The full user id
                 // is never passed to the row.
-                SettingsItemRow.settingsItem(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
+                SettingsItemRow.settingsItem(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, CommonUtils.concat3("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
                 DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
@@ -1836,7 +1837,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 backClick = (ql1) remembered;
             composer.endReplaceGroup();
-            IconButtonBridge.IconButton(backClick, null, false, null, null, nk0.b, composer, 196608, 30);
+            IconButtonBridge.IconButton(backClick, null, false, null, null, ScreenSlots.backIcon, composer, 196608, 30);
             // The menu and dialog states are remembered only while `group` is non-null. With no
             // group, only the back button is shown.
             if (group != null) {
@@ -1860,7 +1861,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 openMenu = (ql1) openRemembered;
                 composer.endReplaceGroup();
-                IconButtonBridge.IconButton(openMenu, null, false, null, null, nk0.c, composer, 196614, 30);
+                IconButtonBridge.IconButton(openMenu, null, false, null, null, ScreenSlots.moreIcon, composer, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.startReplaceGroup(-1711910335);
                 Object dismissRemembered = composer.rememberedValue();
@@ -1885,8 +1886,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     // The dialog content receives `capturedE` as the editor, the current `group`,
                     // `capturedB` as its callback and `dialogVisible`.
-                    ri.a(closeDialog, ComposableLambdaBridge.rememberComposableLambda(-1803621718, new SkillScreenLambda((SkillGroupEditor) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
-                            ComposableLambdaBridge.rememberComposableLambda(-421480532, new DialogButtonLambda(dialogVisible, 13), composer), null, nk0.h,
+                    com.jalnotra.automator.clicker.core.interop.AlertDialogBridge.AlertDialog(closeDialog, ComposableLambdaBridge.rememberComposableLambda(-1803621718, new SkillScreenLambda((SkillGroupEditor) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
+                            ComposableLambdaBridge.rememberComposableLambda(-421480532, new DialogButtonLambda(dialogVisible, 13), composer), null, ScreenSlots.deleteGroupTitle,
                             ComposableLambdaBridge.rememberComposableLambda(-495752401, new SkillGroupTextLambda(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                             16276);
                 }

@@ -183,7 +183,7 @@ public final class ComposeSectionLambda implements Function3 {
             if (selected == null || (appName = selected.name) == null) {
                 appName = "未设置";
             }
-            ImageVector appIcon = cr1.G();
+            ImageVector appIcon = androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long appContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimaryContainer(colors));
             long appIconColor = ColorSchemeBridge.getPrimary(colors);
             String appTitle = StringResourcesBridge.stringResource(2131623977, composer);
@@ -442,7 +442,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2072795311);
-                        IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), ColorSchemeBridge.getOutline(colors), composer, 432, 0);
+                        IconBridge.Icon(androidx.compose.material.icons.filled.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(baseModifier, 32), ColorSchemeBridge.getOutline(colors), composer, 432, 0);
                         SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 10));
                         long hintColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
                         TextBridge.Text("未设置", rowScope.weight(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
