@@ -4,6 +4,9 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -200,14 +203,14 @@ public final class ComposeSectionLambda implements Function3 {
             ql1 onAppClick = (ql1) appCached;
             composer.endReplaceGroup();
             SettingsItemRow.settingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
-            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
-            ImageVector itemsIcon = rr4.k();
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+            ImageVector itemsIcon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long itemsContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
             long itemsIconColor = ColorSchemeBridge.getSecondary(colors);
             String itemsTitle = StringResourcesBridge.stringResource(2131623990, composer);
             // The value shown is the current size of the set in fifth, so an empty set formats as
             // 0.
-            String itemsValue = sq4.o(2131623986, new Object[]{((Set) ((State) this.fifth).getValue()).size()}, composer);
+            String itemsValue = StringResourcesBridge.stringResource(2131623986, new Object[]{((Set) ((State) this.fifth).getValue()).size()}, composer);
             composer.startReplaceGroup(-1414091284);
             boolean itemsChanged = composer.changed(itemsDialogState);
             Object itemsCached = composer.rememberedValue();
@@ -254,7 +257,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.startReplaceGroup(-1572544852);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     PaddingValues defaultPadding = o50.a_4;
-                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743463154);
@@ -276,7 +279,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.startReplaceGroup(-1571142257);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     PaddingValues defaultPadding = o50.a_4;
-                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743417896);
@@ -378,7 +381,7 @@ public final class ComposeSectionLambda implements Function3 {
                             try {
                                 PackageManager packageManager = appContext.getPackageManager();
                                 // A non-blank icon package takes precedence over the app's own package
-                                String iconPackage = appInfo.iconPackage;
+                                String iconPackage = appInfo.id;
                                 if (iconPackage != null) {
                                     if (StringsKt.isBlank(iconPackage)) {
                                         iconPackage = null;
@@ -401,13 +404,13 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endReplaceGroup();
                         if (drawable != null) {
                             composer.startReplaceGroup(2072159470);
-                            cr1.c(cu1.I(drawable, composer), appInfo.name,
-                                    ClipKt.clip(SizeBridge.size(baseModifier, 32), qz3.a), null, null, 0.0F,
+                            ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.name,
+                                    ClipKt.clip(SizeBridge.size(baseModifier, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F,
                                     composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2072455272);
-                            TextBridge.Text(appInfo.iconText, null, 0L, TextUnitKt.getSp(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextBridge.Text(appInfo.emoji, null, 0L, TextUnitKt.getSp(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131062);
                             composer.endReplaceGroup();
                         }
@@ -463,19 +466,19 @@ public final class ComposeSectionLambda implements Function3 {
                         float vertical = 6;
                         // The card padding of 12 doubles as the button's horizontal padding, with
                         // 6 vertically.
-                        x12.g(onPrimaryClick, null, hasApp, buttonShape, null, null, PaddingBridge.PaddingValues(padding, vertical, padding, vertical), null,
+                        ButtonBridge.OutlinedButton(onPrimaryClick, null, hasApp, buttonShape, null, null, PaddingBridge.PaddingValues(padding, vertical, padding, vertical), null,
                                 ColorDefaults.testButtonContent, composer, 817889280, 370);
                         composer.endReplaceGroup();
                     } else if (loading) {
                         composer.startReplaceGroup(2073743043);
-                        nj3.a(SizeBridge.size(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2073885550);
                         Boolean trueValue = Boolean.TRUE;
                         // success is a nullable Boolean and only Boolean.TRUE selects the first
                         // icon and color. Both null and false get the second icon and color.
-                        ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
+                        ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long statusColor = ColorKt.Color(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                         IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
@@ -720,7 +723,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // null raises a NullPointerException, so no row is drawn with a
                             // wrapped index.
                             if (index < 0) {
-                                rb0.e0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GoalCondition condition = (GoalCondition) next;
@@ -863,15 +866,15 @@ public final class ComposeSectionLambda implements Function3 {
                     float largeGap = 16;
                     // The gaps in this form are 16 before the name field, 12 before the
                     // description and 16 before the button row.
-                    i63.a(name, onNameChange, SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F), false, false, null,
+                    com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge.OutlinedTextField(name, onNameChange, ComposeStateRead.spacedFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F), false, false, null,
                             SkillSpec.nameLabel, SkillSpec.namePlaceholder, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
                     float smallGap = 12;
-                    i63.a(description, onDescriptionChange, SkillSpec2.spacerThenFillWidth(baseModifier, smallGap, composer, baseModifier, 1.0F), false, false, null,
+                    com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge.OutlinedTextField(description, onDescriptionChange, ComposeStateRead.spacedFillWidth(baseModifier, smallGap, composer, baseModifier, 1.0F), false, false, null,
                             SkillSpec.descriptionLabel, SkillSpec.descriptionPlaceholder, null, null, null,
                             false, null, null, null, false, 3, 2, null, null, null, composer, 14156160, 905969664,
                             7601976);
-                    Modifier buttonRowModifier = SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
+                    Modifier buttonRowModifier = ComposeStateRead.spacedFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -895,7 +898,7 @@ public final class ComposeSectionLambda implements Function3 {
                     boolean canSave = !StringsKt.isBlank(name);
                     Modifier saveModifier = rowScope.weight(baseModifier, 1.0F, true);
                     PaddingValues defaultPadding = o50.a_4;
-                    ButtonBridge.Button(onSave, saveModifier, canSave, null, o50.a(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(onSave, saveModifier, canSave, null, ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);
                     composer.endNode();
                     composer.endNode();
