@@ -19,10 +19,13 @@ public enum Achievement {
     public final String description;
     /** The preferences key under which RewardPrefs records the achievement as reached. */
     public final String prefKey;
+    /** The milestone code the server books the achievement under (claimAchievementReward reports it). */
+    public final String key;
 
     Achievement(String title, String description) {
         this.title = title;
         this.description = description;
-        this.prefKey = "achievement_" + name().toLowerCase(java.util.Locale.ROOT);
+        this.key = name().toLowerCase(java.util.Locale.ROOT);
+        this.prefKey = "achievement_" + key;
     }
 }

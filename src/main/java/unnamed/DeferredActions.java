@@ -98,7 +98,7 @@ public final class DeferredActions implements Function0 {
                 // Runs on both paths: it clears tierFlow and then runs any pending rule-engine
                 // callback.
                 settings.pendingTier.setValue(null);
-                ClickerActionCallback pendingAction = flag.ruleEngine;
+                Function0 pendingAction = flag.ruleEngine;
                 if (pendingAction != null) {
                     // Cleared before invoking, so a callback that re-enters this path does not run
                     // itself again.

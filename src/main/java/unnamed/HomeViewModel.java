@@ -156,6 +156,10 @@ public final class HomeViewModel extends ViewModel {
     public final EditorState editorState = new EditorState();
     /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
     public final MutableStateFlow<Outcome> billingFlow = StateFlowKt.MutableStateFlow(ViewState.INSTANCE);
+    /** The action that waits for an achievement reward claim to end: run when the claim has ended, or when the tier prompt it opened is closed (DeferredActions). */
+    public Function0 ruleEngine;
+    /** How many achievement reward claims have ended (claimAchievementReward counts each one before publishing it). */
+    public final MutableStateFlow<Integer> rewardSyncCount = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The reactive skills as the import queue reads them. */
@@ -332,6 +336,11 @@ public final class HomeViewModel extends ViewModel {
     /** The page a sign-in is opened from ("market_detail", "profile"): the login's source, as runAfterLogin keeps it. */
     public final void trackPage(String page) {
         this.pendingLoginSource = page;
+    }
+
+    /** Counts one more ended achievement reward claim (rewardSyncCount). */
+    public final void bumpSyncCounter() {
+        this.rewardSyncCount.setValue(this.rewardSyncCount.getValue() + 1);
     }
 
     /** Runs the action kept by runAfterLogin once a session exists. */

@@ -40,6 +40,10 @@ val HomeViewModel.dialogController: SkillQuotaManager?
         return controller("quota") { SkillQuotaManager(context) }
     }
 
+/** The energy account (EnergyRepository.getInstance); null before initialize gave the view model its context. */
+val HomeViewModel.energyRepository: com.jalnotra.automator.clicker.data.remote.EnergyRepository?
+    get() = appContext?.let { com.jalnotra.automator.clicker.data.remote.EnergyRepository.getInstance(it) }
+
 /**
  * Runs the task's linked skill: the task is marked as the run's target, then the skill controller
  * checks the permissions and starts it. A task without a skill, or whose skill is gone, is blocked

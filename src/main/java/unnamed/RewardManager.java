@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 /**
@@ -16,12 +17,15 @@ public final class RewardManager {
 
     public final RewardPrefs prefs;
     public final AnalyticsHub analytics;
+    /** The reward tier whose prompt is due (RewardRepository.pendingTier, null when none): claimAchievementReward opens and clears it. */
+    public final MutableStateFlow<RewardTier> showToasts;
     private final Set<AnalyticsEvent> pending = new LinkedHashSet<>();
 
     public RewardManager(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = new RewardPrefs(appContext);
         this.analytics = new AnalyticsHub(appContext);
+        this.showToasts = RewardRepository.companion.getInstance(appContext).pendingTier;
     }
 
     /** Marks the achievement reached; true (and announced) only the first time. */

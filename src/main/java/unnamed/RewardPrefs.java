@@ -15,8 +15,8 @@ import java.util.Set;
  * Achievement's prefKey.
  */
 public final class RewardPrefs {
-    public static final Set debugMilestones;
-    public static final Set milestones;
+    public static final Set<Achievement> debugMilestones;
+    public static final Set<Achievement> milestones;
     public final ScopedPreferences preferences;
 
     public RewardPrefs(Context context) {

@@ -1,8 +1,10 @@
 package com.jalnotra.automator.clicker.data.remote
 
 import android.content.Context
+import android.provider.Settings
 import com.jalnotra.automator.clicker.data.model.MembershipTier
 import unnamed.AuthSessionReader
+import unnamed.AuthSessionStore
 import unnamed.EnergyLedger
 import unnamed.EnergySyncManager
 import unnamed.PendingTransaction
@@ -193,5 +195,26 @@ class EnergyRepository(
         private const val FREE_LOOP = "free_loop"
         private const val FREE_SKILL_GROUP = "free_skill_group"
         private const val FREE_SCHEDULED = "free_scheduled"
+
+        @Volatile
+        private var instance: EnergyRepository? = null
+
+        /**
+         * The process's one energy account, built on first use: this device's ledger and quota,
+         * synced through the API of the stored session while one is signed in (the device is named
+         * by its Android id).
+         */
+        @JvmStatic
+        fun getInstance(context: Context): EnergyRepository = instance ?: synchronized(this) {
+            instance ?: run {
+                val appContext = context.applicationContext ?: context
+                val sessions = AuthSessionStore(appContext)
+                val manager = SkillQuotaManager(appContext)
+                val api = ApiClient.INSTANCE.createApiService(sessions)
+                val deviceId = { Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown" }
+                val sync = EnergySyncManager(manager.quotaStore, api, appContext, deviceId, { sessions.loadSession() != null })
+                EnergyRepository(appContext, manager.quotaStore, manager, sync, api).also { instance = it }
+            }
+        }
     }
 }
