@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.ClipboardManager
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
@@ -15,6 +16,7 @@ import com.jalnotra.automator.clicker.data.model.ScheduleType
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction
 import com.jalnotra.automator.clicker.data.model.TaskStatus
+import com.jalnotra.automator.clicker.data.remote.EnergyRepository
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode
@@ -73,10 +75,10 @@ class DispatchAction : () -> Unit {
 // Runs second when first is non-null, otherwise runs third.
 0 -> if (first as ConditionFlag? != null) (second as () -> Unit)() else (third as () -> Unit)()
 1 -> {
-            val vm = first as SkillViewModel
+            val vm = first as ClipboardManager
             val onPaste = second as (String) -> Unit
             val context = third as Context
-            val text = vm.currentClip()?.text
+            val text = vm.getText()?.text
             // Null or blank clipboard text shows a toast and never calls onPaste.
             if (!text.isNullOrBlank()) onPaste(text) else Toast.makeText(context, "剪贴板为空", Toast.LENGTH_SHORT).show()
         }
@@ -128,7 +130,7 @@ class DispatchAction : () -> Unit {
                                 Analytics.trackEvent(
                                     activity,
                                     "energy_recharge",
-                                    mapOf("action" to "order_created", "package_code" to code, "order_no" to order.orderNo)
+                                    mapOf("action" to "order_created", "package_code" to code, "order_no" to order.orderCode)
                                 )
                             },
                             onFailure = { error ->

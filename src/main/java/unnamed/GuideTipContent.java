@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,12 +52,12 @@ public final class GuideTipContent implements Function2 {
     public final Context $context;
     public final PayloadCallback $onDismiss;
     public final AppWindowSpec $config;
-    public final SkillViewModel $store;
+    public final ClipboardManager $store;
     public final String $description;
     public final MutableState $visibleState;
     public final String $title;
 
-    public GuideTipContent(PayloadCallback payloadCallback, float f, AppWindowSpec appWindowSpec, String str, String str2, SkillViewModel skillViewModel, Context context, MutableState valueHolder) {
+    public GuideTipContent(PayloadCallback payloadCallback, float f, AppWindowSpec appWindowSpec, String str, String str2, ClipboardManager skillViewModel, Context context, MutableState valueHolder) {
         this.$onDismiss = payloadCallback;
         this.$horizontalPadding = f;
         this.$config = appWindowSpec;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -245,7 +247,7 @@ public final class SkillGenerateSheet implements Function3 {
             composer.endNode();
 
             SkillComposablesKt.StepIndicator(this.stepIndex, 0, composer);
-            PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
+            ClipboardManager platformService = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context;
             String appName;
             // context and appName are captured here so the generate action below can use the same

@@ -186,6 +186,13 @@ class EnergyRepository(
         syncManager.scheduleSync()
     }
 
+    /** Places an Alipay recharge order for the energy package; a refusal or an empty answer of the server fails it. */
+    suspend fun createEnergyRechargeOrder(packageCode: String): Result<EnergyRechargePayload> = runCatching {
+        val envelope = apiService.createEnergyRecharge(EnergyRechargeRequest(packageCode))
+        if (envelope.code != 0) throw IllegalStateException(envelope.message.ifBlank { "创建充值订单失败(${envelope.code})" })
+        envelope.data ?: throw IllegalStateException(envelope.message.ifBlank { "创建充值订单返回为空" })
+    }
+
     fun close() = syncManager.close()
 
     companion object {
