@@ -354,7 +354,7 @@ class DispatchAction : () -> Unit {
             val context = second as Context
             val onAction = third as (String) -> Unit
             when (prompt.reason) {
-                RecoveryReason.ALLOWLIST -> ReactiveSkillCreatorActivity.start(context)
+                RecoveryReason.ALLOWLIST -> TaskAlarmScheduler.start(context, null, null, false)
                 RecoveryReason.LOGIN_REQUIRED -> onAction(prompt.payload)
             }
         }
@@ -446,7 +446,7 @@ class DispatchAction : () -> Unit {
                         // Tasks for this skill are cancelled before the assignment is written
                         // back.
                         appState.cancelTasksForSkill(applicationContext, skillId)
-                        appState.appPreferences.upsertAssignment(newAssignment)
+                        appState.appPreferences.saveAssignment(newAssignment)
                         // The branch yields the assignment id. Any non-null value marks success.
                         newAssignment.id
                     }

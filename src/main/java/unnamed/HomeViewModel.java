@@ -77,10 +77,10 @@ public final class HomeViewModel extends ViewModel {
     // ── flows ─────────────────────────────────────────────────────────────
     public final MutableStateFlow<List<Task>> tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow<List<Task>> tasksState = tasks;
-    public final MutableStateFlow reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<ReactiveSkill>> reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow agentsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow agentFlow = agentsState;
-    public final MutableStateFlow groupIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<com.jalnotra.automator.clicker.data.model.AgentSkillAssignment>> groupIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow currentAgentIdState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow agentSelectionFlow = currentAgentIdState;
     public final MutableStateFlow agentListState = StateFlowKt.MutableStateFlow(null);
@@ -104,6 +104,8 @@ public final class HomeViewModel extends ViewModel {
     /** The trial-expiry reminder waiting to be shown (TaskReminderJob); null when none waits. */
     public final MutableStateFlow trialRemind = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingTask = StateFlowKt.MutableStateFlow(null);
+    /** The offer to run a finished skill every day that waits for an answer (a RetentionHookRequest); DispatchAction kind 24 answers and clears it. */
+    public final MutableStateFlow expiryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingSkill = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingParams = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingScene = StateFlowKt.MutableStateFlow(null);
@@ -341,6 +343,18 @@ public final class HomeViewModel extends ViewModel {
     /** Counts one more ended achievement reward claim (rewardSyncCount). */
     public final void bumpSyncCounter() {
         this.rewardSyncCount.setValue(this.rewardSyncCount.getValue() + 1);
+    }
+
+    /** The agent a new skill assignment goes to: the selected agent while it still exists, else the first one; null without agents. */
+    public final String resolveAgentId() {
+        List agents = (List) this.agentsState.getValue();
+        Object selected = this.currentAgentIdState.getValue();
+        for (Object agent : agents) {
+            if (((com.jalnotra.automator.clicker.data.model.AgentModel) agent).getId().equals(selected)) {
+                return (String) selected;
+            }
+        }
+        return agents.isEmpty() ? null : ((com.jalnotra.automator.clicker.data.model.AgentModel) agents.get(0)).getId();
     }
 
     /** Runs the action kept by runAfterLogin once a session exists. */

@@ -76,6 +76,17 @@ fun HomeViewModel.cancelAlarmsForDate(dateKey: String) {
     }
 }
 
+/** Cancels the reminder alarms of the skill's tasks that are still to run (before its schedule is replaced). */
+fun HomeViewModel.cancelTasksForSkill(context: Context, skillId: String) {
+    val scheduler = ReminderScheduler(context, 1)
+    for (task in tasks.value) {
+        val configId = task.reminderConfigId
+        if (task.linkedSkillId == skillId && task.status == com.jalnotra.automator.clicker.data.model.TaskStatus.PENDING && configId != null) {
+            scheduler.cancelReminder(configId)
+        }
+    }
+}
+
 /** Queues the next run of every repeating task again and stores the dates that come out of it. */
 fun HomeViewModel.refreshTaskSchedules() {
     val context = appContext ?: return
