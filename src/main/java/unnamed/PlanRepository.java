@@ -39,7 +39,7 @@ public final class PlanRepository {
     public String currentPlanId;
     /** The signed-in user whose plans the learning-plan screen shows (set by LearningPlanViewModel). */
     public String activeUsername;
-    public static final TierParser planCache = new TierParser(26);
+    public static final Companion planCache = new Companion();
     public static final Companion Companion = new Companion();
 
     /** The one repository of the process, made on first use with the application context. */

@@ -116,7 +116,7 @@ public final class ViewModelLambda implements Function0 {
                 Context context = this.viewModel.appContext;
                 // Returns 0 when appContext is not set, where case 23 throws instead.
                 if (context != null) {
-                    num = Integer.valueOf(PlanRepository.planCache.forContext(context).getCount());
+                    num = Integer.valueOf(PlanRepository.planCache.getInstance(context).planCount());
                 } else {
                     num = 0;
                 }
