@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
       case 6:
         return new SuspendTask((List) this.receiver, (Context) argE, (String) argF, (MutableState) argD, completion, 6);
       case 7:
-        return new SuspendTask((List) this.receiver, (MutableState) argD, (MutableIntState) argF, (MutableState) argE, completion);
+        return new SuspendTask((List) this.receiver, (MutableState) argD, (MutableIntState) argF, (State) argE, completion);
       case 8:
         return new SuspendTask((Context) this.receiver, (LearningPlan) argD, (PlanCompletionCelebration) argE, (List) argF, completion, 8);
       case 9:
@@ -509,7 +509,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   return unit;
                 }
               }
-              AuthSession value1 = (AuthSession) ((MutableState) this.argE).getValue();
+              AuthSession value1 = (AuthSession) ((State) this.argE).getValue();
               if (value1 != null) {
                 text = value1.getMembershipPlanCode();
               }
@@ -722,7 +722,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
   /**
    * This constructor always builds state 7.
    */
-  public SuspendTask(List receiver, MutableState argD, MutableIntState argF, MutableState argE, Continuation completion) {
+  public SuspendTask(List receiver, MutableState argD, MutableIntState argF, State argE, Continuation completion) {
     super(2, completion);
     this.stateIndex = 7;
     this.receiver = receiver;
