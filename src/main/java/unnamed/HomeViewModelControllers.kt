@@ -40,6 +40,10 @@ val HomeViewModel.dialogController: SkillQuotaManager?
         return controller("quota") { SkillQuotaManager(context) }
     }
 
+/** The energy account (EnergyRepository.getInstance); null before initialize gave the view model its context. */
+val HomeViewModel.energyRepository: com.jalnotra.automator.clicker.data.remote.EnergyRepository?
+    get() = appContext?.let { com.jalnotra.automator.clicker.data.remote.EnergyRepository.getInstance(it) }
+
 /**
  * Runs the task's linked skill: the task is marked as the run's target, then the skill controller
  * checks the permissions and starts it. A task without a skill, or whose skill is gone, is blocked
@@ -69,6 +73,17 @@ fun HomeViewModel.cancelAlarmsForDate(dateKey: String) {
     for (task in tasks.value as List<Task>) {
         val configId = task.reminderConfigId
         if (task.scheduledDate == dateKey && configId != null) scheduler.cancelReminder(configId)
+    }
+}
+
+/** Cancels the reminder alarms of the skill's tasks that are still to run (before its schedule is replaced). */
+fun HomeViewModel.cancelTasksForSkill(context: Context, skillId: String) {
+    val scheduler = ReminderScheduler(context, 1)
+    for (task in tasks.value) {
+        val configId = task.reminderConfigId
+        if (task.linkedSkillId == skillId && task.status == com.jalnotra.automator.clicker.data.model.TaskStatus.PENDING && configId != null) {
+            scheduler.cancelReminder(configId)
+        }
     }
 }
 
