@@ -36,6 +36,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 
 /**
  * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
@@ -44,7 +50,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class ForEachSourceUi {
 
-    public static final void renderTargetList(List targets, boolean expanded, ql1 onToggle, float spacing, Composer composer, int changed) {
+    public static final void renderTargetList(List targets, boolean expanded, Function0 onToggle, float spacing, Composer composer, int changed) {
         composer.startRestartGroup(525626669);
         // Each parameter gets its own bits: 4/2 for targets, 32/16 for expanded, 256/128 for
         // onToggle and 2048/1024 for spacing. The higher value means the check reported a change.
@@ -60,7 +66,7 @@ public abstract class ForEachSourceUi {
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, CardBridge.cardColors(ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
@@ -91,7 +97,7 @@ public abstract class ForEachSourceUi {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(unnamed.Intrinsics.rememberWindowSpec(composer).sectionSpacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -108,9 +114,9 @@ public abstract class ForEachSourceUi {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setCompositionLocals, locals);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the stored value differs from
             // keyHash.
@@ -118,10 +124,10 @@ public abstract class ForEachSourceUi {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
-            ProvidableCompositionLocal localTypography = v65.a;
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
             TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -131,12 +137,12 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, rowPolicy);
-            fs4.q(composer, setCompositionLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             boolean snapshotSelected;
             if (collectMode == ForEachCollectMode.SNAPSHOT) {
                 snapshotSelected = true;
@@ -151,16 +157,16 @@ public abstract class ForEachSourceUi {
             boolean configChanged = (dirty & 112) == 32;
             boolean scrollChangeChanged = (dirty & 7168) == 2048;
             Object cached = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The snapshot handler captures all three inputs, so it is rebuilt when any of their
             // slots reports a change, or when nothing is cached yet.
             if ((collectModeChangeChanged | configChanged | scrollChangeChanged) || cached == empty) {
                 cached = new DispatchAction(onCollectModeChange, scrollContinue, onScrollContinueChange, 10);
                 composer.updateRememberedValue(cached);
             }
-            ql1 onSnapshotClick = (ql1) cached;
+            Function0 onSnapshotClick = (Function0) cached;
             composer.endReplaceGroup();
-            ia0.b(snapshotSelected, onSnapshotClick, ButtonSpecs.spec8, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            FilterChipBridge.FilterChip(snapshotSelected, onSnapshotClick, ButtonSpecs.spec8, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean oneByOneSelected;
             if (collectMode == ForEachCollectMode.ONE_BY_ONE) {
                 oneByOneSelected = true;
@@ -175,9 +181,9 @@ public abstract class ForEachSourceUi {
                 cachedOneByOne = new OneByOneLambda(9, onCollectModeChange);
                 composer.updateRememberedValue(cachedOneByOne);
             }
-            ql1 onOneByOneClick = (ql1) cachedOneByOne;
+            Function0 onOneByOneClick = (Function0) cachedOneByOne;
             composer.endReplaceGroup();
-            ia0.b(oneByOneSelected, onOneByOneClick, ButtonSpecs.spec9, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            FilterChipBridge.FilterChip(oneByOneSelected, onOneByOneClick, ButtonSpecs.spec9, null, false, null, null, null, null, null, null, composer, 384, 4088);
             composer.endNode();
             // The default text describes one-by-one mode. It is replaced only for SNAPSHOT, so any
             // other mode shows the one-by-one text.
@@ -207,7 +213,7 @@ public abstract class ForEachSourceUi {
      * This section has five slots. The fifth uses 16384/8192, so the skip mask 9363 is
      * 8192|1024|128|16|2|1.
      */
-    public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onClearFixed, Composer composer, int changed) {
+    public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, Function0 onLaunchFixedPicker, Function0 onLaunchParentPicker, Function0 onClearFixed, Composer composer, int changed) {
         List<ForEachFixedTarget> targets;
         int dirty;
         composer.startRestartGroup(323417431);
@@ -231,7 +237,7 @@ public abstract class ForEachSourceUi {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float spacing = x12.a0(composer).e;
+            float spacing = unnamed.Intrinsics.rememberWindowSpec(composer).sectionSpacing;
             if (fixedTargets != null) {
                 targets = fixedTargets.getTargets();
             } else {
@@ -241,7 +247,7 @@ public abstract class ForEachSourceUi {
             // null below.
             List list = targets == null ? EmptyList.INSTANCE : targets;
             int size = list.size();
-            ForEachFixedTarget firstTarget = (ForEachFixedTarget) qb0.A0(list);
+            ForEachFixedTarget firstTarget = (ForEachFixedTarget) CollectionsKt.firstOrNull(list);
             String firstName;
             if (firstTarget != null) {
                 firstName = firstTarget.getDisplayName();
@@ -253,14 +259,14 @@ public abstract class ForEachSourceUi {
             // is reported changed. A different selection therefore starts collapsed.
             boolean invalid = composer.changed(size) | composer.changed(firstName);
             Object cached = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState expandedState = (MutableState) cached;
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -273,14 +279,14 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProvidableCompositionLocal localTypography = v65.a;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -297,7 +303,7 @@ public abstract class ForEachSourceUi {
                     cachedToggle = new ExpandedToggleCallback(expandedState, 0);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                ql1 onToggle = (ql1) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 composer.endReplaceGroup();
                 renderTargetList(list, expanded, onToggle, spacing, composer, 0);
                 composer.endReplaceGroup();
@@ -310,15 +316,15 @@ public abstract class ForEachSourceUi {
             }
             // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
-            x12.l(onLaunchFixedPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(1961927791, new SelectionButtonContent(list), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            ButtonBridge.Button(onLaunchFixedPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1961927791, new SelectionButtonContent(list), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
             // The onLaunchParentPicker slot (1024..7168) is moved to slot 0. For example, 2048>>9
             // gives 4.
-            x12.l(onLaunchParentPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
+            ButtonBridge.Button(onLaunchParentPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
             composer.startReplaceGroup(1801592148);
             // The clear button appears only when there is something to clear. (dirty>>12)&14 moves
             // the onClearFixed slot to slot 0, so 16384 becomes 4.
             if (!list.isEmpty()) {
-                x12.p(onClearFixed, null, false, null, null, null, null, ButtonSpecs.spec4, composer, ((dirty >> 12) & 14) | 805306368, 510);
+                ButtonBridge.TextButton(onClearFixed, null, false, null, null, null, null, ButtonSpecs.spec4, composer, ((dirty >> 12) & 14) | 805306368, 510);
             }
             composer.endReplaceGroup();
             TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
@@ -335,7 +341,7 @@ public abstract class ForEachSourceUi {
      * fixedHint is the only object parameter not passed to x12.A, and the fixed section treats a
      * null hint as the default text.
      */
-    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, Function1 onSourceChange, Function1 onCollectModeChange, Function1 onScrollContinueChange, Function1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, Composer composer, int changed) {
+    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, Function1 onSourceChange, Function1 onCollectModeChange, Function1 onScrollContinueChange, Function1 onMaxItemsChange, Function0 onLaunchFixedPicker, Function0 onLaunchParentPicker, Function0 onLaunchMatchPicker, Function0 onClearFixed, Composer composer, int changed) {
         SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectMode, "collectMode");
@@ -360,10 +366,10 @@ public abstract class ForEachSourceUi {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float spacing = x12.a0(composer).e;
+            float spacing = unnamed.Intrinsics.rememberWindowSpec(composer).sectionSpacing;
             composer.startReplaceGroup(1111101264);
             Object cached = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The source kind is set only when the cache is empty, from the first source seen.
                 // SourceChangeHandler does not receive it, so only the two toggle callbacks change
@@ -372,7 +378,7 @@ public abstract class ForEachSourceUi {
                 composer.updateRememberedValue(cached);
             }
             MutableState sourceKind = (MutableState) cached;
-            Object cachedFixed = si2.h(1111109931, composer, false);
+            Object cachedFixed = ComposeStateRead.nextGroupValue(1111109931, composer, false);
             if (cachedFixed == empty) {
                 ForEachSource.FixedTargets fixedTargets;
                 if (source instanceof ForEachSource.FixedTargets) {
@@ -386,7 +392,7 @@ public abstract class ForEachSourceUi {
                 composer.updateRememberedValue(cachedFixed);
             }
             MutableState fixedState = (MutableState) cachedFixed;
-            Object cachedMatch = si2.h(1111114152, composer, false);
+            Object cachedMatch = ComposeStateRead.nextGroupValue(1111114152, composer, false);
             if (cachedMatch == empty) {
                 ForEachSource.MatchRule matchRule;
                 if (source instanceof ForEachSource.MatchRule) {
@@ -411,8 +417,8 @@ public abstract class ForEachSourceUi {
             }
             Function2 sourceEffect = (Function2) cachedEffect;
             composer.endReplaceGroup();
-            ol3.m(composer, sourceEffect, source);
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
+            Effects.launchedEffect(composer, sourceEffect, source);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -426,16 +432,16 @@ public abstract class ForEachSourceUi {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setCompositionLocals, locals);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -445,12 +451,12 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, rowPolicy);
-            fs4.q(composer, setCompositionLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             boolean fixedSelected;
             if (((SourceKind) sourceKind.getValue()) == SourceKind.FIXED) {
                 fixedSelected = true;
@@ -466,9 +472,9 @@ public abstract class ForEachSourceUi {
                 cachedFixedClick = new SourceSelectionCallback(onSourceChange, sourceKind, fixedState, 0);
                 composer.updateRememberedValue(cachedFixedClick);
             }
-            ql1 onFixedClick = (ql1) cachedFixedClick;
+            Function0 onFixedClick = (Function0) cachedFixedClick;
             composer.endReplaceGroup();
-            ia0.b(fixedSelected, onFixedClick, ButtonSpecs.spec1, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            FilterChipBridge.FilterChip(fixedSelected, onFixedClick, ButtonSpecs.spec1, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean matchSelected;
             if (((SourceKind) sourceKind.getValue()) == SourceKind.MATCH) {
                 matchSelected = true;
@@ -481,9 +487,9 @@ public abstract class ForEachSourceUi {
                 cachedMatchClick = new SourceSelectionCallback(onSourceChange, sourceKind, matchState, 1);
                 composer.updateRememberedValue(cachedMatchClick);
             }
-            ql1 onMatchClick = (ql1) cachedMatchClick;
+            Function0 onMatchClick = (Function0) cachedMatchClick;
             composer.endReplaceGroup();
-            ia0.b(matchSelected, onMatchClick, ButtonSpecs.spec2, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            FilterChipBridge.FilterChip(matchSelected, onMatchClick, ButtonSpecs.spec2, null, false, null, null, null, null, null, null, composer, 384, 4088);
             composer.endNode();
             // Ordinal 0 takes the fixed branch and ordinal 1 the match branch. Any other ordinal
             // throws, so a new SourceKind constant needs a branch here.
@@ -519,7 +525,7 @@ public abstract class ForEachSourceUi {
                     cachedClear = new UninstallEffect(onClearFixed, fixedState, 8);
                     composer.updateRememberedValue(cachedClear);
                 }
-                ql1 onClear = (ql1) cachedClear;
+                Function0 onClear = (Function0) cachedClear;
                 composer.endReplaceGroup();
                 // fixedHint 2048>>6 gives 32 in slot 1. onLaunchFixedPicker 536870912>>21 gives
                 // 256 in slot 2. onLaunchParentPicker 4<<9 gives 2048 in slot 3. Slot 0 and the
@@ -537,12 +543,12 @@ public abstract class ForEachSourceUi {
                 // 1048576>>12 gives 256, and 8388608>>12 gives 2048.
                 renderCollectModeSection(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, composer, ((dirty >> 3) & 126) | (shifted & 896) | (shifted & 7168));
             }
-            if (((SourceKind) si2.i(composer, false, -1269721998, sourceKind)) == SourceKind.MATCH) {
+            if (((SourceKind) ComposeStateRead.readBoolean(composer, false, -1269721998, sourceKind)) == SourceKind.MATCH) {
                 // maxItems 16384>>9 gives 32 in slot 1, and onMaxItemsChange 67108864>>15 gives
                 // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
-                TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
+                TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
                 TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -554,7 +560,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, ql1 onLaunchMatchPicker, Composer composer, int changed) {
+    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, Function0 onLaunchMatchPicker, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(284670183);
         if ((changed & 6) == 0) {
@@ -572,11 +578,11 @@ public abstract class ForEachSourceUi {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float spacing = x12.a0(composer).e;
+            float spacing = unnamed.Intrinsics.rememberWindowSpec(composer).sectionSpacing;
             String describeMatchRule = describeMatchRule(matchRule);
             // When vq4.J reports the description, no condition exists yet. This drives the preview
             // button content and the hint text below.
-            boolean blank = vq4.J(describeMatchRule);
+            boolean blank = StringsKt.isBlank(describeMatchRule);
             boolean hasCondition = !blank;
             List<String> excludeTexts = matchRule.getExcludeTexts();
             composer.startReplaceGroup(-1659930718);
@@ -584,14 +590,14 @@ public abstract class ForEachSourceUi {
             // reported changed.
             boolean excludeChanged = composer.changed(excludeTexts);
             Object cached = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (excludeChanged || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState excludeState = (MutableState) cached;
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -604,18 +610,18 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-2067602191);
             // The summary that toggles the exclude list is used only when there are exclude texts;
             // otherwise ButtonSpecs.spec5 is used.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? vf5.x0(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? ComposableLambdaBridge.rememberComposableLambda(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2067620820);
             // matchRule is tested directly here, not through its dirty slot, because the callback
@@ -623,23 +629,23 @@ public abstract class ForEachSourceUi {
             boolean invalid = ((dirty & 112) == 32) | composer.changedInstance(matchRule);
             Object cachedChange = composer.rememberedValue();
             if (invalid || cachedChange == empty) {
-                cachedChange = new AgentScreenCallback(6, onRuleChange, matchRule);
+                cachedChange = new AgentScreenCallback(6, (PayloadCallback) onRuleChange, matchRule);
                 composer.updateRememberedValue(cachedChange);
             }
             Function1 onTextChange = (Function1) cachedChange;
             composer.endReplaceGroup();
-            i63.a(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
+            OutlinedTextFieldBridge.OutlinedTextField(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
             // The list shows only when the flag is set and there is something to list, so an empty
             // exclude list never opens.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, vf5.x0(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
+            com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge.AnimatedVisibility((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
             // The onLaunchMatchPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
-            x12.g(onLaunchMatchPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            ButtonBridge.OutlinedButton(onLaunchMatchPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
             String str = "在列表里点一条样例文字，生成条件并绿框预览";
             if (!blank) {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
-            TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -664,7 +670,7 @@ public abstract class ForEachSourceUi {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(unnamed.Intrinsics.rememberWindowSpec(composer).sectionSpacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -677,26 +683,26 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
             Object cached = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The toggle captures both the config and the callback, so a change reported on either
             // rebuilds it.
             if ((callbackChanged | configChanged) || cached == empty) {
                 cached = new TaskRunner2(11, onConfigChange, scrollContinueConfig);
                 composer.updateRememberedValue(cached);
             }
-            ql1 onToggle = (ql1) cached;
+            Function0 onToggle = (Function0) cached;
             composer.endReplaceGroup();
             Modifier clickable = ClickableBridge.clickable$default(fillWidth, false, null, onToggle, 7);
             long containerColor;
@@ -711,7 +717,7 @@ public abstract class ForEachSourceUi {
                 containerColor = ColorBridge.copy(0.35f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
-            CardBridge.Card(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
+            CardBridge.Card(clickable, null, CardBridge.cardColors(containerColor, composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
             composer.startReplaceGroup(662530806);
             // The limit fields exist only while scrolling is enabled. Each updater captures the
             // current config, so both are rebuilt whenever the config or the callback changes.
@@ -769,7 +775,7 @@ public abstract class ForEachSourceUi {
         } else {
             str = "";
         }
-        if (vq4.J(str)) {
+        if (StringsKt.isBlank(str)) {
             targetSelector = matchRule.getItem();
             if (targetSelector instanceof TargetSelector.ByDescription) {
                 return ((TargetSelector.ByDescription) targetSelector).getDesc();

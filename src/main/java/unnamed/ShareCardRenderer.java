@@ -91,9 +91,9 @@ public final class ShareCardRenderer {
         int pendingTasks = card.pendingTasks;
         int coerceAtLeast2 = pendingTasks < 0 ? 0 : pendingTasks;
         float completionRate = coerceAtLeast > 0 ? (float) coerceIn / coerceAtLeast : 0.0f;
-        int totalExecutions = card.executions;
+        int totalExecutions = card.todayExecutions;
         int coerceAtLeast3 = totalExecutions < 0 ? 0 : totalExecutions;
-        int coerceIn2 = RangesKt.coerceIn(card.successfulExecutions, 0, coerceAtLeast3);
+        int coerceIn2 = RangesKt.coerceIn(card.todaySuccesses, 0, coerceAtLeast3);
         float successRate = coerceAtLeast3 > 0 ? (float) coerceIn2 / coerceAtLeast3 : 0.0f;
 
         // 1080 × 1440 at 4 bytes per pixel is about 6.2 MB per card.
@@ -123,18 +123,18 @@ public final class ShareCardRenderer {
         drawCard(canvas, new RectF(112.0f, 854.0f, 968.0f, 1116.0f));
         drawStatBlock(canvas, "今日执行", String.valueOf(coerceAtLeast3), "次", 176.0f, 934.0f);
         drawStatBlock(canvas, "成功执行", String.valueOf(coerceIn2), "次", 430.0f, 934.0f);
-        int totalSavedMinutes = card.savedMinutes;
+        int totalSavedMinutes = card.totalSavedMinutes;
         int coerceAtLeast5 = totalSavedMinutes < 0 ? 0 : totalSavedMinutes;
 
         String savedTime;
         // Example: 125 minutes splits into 2 hours and 5 minutes, drawn as "2h5m". A whole 120
         // uses the hours-only form.
         if (coerceAtLeast5 < 60) {
-            savedTime = IntText.joinIntString(coerceAtLeast5, "min");
+            savedTime = HashUtils.concat(coerceAtLeast5, "min");
         } else {
             int hours = coerceAtLeast5 / 60;
             int minutes = coerceAtLeast5 % 60;
-            savedTime = minutes == 0 ? IntText.joinIntString(hours, "h") : hours + "h" + minutes + "m";
+            savedTime = minutes == 0 ? HashUtils.concat(hours, "h") : hours + "h" + minutes + "m";
         }
         drawStatBlock(canvas, "累计节省", savedTime, "", 684.0f, 934.0f);
         // The percentage is truncated, not rounded: 2 of 3 shows 66.
@@ -156,7 +156,7 @@ public final class ShareCardRenderer {
         if (coerceAtLeast < 1) {
             coerceAtLeast = 1;
         }
-        int coerceIn = RangesKt.coerceIn(report.completedSteps, 0, coerceAtLeast);
+        int coerceIn = RangesKt.coerceIn(report.executedSteps, 0, coerceAtLeast);
 
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
@@ -176,8 +176,8 @@ public final class ShareCardRenderer {
         drawPill(canvas, new RectF(570.0f, 438.0f, 734.0f, 494.0f), "安全透明", Color.rgb(255, 247, 237), Color.rgb(234, 88, 12));
 
         drawCard(canvas, new RectF(112.0f, 512.0f, 968.0f, 748.0f));
-        drawAppIcon(canvas, context, new RectF(152.0f, 604.0f, 224.0f, 676.0f), 20.0f, report.packageName);
-        drawWrappedText(canvas, StringsKt.isBlank(report.name) ? "未命名技能" : report.name, 248.0f, 604.0f, 490, 48.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
+        drawAppIcon(canvas, context, new RectF(152.0f, 604.0f, 224.0f, 676.0f), 20.0f, report.targetPackageName);
+        drawWrappedText(canvas, StringsKt.isBlank(report.skillName) ? "未命名技能" : report.skillName, 248.0f, 604.0f, 490, 48.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
         drawPill(canvas, new RectF(754.0f, 604.0f, 900.0f, 662.0f), "已验证", rgb, -1);
 
         drawCard(canvas, new RectF(112.0f, 800.0f, 968.0f, 1098.0f));
@@ -195,9 +195,9 @@ public final class ShareCardRenderer {
         return bitmapCreateBitmap;
     }
 
-    public static Bitmap renderLearningPlanCard(Context context, LearningPlan plan, NodeTemplate nodeTemplate) {
+    public static Bitmap renderLearningPlanCard(Context context, LearningPlan plan, PlanInfo nodeTemplate) {
         String icon = nodeTemplate != null ? nodeTemplate.getIcon() : "📋";
-        String name = nodeTemplate != null ? nodeTemplate.getLabel() : "";
+        String name = nodeTemplate != null ? nodeTemplate.getName() : "";
         Iterator it = plan.phases.iterator();
         int totalSteps = 0;
 
@@ -209,7 +209,7 @@ public final class ShareCardRenderer {
         ArrayList allNodes = new ArrayList();
 
         while (phaseIterator.hasNext()) {
-            MutableCollectionUtils.addAll(((PlanSection) phaseIterator.next()).nodes, allNodes);
+            CollectionAppendUtils.addAll(((PlanSection) phaseIterator.next()).nodes, allNodes);
         }
 
         int completedNodes = 0;
@@ -220,7 +220,7 @@ public final class ShareCardRenderer {
 
                 // A node counts as done when its completedAt is non-null. The overflow guard below
                 // only trips past Integer.MAX_VALUE.
-                if (((LaunchOptions) nodeIterator.next()).progress.completedAt != null) {
+                if (((KnowledgeNode) nodeIterator.next()).progress.masteredAt != null) {
 
                     completedNodes++;
                     if (completedNodes < 0) {
@@ -234,8 +234,8 @@ public final class ShareCardRenderer {
         float progress = totalSteps > 0 ? ((float) completedNodes) / totalSteps : 0.0f;
         int rgb = Color.rgb(37, 99, 235);
         int argb = Color.rgb(16, 185, 129);
-        boolean execute = plan.mode == SaveMode.EXECUTE;
-        boolean isLinkedApp = (nodeTemplate != null ? nodeTemplate.getLinkType() : null) == LinkType.LINKED_APP;
+        boolean execute = plan.usageMode == PlanMode.EXECUTE;
+        boolean isLinkedApp = (nodeTemplate != null ? nodeTemplate.getSourceType() : null) == LinkType.LINKED_APP;
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
 
@@ -247,9 +247,9 @@ public final class ShareCardRenderer {
         drawPill(canvas, new RectF(700.0f, 140.0f, 930.0f, 198.0f), name, Color.rgb(239, 246, 255), rgb);
         drawLeftText(canvas, icon, 130.0f, 330.0f, 72.0f, Color.rgb(15, 23, 42), false);
         drawWrappedText(canvas, abbreviateText(30, plan.name), 220.0f, 270.0f, 700, 60.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
-        drawWrappedText(canvas, abbreviateText(60, plan.description), 132.0f, 370.0f, 816, 34.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
-        drawPill(canvas, new RectF(132.0f, 450.0f, 310.0f, 506.0f), StringFormat.format(plan.days, "📅 ", "天"), Color.rgb(239, 246, 255), Color.rgb(37, 99, 235));
-        drawPill(canvas, new RectF(334.0f, 450.0f, 546.0f, 506.0f), StringFormat.format(plan.minutesPerDay, "⏱ ", "分钟/天"), Color.rgb(240, 253, 250), Color.rgb(13, 148, 136));
+        drawWrappedText(canvas, abbreviateText(60, plan.goal), 132.0f, 370.0f, 816, 34.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
+        drawPill(canvas, new RectF(132.0f, 450.0f, 310.0f, 506.0f), StringFormat.format(plan.durationDays, "📅 ", "天"), Color.rgb(239, 246, 255), Color.rgb(37, 99, 235));
+        drawPill(canvas, new RectF(334.0f, 450.0f, 546.0f, 506.0f), StringFormat.format(plan.dailyMinutes, "⏱ ", "分钟/天"), Color.rgb(240, 253, 250), Color.rgb(13, 148, 136));
         drawPill(canvas, new RectF(570.0f, 450.0f, 734.0f, 506.0f), StringFormat.format(totalSteps, "📝 ", "节点"), Color.rgb(255, 247, 237), Color.rgb(234, 88, 12));
 
         float firstNodeBottomY;
@@ -268,7 +268,7 @@ public final class ShareCardRenderer {
         Iterator totalNodes = plan.phases.iterator();
 
         while (totalNodes.hasNext()) {
-            MutableCollectionUtils.addAll(((PlanSection) totalNodes.next()).nodes, outlineNodes);
+            CollectionAppendUtils.addAll(((PlanSection) totalNodes.next()).nodes, outlineNodes);
         }
         // Rows fit between the box top and 1250, leaving 130 for the header and the "more" line.
         // From 830 that is (1250-830-130)/48 = 6.04, so 6 rows. From 560 it is 11.67, so 11 rows.
@@ -289,8 +289,8 @@ public final class ShareCardRenderer {
         float noteY = firstNodeBottomY + 90.0f;
 
         for (Object node : previewNodes) {
-            LaunchOptions option = (LaunchOptions) node;
-            drawLeftText(canvas, StringJoin.join(option.progress.completedAt != null ? "✓" : "○", " ", abbreviateText(34, option.title)), 180.0f, noteY, 28.0f, Color.rgb(51, 65, 85), false);
+            KnowledgeNode option = (KnowledgeNode) node;
+            drawLeftText(canvas, StringFormat.concat(option.progress.masteredAt != null ? "✓" : "○", " ", abbreviateText(34, option.name)), 180.0f, noteY, 28.0f, Color.rgb(51, 65, 85), false);
             noteY += 48.0f;
         }
         if (showMoreNode) {
@@ -324,12 +324,12 @@ public final class ShareCardRenderer {
 
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         int rgb = Color.rgb(37, 99, 235);
-        int coerceAtLeast = card.goalCount < 0 ? 0 : card.goalCount;
-        int coerceAtLeast2 = card.stepCount < 0 ? 0 : card.stepCount;
+        int coerceAtLeast = card.stepCount < 0 ? 0 : card.stepCount;
+        int coerceAtLeast2 = card.actionCount < 0 ? 0 : card.actionCount;
         drawBackground(canvas, height);
         drawShadowCard(canvas, new RectF(58.0f, 66.0f, 1022.0f, inviteHeight + 1374.0f));
         drawBrandHeader(canvas, context, "技能推荐卡");
-        drawPill(canvas, new RectF(722.0f, 140.0f, 930.0f, 198.0f), card.status, Color.rgb(239, 246, 255), rgb);
+        drawPill(canvas, new RectF(722.0f, 140.0f, 930.0f, 198.0f), card.statusLabel, Color.rgb(239, 246, 255), rgb);
         drawLeftText(canvas, "推荐一个效率技能", 130.0f, 322.0f, 70.0f, Color.rgb(15, 23, 42), true);
         drawLeftText(canvas, "适合把重复流程整理成清晰步骤，按需手动发起。", 132.0f, 384.0f, 32.0f, Color.rgb(100, 116, 139), false);
         drawPill(canvas, new RectF(132.0f, 430.0f, 310.0f, 486.0f), "手机自动化", Color.rgb(239, 246, 255), Color.rgb(37, 99, 235));
@@ -337,12 +337,12 @@ public final class ShareCardRenderer {
         drawPill(canvas, new RectF(536.0f, 430.0f, 704.0f, 486.0f), "安全透明", Color.rgb(255, 247, 237), Color.rgb(234, 88, 12));
 
         drawCard(canvas, new RectF(112.0f, 526.0f, 968.0f, 762.0f));
-        drawAppIcon(canvas, context, new RectF(152.0f, 594.0f, 232.0f, 674.0f), 22.0f, card.packageName);
-        drawWrappedText(canvas, StringsKt.isBlank(card.title) ? "未命名技能" : card.title, 260.0f, 578.0f, 600, 50.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
+        drawAppIcon(canvas, context, new RectF(152.0f, 594.0f, 232.0f, 674.0f), 22.0f, card.targetPackageName);
+        drawWrappedText(canvas, StringsKt.isBlank(card.skillName) ? "未命名技能" : card.skillName, 260.0f, 578.0f, 600, 50.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
         drawWrappedText(canvas, StringsKt.isBlank(card.description) ? "把常用手机流程整理成可复用步骤。" : card.description, 260.0f, 672.0f, 610, 28.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
 
         drawCard(canvas, new RectF(112.0f, 812.0f, 968.0f, 1018.0f));
-        String appName = card.appName;
+        String appName = card.targetAppName;
         if (appName == null) {
             appName = "本机应用";
         }
@@ -351,7 +351,7 @@ public final class ShareCardRenderer {
         drawStatBlock(canvas, "动作步骤", String.valueOf(coerceAtLeast2), "步", 800.0f, 884.0f);
 
         drawCard(canvas, new RectF(112.0f, 1068.0f, 968.0f, 1248.0f));
-        Collection steps = card.steps;
+        Collection steps = card.stepSummaries;
         // At most four steps are drawn. An empty list shows one placeholder step instead.
         List displaySteps = CollectionsKt.take(
                 steps.isEmpty() ? CollectionsKt.listOf("配置目标与执行步骤") : steps,
@@ -544,7 +544,7 @@ public final class ShareCardRenderer {
         int i2 = (int) (progress * 100);
         Paint.Align align = Paint.Align.CENTER;
         // The label sits 13 below the centre so 38-size digits look vertically centred.
-        drawText(canvas, IntText.joinIntString(i2, "%"), centerX, centerY + 13.0f, 38.0f, color, true, align);
+        drawText(canvas, HashUtils.concat(i2, "%"), centerX, centerY + 13.0f, 38.0f, color, true, align);
     }
 
     public static final void drawCard(Canvas canvas, RectF rectF) {
@@ -872,10 +872,10 @@ public final class ShareCardRenderer {
             int i = 0;
             // At most 10 earns per reward type, at 5 energy each. The event and toast appear only
             // when tryEarn actually grants the energy.
-            if (energyLedger.getEarnCount(RewardType.SHARE_SKILL_CARD) < 10) {
+            if (energyLedger.getDailyUsageFor(RewardType.SHARE_SKILL_CARD) < 10) {
 
                 int energy = 5;
-                if (energyLedger.tryEarn(RewardType.SHARE_SKILL_CARD, energy)) {
+                if (energyLedger.adjustBalance(RewardType.SHARE_SKILL_CARD, energy)) {
                     i = energy;
                 }
                 if (i > 0) {
@@ -911,7 +911,7 @@ public final class ShareCardRenderer {
             Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
 
             try {
-                ReportPainter.drawMonthlyReport(new Canvas(bitmapCreateBitmap), monthlyReportData);
+                ReportRenderer.Companion.drawMonthlyReport(new Canvas(bitmapCreateBitmap), monthlyReportData);
                 // The name carries only the day, so a second report on the same day overwrites the
                 // first file.
                 Uri saveShareImage = saveShareImage(context, bitmapCreateBitmap, "青禾月报_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".png");
@@ -938,7 +938,7 @@ public final class ShareCardRenderer {
         Intrinsics.checkNotNullParameter(plan, "plan");
 
         try {
-            Bitmap bitmapRenderLearningPlanCard = renderLearningPlanCard(context, plan, PlanTemplates.findTemplate(plan.templateId));
+            Bitmap bitmapRenderLearningPlanCard = renderLearningPlanCard(context, plan, PlanRegistry.findScenario(plan.scenarioId));
             try {
                 shareImage(context, saveShareImage(context, bitmapRenderLearningPlanCard, "qinghe_plan_" + System.currentTimeMillis() + ".png"), "分享计划", false);
 
@@ -948,11 +948,11 @@ public final class ShareCardRenderer {
                 EnergyLedger energyLedger = new EnergyLedger(applicationContext);
                 int i = 0;
 
-                if (energyLedger.getEarnCount(RewardType.SHARE_PLAN_CARD) < 10) {
+                if (energyLedger.getDailyUsageFor(RewardType.SHARE_PLAN_CARD) < 10) {
                     RewardType rewardType = RewardType.SHARE_PLAN_CARD;
                     int i2 = 5;
 
-                    if (energyLedger.tryEarn(rewardType, i2)) {
+                    if (energyLedger.adjustBalance(rewardType, i2)) {
                         i = i2;
                     }
 
@@ -1126,7 +1126,7 @@ public final class ShareCardRenderer {
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             try {
-                ReportPainter.drawWeeklyReport(new Canvas(bitmapCreateBitmap), data);
+                ReportRenderer.Companion.drawWeeklyReport(new Canvas(bitmapCreateBitmap), data);
 
                 // Shares the monthly report's naming rule, so two weekly reports on the same day
                 // overwrite each other.
