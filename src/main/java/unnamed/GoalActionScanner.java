@@ -102,9 +102,9 @@ public abstract class GoalActionScanner {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -136,9 +136,9 @@ public abstract class GoalActionScanner {
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            Modifier layoutModifier = xq1.R(composer);
-            Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.ScrollState layoutModifier = com.jalnotra.automator.clicker.core.interop.ScrollBridge.rememberScrollState(composer);
+            Modifier result = com.jalnotra.automator.clicker.core.interop.ScrollBridge.horizontalScroll(weightModifier, layoutModifier);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -231,9 +231,9 @@ public abstract class GoalActionScanner {
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             UpdaterBridge.setValue(composer, colorSetter, boxModifier);
-            VerticalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -256,9 +256,9 @@ public abstract class GoalActionScanner {
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            Modifier layoutModifier = xq1.R(composer);
-            Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.ScrollState layoutModifier = com.jalnotra.automator.clicker.core.interop.ScrollBridge.rememberScrollState(composer);
+            Modifier result = com.jalnotra.automator.clicker.core.interop.ScrollBridge.horizontalScroll(weightModifier, layoutModifier);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -319,9 +319,9 @@ public abstract class GoalActionScanner {
         while (it.hasNext()) {
             // Item actions come first, then extraActions, so the result keeps the order in which
             // names are first defined.
-            CollectionAppendUtils.appendAll(((GoalItem) it.next()).actions, actions);
+            CollectionAppendUtils.appendAll(((ReferableStep) it.next()).actions, actions);
         }
-        ArrayList combined = CollectionsKt.plus(actions, ArraysKt.toList(extraActions));
+        List combined = CollectionsKt.plus(actions, ArraysKt.toList(extraActions));
         List flattened = new ArrayList();
         for (Object obj : combined) {
             GoalAction action = (GoalAction) obj;
