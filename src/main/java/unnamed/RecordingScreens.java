@@ -181,7 +181,7 @@ public abstract class RecordingScreens {
         if (scopeUpdater != null) {
             // The restart block keeps the original arguments and changed, so recomposing only this
             // scope repeats the same call.
-            scopeUpdater.updateScope(new DialogButtonContentLambda(isRecording, onStart, onStop, height, labelValue, changed));
+            scopeUpdater.updateScope(new DialogButtonContent(isRecording, onStart, onStop, height, labelValue, changed));
         }
     }
 
@@ -205,10 +205,10 @@ public abstract class RecordingScreens {
                 // Position-based taps get their own icon and label. Any other selector falls back
                 // to the generic tap row.
                 if (((GoalAction.Tap) goalAction).getTarget() instanceof TargetSelector.ByPosition) {
-                    ImageVector actionIcon = ImageToBitmap.positionTapIcon();
+                    ImageVector actionIcon = androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(Icons.Filled.INSTANCE);
                     pair = new Pair(actionIcon, "坐标点击");
                 } else {
-                    ImageVector actionIcon = PrefsHelper.tapIcon();
+                    ImageVector actionIcon = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(Icons.Filled.INSTANCE);
                     pair = new Pair(actionIcon, "点击");
                 }
             } else if (goalAction instanceof GoalAction.TypeText) {
@@ -216,10 +216,10 @@ public abstract class RecordingScreens {
                 // Built once and cached the same way as the launch icon.
                 pair = new Pair(keyboardIcon, "输入");
             } else if (goalAction instanceof GoalAction.Delay) {
-                ImageVector actionIcon = DataItemContent.timerIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "延时");
             } else if (goalAction instanceof GoalAction.WaitFor) {
-                ImageVector actionIcon = DataItemContent.timerIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "等待");
             } else if (goalAction instanceof GoalAction.Notify) {
                 ImageVector actionIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
@@ -228,10 +228,10 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "系统操作");
             } else if (goalAction instanceof GoalAction.LongTap) {
-                ImageVector actionIcon = PrefsHelper.tapIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "长按");
             } else if (goalAction instanceof GoalAction.Swipe) {
-                ImageVector actionIcon = PrefsHelper.swipeIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "滑动");
             } else if (goalAction instanceof GoalAction.ScrollTo) {
                 ImageVector actionIcon = SwapVertKt.getSwapVert(Icons.Filled.INSTANCE);
@@ -305,14 +305,14 @@ public abstract class RecordingScreens {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ScreenContentLambda(changed, 1, isRecording));
+            scopeUpdater.updateScope(new RecordingIndicatorRestart(changed, 1, isRecording));
         }
     }
 
     /**
      * 保存录制的对话框（名称与描述输入）
      */
-    public static final void messageDialog(String name, String description, Function1 onNameChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+    public static final void messageDialog(String name, String description, PayloadCallback onNameChange, PayloadCallback onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(2147064715);
         // Only name, description and onConfirm are compared here. The "same" bits for
         // onNameChange, onDescriptionChange and onDismiss (128, 1024, 8192) must already be in
@@ -328,14 +328,14 @@ public abstract class RecordingScreens {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new NoticeLambda(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed));
+            scopeUpdater.updateScope(new ActionInvoker4(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed));
         }
     }
 
     /**
      * 录制对话框主体
      */
-    public static final void recordingDialog(boolean isRecording, List recordedActions, Function0 onDismiss, Function0 onStartRecording, Function0 onStopRecording, SaveCallback onSave, Function0 onClear, Composer composer, int changed) {
+    public static final void recordingDialog(boolean isRecording, List recordedActions, Function0 onDismiss, Function0 onStartRecording, Function0 onStopRecording, Function2 onSave, Function0 onClear, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The null checks run before the restart group is opened, so a null argument throws
         // without leaving a group half-started.
@@ -404,13 +404,13 @@ public abstract class RecordingScreens {
                     next4 = new TextSetter(nameState, 0);
                     composer.updateRememberedValue(next4);
                 }
-                Function1 onNameChange = (Function1) next4;
+                PayloadCallback onNameChange = (PayloadCallback) next4;
                 Object next5 = ComposeStateRead.nextGroupValue(1783770901, composer, false);
                 if (next5 == empty) {
                     next5 = new TextSetter(descriptionState, 1);
                     composer.updateRememberedValue(next5);
                 }
-                Function1 onDescriptionChange = (Function1) next5;
+                PayloadCallback onDescriptionChange = (PayloadCallback) next5;
                 Object next6 = ComposeStateRead.nextGroupValue(1783772565, composer, false);
                 if (next6 == empty) {
                     next6 = new StateSetterAction(saveDialogState, 7);

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.jalnotra.automator.clicker.core.interop.asColor
+import com.jalnotra.automator.clicker.core.interop.callComposable
+
+/**
+ * Label of RecordingScreens.selectableButton in the colour labelValue (a packed Color): stop while
+ * recording, start otherwise.
+ */
+class DataItemContentLambda(val labelValue: Long, val isRecording: Boolean) : (RowScope, Composer, Int) -> kotlin.Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.callComposable {
+            val color = labelValue.asColor()
+            Icon(if (isRecording) Icons.Filled.Stop else Icons.Filled.FiberManualRecord, null, tint = color)
+            Spacer(Modifier.width(8.dp))
+            Text(if (isRecording) "停止录制" else "开始录制", color = color)
+        }
+    }
+}
