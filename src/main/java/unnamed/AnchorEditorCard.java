@@ -114,7 +114,7 @@ public final class AnchorEditorCard implements Function3 {
             }
             sb.endReplaceGroup();
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ComposableLambdaImpl buttonContent = ComposableLambdaBridge.rememberComposableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableLambdaBridge.rememberComposableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
             Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
             sb.endNode();
         } else {

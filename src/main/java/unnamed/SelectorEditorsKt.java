@@ -82,7 +82,7 @@ public abstract class SelectorEditorsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
+            TargetSelectorCard composableFunction = new TargetSelectorCard(selector, onChange);
             CardBridge.Card(
                 surfaceModifier,
                 null,
@@ -186,7 +186,7 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
             composer.endReplaceableGroup();
-            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
+            ScheduleKeys.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
             composer.startReplaceableGroup(-1072068815);
             String matchText = GoalActionKt.effectiveMatchText(composite);
             // The mode chips appear when there is effective match text, or when there is no view
@@ -238,7 +238,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 20, composite, onChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 20, composite, onChange));
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 22, byImage, onChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 22, byImage, onChange));
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState expanded = (MutableState) cachedValue;
-            Object listTarget = RememberKeys.rememberWithKey(202579699, composer, false);
+            Object listTarget = ComposeStateRead.nextGroupValue(202579699, composer, false);
             if (listTarget == empty) {
                 listTarget = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEquality);
                 composer.updateRememberedValue(listTarget);
@@ -453,7 +453,7 @@ public abstract class SelectorEditorsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterBridge.setValue(composer, setMeasurePolicy, columnMeasure);
-            Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterBridge.setValue(composer, setCompositionContext, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
@@ -462,7 +462,7 @@ public abstract class SelectorEditorsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowScope = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -480,7 +480,7 @@ public abstract class SelectorEditorsKt {
             UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614,
                     0, 65502);
-            RowMeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int actionsScope = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -579,7 +579,7 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(cachedValue2);
                 }
                 PayloadCallback onListPicked = (PayloadCallback) cachedValue2;
-                Object listEditorAction = RememberKeys.rememberWithKey(202738699, composer, false);
+                Object listEditorAction = ComposeStateRead.nextGroupValue(202738699, composer, false);
                 if (listEditorAction == empty) {
                     listEditorAction = new StateSetterAction(listEdit, 18);
                     composer.updateRememberedValue(listEditorAction);
@@ -613,7 +613,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 21, selectedMode, onModeChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 21, selectedMode, onModeChange));
         }
     }
 
