@@ -84,7 +84,7 @@ object AgentTabScreen {
                     .mapNotNull { skillsById[it.skillId] }
             }
             LaunchedEffect(agent?.id, groupVersion, countHolder.intValue) {
-                skillGroupsState.value = if (agent == null) emptyList() else main.repository.getGroups().filter { it.agentId == agent.id }
+                skillGroupsState.value = if (agent == null) emptyList() else main.repository.groups.filter { it.agentId == agent.id }
             }
             BackHandler(enabled = selected) { onBackHome() }
             Column(Modifier.fillMaxSize()) {

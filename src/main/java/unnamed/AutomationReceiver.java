@@ -129,7 +129,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             // getters, so control falls through to the group and single-skill
                             // fallbacks below.
                             if (task2 != null) {
-                                if (AgentSkillManager.isTaskInFuture(task2)) {
+                                if (AgentSkillManager.isScheduledInFuture(task2)) {
                                     task2.getId();
                                     task2.getTime();
                                     task2.getScheduledDate();
@@ -377,7 +377,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     String title = StringFormat.concat("执行: ", group.getName());
                                     String groupId = group.getId();
                                     String date = LocalDate.now().toString();
-                                    Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", null, stringExtra2, null, false, false, null, date, null, true, 0, 0, null, null, null, null, null, null, false, null, null, null, 0L, 0L, false, null, null, null, groupId, null, false, false, 0, 0, false, null, -20672, 509, null);
+                                    Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", com.jalnotra.automator.clicker.data.model.TaskType.OTHER, stringExtra2, "", false, false, CollectionsKt.emptyList(), date, null, true, 0, 1, null, null, null, null, null, null, false, null, TaskBlockAction.NONE, null, System.currentTimeMillis(), System.currentTimeMillis(), false, null, null, com.jalnotra.automator.clicker.data.model.TaskExecutor.SELF, groupId, null, false, false, 0, 0, false, null);
                                     taskStore.upsertTask(newTask);
                                     String taskId = newTask.getId();
                                     FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));

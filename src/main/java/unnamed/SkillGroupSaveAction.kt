@@ -141,7 +141,7 @@ fun SkillGroupSaveAction(
         val safeName = name.value.ifBlank { "未命名技能组" }
 
         // `order` is rewritten from list position, so the current UI order is what gets saved.
-        var ordered = steps.value.mapIndexed { index, step -> step.copy(order = index) }
+        var ordered = steps.value.mapIndexed { index, step -> step.copy(sortOrder = index) }
 
         // 每个 TIMED 步骤的（序号, 当日分钟数），按时间先后排序
         val timedMinutes = ordered.mapIndexedNotNull { index, step ->
@@ -188,7 +188,7 @@ fun SkillGroupSaveAction(
             agentId = agentId,
             steps = ordered,
             failurePolicy = failurePolicy.value,
-            enabled = enabled.value,
+            isEnabled = enabled.value,
             createdAt = group?.createdAt ?: System.currentTimeMillis(),
             updatedAt = System.currentTimeMillis()
         )

@@ -34,13 +34,21 @@ class SkillGroupStore(context: Context) {
         return ValidGroups(groups)
     }
 
-    fun getGroups(): List<SkillGroup> =
-        (loadGroups() as? ValidGroups)?.groups?.filterIsInstance<SkillGroup>() ?: emptyList()
+    val groups: List<SkillGroup>
+        get() = (loadGroups() as? ValidGroups)?.groups?.filterIsInstance<SkillGroup>() ?: emptyList()
 
-    fun getGroupById(id: String?): SkillGroup? = getGroups().firstOrNull { it.id == id }
+    fun getGroupById(id: String?): SkillGroup? = groups.firstOrNull { it.id == id }
 
     fun saveGroups(groups: List<*>) {
         prefs.edit().putString(KEY_GROUPS, gson.toJson(groups, groupListType)).apply()
+    }
+
+    /** Stores [group] in place of the group with its id, or after the others when it is new. */
+    fun upsertGroup(group: SkillGroup) = synchronized(AgentSkillRouter.groupLock) {
+        val stored = groups.toMutableList()
+        val index = stored.indexOfFirst { it.id == group.id }
+        if (index >= 0) stored[index] = group else stored.add(group)
+        saveGroups(stored)
     }
 
     private companion object {

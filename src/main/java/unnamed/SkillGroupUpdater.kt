@@ -16,8 +16,8 @@ class SkillGroupUpdater(
         loadingState.value = enabled
         repository.upsertGroup(
             group.copy(
-                enabled = enabled,
-                timestamp = System.currentTimeMillis(),
+                isEnabled = enabled,
+                updatedAt = System.currentTimeMillis(),
             ),
         )
         // The counter rises once per toggle.
