@@ -250,7 +250,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         String taskId = task2.getId();
                                         String skillId = task2.getLinkedSkillId();
                                         Log.w("LX_AUTOMATION", "agent.start pendingTaskSkillUnavailable taskId=" + taskId + " linkedSkillId=" + skillId + " exists=" + (reactiveSkill2 != null));
-                                        appPreferences.onTaskChanged.viewModel.getTaskBlockRepository().blockTask(task2.getId(), reactiveSkill2 == null ? TaskBlockReason.SKILL_MISSING : TaskBlockReason.SKILL_DISABLED, reactiveSkill2 == null ? "关联技能不存在，请检查技能配置" : "关联技能已被禁用，请先启用后再执行", TaskBlockAction.OPEN_SKILL_MANAGER, null, true);
+                                        HomeViewModelTasks.blockTask(appPreferences.updateTasks.viewModel, task2.getId(), reactiveSkill2 == null ? TaskBlockReason.SKILL_MISSING : TaskBlockReason.SKILL_DISABLED, reactiveSkill2 == null ? "关联技能不存在，请检查技能配置" : "关联技能已被禁用，请先启用后再执行", TaskBlockAction.OPEN_SKILL_MANAGER, null, true);
                                         taskId = task2.getId();
                                         skillId = task2.getLinkedSkillId();
                                         Log.w("LX_AUTOMATION", "agent.start skipPendingDisabledSkill agentId=" + stringExtra2 + " taskId=" + taskId + " skillId=" + skillId);
@@ -279,7 +279,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         // the check. Zero enabled steps or two NORMAL steps still
                                         // go through checkSkillGroupQuota.
                                         if (!(toList.size() == 1 && ((SkillGroupStep) toList.get(0)).getKind() == StepKind.NORMAL)) {
-                                            if (!appPreferences.checkSkillGroupQuota(context, stringExtra2)) {
+                                            if (!appPreferences.canStartSkillGroup(context, stringExtra2)) {
                                                 return;
                                             }
                                         }
@@ -359,7 +359,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         }
                                     }
                                     if (!(groupSteps.size() == 1 && ((SkillGroupStep) groupSteps.get(0)).getKind() == StepKind.NORMAL)) {
-                                        if (!appPreferences.checkSkillGroupQuota(context, stringExtra2)) {
+                                        if (!appPreferences.canStartSkillGroup(context, stringExtra2)) {
                                             return;
                                         }
                                     }
