@@ -8,10 +8,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 public abstract class CommonLayoutKt {
 
     public static final MeasurePolicy defaultRowColumnMeasurePolicy =
-            new MeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+            new ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
 
     /**
      * Top/start gets the shared default policy without touching the remember slot. The two paths
@@ -34,7 +35,7 @@ public abstract class CommonLayoutKt {
                 | ((($changed & 0x70 ^ 0x30) <= 32 || !$composer.changed(horizontalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
         Object result = $composer.rememberedValue();
         if (n != 0 || result == Composer.Companion.getEmpty()) {
-            result = new MeasurePolicy(verticalArrangement, horizontalAlignment);
+            result = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
             $composer.updateRememberedValue(result);
         }
         MeasurePolicy policy = (MeasurePolicy) result;
@@ -53,7 +54,7 @@ public abstract class CommonLayoutKt {
 
         int maxWidthCoerced = Math.min(minWidth, 262142);
         int maxHeightCoerced = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
-        int ceil = Constraints.ceil(maxHeightCoerced == Integer.MAX_VALUE ? maxWidthCoerced : maxHeightCoerced);
+        int ceil = ConstraintsKt.access$maxAllowedForSize(maxHeightCoerced == Integer.MAX_VALUE ? maxWidthCoerced : maxHeightCoerced);
         int minHeightCoerced = minHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(ceil, minHeight);
         return ConstraintsKt.createConstraints(Math.min(ceil, 0),
                 minHeightCoerced,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -37,37 +38,13 @@ public final class ContentLambda12 extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda12(zg3 modifier, ql1 onSendClick, rp0 sendEnabled, rb4 expandedSection, int changedFlags) {
-        super(2);
-        this.kind = 3;
-        this.arg0 = modifier;
-        this.arg1 = onSendClick;
-        this.arg2 = sendEnabled;
-        this.arg3 = expandedSection;
-        this.changedFlags = changedFlags;
-    }
-
-    public ContentLambda12(ql1 content, Modifier modifier, FlagState scrollState, ComposableLambdaImpl contentColor, int changedFlags) {
+    public ContentLambda12(Function0 content, Modifier modifier, FlagState scrollState, ComposableLambdaImpl contentColor, int changedFlags) {
         super(2);
         this.kind = 0;
         this.arg0 = modifier;
         this.arg1 = content;
         this.arg2 = scrollState;
         this.arg3 = contentColor;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * The parameter order differs from the slots: state goes to arg2 and modifier to arg0, to
-     * match the pl2.c call.
-     */
-    public ContentLambda12(zp0 state, ql1 callback, Modifier modifier, rb4 options, int changedFlags) {
-        super(2);
-        this.kind = 2;
-        this.arg2 = state;
-        this.arg1 = callback;
-        this.arg0 = modifier;
-        this.arg3 = options;
         this.changedFlags = changedFlags;
     }
 
@@ -78,24 +55,8 @@ public final class ContentLambda12 extends Lambda implements Function2 {
         // Kinds 1 and 4 or above can only come from the general constructor. Every branch sets bit
         // 0 of the stored changedFlags before shuffleBits.
         switch (this.kind) {
-            case 0: {
-                ri.b((ql1)this.arg1, (Modifier)this.arg0, (FlagState)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                vf5.Q((Modifier)this.arg0, (Painter)this.arg1, (String)this.arg2, (ColorFilter)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                pl2.c((zp0)this.arg2, (ql1)this.arg1, (Modifier)this.arg0, (rb4)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                PanelComponents.c((zg3)this.arg0, (ql1)this.arg1, (rp0)this.arg2, (rb4)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
             default: {
-                nq1.k((androidx.compose.material3.ModalBottomSheetProperties)this.arg0, (ql1)this.arg1, (WindowInsets)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PanelComponents.renderPanelHeader((Function0)this.arg1, (Modifier)this.arg0, (FlagState)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
