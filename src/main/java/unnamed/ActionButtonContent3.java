@@ -132,7 +132,7 @@ public final class ActionButtonContent3 implements Function3 {
                         // a 0 to 24 space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultFlags.NONE;
-                        ShaderBrush shaderBrush = new ShaderBrush(ColorBridge.Black);
+                        androidx.compose.ui.graphics.SolidColor shaderBrush = com.jalnotra.automator.clicker.core.interop.SolidColorBridge.SolidColor(ColorBridge.Black);
                         MapRequest mapRequest2 = CommonUtils.createMoveLinePath(16.59f, 7.58f, 10.0f, 14.17f);
                         mapRequest2.relativeLineTo(-3.59f, -3.58f);
                         mapRequest2.lineTo(5.0f, 12.0f);

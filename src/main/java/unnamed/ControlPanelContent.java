@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,16 +14,16 @@ public final class ControlPanelContent implements Function2 {
     public final boolean $enabled;
     public final String $label;
     public final List $items;
-    public final Function1 $leadingIcon;
-    public final ql1 $onClick;
-    public final ql1 $onConfirm;
-    public final ql1 $onDismiss;
-    public final ql1 $onLongClick;
+    public final PayloadCallback $leadingIcon;
+    public final Function0 $onClick;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
+    public final Function0 $onLongClick;
     public final String $subtitle;
     public final String $title;
-    public final Function1 $trailingIcon;
+    public final PayloadCallback $trailingIcon;
 
-    public ControlPanelContent(String str, String str2, Function1 sl1Var, List list, String str3, Function1 sl1Var2, boolean z, ql1 ql1Var, ql1 ql1Var2, ql1 ql1Var3, ql1 ql1Var4, int i) {
+    public ControlPanelContent(String str, String str2, PayloadCallback sl1Var, List list, String str3, PayloadCallback sl1Var2, boolean z, Function0 ql1Var, Function0 ql1Var2, Function0 ql1Var3, Function0 ql1Var4, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$leadingIcon = sl1Var;
@@ -41,7 +43,7 @@ public final class ControlPanelContent implements Function2 {
         ((Integer) obj2).getClass();
         // oe.d receives a fixed value from er1.l0 rather than the incoming int. All eleven fields
         // pass through unchanged.
-        oe.d(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, RecomposeScopeImplKt.updateChangedFlags(805306369));
+        SkillComposablesKt.SkillPromptDialog(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, RecomposeScopeImplKt.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

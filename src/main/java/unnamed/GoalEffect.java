@@ -58,10 +58,7 @@ public final class GoalEffect implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
                 // Variants 0 and 1 keep changed in value, so both pass it on with bit 1 set.
-                FeatureLockedDialogs.show((FeatureLockedError) this.target, this.onConfirm, this.onDismiss, (String) this.label, (String) this.extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
-                break;
             case 1:
                 ForEachSourceUi.renderFixedTargetsSection((ForEachSource.FixedTargets) this.target, (String) this.label, this.onConfirm, this.onDismiss, (Function0) this.extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 break;
