@@ -138,18 +138,6 @@ class ComposeLambdaBranch(
                 (capturedSecond as FloatHolder).value = width
                 Unit
             }
-            1 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                // The flags passed here are built from a fixed value, not read from p2.
-                ProvideAndroidCompositionLocals(
-                    capturedFirst as AndroidComposeView,
-                    capturedSecond as Function2<Any?, Any?, Any?>,
-                    composer,
-                    updateChangedFlags(1),
-                )
-                Unit
-            }
             2 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
@@ -286,16 +274,6 @@ class ComposeLambdaBranch(
                 }
                 Unit
             }
-            6 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                (capturedFirst as ScopeRenderer).render(
-                    capturedSecond as HostScope,
-                    composer,
-                    updateChangedFlags(1),
-                )
-                Unit
-            }
             7 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
@@ -325,15 +303,6 @@ class ComposeLambdaBranch(
                 }
                 Unit
             }
-            9 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    (capturedFirst as DialogNavigator.Destination).content.invoke(capturedSecond as NavBackStackEntry, composer, 0)
-                }
-                Unit
-            }
             10 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
@@ -343,18 +312,6 @@ class ComposeLambdaBranch(
                     composer,
                     updateChangedFlags(1),
                 )
-                Unit
-            }
-            11 -> {
-                val change = p1 as PointerInputChange
-                val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                // The change is recorded before the point is posted.
-                CoroutinesKt.record(capturedFirst as PairedCounters, change)
-                val channel = (capturedSecond as EventSource).channel
-                // With no channel, the point is dropped without error.
-                if (channel != null) {
-                    channel.post(PointEvent(position))
-                }
                 Unit
             }
             12 -> {
@@ -575,21 +532,6 @@ class ComposeLambdaBranch(
                 // The measure scope pairs the captured queue with this subcompose scope.
                 val measureScope = LazyLayoutMeasureScopeImpl(capturedFirst as RequestQueue, scope)
                 (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
-            }
-            17 -> {
-                val composer = p1 as Composer
-                val eatenValue = (p2 as Number).toInt()
-                val existingValue = capturedFirst as WrappedSaveableHolder
-                if ((eatenValue and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val indexHolder = SaveableStateHolderBridge.rememberSaveableStateHolder(composer)
-                    // The scope is stored in the holder before the content runs, so the content
-                    // sees the current scope.
-                    existingValue.scopeState.value = indexHolder
-                    (capturedSecond as ComposableLambda).invoke(existingValue, composer, 0)
-                }
-                Unit
             }
             18 -> {
                 val composer = p1 as Composer

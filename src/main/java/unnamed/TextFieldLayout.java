@@ -89,7 +89,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          // When leadingIcon is set, a semantics node is added and the top is padded by
          // labelTopPadding.
          if (leadingIconValue != null) {
-            modifier = PaddingBridge.padding$default(SemanticsModifiers.semantics(modifier, true, ArgumentMapper.empty), 0.0F, TextFieldKt.labelTopPadding, 0.0F, 0.0F, 13);
+            modifier = PaddingBridge.padding$default(SemanticsModifiers.semantics(modifier, true, scope -> kotlin.Unit.INSTANCE), 0.0F, TextFieldKt.labelTopPadding, 0.0F, 0.0F, 13);
          }
 
          // The resource string is attached as semantics only while the field is enabled.
