@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class SelectItemLambda implements Function0 {
     public final int kind;
     public final Object item;
-    public final MutableState selectedState;
+    public final State selectedState;
 
-    public SelectItemLambda(int kind, Object item, MutableState selectedState) {
+    /** selectedState is the page's remembered selection, a MutableState its caller holds as a State. */
+    public SelectItemLambda(int kind, Object item, State selectedState) {
         this.kind = kind;
         this.item = item;
         this.selectedState = selectedState;
@@ -21,7 +23,7 @@ public final class SelectItemLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedState.setValue(this.item);
+        ((MutableState) this.selectedState).setValue(this.item);
         return Unit.INSTANCE;
     }
 }
