@@ -31,6 +31,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -339,7 +340,7 @@ abstract class AppHelpers {
                     VerificationCardContent(
                         collapsed,
                         status,
-                        borderColor,
+                        borderColor.value.toLong(),
                         frameProgress,
                         onToggleCollapsed,
                         onDismiss,
@@ -347,7 +348,7 @@ abstract class AppHelpers {
                         showLegend,
                         title,
                         match
-                    )
+                    ).invoke(currentComposer, 0)
                 }
             )
         }
