@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -229,7 +231,7 @@ public final class SkillScreenContent2 implements Function2 {
                     CommonUtils.bindPair(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, itemSetModifier, titleRowModifier);
-                String itemTitle = StringConcat.concat("\u00b7 ", item.title);
+                String itemTitle = StringConcat.concat("\u00b7 ", item.nodeName);
                 ProvidableCompositionLocal itemTypographyKey = TypographyKt.getLocalTypography();
                 TextStyle itemTitleStyle = ((Typography) composer.consume(itemTypographyKey)).getBodyMedium();
                 TextBridge.Text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
@@ -244,7 +246,7 @@ public final class SkillScreenContent2 implements Function2 {
                 // Closes the title row. The subtitle that follows belongs to the item column,
                 // which is closed by the end(true) after it.
                 composer.endNode();
-                String subtitle = item.subtitle;
+                String subtitle = item.planName;
                 TextStyle subtitleStyle = ((Typography) composer.consume(itemTypographyKey)).getBodySmall();
                 long subtitleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The subtitle reuses the same padding value of 12 used for the card.
@@ -272,9 +274,9 @@ public final class SkillScreenContent2 implements Function2 {
             String title = (String) this.primary;
             Function2 titleContent = ComposableLambdaBridge.rememberComposableLambda(-352801601, new StringContent(title, 23), composer);
             Function0 onAction = (Function0) this.tertiary;
-            ActionsHost host = (ActionsHost) this.secondary;
-            AppBars.topAppBar(titleContent, null, ComposableLambdaBridge.rememberComposableLambda(1182595069, new PairContent(4, host, onAction), composer), null, null,
-                    TopBarStyles.colors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
+            AppWindowSpec host = (AppWindowSpec) this.secondary;
+            TopAppBarBridge.TopAppBarWithDefaults(titleContent, null, ComposableLambdaBridge.rememberComposableLambda(1182595069, new PageSectionContent(4, host, onAction), composer), null, null,
+                    TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
         }
         return Unit.INSTANCE;
     }
@@ -505,7 +507,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function0 onFirstClick = (Function0) firstHandler;
                         composer.endReplaceGroup();
                         // The first button's label is the String from secondary.
-                        ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1938369184, new LabelContent(label, 7), composer), composer,
+                        ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1938369184, new StringContent(label, 7), composer), composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-238231057);
                         boolean selectChanged = composer.changed(onSelect);
@@ -901,7 +903,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, DialogButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, SaveAnywayButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -951,7 +953,7 @@ public final class SkillScreenContent2 implements Function2 {
                         boolean invalid = composer.changedInstance(settings) | composer.changedInstance(activity);
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ActivityCallback(22, settings, activity);
+                            handler = new AgentScreenCallback(22, settings, activity);
                             composer.updateRememberedValue(handler);
                         }
                         Function1 onCheckedChange = (Function1) handler;
