@@ -40,7 +40,7 @@ public final class ReviewScheduler {
      * Builds at most limit review tasks for today. Returns the shared empty list when offsetsDays
      * is empty or limit is zero or negative.
      */
-    public static List buildTasks(int limit, LocalDateTime todayStart, ZoneId zoneId, List plans, List offsetsDays) {
+    public static List buildTasks(int limit, LocalDateTime todayStart, ZoneId zoneId, List plans, List<Long> offsetsDays) {
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(offsetsDays, "offsetsDays");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
@@ -69,12 +69,12 @@ public final class ReviewScheduler {
             List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             for (CandidateNode candidateNode : (Iterable<CandidateNode>) candidates) {
                 LearningPlan learningPlan = (LearningPlan) candidateNode.first;
-                LaunchOptions launchOptions = (LaunchOptions) candidateNode.second;
+                KnowledgeNode launchOptions = (KnowledgeNode) candidateNode.second;
                 long offsetDay = ((Number) candidateNode.third).longValue();
                 // The id format is review_<planId>_<nodeId>, and parseReviewTaskId splits it back.
                 // Keep both in step.
-                String taskId = StringFormat.concat("review_", learningPlan.id, "_", launchOptions.nodeId);
-                String nodeName = launchOptions.nodeName;
+                String taskId = StringFormat.concat("review_", learningPlan.id, "_", launchOptions.id);
+                String nodeName = launchOptions.name;
                 String title = StringFormat.concat("\u827e\u5bbe\u6d69\u65af\u590d\u4e60 \u00b7 ", learningPlan.name);
                 TaskStatus taskStatus = TaskStatus.PENDING;
                 TaskType taskType = TaskType.OTHER;
@@ -137,7 +137,7 @@ public final class ReviewScheduler {
      * ascending date order. Empty offsets or a negative aheadDays give an empty list, and
      * aheadDays 0 gives today only.
      */
-    public static List groupByDate(int aheadDays, LocalDateTime todayStart, ZoneId zoneId, List plans, List offsetsDays) {
+    public static List groupByDate(int aheadDays, LocalDateTime todayStart, ZoneId zoneId, List plans, List<Long> offsetsDays) {
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(offsetsDays, "offsetsDays");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
@@ -159,9 +159,9 @@ public final class ReviewScheduler {
                 LearningPlan learningPlan = (LearningPlan) it.next();
                 Iterator it2 = learningPlan.phases.iterator();
                 while (it2.hasNext()) {
-                    for (LaunchOptions launchOptions : (List<LaunchOptions>) ((PlanSection) it2.next()).nodes) {
+                    for (KnowledgeNode launchOptions : (List<KnowledgeNode>) ((PlanSection) it2.next()).nodes) {
                         // Nodes with no due time are never scheduled.
-                        Long l = launchOptions.schedule.dueAtMillis;
+                        Long l = launchOptions.progress.masteredAt;
                         if (l != null) {
                             LocalDate dueDate = Instant.ofEpochMilli(l.longValue()).atZone(zoneId).toLocalDate();
                             // This is positive when the due date lies in the past. Example: a node
@@ -221,12 +221,12 @@ public final class ReviewScheduler {
      * Appends one item under the date, creating that date's list on first use. Items keep
      * insertion order.
      */
-    public static final void addEntry(TreeMap treeMap, LearningPlan learningPlan, LaunchOptions launchOptions, LocalDate localDate, long offsetDays) {
+    public static final void addEntry(TreeMap treeMap, LearningPlan learningPlan, KnowledgeNode launchOptions, LocalDate localDate, long offsetDays) {
         Object items = treeMap.get(localDate);
         if (items == null) {
             items = new ArrayList();
             treeMap.put(localDate, items);
         }
-        ((List) items).add(new ReviewScheduleItem(learningPlan.id, learningPlan.name, launchOptions.nodeId, launchOptions.nodeName, offsetDays));
+        ((List) items).add(new ReviewScheduleItem(learningPlan.id, learningPlan.name, launchOptions.id, launchOptions.name, offsetDays));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionDayFilter implements Function1 {
+public final class SessionDayFilter implements PayloadCallback {
     public final LocalDate today;
     public final ZoneId zone;
     public final List thresholds;
