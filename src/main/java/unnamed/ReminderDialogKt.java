@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -14,6 +15,7 @@ import com.jalnotra.automator.clicker.data.model.RepeatRule;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
@@ -44,7 +46,7 @@ public abstract class ReminderDialogKt {
      * Reminder sheet for one task. A null config means no saved reminder, so the level, the offset
      * and hasConfig all fall back to defaults. The last int holds the caller's changed flags.
      */
-    public static final void ReminderDialog(String taskId, String taskTime, boolean repeatDaily, ReminderConfig config, Function0 onDismiss, Function1 onSave, Function0 onConfirm, Composer composer, int i) {
+    public static final void ReminderDialog(String taskId, String taskTime, boolean repeatDaily, ReminderConfig config, Function0 onDismiss, PayloadCallback onSave, Function0 onConfirm, Composer composer, int i) {
         SnapshotMutationPolicy structuralEqualityVariant = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(taskTime, "taskTime");
@@ -86,7 +88,7 @@ public abstract class ReminderDialogKt {
                 rememberedPreOffset = SnapshotIntStateKt.mutableIntStateOf(config != null ? config.getPreOffset() : 0);
                 composer.updateRememberedValue(rememberedPreOffset);
             }
-            Counter preOffsetState = (Counter) rememberedPreOffset;
+            MutableIntState preOffsetState = (MutableIntState) rememberedPreOffset;
             Object rememberedConfirmDialog = ComposeStateRead.remember(-1397402590, composer, false);
             if (rememberedConfirmDialog == empty) {
                 rememberedConfirmDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
@@ -150,7 +152,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissConfirmDialog = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
@@ -175,7 +177,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissPermissionDialog = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
