@@ -62,7 +62,7 @@ public final class PairedLayoutContent implements Function2 {
                     // Closes the group opened above and must pair with it on every path through
                     // this branch.
                     composer2.endReplaceGroup();
-                    ButtonBridge.TextButton((Function0) value2, null, false, null, null, null, null, ButtonLabels.actionLabel, composer2, 805306368, 510);
+                    ButtonBridge.TextButton((Function0) value2, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissConfirmDialog = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                AlertDialogBridge.AlertDialog(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.buttonSpec, MotionSpecs5.overlineSpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
@@ -177,7 +177,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissPermissionDialog = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                AlertDialogBridge.AlertDialog(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.displaySpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
@@ -185,7 +188,7 @@ public final class ReminderSheetContent implements Function3 {
             // click action is built from the first state holder, not from the confirm callback.
             if (this.$editMode && this.$onConfirm != null) {
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                TextColors outlinedColors = ButtonStyles.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
+                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.
                 Modifier buttonModifier = weightModifierImpl.weight($this$desired$iv, 1.0f, true);
@@ -199,7 +202,7 @@ public final class ReminderSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) objNextSlot2;
                 composer2.endReplaceGroup();
-                CommonUtils.ExpandableCard(onClick, buttonModifier, false, null, outlinedColors, null, null, null, SheetSingletons.editButtonContent, composer2, 805306374, 492);
+                ButtonBridge.OutlinedButton(onClick, buttonModifier, false, null, outlinedColors, null, null, null, MotionSpecs5.titleSpec, composer2, 805306374, 492);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(347302298);
@@ -219,7 +222,7 @@ public final class ReminderSheetContent implements Function3 {
             composer2.endReplaceGroup();
             Modifier modifierApplyWeight = weightModifierImpl.weight($this$desired$iv, 1.0f, true);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-            CommonUtils.Card(function0, modifierApplyWeight, false, shape, null, null, null, null, null, SheetSingletons.saveButtonContent, composer2, 805306368, 500);
+            ButtonBridge.Button(function0, modifierApplyWeight, false, shape, null, null, null, null, null, MotionSpecs5.bodySpec, composer2, 805306368, 500);
             // Close the row node first and then the column node, in reverse order of opening.
             composer2.endNode();
             composer2.endNode();

@@ -903,7 +903,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, SaveAnywayButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, MotionSpecs5.headlineSpec, composer, 805306368, 510);
                     }
                     return unit;
                 }
