@@ -80,7 +80,7 @@ public final class DelayedRunnable implements Runnable {
                     if (textView != null) {
                         // The label update is posted to the main handler instead of being done
                         // inline.
-                        service.mainHandler.post(new ViewUpdateRunnable(0, textView, timeout));
+                        service.mainHandler.post(new TaskRunner(0, textView, timeout));
                     }
                 }
                 return;

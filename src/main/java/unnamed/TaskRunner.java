@@ -89,43 +89,11 @@ public final class TaskRunner implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 CoroutineUtils.bind(sessionHandle, uuid);
                 return;
-            case 3:
-                ScreenContext screenContext = (ScreenContext) this.target;
-                StatusHolder statusHolder = (StatusHolder) this.argument;
-                int tag = ScreenContext.TAG;
-                screenContext.dispatcher.post(() -> screenContext.getLifecycle().addObserver(new LifecycleCallback.Status(statusHolder, screenContext)));
-                return;
-            case 4:
-                List<StateEmitter> emitters = (List) this.target;
-                EventPayload payload = (EventPayload) this.argument;
-                // Every emitter receives the same payload value, in list order.
-                for (StateEmitter stateEmitter : emitters) {
-                    stateEmitter.publish(payload.value);
-                }
-                return;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
                 SkillSpec skillSpec = (SkillSpec) this.argument;
                 Set set = MainActivity.allowedStartDestinations;
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
-                return;
-            case 6:
-                Processor workDatabaseHelper = (Processor) this.target;
-                WorkGenerationalId workId = (WorkGenerationalId) this.argument;
-                // Listeners are called while holding the lock. Another thread that needs the lock
-                // waits until all of them return.
-                synchronized (workDatabaseHelper.lock) {
-                    ArrayList arrayList = workDatabaseHelper.listeners;
-                    int size = arrayList.size();
-                    int i2 = 0;
-                    // The size is read once before the loop, so a listener added during the loop
-                    // is not called in this pass.
-                    while (i2 < size) {
-                        Object listener = arrayList.get(i2);
-                        i2++;
-                        ((ExecutionListener) listener).onExecuted(workId, false);
-                    }
-                }
                 return;
             case 7:
                 Activity activity = (Activity) this.target;
@@ -171,19 +139,6 @@ public final class TaskRunner implements Runnable {
                 StartStopToken pendingWork = (StartStopToken) this.argument;
                 delayedTokenScheduler.callback.onTimeout(pendingWork, 3);
                 return;
-            case 12:
-                Runnable runnable = (Runnable) this.target;
-                ReleaseHandle releaseHandle = (ReleaseHandle) this.argument;
-                Intrinsics.checkNotNullParameter(runnable, "$command");
-                Intrinsics.checkNotNullParameter(releaseHandle, "this$0");
-                // release runs even when the command throws, and the exception still propagates to
-                // the caller.
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    releaseHandle.release();
-                }
             default:
                 UnattendedExecutionActivity unattendedExecutionActivity = (UnattendedExecutionActivity) this.target;
                 KeyguardManager keyguardManager = (KeyguardManager) this.argument;
