@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlin.Unit
 
 class SkillGroupUpdater(
-    private val repository: SkillGroupRepository,
+    private val repository: SkillGroupStore,
     private val group: SkillGroup,
     private val loadingState: MutableState<Boolean>,
     private val counter: MutableIntState,
