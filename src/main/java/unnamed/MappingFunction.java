@@ -47,44 +47,6 @@ public final class MappingFunction implements Function2 {
                 ReactiveSkill skill = (ReactiveSkill) obj2;
                 Intrinsics.checkNotNullParameter(skill, "skill");
                 return skill.getId();
-            // Builds a comma-separated list with no leading separator: "" plus A gives "A", then
-            // "A" plus B gives "A, B".
-            case 2:
-                String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
-                Intrinsics.checkNotNullParameter(acc, "acc");
-                Intrinsics.checkNotNullParameter(element, "element");
-                return acc.length() == 0 ? element.toString() : acc + ", " + element;
-            case 3:
-                // Adds the element while keeping any interceptor element at the end of the chain.
-                CoroutineContext accumulated = (CoroutineContext) obj;
-                ContextElement second = (ContextElement) obj2;
-                Intrinsics.checkNotNullParameter(accumulated, "acc");
-                Intrinsics.checkNotNullParameter(second, "element");
-                // Any element with the same key is removed first, so the new element replaces it
-                // instead of appearing twice.
-                CoroutineContext context2 = accumulated.minusKey(second.getKey());
-                EmptyContext context3 = EmptyContext.INSTANCE;
-                // When nothing else remains, the new element alone is the result.
-                if (context2 != context3) {
-                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(interceptorKey);
-                    if (interceptor == null) {
-                        ctx = new CombinedContext(second, context2);
-                    } else {
-                        // If the interceptor was the only other element, the result is just the
-                        // interceptor and the new element.
-                        CoroutineContext context5 = context2.minusKey(interceptorKey);
-                        if (context5 == context3) {
-                            ctx = new CombinedContext(interceptor, second);
-                        } else {
-                            CombinedContext ctx2 = new CombinedContext(second, context5);
-                            ctx = new CombinedContext(interceptor, ctx2);
-                        }
-                    }
-                    return ctx;
-                }
-                return second;
             // Kinds 4 and 5 are identical: both return the goal id.
             case 4:
                 ((Integer) obj).intValue();
@@ -122,7 +84,7 @@ public final class MappingFunction implements Function2 {
                 if (bodyAction instanceof GoalAction.ForEach) {
                     validateActionMessage = (String) CollectionsKt.firstOrNull(GoalActionKt.validate(bodyAction));
                 } else {
-                    validateActionMessage = GoalActionValidator.validateActionMessage(bodyAction);
+                    validateActionMessage = GoalActionUtils.validateActionMessage(bodyAction);
                     if (validateActionMessage == null) {
                         validateActionMessage = (String) CollectionsKt.firstOrNull(GoalActionKt.validate(bodyAction));
                     }
@@ -142,11 +104,6 @@ public final class MappingFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalendarComposablesKt.Legend(shuffleBits4, composer4);
-                return Unit.INSTANCE;
-            // Both arguments are ignored and nothing is done.
-            case 11:
-                SkillGroupStep step = (SkillGroupStep) obj;
-                StepRowScope rowScope = (StepRowScope) obj2;
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj).intValue();
