@@ -117,7 +117,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               Long boxedTimeout = timeoutExtra;
               Long timeout = timeoutExtra > 0L ? boxedTimeout : null;
               if (watchPackage != null && !StringsKt.isBlank(watchPackage)) {
-                service.startAiReplyWatch(watchPackage, testMode, probeText, returnTaskId, returnActivityClass,
+                SkillServiceReactive.startAiReplyWatch(service, watchPackage, testMode, probeText, returnTaskId, returnActivityClass,
                     replyKind, requestId, promptText, timeout);
               }
               return;
@@ -129,7 +129,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               return;
             }
             case "com.jalnotra.automator.clicker.action.STOP_AI_REPLY_WATCH":
-              service.stopAiReplyWatch();
+              SkillServiceReactive.stopAiReplyWatch(service);
               return;
             case "com.jalnotra.automator.clicker.action.PAUSE_RECORDING": {
               ActionRecorder recordingDelegate = service.recordingDelegate;
@@ -146,7 +146,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               service.stopExecution();
               return;
             case "com.jalnotra.automator.clicker.action.HIDE_EXECUTION_OVERLAY": {
-              AutomationDispatcher dispatcher = service.dispatcher;
+              AutomationDispatcher dispatcher = SkillServiceReactive.getDispatcher(service);
               if (dispatcher == null) {
                 Intrinsics.throwUninitializedProperty("dispatcher");
                 throw null;
@@ -155,7 +155,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               return;
             }
             case "com.jalnotra.automator.clicker.action.SHOW_WAITING_STATUS": {
-              AutomationDispatcher dispatcher = service.dispatcher;
+              AutomationDispatcher dispatcher = SkillServiceReactive.getDispatcher(service);
               if (dispatcher == null) {
                 Intrinsics.throwUninitializedProperty("dispatcher");
                 throw null;
@@ -197,7 +197,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               service.stopExecution();
               return;
             case "com.jalnotra.automator.clicker.action.EXECUTE_REACTIVE_SKILL":
-              service.executeReactiveSkill(intent);
+              SkillServiceReactive.executeReactiveSkill(service, intent);
               return;
             case "com.jalnotra.automator.clicker.action.STOP_RECORDING": {
               service.stopRecording();
@@ -241,7 +241,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               return;
             }
             case "com.jalnotra.automator.clicker.action.STOP_REACTIVE_SKILL":
-              service.stopReactiveSkill();
+              SkillServiceReactive.stopReactiveSkill(service);
               return;
             default:
               return;
@@ -252,7 +252,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           int widthPixels = displayMetrics.widthPixels;
           int heightPixels = displayMetrics.heightPixels;
           ScreenSize screenSize = new ScreenSize(widthPixels, heightPixels);
-          AutomationDispatcher dispatcher = service.dispatcher;
+          AutomationDispatcher dispatcher = SkillServiceReactive.getDispatcher(service);
           if (dispatcher == null) {
             Intrinsics.throwUninitializedProperty("dispatcher");
             throw null;
