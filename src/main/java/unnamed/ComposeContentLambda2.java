@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Selects case 2. Every element of items is cast to GoalAction. A null resolver or extra is
      * allowed: it changes the row text or hides the move buttons.
      */
-    public ComposeContentLambda2(List items, SkillParseResult header, String label, Function0 onClick, PayloadCallback onAction, PayloadCallback resolver, Function2 extra, PayloadCallback state) {
+    public ComposeContentLambda2(List items, NestedListCopy header, String label, Function0 onClick, PayloadCallback onAction, PayloadCallback resolver, Function2 extra, PayloadCallback state) {
         this.caseIndex = 2;
         this.items = items;
         this.header = header;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier padded = PaddingBridge.padding(base, cardPadding);
                         Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
                         List actions = (List) this.items;
-                        SkillParseResult parseResult = (SkillParseResult) this.header;
+                        NestedListCopy parseResult = (NestedListCopy) this.header;
                         String title = (String) this.label;
                         Function0 onAdd = (Function0) this.onClick;
                         PayloadCallback onActionClick = (PayloadCallback) this.onAction;
@@ -535,7 +535,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         float horizontalInset = 8;
                         float verticalInset = 0;
                         ButtonBridge.TextButton(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
-                                ComposableLambdaBridge.rememberComposableLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
+                                ComposableLambdaBridge.rememberComposableLambda(2035391226, new CopyContentLambda(parseResult, 0), composer), composer, 817889280, 382);
                         // This closes the header row only. The outer column stays open until 552.
                         composer.endNode();
                         // An empty action list shows the parse result's empty hint instead of
@@ -576,7 +576,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Object rememberedClick = composer.rememberedValue();
                                 Object empty = Composer.Companion.getEmpty();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new ComposeSetter(index, 3, onActionClick);
+                                    rememberedClick = new IndexCallbackLambda(index, 3, onActionClick);
                                     composer.updateRememberedValue(rememberedClick);
                                 }
                                 Function0 rowClick = (Function0) rememberedClick;
@@ -674,7 +674,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveUp = (Function0) rememberedUp;
                                     composer.endReplaceGroup();
-                                    IconButtonBridge.IconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdaBridge.rememberComposableLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
+                                    IconButtonBridge.IconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdaBridge.rememberComposableLambda(1295973543, new StepMoveIcon(index, 2, null), composer), composer, 196656,
                                             24);
                                     // Down is enabled while index is below
                                     // CollectionsKt.getLastIndex(actions).
@@ -689,7 +689,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveDown = (Function0) rememberedDown;
                                     composer.endReplaceGroup();
-                                    IconButtonBridge.IconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdaBridge.rememberComposableLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
+                                    IconButtonBridge.IconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdaBridge.rememberComposableLambda(1243530270, new StepMoveIcon(index, 3, actions), composer),
                                             composer, 196656, 24);
                                 }
                                 composer.endReplaceGroup();
@@ -697,7 +697,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 boolean removeChanged = composer.changed(onRemove) | composer.changed(index);
                                 Object rememberedRemove = composer.rememberedValue();
                                 if (removeChanged || rememberedRemove == empty) {
-                                    rememberedRemove = new ComposeSetter(index, 4, onRemove);
+                                    rememberedRemove = new IndexCallbackLambda(index, 4, onRemove);
                                     composer.updateRememberedValue(rememberedRemove);
                                 }
                                 Function0 removeAction = (Function0) rememberedRemove;

@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import kotlin.jvm.functions.Function3;
 
-/** The add button's label of a nested list section (ComposeSectionLambda kind 5, variant 1): the section copy's addLabel. */
+/**
+ * The add button's label of a nested list section: the section copy's addLabel (kind 0 the actions of
+ * ComposeContentLambda2's action section, kind 1 the conditions of ComposeSectionLambda kind 5).
+ */
 public final class CopyContentLambda implements Function3 {
     public final NestedListCopy copy;
     public final int kind;
