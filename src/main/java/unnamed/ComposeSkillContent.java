@@ -170,7 +170,7 @@ public final class ComposeSkillContent implements Function2 {
                     } else {
                         // The outer row is padded 20 horizontally and 16 vertically. The same 20
                         // is reused below as the energy icon size.
-                        Modifier rowModifier = sq4.l(modifier);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float iconSize = 20;
                         Modifier paddedModifier = PaddingBridge.padding(rowModifier, iconSize, 16);
                         Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -297,7 +297,7 @@ public final class ComposeSkillContent implements Function2 {
                         CommonUtils.writeThreeBooleans(composer, false, true, true);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(
                                 SizeBridge.height(modifier, 52), 0.55F);
-                        RoundedCornerShape roundedShape = qz3.a;
+                        RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The button is disabled while acquiring. When the plan is installed, it
                         // stays enabled only for payload type 2. For example, installed with type
                         // 2 is enabled; installed with type 1 is disabled; not installed and not
@@ -516,7 +516,7 @@ public final class ComposeSkillContent implements Function2 {
                             CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
                         }
                         UpdaterBridge.setValue(composer, setModifier, columnModifier);
-                        nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 12));
                         TextStyle hintStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
@@ -568,7 +568,7 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) objRememberedValue4;
                         composer.endReplaceGroup();
-                        i63.a(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
+                        com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 8257464);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 10));
@@ -670,7 +670,7 @@ public final class ComposeSkillContent implements Function2 {
                             // steps. That path ends in an exception instead of printing a negative
                             // number.
                             if (index < 0) {
-                                rb0.e0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String line = number + ". " + (String) step;
@@ -696,7 +696,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         // The confirm button is enabled only when a ReactiveSkill is present in
                         // the sixth slot. The dismiss button below is always rendered.
-                        ButtonBridge.Button(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
+                        ButtonBridge.Button(onConfirm, ComposeStateRead.spacedFillWidth(baseModifier, 16, composer, baseModifier, 1.0F),
                                 reactiveSkill != null, null, null, null, null, null, null,
                                 SkillActionContents.primaryPolicy, composer, 805306416, 504);
                         ButtonBridge.Button(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,

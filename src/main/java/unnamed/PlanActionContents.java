@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** The learning plan card's button that goes on with the plan (ComposeSkillContent kind 3). */
+public final class PlanActionContents {
+    public static final ComposableLambdaImpl emptyContent = SlotLabel.text(-1867302221, "继续学习");
+}
