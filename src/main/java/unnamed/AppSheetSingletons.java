@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class AppSheetSingletons {
     public static final ComposableLambdaImpl label = SlotLabel.text(-1464089201, "应用包名");
     public static final ComposableLambdaImpl placeholder = SlotLabel.text(-1464089202, "com.example.app，多个用逗号分隔");
-    public static final ComposableLambdaImpl saveButtonContent = SlotLabel.text(-1464089203, "保存");
+    public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(-1464089203, false, ContentLambda6.saveConfigButton);
 }
