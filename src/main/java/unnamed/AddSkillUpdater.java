@@ -63,7 +63,7 @@ public final class AddSkillUpdater implements Function2 {
                     PayloadCallback callback = (PayloadCallback) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ScrollConfigViews.ScrollContinueEditor(config, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ForEachSourceUi.renderScrollContinueSection(config, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 3:
@@ -110,7 +110,7 @@ public final class AddSkillUpdater implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    DialogViews.ActionPair(this.changed, firstAction, secondAction, composer, flags);
+                    ComposeSkillWidgets.AddSkillSection(this.changed, (ql1) firstAction, (ql1) secondAction, composer, flags);
                     break;
                 }
             case 8:

@@ -39,7 +39,7 @@ object BenefitViews {
      */
     @Composable
     @JvmStatic
-    fun BenefitRow(payload: BenefitPayload, planLabel: String? = null) {
+    fun BenefitPayloadContent(payload: BenefitPayload, planLabel: String? = null) {
         Column(Modifier.fillMaxWidth()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(payload.benefitName, Modifier.weight(1f), fontWeight = FontWeight.Medium, fontSize = 15.sp)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
@@ -872,8 +875,8 @@ public final class ComposeContent implements Function3 {
         Modifier paddedModifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(topPadding);
         MutableState selectedStatus$delegate = (MutableState) this.firstCapture;
-        Counter agentTimeGapAction = (Counter) this.secondCapture;
-        Counter agentTimeGapAction2 = (Counter) this.thirdCapture;
+        MutableFloatState agentTimeGapAction = (MutableFloatState) this.secondCapture;
+        MutableFloatState agentTimeGapAction2 = (MutableFloatState) this.thirdCapture;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -942,7 +945,7 @@ public final class ComposeContent implements Function3 {
         Function0 selectCount = (Function0) countSlot;
         $composer.endReplaceGroup();
         SurfaceBridge.Surface(selectCount, countWeight, false, countShape, countBackground, 0L, 0.0F, 0.0F, null, null,
-                ComposableLambdaBridge.rememberComposableLambda(815665924, new ComposeLambdaHolder(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
+                ComposableLambdaBridge.rememberComposableLambda(815665924, new LoopModeOption(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
         RoundedCornerShape intervalShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
         $composer.startReplaceGroup(1329009209);
         long intervalBackground = !((Boolean) selectedStatus$delegate.getValue()).booleanValue()
@@ -959,7 +962,7 @@ public final class ComposeContent implements Function3 {
         Function0 selectInterval = (Function0) intervalSlot;
         $composer.endReplaceGroup();
         SurfaceBridge.Surface(selectInterval, intervalWeight, false, intervalShape, intervalBackground, 0L, 0.0F, 0.0F, null, null,
-                ComposableLambdaBridge.rememberComposableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
+                ComposableLambdaBridge.rememberComposableLambda(2058097979, new LoopModeOption(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
         long sliderAccent;
         // The count slider is only shown while the count option is not selected.
         if (!(Boolean) ComposeStateRead.readBoolean($composer, true, -182543334, selectedStatus$delegate)) {
@@ -983,10 +986,10 @@ public final class ComposeContent implements Function3 {
             long labelSize = TextUnitKt.getSp(13);
             TextBridge.Text("次数", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
-            float count = agentTimeGapAction.floatValue();
+            float count = agentTimeGapAction.getFloatValue();
             // The count slider runs from 1 to 500. A step count of 0 is passed, and the float
             // value goes back through the remembered callback.
-            FloatRange countRange = new FloatRange(1.0F, 500.0F);
+            ClosedFloatingPointRange countRange = RangesKt.rangeTo(1.0F, 500.0F);
             // The inactive track is the accent colour at 20% alpha.
             long countInactive = ColorBridge.copy(0.2F, accent);
             sliderAccent = accent;
@@ -1002,7 +1005,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onCountChange = (Function1) countChangeSlot;
             $composer.endReplaceGroup();
-            SliderKt.Slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
+            androidx.compose.material3.SliderKt.Slider(count, onCountChange, countSliderWeight, false, countRange, 0, null, countSliderColors, null, $composer, 48, 360);
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
@@ -1036,10 +1039,10 @@ public final class ComposeContent implements Function3 {
         long intervalLabelSize = TextUnitKt.getSp(13);
         TextBridge.Text("间隔", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, $composer, 3126, 0, 131060);
-        float interval = agentTimeGapAction2.floatValue();
+        float interval = agentTimeGapAction2.getFloatValue();
         // The interval slider runs from 1 to 300, with the same colours and step count as the
         // count slider.
-        FloatRange intervalRange = new FloatRange(1.0F, 300.0F);
+        ClosedFloatingPointRange intervalRange = RangesKt.rangeTo(1.0F, 300.0F);
         SliderColors intervalSliderColors = SliderDefaultsBridge.colors(sliderAccent, sliderAccent, ColorBridge.copy(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
         Modifier intervalSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1329100986);
@@ -1052,7 +1055,7 @@ public final class ComposeContent implements Function3 {
         }
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
         $composer.endReplaceGroup();
-        SliderKt.Slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
+        androidx.compose.material3.SliderKt.Slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, null, intervalSliderColors, null, $composer, 48, 360);
         SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaBridge.rememberComposableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);

@@ -486,7 +486,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 // Only an entry whose `getBenefitCode()` matches "plan" receives
                                 // `planLabel`. Every other entry gets `null`, and a list with
                                 // several such entries passes the label to each of them.
-                                BenefitViews.BenefitRow(payload, Intrinsics.areEqual(payload.getBenefitCode(), "plan") ? planLabel : null, composer, 0, 0);
+                                BenefitViews.BenefitPayloadContent(payload, Intrinsics.areEqual(payload.getBenefitCode(), "plan") ? planLabel : null, composer, 0, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -505,7 +505,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
-                                BenefitViews.BenefitRow((BenefitPayload) iterator.next(), null, composer, 0, 2);
+                                BenefitViews.BenefitPayloadContent((BenefitPayload) iterator.next(), null, composer, 0, 2);
                             }
                         }
                         composer.endReplaceGroup();

@@ -245,7 +245,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonsKt.renderButton(onClick, null, border, container, content, null, null, SpringSpecs4.slowSpring, composer, 12582918, 98);
+                    ButtonsKt.renderButton(onClick, null, border, container, content, null, null, TokenSpecs.slowSpring, composer, 12582918, 98);
                 }
                 return unit;
             }
