@@ -126,7 +126,7 @@ public final class ComposeCardContent implements Function3 {
                     IconBridge.Icon(editIcon, "编辑", iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     // The 4-unit spacer and the edit label are drawn only when the label is not
                     // blank.
-                    if (!StringsKt.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
+                    if (!StringsKt.isBlank((String) ComposeStateRead.readAfterGroup(composer, true, -1575755709, this.editLabelState))) {
                         SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
                         TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
