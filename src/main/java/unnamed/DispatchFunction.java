@@ -25,11 +25,6 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0: {
-                LayoutCoordinates helper = (LayoutCoordinates) first;
-                FloatRect rect = (FloatRect) second;
-                return RectMeasurer.measure((RectMeasurer) this.receiver, helper, rect);
-            }
             // Kinds 1 and 2 only validate their arguments and return Unit. Unboxing the second
             // argument still throws if it is null or not a Boolean.
             case 1: {
@@ -68,7 +63,6 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
-                SerializedFlagReader reader = (SerializedFlagReader) this.receiver;
                 boolean unmarkedNull;
                 // true only for a required element whose descriptor is nullable. An optional
                 // element is always false, whatever its nullability.
@@ -78,8 +72,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     unmarkedNull = false;
                 }
 
-                // The result is stored on the reader and also returned boxed.
-                reader.unmarkedNull = unmarkedNull;
+                // The result is returned boxed.
                 return unmarkedNull;
             }
         }

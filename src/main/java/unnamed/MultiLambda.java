@@ -66,6 +66,7 @@ import androidx.compose.runtime.RememberManager;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.AnnotatedString.Builder;
@@ -75,7 +76,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any kind outside 0 to 28 runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 8, 15, 19, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -94,29 +95,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {
-			case 0: {
-				final AnchoredDraggableState state = (AnchoredDraggableState) this.receiver;
-				final NodeHolder linkage = state.state;
-				final SheetValue target = (SheetValue) this.argument;
-				final float targetOffset = state.getAnchors().positionOf(target);
-				// The anchor lookup gives NaN when the target has no anchor. Offset and velocity
-				// are then left as they are, but the current value below still moves to the
-				// target.
-				if( !Float.isNaN(targetOffset) ) {
-					final AnchoredDraggableState session = linkage.node;
-					session.offsetState.setFloatValue(targetOffset);
-					session.velocityState.setFloatValue(0f);
-					state.setDragTarget(null);
-				}
-				state.setCurrentValue(target);
-				Unit unit = Unit.INSTANCE;
-				return unit;
-			}
-			case 1: {
-				final Owner view = (Owner) this.receiver;
-				final KeyEvent event = (KeyEvent) this.argument;
-				return Owner.dispatchKeyEvent(view, event);
-			}
 			case 2: {
 				final Owner view = (Owner) this.receiver;
 				final ViewGroup viewsHandler = AndroidComposeViewBridge.getAndroidViewsHandler(view);
@@ -262,13 +240,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				text = (AnnotatedString) this.argument;
 				return text;
 			}
-			case 8: {
-				final ModifierFactory modifierFactory = (ModifierFactory) this.receiver;
-				final ModifierNodeHolder onEndModifierNode = (ModifierNodeHolder) this.argument;
-				modifierFactory.onEnd.invoke(onEndModifierNode);
-				Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 9: {
 				final WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.receiver;
 				final WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
@@ -380,53 +351,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
-			case 15: {
-				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
-				final NodeCoordinator parentLayoutCoordinates = firstChild.getDelegate();
-				final NodeCoordinator coordinator = parentLayoutCoordinates.getWrappedBy$ui_release();
-				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
-				// If the coordinator is missing or has no scope, the owner view's placement scope
-				// is used.
-				if( scope == null ) {
-					final Owner view = (Owner) LayoutNodeKt
-							.requireOwner(firstChild.owner);
-					scope = view.getPlacementScope();
-				}
-				final PlacementScope placementScope = scope;
-				final LayoutNodeState modifier = (LayoutNodeState) this.argument;
-				final Function1 layerBlock = modifier.block;
-				final OutlineLayer layer = modifier.layer;
-				// An explicit layer takes precedence over the layer block. With neither, the child
-				// is placed with a null block.
-				if( layer != null ) {
-					final NodeCoordinator rect = firstChild.getDelegate();
-					final long offset = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, rect);
-					rect.place(IntOffsetBridge.plus(offset, rect.positionOffset),
-							zIndex, layer);
-				}
-				else if( layerBlock == null ) {
-					final TextMeasurable measurable = firstChild.getDelegate();
-					final long packedValue = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, measurable);
-					measurable.placeWithLayer(
-							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
-							zIndex, null);
-				}
-				else {
-					final TextMeasurable measurable = firstChild.getDelegate();
-					final long packedValue = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, measurable);
-					measurable.placeWithLayer(
-							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
-							zIndex, layerBlock);
-				}
-				final Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 16: {
 				final State factory = (State) this.receiver;
 				final ActionScope content = (ActionScope) factory.getValue();
@@ -458,13 +382,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
-			case 19: {
-				final SheetState anchoredDraggableState = (SheetState) this.receiver;
-				final Density sheetValue = (Density) this.argument;
-				anchoredDraggableState.density = sheetValue;
-				final Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 20: {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
@@ -487,7 +404,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 22: {
 				final Logger stateSets = Logger.get();
-				final int i2 = NetworkTags.TAG_INDEX;
 				((NetworkRequestConstraintController) this.receiver).connectivityManager
 						.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
 				final Unit unit = Unit.INSTANCE;
@@ -590,8 +506,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 						text = screenState.getTextDelegate().getText();
 					}
 					if( text != null && text.getText().length() != 0 ) {
-						final HandleState selectionMode = (HandleState) interceptOutOfBoundsChildEvents.modeState
-								.getValue();
+						final Handle selectionMode = interceptOutOfBoundsChildEvents
+								.getDraggingHandle();
 						final int charOffset = (selectionMode == null) ? -1
 								: SelectionModeMappings.$SwitchMap$unnamed$HandleState[selectionMode.ordinal()];
 						// A null or unmapped mode gives -1 and falls through to the no-position
@@ -622,14 +538,14 @@ public final class MultiLambda extends Lambda implements Function0 {
 											// The mapped offset is clamped to 0 through the text
 											// length.
 											final int offset = RangesKt.coerceIn(
-													interceptOutOfBoundsChildEvents.offsetMapping.originalToTransformed(rawOffset), 0,
+													interceptOutOfBoundsChildEvents.getOffsetMapping$foundation_release().originalToTransformed(rawOffset), 0,
 													currentText.getText().length());
 											final float fitContentHeight = FloatMath.getX(TextLayoutResultProxyBridge.translateDecorationToInnerCoordinates(layoutResultHolder, position));
 											final TextLayoutResult layout = layoutResultHolder.getValue();
 											final int lineForOffset = layout.getLineForOffset(offset);
 											final MultiParagraph textInfo = layout.getMultiParagraph();
-											final float start = layout.getLineStart(lineForOffset);
-											final float end = layout.getLineEnd(lineForOffset);
+											final float start = layout.getLineLeft(lineForOffset);
+											final float end = layout.getLineRight(lineForOffset);
 											// The x value is clamped between the line start and
 											// end, whichever order they come in.
 											final float nestedFling = RangesKt.coerceIn(

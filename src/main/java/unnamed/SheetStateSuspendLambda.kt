@@ -15,6 +15,9 @@ class SheetStateSuspendLambda(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in (BottomSheetAction, MultiLambda kind 20): the completion is unused. */
+    constructor(host: SheetState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, kind)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> this.host.partialExpand()

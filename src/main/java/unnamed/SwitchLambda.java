@@ -113,10 +113,6 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 context.getApplicationContext().registerComponentCallbacks(((ComponentCallbacks2)this.payload));
                 return new ReceiverDisposer(2, context, ((ComponentCallbacks2)this.payload));
             }
-            case 6: {
-                CoroutineScope scope = (CoroutineScope)receiver;
-                return new WeakListenerRegistry(((PlatformTextInputMethodRequest)this.receiver), new FetchLambda(1, ((TextInputSession)this.payload)));
-            }
             case 7: {
                 Throwable cause = (Throwable)receiver;
                 WeakListenerRegistry registry = (WeakListenerRegistry)this.receiver;
@@ -149,14 +145,6 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
 
                 ((TextInputSession)this.payload).target.delegate.close();
                 return Unit.INSTANCE;
-            }
-            case 8: {
-                // The provider is set before updatePosition, so the update uses the new provider.
-                // The returned disposable is a no-op.
-                DisposableEffectScope scope = (DisposableEffectScope)receiver;
-                ((PopupHostView)this.receiver).setPositionProvider(((PopupPositionProvider)this.payload));
-                ((PopupHostView)this.receiver).updatePosition();
-                return new NoOpDisposable(0);
             }
             case 9: {
                 Throwable cause = (Throwable)receiver;
