@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
@@ -296,17 +297,17 @@ public final class MultiLambda extends Lambda implements Function0 {
 									final PlanListener modifier = (PlanListener) parent;
 									if( modifier.isSwipeEnabled() ) {
 										// A fresh state is created only when swipe is enabled.
-										// Otherwise refreshable and applyProperties act on the
+										// Otherwise refreshable and apply act on the
 										// existing next.value, which must already hold a
-										// PlanListenerState.
-										final PlanListenerState state = new PlanListenerState();
+										// SemanticsConfiguration.
+										final SemanticsConfiguration state = new SemanticsConfiguration();
 										next.value = state;
-										state.swipeEnabled = true;
+										state.setMergingSemanticsOfDescendants(true);
 									}
 									if( modifier.isRefreshable() ) {
-										((PlanListenerState) next.value).refreshable = true;
+										((SemanticsConfiguration) next.value).setClearingSemantics(true);
 									}
-									modifier.applyProperties((PlanListenerState) next.value);
+									modifier.apply((SemanticsConfiguration) next.value);
 								}
 								else if( (parent.getKindSet$ui_release() & 8) != 0
 										&& (parent instanceof DelegatingNode) ) {
@@ -325,7 +326,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 												// delegate. The first match, held in parent, is
 												// moved into it before the second.
 												if( result == null ) {
-													result = new MutableVector(new Node[16]);
+													result = new MutableVector(new Node[16], 0);
 												}
 												if( parent != null ) {
 													result.add(parent);
