@@ -105,15 +105,6 @@ class ComposeLambdaBranch(
     ) : this(25, capturedFirst, capturedSecond)
 
     /**
-     * Builds case 26; the trailing Int is dropped, like the leading one in the constructor above.
-     */
-    constructor(
-        capturedFirst: Any?,
-        capturedSecond: Modifier,
-        ignoredArgument: Int,
-    ) : this(26, capturedFirst, capturedSecond)
-
-    /**
      * The types of p1 and p2 depend on caseIndex. Most cases take a Composer and an Int of change
      * flags. Cases 0 and 25 take two numbers. Cases 4 and 16 take a SubcomposeMeasureScope and packed
      * constraints and return a measure result. Case 11 takes an Item and a packed point. A
@@ -380,62 +371,6 @@ class ComposeLambdaBranch(
                     composer.endNode()
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
-                }
-                Unit
-            }
-            13 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Sets a minimum width only; the other values are zeros plus a mask saying
-                    // which arguments were given.
-                    val endPadding = modifierCompanion.sizeIn(minWidth = Sizes.minWidth)
-                    val paddedModifier = PaddingBridge.`padding$default`(
-                        endPadding,
-                        Sizes.startInset,
-                        0.dp,
-                        Sizes.endInset,
-                        0.dp,
-                        10,
-                    )
-                    val alignment = Alignment.CenterVertically
-                    val arrangement = Arrangement.Start
-                    val modifierContainer = capturedFirst as ComposableLambda
-                    val trailingContent = capturedSecond as ComposableLambda
-                    composer.startReplaceableGroup(693286680)
-                    val rowPolicy = RowBridge.rowMeasurePolicy(arrangement, alignment, composer, 48)
-                    composer.startReplaceableGroup(-1323940314)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val createNode = ComposeUiNode.Constructor
-                    val materializer = materializerOf(paddedModifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(createNode)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    // Unlike the Cutout variant, this start passes the composer directly.
-                    CommonUtils.dispatchAndScroll(composer, materializer, composer, 0, 2058660585)
-                    modifierContainer.invoke(composer, 0)
-                    // The trailing content is wrapped in enter and exit transitions from Sizes.
-                    androidx.compose.animation.a.b(
-                        null,
-                        Sizes.enter,
-                        Sizes.exit,
-                        null,
-                        composableLambda(composer, 176242764, true, WrappedContentLambda(2, trailingContent)),
-                        composer,
-                        1600518,
-                    )
-                    Cutout.endRow(composer, false, true, false, false)
                 }
                 Unit
             }
@@ -724,13 +659,6 @@ class ComposeLambdaBranch(
                 // The holder adds what the target actually consumed, not what was requested, so
                 // any unconsumed part is asked for again next time.
                 consumedHolder.value += consumed
-                Unit
-            }
-            26 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                val modifier = capturedSecond as Modifier
-                ItemContent.render(capturedFirst, modifier, composer, updateChangedFlags(433))
                 Unit
             }
             27 -> {
