@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
@@ -199,7 +200,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onFirstChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.a, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
+                    OutlinedTextFieldBridge.OutlinedTextField(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.a, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
                     MutableState secondField = this.secondState;
                     String secondText = (String) secondField.getValue();
                     Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -212,7 +213,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onSecondChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.b, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
+                    OutlinedTextFieldBridge.OutlinedTextField(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.b, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
                     String thirdText = (String) thirdField.getValue();
                     Modifier thirdModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-135388255);
@@ -222,7 +223,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onThirdChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.c, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
+                    OutlinedTextFieldBridge.OutlinedTextField(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.c, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
                     composer.startReplaceGroup(-135381246);
                     // Uses | rather than || so both change checks run on every pass. The action is
                     // rebuilt only when callback or launchOptions changes; the three fields are
@@ -471,7 +472,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl resetLabel = ComposableLambdaHolder.lambdaF;
+                    ComposableLambdaImpl resetLabel = ComposableLambdaHolder.editNodeLabelLambda;
                     composer3.startReplaceGroup(28705304);
                     Object onReset = composer3.rememberedValue();
                     if (onReset == empty) {
@@ -488,7 +489,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         // The save item appears only when a holder exists and its node is
                         // non-null.
                         if ((node != null ? node.getNode() : null) != null) {
-                            ComposableLambdaImpl saveLabel = ComposableLambdaHolder.lambdaG;
+                            ComposableLambdaImpl saveLabel = ComposableLambdaHolder.copyPromptLabelLambda;
                             composer3.startReplaceGroup(28721347);
                             boolean saveNodeChanged = composer3.changedInstance(viewModel) | composer3.changedInstance(context);
                             Object onSaveNode = composer3.rememberedValue();

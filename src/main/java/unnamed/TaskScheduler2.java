@@ -3,17 +3,32 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda told apart by kind: kind 10 composes the run calendar's legend (CalendarComposablesKt.Legend) again. */
-public final class TaskScheduler2 implements Function2 {
+/**
+ * Lambdas told apart by kind: kind 10 is a restart lambda that composes the run calendar's legend
+ * (CalendarComposablesKt.Legend) again; kind 5 is the key of a goal row in the skill list
+ * (SkillListContent2's items), the goal's id.
+ */
+public final class TaskScheduler2 implements Function1, Function2 {
     public final int changed;
     public final int kind;
 
     public TaskScheduler2(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public TaskScheduler2(int kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object goal) {
+        return ((SkillGoal) goal).getId();
     }
 
     @Override
