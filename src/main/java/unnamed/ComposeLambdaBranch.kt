@@ -250,10 +250,10 @@ class ComposeLambdaBranch(
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     // The content group is opened before the row content is emitted into it.
-                    Cutout.startContent(
+                    ComposeStateRead.startContent(
                         0,
-                        materializer,
-                        SkippableUpdater(composer),
+                        materializer as Function3<Any?, Any?, Any?, Any?>,
+                        SkippableUpdater<ComposeUiNode>(composer),
                         composer,
                         2058660585,
                     )
@@ -585,10 +585,10 @@ class ComposeLambdaBranch(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Cutout.startContent(
+                    ComposeStateRead.startContent(
                         0,
-                        materializer,
-                        SkippableUpdater(composer),
+                        materializer as Function3<Any?, Any?, Any?, Any?>,
+                        SkippableUpdater<ComposeUiNode>(composer),
                         composer,
                         2058660585,
                     )
