@@ -87,15 +87,6 @@ class ComposeLambdaBranch(
     ) : this(caseIndex, capturedFirst, capturedSecond)
 
     /**
-     * Builds case 8, which shows the captured host scope with content made from the captured
-     * ScopedContent.
-     */
-    constructor(
-        capturedFirst: HostScope,
-        capturedSecond: ScopedContent,
-    ) : this(8, capturedFirst, capturedSecond)
-
-    /**
      * The arguments arrive second-then-first, but they are stored in the usual slots; this builds
      * case 25, the scroll-delta branch.
      */
@@ -262,35 +253,6 @@ class ComposeLambdaBranch(
                     composer.endReplaceGroup()
                     // This closes the row's groups and node in the reverse order they were opened.
                     CommonUtils.writeThreeBooleans(composer, true, false, false)
-                }
-                Unit
-            }
-            7 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                AlphaHolder.show(
-                    capturedFirst as HostScope,
-                    capturedSecond as ComposableLambda,
-                    composer,
-                    updateChangedFlags(385),
-                )
-                Unit
-            }
-            8 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val navEntry = capturedFirst as HostScope
-                    // The profile content captures navEntry and is remembered under a fixed key,
-                    // so recompositions reuse it.
-                    val profileContent = ScopedContentLambda(1, capturedSecond as ScopedContent, navEntry)
-                    AlphaHolder.show(
-                        navEntry,
-                        ComposableLambdaBridge.rememberComposableLambda(1156688164, profileContent, composer),
-                        composer,
-                        384,
-                    )
                 }
                 Unit
             }
