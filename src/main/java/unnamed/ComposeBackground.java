@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable singletons of UiLambda's kind 0/1 top bar.
+ */
+public abstract class ComposeBackground {
+    /** The back arrow ("\u8fd4\u56de") of a top bar's navigation button, the body OnboardingContent.backButton draws. */
+    public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(-941067300, false, OnboardingContent.backButton);
+}

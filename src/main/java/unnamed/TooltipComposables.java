@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable singletons of the learning-plan schedule screen's top bar (UiLambda kind 23).
+ */
+public abstract class TooltipComposables {
+    /** The back arrow ("\u8fd4\u56de") of a top bar's navigation button, the body OnboardingContent.backButton draws. */
+    public static final ComposableLambdaImpl tooltipLambda = new ComposableLambdaImpl(613743044, false, OnboardingContent.backButton);
+}
