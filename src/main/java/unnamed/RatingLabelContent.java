@@ -240,7 +240,7 @@ public final class RatingLabelContent implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                         AiAppInfo appInfo = this.item;
-                        UiHelpers.AppAvatar(appInfo, 32, 8, composer, 432);
+                        SkillComposablesKt.AppIcon(appInfo, 32, 8, composer, 432);
                         composer.startReplaceGroup(525432905);
                         boolean highlighted = this.showStars;
                         if (highlighted) {

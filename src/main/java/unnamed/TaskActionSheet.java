@@ -136,7 +136,7 @@ public final class TaskActionSheet implements Function3 {
             final Function0 onDelete = this.$onDelete;
             final Function0 onActionClick = this.$onActionClick;
             final MutableState sheetState = this.$sheetState;
-            TaskComposablesKt.taskSummary(task, composer, 0);
+            TaskComposablesKt.taskItem(task, composer, 0);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, 12));
             // Each startGroup below is paired with an endGroup in this method. The keys identify
             // these slots across recompositions.
