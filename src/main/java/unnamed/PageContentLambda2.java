@@ -295,7 +295,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBridge.Text(((BadgeSpec) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(((PreOffsetOption) captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
