@@ -35,15 +35,15 @@ class SkillEditorViewModel : ViewModel() {
     @JvmField val extraActionsState = mutableStateOf<List<GoalAction>>(emptyList())
     @JvmField val summaryText = mutableStateOf<String?>(null)
     @JvmField var unsaved = false
-    val executionState = mutableStateOf(SingleStepExecutionState())
-    val debugEnabled = mutableStateOf(false)
-    val finished = mutableStateOf(false)
+    @JvmField val executionState = mutableStateOf(SingleStepExecutionState())
+    @JvmField val debugEnabled = mutableStateOf(false)
+    @JvmField val finished = mutableStateOf(false)
     val pendingForEachTargets = mutableStateOf(emptyList<String>())
-    val selectedLabelState = mutableStateOf<String?>(null)
+    @JvmField val selectedLabelState = mutableStateOf<String?>(null)
 
-    val draftReady = mutableStateOf(false)
+    @JvmField val draftReady = mutableStateOf(false)
     @JvmField var label = ""
-    val lastError = mutableStateOf<String?>(null)
+    @JvmField val lastError = mutableStateOf<String?>(null)
     val pendingSelection = mutableStateOf<Any?>(null)
 
     /**
@@ -94,7 +94,7 @@ class SkillEditorViewModel : ViewModel() {
     }
 
     fun beginDraft(request: EditRequest, draft: GoalAction) {
-        pendingRequest.value = request
+        editRequest.value = request
         // Only FOREACH_BODY drafts are marked. draftReady is raised last, after the request and
         // draft are both stored.
         val markedDraft =
@@ -103,9 +103,11 @@ class SkillEditorViewModel : ViewModel() {
         draftReady.value = true
     }
 
-    private val pendingDraft = mutableStateOf<GoalAction?>(null)
-    private val pendingRequest = mutableStateOf<EditRequest?>(null)
-    val pendingSlot = mutableStateOf<SlotEvent?>(null)
+    @JvmField val pendingDraft = mutableStateOf<GoalAction?>(null)
+    @JvmField val editRequest = mutableStateOf<EditRequest?>(null)
+    /** The slot whose run-a-goal picker is open (the editor screen shows the goal picker while it is set). */
+    @JvmField val ordinaryEditorRows = mutableStateOf<SlotEvent?>(null)
+    @JvmField val pendingSlot = mutableStateOf<SlotEvent?>(null)
 
     val otherGoals get() = goals.filter { it.id != selectedGoalIdState.value }
     /**
