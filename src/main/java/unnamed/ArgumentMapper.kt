@@ -14,7 +14,10 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.node.LayerPositionalProperties
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.OwnedLayer
@@ -231,14 +234,14 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             21 -> {
-                val delegate: CanvasDrawScopeDelegate = (p1 as CanvasDrawScopeDelegate)
-                val state: DrawContext = delegate.drawScope.drawContext
+                val delegate: ContentDrawScope = (p1 as ContentDrawScope)
+                val state: DrawContext = delegate.drawContext
                 // The size is read before drawing so it can be reset after drawModifiers.
                 val size: androidx.compose.ui.geometry.Size = state.size
                 // Save and clip the canvas around the draw, then restore canvas and size
                 state.canvas.save()
-                ((state.transform as TransformScope).drawContext as DrawContext).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
-                delegate.drawModifiers()
+                state.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, ClipOp.Intersect)
+                delegate.drawContent()
                 // This restore pairs with the save above; the two must stay balanced around
                 // drawModifiers.
                 state.canvas.restore()
@@ -415,7 +418,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 } else {
                     codec.restore(styleValue) as TextLinkStyles
                 }
-                return ClickableLinkAnnotation(tag, style)
+                return LinkAnnotation.Clickable(tag, style, null)
             }
         }
     }

@@ -252,7 +252,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-               PaddingValues defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
                ButtonBridge.Button(primaryAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
@@ -263,7 +263,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-               PaddingValues defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
                ButtonBridge.Button(modeConfirmAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
                ButtonBridge.Button(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-               PaddingValues defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
                ButtonBridge.Button(primaryAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
@@ -323,7 +323,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-               PaddingValues defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
                ButtonBridge.Button(modeConfirmAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
                ButtonBridge.Button(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SliderBridge;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
@@ -1002,7 +1004,7 @@ public final class ComposeContent implements Function3 {
             }
             Function1 onCountChange = (Function1) countChangeSlot;
             $composer.endReplaceGroup();
-            SliderKt.Slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
+            SliderBridge.Slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
@@ -1052,7 +1054,7 @@ public final class ComposeContent implements Function3 {
         }
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
         $composer.endReplaceGroup();
-        SliderKt.Slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
+        SliderBridge.Slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
         SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaBridge.rememberComposableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);

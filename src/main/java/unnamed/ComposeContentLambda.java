@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                     ql1 ql1Var3 = (ql1) O3;
                     om0Var.endReplaceGroup();
                     Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    PaddingValues b73Var = o50.a_4;
+                    PaddingValues b73Var = ButtonDefaultsBridge.ContentPadding;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
                     ButtonBridge.TextButton(ql1Var3, f, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(SkillParseResult.localColorScheme)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);

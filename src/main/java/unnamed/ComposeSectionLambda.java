@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
@@ -253,8 +254,8 @@ public final class ComposeSectionLambda implements Function3 {
                 } else if ((Boolean) requestedState.getValue()) {
                     composer.startReplaceGroup(-1572544852);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    PaddingValues defaultPadding = o50.a_4;
-                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
+                    ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743463154);
@@ -275,8 +276,8 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1571142257);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    PaddingValues defaultPadding = o50.a_4;
-                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
+                    ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743417896);
@@ -894,8 +895,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // effect on it.
                     boolean canSave = !StringsKt.isBlank(name);
                     Modifier saveModifier = rowScope.weight(baseModifier, 1.0F, true);
-                    PaddingValues defaultPadding = o50.a_4;
-                    ButtonBridge.Button(onSave, saveModifier, canSave, null, o50.a(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
+                    ButtonBridge.Button(onSave, saveModifier, canSave, null, ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);
                     composer.endNode();
                     composer.endNode();

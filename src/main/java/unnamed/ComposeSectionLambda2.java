@@ -216,7 +216,7 @@ public final class ComposeSectionLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$PermissionDialogBase");
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            PaddingValues padding = o50.a_4;
+            PaddingValues padding = ButtonDefaultsBridge.ContentPadding;
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             ButtonBridge.Button(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

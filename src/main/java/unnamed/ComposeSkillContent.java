@@ -304,7 +304,7 @@ public final class ComposeSkillContent implements Function2 {
                         // acquiring is enabled.
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
-                        PaddingValues buttonContentPadding = o50.a_4;
+                        PaddingValues buttonContentPadding = ButtonDefaultsBridge.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is

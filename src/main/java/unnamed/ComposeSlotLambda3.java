@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -42,7 +42,7 @@ public final class Constraints {
     }
 
     public final NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) network.a;
+        return (NetworkRequest) network.wrapped;
     }
 
     public final boolean hasContentUriTriggers() {

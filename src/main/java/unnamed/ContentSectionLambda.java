@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.material3.Typography;
@@ -301,7 +302,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     boolean toggleEnabled = this.enabled;
                     // When disabled, the switch gets no change callback and is marked disabled, so
                     // it cannot be toggled.
-                    CheckboxWidget.ToggleSwitch(bool.booleanValue(), toggleEnabled ? (Function1) extra : null, null, toggleEnabled, null, null, composer6, 0, 52);
+                    CheckboxKt.Checkbox(bool.booleanValue(), toggleEnabled ? (Function1) extra : null, null, toggleEnabled, null, null, composer6, 0, 52);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -627,7 +627,7 @@ public abstract class FeatureShowcase {
             // the same number of pages.
             renderPageIndicator(featureItems.size(), pagerController.getCurrentPage(), $composer, 0);
             RoundedCornerShape defaultBorder = RoundedCornerShapeKt.getCircleShape();
-            PaddingValues paddingValues = o50.a_4;
+            PaddingValues paddingValues = ButtonDefaultsBridge.ContentPadding;
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorBridge.White, 0L, 0L, $composer, 12);

@@ -104,7 +104,7 @@ public abstract class GoalActionScanner {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -138,7 +138,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -233,7 +233,7 @@ public abstract class GoalActionScanner {
             UpdaterBridge.setValue(composer, colorSetter, boxModifier);
             VerticalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -258,7 +258,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);

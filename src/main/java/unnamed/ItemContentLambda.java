@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -312,7 +314,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function1 sl = (Function1) O2;
                     composer2.endReplaceGroup();
-                    CheckboxWidget.ToggleSwitch(contains, sl, null, false, null, null, composer2, 0, 60);
+                    CheckboxKt.Checkbox(contains, sl, null, false, null, null, composer2, 0, 60);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

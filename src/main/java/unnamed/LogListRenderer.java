@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
 import com.jalnotra.automator.clicker.data.remote.InviteRecord;

@@ -29,7 +29,6 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;

@@ -59,6 +59,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.ranges.RangesKt;
 import androidx.work.Logger;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.material3.SheetValue;

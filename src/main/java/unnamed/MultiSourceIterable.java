@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -24,7 +25,7 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
             case 1:
                 return new MatchRangeIterator((MatchRangeSequence) this.source);
             default:
-                return new EntryIterator2((PersistentHashMapBuilder) this.source);
+                return new PersistentHashMapBuilderEntriesIterator((PersistentHashMapBuilder) this.source);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.NetworkRequest;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash come only from the wrapped NetworkRequest. A null wrapped
@@ -31,7 +32,7 @@ public final class NetworkRequestCompat {
         if (!(obj instanceof NetworkRequestCompat)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.wrapped, ((NetworkRequestCompat) obj).wrapped);
+        return Intrinsics.areEqual(this.wrapped, ((NetworkRequestCompat) obj).wrapped);
     }
 
     @Override

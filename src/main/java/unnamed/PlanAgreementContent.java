@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -263,7 +262,7 @@ public final class PlanAgreementContent implements Function2 {
             // padding is 28.
             float cornerSize = 14;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerSize);
-            PaddingValues defaultPadding = o50.a_4;
+            PaddingValues defaultPadding = ButtonDefaultsBridge.ContentPadding;
             composer.startReplaceGroup(-2060651291);
             int discount = this.discountPercent;
             // Any positive discount switches the button color from accent to the colors field B.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.material.icons.filled.NotificationsKt;

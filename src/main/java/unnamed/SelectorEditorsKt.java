@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SliderBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
@@ -232,7 +233,7 @@ public abstract class SelectorEditorsKt {
                     PayloadCallback onThresholdChange = (PayloadCallback) cachedValue5;
                     composer.endReplaceableGroup();
                     // Range 0.5–0.95 with 8 steps gives 10 stops 0.05 apart: 0.5, 0.55, … 0.95.
-                    SliderKt.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+                    SliderBridge.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
                 }
             }
         }
@@ -266,7 +267,7 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onThresholdChange = (PayloadCallback) cachedValue;
             composer.endReplaceableGroup();
-            SliderKt.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+            SliderBridge.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -462,7 +463,7 @@ public abstract class SelectorEditorsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowScope = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -480,7 +481,7 @@ public abstract class SelectorEditorsKt {
             UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614,
                     0, 65502);
-            RowMeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int actionsScope = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -164,7 +165,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
                         composer.endReplaceGroup();
-                        CheckboxWidget.ToggleSwitch(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                        CheckboxKt.Checkbox(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
                     composer.endReplaceGroup();
                     // The weight is the constant 1, so this guard never throws. Any replacement
@@ -348,7 +349,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
                         composer.endReplaceGroup();
-                        CheckboxWidget.ToggleSwitch(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                        CheckboxKt.Checkbox(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
                     composer.endReplaceGroup();
                     if (!(1.0f > 0.0f)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 import androidx.compose.material3.CardElevation;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.jalnotra.automator.clicker.core.interop.TextFieldColorsBridge;
 
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.core.interop
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -16,6 +17,8 @@ object ButtonDefaultsBridge {
     /** ButtonDefaults.MinWidth / MinHeight (getters mangled, -D9Ej5fM) as the Dp's float. */
     @JvmField val MinWidth: Float = ButtonDefaults.MinWidth.value
     @JvmField val MinHeight: Float = ButtonDefaults.MinHeight.value
+    /** ButtonDefaults.ContentPadding (24 dp at the sides, 8 dp above and below). */
+    @JvmField val ContentPadding: PaddingValues = ButtonDefaults.ContentPadding
 
     @JvmStatic @JvmName("buttonColors")
     fun buttonColors(
