@@ -83,7 +83,7 @@ public abstract class SelectorEditorsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
+            TargetSelectorCard composableFunction = new TargetSelectorCard(selector, onChange);
             CardBridge.Card(
                 surfaceModifier,
                 null,
@@ -187,7 +187,7 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
             composer.endReplaceableGroup();
-            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
+            ScheduleKeys.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
             composer.startReplaceableGroup(-1072068815);
             String matchText = GoalActionKt.effectiveMatchText(composite);
             // The mode chips appear when there is effective match text, or when there is no view
@@ -239,7 +239,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 20, composite, onChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 20, composite, onChange));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 22, byImage, onChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 22, byImage, onChange));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState expanded = (MutableState) cachedValue;
-            Object listTarget = RememberKeys.rememberWithKey(202579699, composer, false);
+            Object listTarget = ComposeStateRead.nextGroupValue(202579699, composer, false);
             if (listTarget == empty) {
                 listTarget = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEquality);
                 composer.updateRememberedValue(listTarget);
@@ -454,7 +454,7 @@ public abstract class SelectorEditorsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterBridge.setValue(composer, setMeasurePolicy, columnMeasure);
-            Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterBridge.setValue(composer, setCompositionContext, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
@@ -580,7 +580,7 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(cachedValue2);
                 }
                 PayloadCallback onListPicked = (PayloadCallback) cachedValue2;
-                Object listEditorAction = RememberKeys.rememberWithKey(202738699, composer, false);
+                Object listEditorAction = ComposeStateRead.nextGroupValue(202738699, composer, false);
                 if (listEditorAction == empty) {
                     listEditorAction = new StateSetterAction(listEdit, 18);
                     composer.updateRememberedValue(listEditorAction);
@@ -614,7 +614,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ComposableWrapper(changed, 21, selectedMode, onModeChange));
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 21, selectedMode, onModeChange));
         }
     }
 
