@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
@@ -67,6 +68,7 @@ import androidx.compose.runtime.RememberManager;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.AnnotatedString.Builder;
@@ -76,7 +78,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any kind outside 0 to 28 runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 8, 15, 19, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -95,29 +97,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {
-			case 0: {
-				final AnchoredDraggableState state = (AnchoredDraggableState) this.receiver;
-				final NodeHolder linkage = state.state;
-				final SheetValue target = (SheetValue) this.argument;
-				final float targetOffset = state.getAnchors().positionOf(target);
-				// The anchor lookup gives NaN when the target has no anchor. Offset and velocity
-				// are then left as they are, but the current value below still moves to the
-				// target.
-				if( !Float.isNaN(targetOffset) ) {
-					final AnchoredDraggableState session = linkage.node;
-					session.offsetState.setFloatValue(targetOffset);
-					session.velocityState.setFloatValue(0f);
-					state.setDragTarget(null);
-				}
-				state.setCurrentValue(target);
-				Unit unit = Unit.INSTANCE;
-				return unit;
-			}
-			case 1: {
-				final Owner view = (Owner) this.receiver;
-				final KeyEvent event = (KeyEvent) this.argument;
-				return Owner.dispatchKeyEvent(view, event);
-			}
 			case 2: {
 				final Owner view = (Owner) this.receiver;
 				final ViewGroup viewsHandler = AndroidComposeViewBridge.getAndroidViewsHandler(view);
@@ -263,13 +242,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				text = (AnnotatedString) this.argument;
 				return text;
 			}
-			case 8: {
-				final ModifierFactory modifierFactory = (ModifierFactory) this.receiver;
-				final ModifierNodeHolder onEndModifierNode = (ModifierNodeHolder) this.argument;
-				modifierFactory.onEnd.invoke(onEndModifierNode);
-				Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 9: {
 				final WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.receiver;
 				final WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
@@ -326,17 +298,17 @@ public final class MultiLambda extends Lambda implements Function0 {
 									final PlanListener modifier = (PlanListener) parent;
 									if( modifier.isSwipeEnabled() ) {
 										// A fresh state is created only when swipe is enabled.
-										// Otherwise refreshable and applyProperties act on the
+										// Otherwise refreshable and apply act on the
 										// existing next.value, which must already hold a
-										// PlanListenerState.
-										final PlanListenerState state = new PlanListenerState();
+										// SemanticsConfiguration.
+										final SemanticsConfiguration state = new SemanticsConfiguration();
 										next.value = state;
-										state.swipeEnabled = true;
+										state.setMergingSemanticsOfDescendants(true);
 									}
 									if( modifier.isRefreshable() ) {
-										((PlanListenerState) next.value).refreshable = true;
+										((SemanticsConfiguration) next.value).setClearingSemantics(true);
 									}
-									modifier.applyProperties((PlanListenerState) next.value);
+									modifier.apply((SemanticsConfiguration) next.value);
 								}
 								else if( (parent.getKindSet$ui_release() & 8) != 0
 										&& (parent instanceof DelegatingNode) ) {
@@ -355,7 +327,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 												// delegate. The first match, held in parent, is
 												// moved into it before the second.
 												if( result == null ) {
-													result = new MutableVector(new Node[16]);
+													result = new MutableVector(new Node[16], 0);
 												}
 												if( parent != null ) {
 													result.add(parent);
@@ -379,53 +351,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 					}
 				}
 				Unit unit = Unit.INSTANCE;
-				return unit;
-			}
-			case 15: {
-				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
-				final NodeCoordinator parentLayoutCoordinates = firstChild.getDelegate();
-				final NodeCoordinator coordinator = parentLayoutCoordinates.getWrappedBy$ui_release();
-				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
-				// If the coordinator is missing or has no scope, the owner view's placement scope
-				// is used.
-				if( scope == null ) {
-					final Owner view = (Owner) LayoutNodeKt
-							.requireOwner(firstChild.owner);
-					scope = view.getPlacementScope();
-				}
-				final PlacementScope placementScope = scope;
-				final LayoutNodeState modifier = (LayoutNodeState) this.argument;
-				final Function1 layerBlock = modifier.block;
-				final OutlineLayer layer = modifier.layer;
-				// An explicit layer takes precedence over the layer block. With neither, the child
-				// is placed with a null block.
-				if( layer != null ) {
-					final NodeCoordinator rect = firstChild.getDelegate();
-					final long offset = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, rect);
-					rect.place(IntOffsetBridge.plus(offset, rect.positionOffset),
-							zIndex, layer);
-				}
-				else if( layerBlock == null ) {
-					final TextMeasurable measurable = firstChild.getDelegate();
-					final long packedValue = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, measurable);
-					measurable.placeWithLayer(
-							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
-							zIndex, null);
-				}
-				else {
-					final TextMeasurable measurable = firstChild.getDelegate();
-					final long packedValue = modifier.offset;
-					final float zIndex = modifier.zIndex;
-					PlacementScope.enter(placementScope, measurable);
-					measurable.placeWithLayer(
-							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
-							zIndex, layerBlock);
-				}
-				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 16: {
@@ -459,13 +384,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
-			case 19: {
-				final SheetState anchoredDraggableState = (SheetState) this.receiver;
-				final Density sheetValue = (Density) this.argument;
-				anchoredDraggableState.density = sheetValue;
-				final Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 20: {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
@@ -488,7 +406,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 22: {
 				final Logger stateSets = Logger.get();
-				final int i2 = NetworkTags.TAG_INDEX;
 				((NetworkRequestConstraintController) this.receiver).connectivityManager
 						.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
 				final Unit unit = Unit.INSTANCE;
@@ -591,8 +508,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 						text = screenState.getTextDelegate().getText();
 					}
 					if( text != null && text.getText().length() != 0 ) {
-						final HandleState selectionMode = (HandleState) interceptOutOfBoundsChildEvents.modeState
-								.getValue();
+						final Handle selectionMode = interceptOutOfBoundsChildEvents
+								.getDraggingHandle();
 						final int charOffset = (selectionMode == null) ? -1
 								: SelectionModeMappings.$SwitchMap$unnamed$HandleState[selectionMode.ordinal()];
 						// A null or unmapped mode gives -1 and falls through to the no-position
@@ -623,14 +540,14 @@ public final class MultiLambda extends Lambda implements Function0 {
 											// The mapped offset is clamped to 0 through the text
 											// length.
 											final int offset = RangesKt.coerceIn(
-													interceptOutOfBoundsChildEvents.offsetMapping.originalToTransformed(rawOffset), 0,
+													interceptOutOfBoundsChildEvents.getOffsetMapping$foundation_release().originalToTransformed(rawOffset), 0,
 													currentText.getText().length());
 											final float fitContentHeight = FloatMath.getX(TextLayoutResultProxyBridge.translateDecorationToInnerCoordinates(layoutResultHolder, position));
 											final TextLayoutResult layout = layoutResultHolder.getValue();
 											final int lineForOffset = layout.getLineForOffset(offset);
 											final MultiParagraph textInfo = layout.getMultiParagraph();
-											final float start = layout.getLineStart(lineForOffset);
-											final float end = layout.getLineEnd(lineForOffset);
+											final float start = layout.getLineLeft(lineForOffset);
+											final float end = layout.getLineRight(lineForOffset);
 											// The x value is clamped between the line start and
 											// end, whichever order they come in.
 											final float nestedFling = RangesKt.coerceIn(
