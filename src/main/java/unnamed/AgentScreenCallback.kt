@@ -26,6 +26,10 @@ import androidx.compose.ui.geometry.Size
 import androidx.navigation.NavHostController
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.geometry.Offset
+import com.jalnotra.automator.clicker.data.remote.PlanFeature
+
+/** The lazy grid's item content, as the library's items() takes it. */
+private typealias GridItemContent = @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> kotlin.Unit
 
 /**
  * Dispatches on kind. The types of first and second depend on kind, and a wrong type throws
@@ -45,7 +49,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)))
+            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)) as GridItemContent)
             Unit
         }
         1 -> {
@@ -175,10 +179,10 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             Unit
         }
         12 -> {
-            val scripts = first as List<AutoScript?>
+            val scripts = first as List<PlanFeature?>
             val lifecycle = second
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)))
+            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)) as GridItemContent)
             Unit
         }
         13 -> {
@@ -223,7 +227,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val target = second as StateHolder2
             val sel = p1 as TargetSelector
             // The settings come from target's ScreenshotPicker value. Any other value type throws.
-            selTarget.updateAction( GoalActionUtilsKt.applySelector(selTarget.action,  sel, (target.value as ScreenshotPicker).pendingRequest))
+            selTarget.updateAction( applySelector(selTarget.action,  sel, (target.value as ScreenshotPicker).pendingRequest))
             Unit
         }
         18 -> {
@@ -239,7 +243,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)))
+            grid.items( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)) as GridItemContent)
             Unit
         }
         20 -> {

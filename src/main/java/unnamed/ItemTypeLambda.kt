@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The content type of an item of a list laid out with `items(list)` (the reorderable skill grid,
+ * kind 1, and the event list, kind 4): one type for all, so each position answers null, the
+ * library's default.
+ */
+class ItemTypeLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        items[index]
+        return null
+    }
+}
