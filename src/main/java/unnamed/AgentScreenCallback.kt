@@ -168,7 +168,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val checked = p1 as Boolean
             // Checking only sets the state. Unchecking navigates to "main" and leaves isChecked
             // unchanged.
-            if (checked) isChecked.value = true else connectedAccounts.navigate("main",  LaunchOptions( 27))
+            if (checked) isChecked.value = true else connectedAccounts.navigate("main",  NavGraphLambda( 27) as androidx.navigation.NavOptionsBuilder.() -> kotlin.Unit)
             Unit
         }
         11 -> {
@@ -243,7 +243,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)) as GridItemContent)
+            grid.items( reorderableItems.size,  KeyLambda(26, KeyGenerator(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)) as GridItemContent)
             Unit
         }
         20 -> {
@@ -320,7 +320,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         28 -> {
             val targetImage = first as TargetSelector.ByImage
             val callback = second as PayloadCallback
-            val threshold = p1 as Float?
+            val threshold = p1 as Float
             callback( targetImage.copy( targetImage.component1(), threshold))
             Unit
         }
