@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.ui.platform.ClipboardManager
@@ -158,14 +160,13 @@ class DispatchAction : () -> Unit {
             launcher.launch(arrayOf("*/*"))
         }
 6 -> {
-            val table = first as TimeSlotState
+            val table = first as androidx.compose.material3.TimePickerState
             val onResult = second as (String) -> Unit
             val flag = third as androidx.compose.runtime.MutableState<Any?>
-            // padStart pads with spaces, not zeros. For example, count 7 and encoded cursor 5 give
-            // " 7: 5".
+            // padStart pads with spaces, not zeros. For example, hour 7 and minute 5 give " 7: 5".
             onResult(
-                "${table.count.toString().padStart(2)}:${
-                    TimeSlotState.encode(table.cursor.value).toString().padStart(2)
+                "${table.hour.toString().padStart(2)}:${
+                    table.minute.toString().padStart(2)
                 }",
             )
             flag.value = false
