@@ -83,7 +83,7 @@ class ActionLambda6(
                     )
 
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                val intent = createFullScreenReminderIntent(activity, title, message, configId, taskId)
+                val intent = Intrinsics.createFullScreenReminderIntent(activity, title, message, configId, taskId)
                 intent.putExtra("from_snooze", true)
                 // The request code comes from the task id, so each task keeps its own tap target.
                 // The different prefixes keep it apart from the same task's cancel broadcast.
@@ -214,7 +214,7 @@ class ActionLambda6(
                 listScope.addEntry(
                     items.size,
                     null,
-                    unnamed.IndexLambda(25, items),
+                    unnamed.ItemTypeLambda(25, items),
                     composableLambdaInstance(-632812321, true, renderer)
                 )
                 return kotlin.Unit

@@ -19,7 +19,7 @@ public final class ItemListBuilder implements LazyListScope {
     }
 
     /** count entries; a null contentType stands for none (the library's default). */
-    public final void addEntry(int i, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+    public final void addEntry(int i, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.items(i, key, contentType != null ? contentType : IndexedLambda.defaultContentType, (Function4) content);
     }
 
