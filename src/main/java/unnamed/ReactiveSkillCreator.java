@@ -45,12 +45,12 @@ public final class ReactiveSkillCreator implements FlowCollector {
     }
 
     /**
-     * Handles one ChatResult. SkillDebugData and EditorMode change nothing; any subtype not
+     * Handles one ChatResult. SentEvent and EditorMode change nothing; any subtype not
      * matched below throws IllegalStateError. Every handled case returns f85.a.
      */
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatResult event = (ChatResult) obj;
-        if (event instanceof SkillDebugData) {
+        if (event instanceof SentEvent) {
         } else if (event instanceof EditorMode) {
         } else {
             if (event instanceof SentResult) {
@@ -129,15 +129,15 @@ public final class ReactiveSkillCreator implements FlowCollector {
                         MobclickAgent.onEventObject(context2, "ai_generate_fail", mapOf2);
                     }
                 }
-            } else if (event instanceof DailyReportData) {
+            } else if (event instanceof ReplyExtractionFailed) {
                 // Extraction failure clears loading, autoSave and generating, but only when no
                 // skill has been parsed.
                 if (((ParseResult) this.parsedSkill.getValue()) == null) {
                     this.isLoading.setValue(Boolean.FALSE);
                     this.autoSave.setValue(Boolean.FALSE);
                     this.isGenerating.setValue(Boolean.FALSE);
-                    this.errorMessage.setValue(((DailyReportData) event).reason);
-                    Map<String, Object> mapOf3 = MapsKt.mapOf(new Pair("error_type", "extraction_failed"), new Pair("error_msg", StringUtils.take(100, ((DailyReportData) event).reason)));
+                    this.errorMessage.setValue(((ReplyExtractionFailed) event).reason);
+                    Map<String, Object> mapOf3 = MapsKt.mapOf(new Pair("error_type", "extraction_failed"), new Pair("error_msg", StringUtils.take(100, ((ReplyExtractionFailed) event).reason)));
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                     mapOf3.toString();
 
