@@ -87,15 +87,6 @@ class ComposeLambdaBranch(
     ) : this(caseIndex, capturedFirst, capturedSecond)
 
     /**
-     * Builds case 8, which shows the captured host scope with content made from the captured
-     * ScopedContent.
-     */
-    constructor(
-        capturedFirst: HostScope,
-        capturedSecond: ScopedContent,
-    ) : this(8, capturedFirst, capturedSecond)
-
-    /**
      * The arguments arrive second-then-first, but they are stored in the usual slots; this builds
      * case 25, the scroll-delta branch.
      */
@@ -103,15 +94,6 @@ class ComposeLambdaBranch(
         capturedSecond: FloatHolder,
         capturedFirst: ScrollScope,
     ) : this(25, capturedFirst, capturedSecond)
-
-    /**
-     * Builds case 26; the trailing Int is dropped, like the leading one in the constructor above.
-     */
-    constructor(
-        capturedFirst: Any?,
-        capturedSecond: Modifier,
-        ignoredArgument: Int,
-    ) : this(26, capturedFirst, capturedSecond)
 
     /**
      * The types of p1 and p2 depend on caseIndex. Most cases take a Composer and an Int of change
@@ -136,18 +118,6 @@ class ComposeLambdaBranch(
                 node.xAxis.update(width)
                 node.yAxis.update(height)
                 (capturedSecond as FloatHolder).value = width
-                Unit
-            }
-            1 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                // The flags passed here are built from a fixed value, not read from p2.
-                ProvideAndroidCompositionLocals(
-                    capturedFirst as AndroidComposeView,
-                    capturedSecond as Function2<Any?, Any?, Any?>,
-                    composer,
-                    updateChangedFlags(1),
-                )
                 Unit
             }
             2 -> {
@@ -271,10 +241,10 @@ class ComposeLambdaBranch(
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     // The content group is opened before the row content is emitted into it.
-                    Cutout.startContent(
+                    ComposeStateRead.startContent(
                         0,
-                        materializer,
-                        SkippableUpdater(composer),
+                        materializer as Function3<Any?, Any?, Any?, Any?>,
+                        SkippableUpdater<ComposeUiNode>(composer),
                         composer,
                         2058660585,
                     )
@@ -283,54 +253,6 @@ class ComposeLambdaBranch(
                     composer.endReplaceGroup()
                     // This closes the row's groups and node in the reverse order they were opened.
                     CommonUtils.writeThreeBooleans(composer, true, false, false)
-                }
-                Unit
-            }
-            6 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                (capturedFirst as ScopeRenderer).render(
-                    capturedSecond as HostScope,
-                    composer,
-                    updateChangedFlags(1),
-                )
-                Unit
-            }
-            7 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                AlphaHolder.show(
-                    capturedFirst as HostScope,
-                    capturedSecond as ComposableLambda,
-                    composer,
-                    updateChangedFlags(385),
-                )
-                Unit
-            }
-            8 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val navEntry = capturedFirst as HostScope
-                    // The profile content captures navEntry and is remembered under a fixed key,
-                    // so recompositions reuse it.
-                    val profileContent = ScopedContentLambda(1, capturedSecond as ScopedContent, navEntry)
-                    AlphaHolder.show(
-                        navEntry,
-                        ComposableLambdaBridge.rememberComposableLambda(1156688164, profileContent, composer),
-                        composer,
-                        384,
-                    )
-                }
-                Unit
-            }
-            9 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    (capturedFirst as DialogNavigator.Destination).content.invoke(capturedSecond as NavBackStackEntry, composer, 0)
                 }
                 Unit
             }
@@ -343,18 +265,6 @@ class ComposeLambdaBranch(
                     composer,
                     updateChangedFlags(1),
                 )
-                Unit
-            }
-            11 -> {
-                val change = p1 as PointerInputChange
-                val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
-                // The change is recorded before the point is posted.
-                CoroutinesKt.record(capturedFirst as PairedCounters, change)
-                val channel = (capturedSecond as EventSource).channel
-                // With no channel, the point is dropped without error.
-                if (channel != null) {
-                    channel.post(PointEvent(position))
-                }
                 Unit
             }
             12 -> {
@@ -423,62 +333,6 @@ class ComposeLambdaBranch(
                     composer.endNode()
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
-                }
-                Unit
-            }
-            13 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Sets a minimum width only; the other values are zeros plus a mask saying
-                    // which arguments were given.
-                    val endPadding = modifierCompanion.sizeIn(minWidth = Sizes.minWidth)
-                    val paddedModifier = PaddingBridge.`padding$default`(
-                        endPadding,
-                        Sizes.startInset,
-                        0.dp,
-                        Sizes.endInset,
-                        0.dp,
-                        10,
-                    )
-                    val alignment = Alignment.CenterVertically
-                    val arrangement = Arrangement.Start
-                    val modifierContainer = capturedFirst as ComposableLambda
-                    val trailingContent = capturedSecond as ComposableLambda
-                    composer.startReplaceableGroup(693286680)
-                    val rowPolicy = RowBridge.rowMeasurePolicy(arrangement, alignment, composer, 48)
-                    composer.startReplaceableGroup(-1323940314)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val createNode = ComposeUiNode.Constructor
-                    val materializer = materializerOf(paddedModifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(createNode)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    // Unlike the Cutout variant, this start passes the composer directly.
-                    CommonUtils.dispatchAndScroll(composer, materializer, composer, 0, 2058660585)
-                    modifierContainer.invoke(composer, 0)
-                    // The trailing content is wrapped in enter and exit transitions from Sizes.
-                    androidx.compose.animation.a.b(
-                        null,
-                        Sizes.enter,
-                        Sizes.exit,
-                        null,
-                        composableLambda(composer, 176242764, true, WrappedContentLambda(2, trailingContent)),
-                        composer,
-                        1600518,
-                    )
-                    Cutout.endRow(composer, false, true, false, false)
                 }
                 Unit
             }
@@ -575,21 +429,6 @@ class ComposeLambdaBranch(
                 // The measure scope pairs the captured queue with this subcompose scope.
                 val measureScope = LazyLayoutMeasureScopeImpl(capturedFirst as RequestQueue, scope)
                 (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
-            }
-            17 -> {
-                val composer = p1 as Composer
-                val eatenValue = (p2 as Number).toInt()
-                val existingValue = capturedFirst as WrappedSaveableHolder
-                if ((eatenValue and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val indexHolder = SaveableStateHolderBridge.rememberSaveableStateHolder(composer)
-                    // The scope is stored in the holder before the content runs, so the content
-                    // sees the current scope.
-                    existingValue.scopeState.value = indexHolder
-                    (capturedSecond as ComposableLambda).invoke(existingValue, composer, 0)
-                }
-                Unit
             }
             18 -> {
                 val composer = p1 as Composer
@@ -708,10 +547,10 @@ class ComposeLambdaBranch(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Cutout.startContent(
+                    ComposeStateRead.startContent(
                         0,
-                        materializer,
-                        SkippableUpdater(composer),
+                        materializer as Function3<Any?, Any?, Any?, Any?>,
+                        SkippableUpdater<ComposeUiNode>(composer),
                         composer,
                         2058660585,
                     )
@@ -782,13 +621,6 @@ class ComposeLambdaBranch(
                 // The holder adds what the target actually consumed, not what was requested, so
                 // any unconsumed part is asked for again next time.
                 consumedHolder.value += consumed
-                Unit
-            }
-            26 -> {
-                val composer = p1 as Composer
-                (p2 as Number).toInt()
-                val modifier = capturedSecond as Modifier
-                ItemContent.render(capturedFirst, modifier, composer, updateChangedFlags(433))
                 Unit
             }
             27 -> {
