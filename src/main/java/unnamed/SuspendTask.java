@@ -49,7 +49,7 @@ import kotlin.io.CloseableKt;
 import okhttp3.OkHttpClient;
 
 /**
- * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
+ * Runs one of ten unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
  * argD, argE and argF depends on the state, so each case casts them differently. A new state needs
  * matching cases in create, invoke2 and invokeSuspend.
  */
@@ -71,21 +71,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    // Each call builds a fresh instance with the same stateIndex and arguments. Only states 1 and
-    // 2 store the incoming value as receiver, because only their bodies read the coroutine scope
+    // Each call builds a fresh instance with the same stateIndex and arguments. Only state 1
+    // stores the incoming value as receiver, because only its body reads the coroutine scope
     // from it.
     switch (stateIndex) {
-      case 0:
-        return new SuspendTask((Object) (MainViewModel) this.receiver, (Object) (MutableState) argD, (Object) (MutableState) argE, (Object) (MutableState) argF, completion, 0);
       case 1:
         {
           SuspendTask copy = new SuspendTask((String) argD, (Context) argE, (String) argF, completion, 1);
-          copy.receiver = value;
-          return copy;
-        }
-      case 2:
-        {
-          SuspendTask copy = new SuspendTask((SuspendingPointerInput) argD, (PlaybackCallback) argE, (TextFieldSelectionManager) argF, completion, 2);
           copy.receiver = value;
           return copy;
         }
@@ -105,8 +97,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         return new SuspendTask((List) this.receiver, (TextSource) argD, (LearningPlan) argE, (LearningPlanViewModel) argF, completion, 9);
       case 10:
         return new SuspendTask((List) this.receiver, (List) argF, (MutableState) argD, (MutableState) argE, completion, 10);
-      case 11:
-        return new SuspendTask((Object) (Context) this.receiver, (Object) (MutableState) argD, (Object) (MutableState) argE, (Object) (MutableState) argF, completion, 11);
       default:
         return new SuspendTask((Context) this.receiver, (EventLogger) argF, (MutableState) argD, (MutableState) argE, completion, 12);
     }
@@ -218,28 +208,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
       int tierIndex = 0;
       String text = null;
       switch (stateIndex) {
-        case 0:
-          {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(result);
-            MainViewModel viewModel = (MainViewModel) this.receiver;
-            String query = (String) ((MutableState) this.argD).getValue();
-            List assignments = (List) ((MutableState) this.argE).getValue();
-            List filteredSkills = (List) ((MutableState) this.argF).getValue();
-            Intrinsics.checkNotNullParameter(assignments, "assignments");
-            Intrinsics.checkNotNullParameter(filteredSkills, "filteredSkills");
-            // A null query clears the logged-in flag instead of searching. Otherwise the search is
-            // launched in the view model's own scope, so it is cancelled with the view model.
-            if (query == null) {
-              MutableStateFlow stateFlow = viewModel.loggedIn;
-              Boolean flag = Boolean.FALSE;
-              stateFlow.getClass();
-              stateFlow.setValue(flag);
-            } else {
-              BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
-            }
-            return Unit.INSTANCE;
-          }
         case 1:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -366,19 +334,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               Log.e("AvatarLocalCache", "downloadAndCache error url=" + url, failure);
             }
             return text;
-          }
-        case 2:
-          {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.receiver;
-            // With UNDISPATCHED, each child runs in the current thread up to its first suspension
-            // before launch returns. The playback task therefore starts before the elevation task.
-            CoroutineStart pointerInput = CoroutineStart.UNDISPATCHED;
-            SuspendingPointerInput input;
-            BuildersBridge.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
-            BuildersBridge.launch$default(scope, null, pointerInput, new SuspendableTask(input, (TextFieldSelectionManager) this.argF, null, 22), 1, null);
-            return Unit.INSTANCE;
           }
         case 3:
           {
@@ -629,27 +584,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             // empty argF list and two plans, Achievements is shown.
             if (((List) this.argF).isEmpty() && !plans.isEmpty()) {
               tabState.setValue(PlanTab.Achievements);
-            }
-            return Unit.INSTANCE;
-          }
-        case 11:
-          {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(result);
-            MutableState flag = (MutableState) this.argD;
-            // A pending import is applied only while saving is not enabled. Setting the flag true
-            // stops it being applied again. Blank import text leaves argF's current text
-            // untouched.
-            if (!SkillCreatorHelpers.isSaveEnabled(flag)) {
-              PendingImport pendingImport = ChainCleaner.readPendingImport((Context) this.receiver);
-              if (pendingImport != null) {
-                String pendingText = pendingImport.text;
-                flag.setValue(Boolean.TRUE);
-                SkillCreatorHelpers.setFlag((MutableState) this.argE, pendingImport.enabled);
-                if (!StringsKt.isBlank(pendingText)) {
-                  ((MutableState) this.argF).setValue(pendingText);
-                }
-              }
             }
             return Unit.INSTANCE;
           }
