@@ -129,7 +129,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             // getters, so control falls through to the group and single-skill
                             // fallbacks below.
                             if (task2 != null) {
-                                if (AgentSkillManager.isTaskInFuture(task2)) {
+                                if (AgentSkillManager.isScheduledInFuture(task2)) {
                                     task2.getId();
                                     task2.getTime();
                                     task2.getScheduledDate();
@@ -250,7 +250,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         String taskId = task2.getId();
                                         String skillId = task2.getLinkedSkillId();
                                         Log.w("LX_AUTOMATION", "agent.start pendingTaskSkillUnavailable taskId=" + taskId + " linkedSkillId=" + skillId + " exists=" + (reactiveSkill2 != null));
-                                        appPreferences.onTaskChanged.viewModel.getTaskBlockRepository().blockTask(task2.getId(), reactiveSkill2 == null ? TaskBlockReason.SKILL_MISSING : TaskBlockReason.SKILL_DISABLED, reactiveSkill2 == null ? "关联技能不存在，请检查技能配置" : "关联技能已被禁用，请先启用后再执行", TaskBlockAction.OPEN_SKILL_MANAGER, null, true);
+                                        HomeViewModelTasks.blockTask(appPreferences.updateTasks.viewModel, task2.getId(), reactiveSkill2 == null ? TaskBlockReason.SKILL_MISSING : TaskBlockReason.SKILL_DISABLED, reactiveSkill2 == null ? "关联技能不存在，请检查技能配置" : "关联技能已被禁用，请先启用后再执行", TaskBlockAction.OPEN_SKILL_MANAGER, null, true);
                                         taskId = task2.getId();
                                         skillId = task2.getLinkedSkillId();
                                         Log.w("LX_AUTOMATION", "agent.start skipPendingDisabledSkill agentId=" + stringExtra2 + " taskId=" + taskId + " skillId=" + skillId);
@@ -279,7 +279,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         // the check. Zero enabled steps or two NORMAL steps still
                                         // go through checkSkillGroupQuota.
                                         if (!(toList.size() == 1 && ((SkillGroupStep) toList.get(0)).getKind() == StepKind.NORMAL)) {
-                                            if (!appPreferences.checkSkillGroupQuota(context, stringExtra2)) {
+                                            if (!appPreferences.canStartSkillGroup(context, stringExtra2)) {
                                                 return;
                                             }
                                         }
@@ -359,7 +359,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         }
                                     }
                                     if (!(groupSteps.size() == 1 && ((SkillGroupStep) groupSteps.get(0)).getKind() == StepKind.NORMAL)) {
-                                        if (!appPreferences.checkSkillGroupQuota(context, stringExtra2)) {
+                                        if (!appPreferences.canStartSkillGroup(context, stringExtra2)) {
                                             return;
                                         }
                                     }
@@ -377,7 +377,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     String title = StringFormat.concat("执行: ", group.getName());
                                     String groupId = group.getId();
                                     String date = LocalDate.now().toString();
-                                    Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", null, stringExtra2, null, false, false, null, date, null, true, 0, 0, null, null, null, null, null, null, false, null, null, null, 0L, 0L, false, null, null, null, groupId, null, false, false, 0, 0, false, null, -20672, 509, null);
+                                    Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", com.jalnotra.automator.clicker.data.model.TaskType.OTHER, stringExtra2, "", false, false, CollectionsKt.emptyList(), date, null, true, 0, 1, null, null, null, null, null, null, false, null, TaskBlockAction.NONE, null, System.currentTimeMillis(), System.currentTimeMillis(), false, null, null, com.jalnotra.automator.clicker.data.model.TaskExecutor.SELF, groupId, null, false, false, 0, 0, false, null);
                                     taskStore.upsertTask(newTask);
                                     String taskId = newTask.getId();
                                     FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));

@@ -1,8 +1,10 @@
 package com.jalnotra.automator.clicker.data.remote
 
 import android.content.Context
+import android.provider.Settings
 import com.jalnotra.automator.clicker.data.model.MembershipTier
 import unnamed.AuthSessionReader
+import unnamed.AuthSessionStore
 import unnamed.EnergyLedger
 import unnamed.EnergySyncManager
 import unnamed.PendingTransaction
@@ -184,6 +186,13 @@ class EnergyRepository(
         syncManager.scheduleSync()
     }
 
+    /** Places an Alipay recharge order for the energy package; a refusal or an empty answer of the server fails it. */
+    suspend fun createEnergyRechargeOrder(packageCode: String): Result<EnergyRechargePayload> = runCatching {
+        val envelope = apiService.createEnergyRecharge(EnergyRechargeRequest(packageCode))
+        if (envelope.code != 0) throw IllegalStateException(envelope.message.ifBlank { "创建充值订单失败(${envelope.code})" })
+        envelope.data ?: throw IllegalStateException(envelope.message.ifBlank { "创建充值订单返回为空" })
+    }
+
     fun close() = syncManager.close()
 
     companion object {
@@ -193,5 +202,26 @@ class EnergyRepository(
         private const val FREE_LOOP = "free_loop"
         private const val FREE_SKILL_GROUP = "free_skill_group"
         private const val FREE_SCHEDULED = "free_scheduled"
+
+        @Volatile
+        private var instance: EnergyRepository? = null
+
+        /**
+         * The process's one energy account, built on first use: this device's ledger and quota,
+         * synced through the API of the stored session while one is signed in (the device is named
+         * by its Android id).
+         */
+        @JvmStatic
+        fun getInstance(context: Context): EnergyRepository = instance ?: synchronized(this) {
+            instance ?: run {
+                val appContext = context.applicationContext ?: context
+                val sessions = AuthSessionStore(appContext)
+                val manager = SkillQuotaManager(appContext)
+                val api = ApiClient.INSTANCE.createApiService(sessions)
+                val deviceId = { Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown" }
+                val sync = EnergySyncManager(manager.quotaStore, api, appContext, deviceId, { sessions.loadSession() != null })
+                EnergyRepository(appContext, manager.quotaStore, manager, sync, api).also { instance = it }
+            }
+        }
     }
 }
