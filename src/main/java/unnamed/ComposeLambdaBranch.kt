@@ -147,7 +147,7 @@ class ComposeLambdaBranch(
                     )
                     val traceContent = ComposableLambdaBridge.rememberComposableLambda(
                         606497925,
-                        ContentLambda(capturedSecond as MutableState<Any?>, 3),
+                        { c: Composer, ch: Int -> if (ch and 3 == 2 && c.skipping) c.skipToGroupEnd() else ((capturedSecond as MutableState<Any?>).value as (Composer, Int) -> Any?)(c, 0) },
                         composer,
                     )
                     val layoutFactory = MeasurePolicies.positioned
@@ -296,7 +296,7 @@ class ComposeLambdaBranch(
                         composer,
                         1824588059,
                         true,
-                        ContentLambda(capturedSecond as MutableState<Any?>, 5),
+                        { c: Composer, ch: Int -> if (ch and 3 == 2 && c.skipping) c.skipToGroupEnd() else ((capturedSecond as MutableState<Any?>).value as (Composer, Int) -> Any?)(c, 0) },
                     )
                     composer.startReplaceableGroup(437877758)
                     val layoutFactory = MeasurePolicies.placed
