@@ -65,6 +65,38 @@ data class KnowledgeNode(
     )
 
     companion object {
+        /**
+         * copy as the Java callers make it (QueryPredicate, ActionInvoker): R8 dropped id and phaseId,
+         * which no call changes, so the values stand for the fields from name on; bit i of mask set
+         * keeps field i (0 id ... 15 feynmanAnswerLoadStatus) of node.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            node: KnowledgeNode, name: String?, coreEssence: String?, knowledgeMapping: String?, prerequisiteNodeIds: List<*>?,
+            content: NodeContent?, contentLoadStatus: LoadStatus?, progress: NodeProgress?, selfTest: SelfTestContent?,
+            selfTestLoadStatus: LoadStatus?, expertDebate: DebateResult?, expertDebateLoadStatus: LoadStatus?,
+            feynmanReferenceAnswer: String?, feynmanReferenceAnswerSource: String?, feynmanAnswerLoadStatus: LoadStatus?, mask: Int,
+        ): KnowledgeNode {
+            fun keep(field: Int) = mask and (1 shl field) != 0
+            return node.copy(
+                name = if (keep(2)) node.name else name!!,
+                coreEssence = if (keep(3)) node.coreEssence else coreEssence!!,
+                knowledgeMapping = if (keep(4)) node.knowledgeMapping else knowledgeMapping!!,
+                prerequisiteNodeIds = if (keep(5)) node.prerequisiteNodeIds else prerequisiteNodeIds as List<String>,
+                content = if (keep(6)) node.content else content,
+                contentLoadStatus = if (keep(7)) node.contentLoadStatus else contentLoadStatus!!,
+                progress = if (keep(8)) node.progress else progress!!,
+                selfTest = if (keep(9)) node.selfTest else selfTest,
+                selfTestLoadStatus = if (keep(10)) node.selfTestLoadStatus else selfTestLoadStatus!!,
+                expertDebate = if (keep(11)) node.expertDebate else expertDebate,
+                expertDebateLoadStatus = if (keep(12)) node.expertDebateLoadStatus else expertDebateLoadStatus!!,
+                feynmanReferenceAnswer = if (keep(13)) node.feynmanReferenceAnswer else feynmanReferenceAnswer,
+                feynmanReferenceAnswerSource = if (keep(14)) node.feynmanReferenceAnswerSource else feynmanReferenceAnswerSource,
+                feynmanAnswerLoadStatus = if (keep(15)) node.feynmanAnswerLoadStatus else feynmanAnswerLoadStatus!!,
+            )
+        }
+
         /** Child serializers by element index; only the list and the load statuses need one. */
         @JvmField
         val CHILD_SERIALIZERS: Array<KSerializer<*>?> = arrayOf(

@@ -90,13 +90,13 @@ public final class QueryPredicate implements PayloadCallback {
                 return Unit.INSTANCE;
             case 7:
                 Object obj8 = object;
-                LaunchOptions launchOptions = (LaunchOptions) obj8;
+                KnowledgeNode launchOptions = (KnowledgeNode) obj8;
                 Intrinsics.checkNotNullParameter(launchOptions, "node");
                 // Progress is rewritten only when masteredAt is null. Otherwise the node is
                 // returned unchanged.
                 if (launchOptions.progress.masteredAt == null) {
-                    launchOptions = LaunchOptions.copy(launchOptions, null, null, null, null, null, null,
-                            NodeProgress.copy(launchOptions.progress, false, this.query, false, false, null,
+                    launchOptions = KnowledgeNode.copy(launchOptions, null, null, null, null, null, null,
+                            NodeProgress.copy$default(launchOptions.progress, false, this.query, false, false, null,
                                     61), null, null, null, null, null, null, null,
                             65279);
                 }

@@ -46,7 +46,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final HomeViewModel viewModel = this.viewModel;
                 viewModel.refreshAgentsAndSkills();
                 Object obj;
-                Iterator iterator = ((Iterable) viewModel.queueState.state.getValue()).iterator();
+                Iterator iterator = ((Iterable) viewModel.queueState.flow.getValue()).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         obj = null;
@@ -73,7 +73,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final HomeViewModel viewModel = this.viewModel;
                 viewModel.refreshAgentsAndSkills();
                 Object obj;
-                Iterator iterator = ((Iterable) viewModel.queueState.state.getValue()).iterator();
+                Iterator iterator = ((Iterable) viewModel.queueState.flow.getValue()).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         obj = null;
