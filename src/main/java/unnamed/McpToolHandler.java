@@ -73,7 +73,7 @@ public final class McpToolHandler {
      * result type throws NoWhenBranchException.
      */
     public static SkillUiScreens parsePlanJson(String json) {
-        SerializationHelpers result = ContextUtils.parsePlanSpec(json);
+        PlanSpecResult result = ContextUtils.parsePlanSpec(json);
         if (result instanceof RejectedResult2) return new Failure(((RejectedResult2) result).reason);
         if (result instanceof OkResult) {
             LearningPlan plan = ((OkResult) result).plan;
@@ -225,7 +225,7 @@ public final class McpToolHandler {
             return new FailureResult5(internalError, "应用上下文尚未初始化");
         } else {
             try {
-                SerializationHelpers parsed = ContextUtils.parsePlanSpec(planJson);
+                PlanSpecResult parsed = ContextUtils.parsePlanSpec(planJson);
                 if (parsed instanceof RejectedResult2) {
                     return new FailureResult5(ErrorCode.BAD_REQUEST, ((RejectedResult2) parsed).reason);
                 } else if (parsed instanceof OkResult) {

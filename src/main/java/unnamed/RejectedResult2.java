@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal when their reasons are equal, and hashCode follows reason.
  */
-public final class RejectedResult2 extends SerializationHelpers {
+public final class RejectedResult2 extends PlanSpecResult {
     public final String reason;
 
     public RejectedResult2(String str) {

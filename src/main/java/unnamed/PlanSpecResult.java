@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What parsing a learning-plan spec gives (ContextUtils.parsePlanSpec, read by McpToolHandler): a
+ * plan (OkResult) or the reason it was rejected (RejectedResult2).
+ */
+public abstract class PlanSpecResult {
+}
