@@ -254,7 +254,7 @@ class TaggedActionLambda : () -> Any?
                 val viewModel = stateD as SkillController
                 val appState = stateE as SheetState
                 val mainViewModel = stateF as MainViewModel
-                val launcherDelegate = stateB as ActivityResultLauncher
+                val launcherDelegate = stateB as ActivityResultLauncher<*>
                 coroutineScope.launch(block = AppTaskCoroutine(viewModel, appState, mainViewModel, launcherDelegate, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             4 -> {
@@ -438,7 +438,7 @@ class TaggedActionLambda : () -> Any?
                             startResult = when (installResult) {
                                 // The start is refused rather than overwrite a skill the user
                                 // edited under the same name.
-                                InstallResult.DuplicateExists -> Failed("已存在你编辑过的同名技能，为避免覆盖已停止启动", 6, false)
+                                InstallResult.ConflictModified -> Failed("已存在你编辑过的同名技能，为避免覆盖已停止启动", 6, false)
                                 InstallResult.QuotaExceeded -> Failed("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
                                 InstallResult.StorageFailure -> Failed("场景保存失败，请稍后重试", 6, false)
                                 else -> {
@@ -553,7 +553,7 @@ class TaggedActionLambda : () -> Any?
                     clipText?.isBlank() == false -> {
                         // The action must be a StoreValue here, or the cast throws.
                         action as GoalAction.StoreValue
-                        viewModel.updateAction(action.copy(source = source.copy(template = clipText)))
+                        viewModel.updateAction(action.copy(source = source.copy(text = clipText)))
                     }
                     else -> ToastUtils.show(context, "剪贴板为空", 0)
                 }
