@@ -51,14 +51,14 @@ public final class MappingFunction implements Function2 {
             // "A" plus B gives "A, B".
             case 2:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 3:
                 // Adds the element while keeping any interceptor element at the end of the chain.
                 CoroutineContext accumulated = (CoroutineContext) obj;
-                ContextElement second = (ContextElement) obj2;
+                CoroutineContext.Element second = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(accumulated, "acc");
                 Intrinsics.checkNotNullParameter(second, "element");
                 // Any element with the same key is removed first, so the new element replaces it
@@ -70,16 +70,16 @@ public final class MappingFunction implements Function2 {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(interceptorKey);
                     if (interceptor == null) {
-                        ctx = new CombinedContext(second, context2);
+                        ctx = new CombinedContext(context2, second);
                     } else {
                         // If the interceptor was the only other element, the result is just the
                         // interceptor and the new element.
                         CoroutineContext context5 = context2.minusKey(interceptorKey);
                         if (context5 == context3) {
-                            ctx = new CombinedContext(interceptor, second);
+                            ctx = new CombinedContext(second, interceptor);
                         } else {
-                            CombinedContext ctx2 = new CombinedContext(second, context5);
-                            ctx = new CombinedContext(interceptor, ctx2);
+                            CombinedContext ctx2 = new CombinedContext(context5, second);
+                            ctx = new CombinedContext(ctx2, interceptor);
                         }
                     }
                     return ctx;
