@@ -51,7 +51,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 // getClass() throws NullPointerException on a null receiver, even though the
                 // capture call after it is static and never reads the receiver.
                 imageMatchCapture.getClass();
-                return ImageMatchCapture.captureAvailability();
+                return imageMatchCapture.captureAvailability();
             case 1: {
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -79,7 +79,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ((Owner) this.receiver).getPlacement();
+                return ((Owner) this.receiver).getPlacementScope();
             case 4:
                 ((HomeViewModel) this.receiver).energyObserver();
                 return Unit.INSTANCE;
