@@ -64,7 +64,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = ContentCaptureCompat.getSession(view);
                     if (session != null) {
-                        return new ScanTicketCache(session, view);
+                        return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 // Returns null below API 29, or when the view has no content capture session.
