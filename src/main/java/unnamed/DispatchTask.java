@@ -37,7 +37,6 @@ import androidx.room.InvalidationTracker;
 import okhttp3.internal.concurrent.TaskLoggerKt;
 import androidx.room.InvalidationTracker.Observer;
 import androidx.core.widget.ListViewAutoScrollHelper;
-import androidx.core.provider.FontsContractCompat;
 
 /**
  * kind selects the job. 0 replays the last motion event, 1 steps list auto-scroll, 3 clears hover
@@ -298,25 +297,12 @@ public final class DispatchTask implements Runnable {
                         TaskLoggerKt.access$log(task, queue, "finished run in ".concat(TaskLoggerKt.formatDuration(System.nanoTime() - nanoTime)));
                     }
                 }
-            case 9:
-                // A font request that failed: its callback gets the reason.
-                ((FontsContractCompat.FontRequestCallback) this.target).onTypefaceRequestFailed(this.reason);
-                return;
             default: {
                 // If either the menu view or its presenter is null, nothing happens.
                 ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
         }
-    }
-
-    /** The failure reason that kind 9 hands to the font request's callback. */
-    public int reason;
-
-    public DispatchTask(FontsContractCompat.FontRequestCallback callback, int reason) {
-        this.kind = 9;
-        this.target = callback;
-        this.reason = reason;
     }
 
     /**

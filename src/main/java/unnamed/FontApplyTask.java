@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 import androidx.core.provider.FontsContractCompat;
 
 /**
- * Delivers a loaded typeface to the font request's callback on the caller's executor
- * (InboxQueue.notifyFontResult, kind 1).
+ * Delivers a font request's result to its callback on the caller's executor
+ * (InboxQueue.notifyFontResult): the loaded typeface (kind 1), or the reason the request failed.
  */
 public final class FontApplyTask implements Runnable {
     public final FontsContractCompat.FontRequestCallback callback;
@@ -20,8 +20,21 @@ public final class FontApplyTask implements Runnable {
         this.kind = kind;
     }
 
+    /** A request that failed: its callback gets the reason. */
+    public FontApplyTask(FontsContractCompat.FontRequestCallback callback, int reason) {
+        this(callback, null, true, 0);
+        this.reason = reason;
+    }
+
+    /** The failure reason handed to the callback when failed is set. */
+    public int reason;
+
     @Override
     public void run() {
-        this.callback.onTypefaceRetrieved(this.typeface);
+        if (this.failed) {
+            this.callback.onTypefaceRequestFailed(this.reason);
+        } else {
+            this.callback.onTypefaceRetrieved(this.typeface);
+        }
     }
 }

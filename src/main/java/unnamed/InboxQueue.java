@@ -243,14 +243,14 @@ public final class InboxQueue implements Saver {
         Executor executor = (Executor) this.second;
         FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         int fontWeight = result.fontWeight;
-        // A fontWeight of 0 delivers the typeface. Any other value goes to DispatchTask instead of
+        // A fontWeight of 0 delivers the typeface. Any other value goes to the callback as the failure reason instead of
         // a typeface.
         if (fontWeight == 0) {
             Typeface typeface = result.typeface;
             executor.execute(new FontApplyTask(callback, typeface, false, 1));
             return;
         }
-        executor.execute(new DispatchTask(callback, fontWeight));
+        executor.execute(new FontApplyTask(callback, fontWeight));
     }
 
     /**
