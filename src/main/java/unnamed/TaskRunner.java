@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.work.impl.StartStopToken;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.ExecutionListener;
 
 import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.util.LongSparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,13 +17,9 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 import com.jalnotra.automator.clicker.service.UnattendedExecutionActivity;
 import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.Processor;
 
 /**
  * A single Runnable that performs one of many posted actions, chosen by variant. target and
@@ -80,52 +73,15 @@ public final class TaskRunner implements Runnable {
                 }
                 textView.setText(reason);
                 return;
-            case 1:
-                ViewTranslationHelper2.applyResponses((ViewTranslationSession) this.target, (LongSparseArray) this.argument);
-                return;
             case 2:
                 WorkManagerImpl sessionHandle = (WorkManagerImpl) this.target;
-                String uuid = ((UUID) this.argument).toString();
-                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
-                CoroutineUtils.bind(sessionHandle, uuid);
-                return;
-            case 3:
-                ScreenContext screenContext = (ScreenContext) this.target;
-                StatusHolder statusHolder = (StatusHolder) this.argument;
-                int tag = ScreenContext.TAG;
-                screenContext.dispatcher.post(() -> screenContext.getLifecycle().addObserver(new LifecycleCallback.Status(statusHolder, screenContext)));
-                return;
-            case 4:
-                List<StateEmitter> emitters = (List) this.target;
-                EventPayload payload = (EventPayload) this.argument;
-                // Every emitter receives the same payload value, in list order.
-                for (StateEmitter stateEmitter : emitters) {
-                    stateEmitter.publish(payload.value);
-                }
+                sessionHandle.cancelWorkById((UUID) this.argument);
                 return;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
-                SkillSpec skillSpec = (SkillSpec) this.argument;
+                ReturnTarget skillSpec = (ReturnTarget) this.argument;
                 Set set = MainActivity.allowedStartDestinations;
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
-                return;
-            case 6:
-                Processor workDatabaseHelper = (Processor) this.target;
-                WorkGenerationalId workId = (WorkGenerationalId) this.argument;
-                // Listeners are called while holding the lock. Another thread that needs the lock
-                // waits until all of them return.
-                synchronized (workDatabaseHelper.lock) {
-                    ArrayList arrayList = workDatabaseHelper.listeners;
-                    int size = arrayList.size();
-                    int i2 = 0;
-                    // The size is read once before the loop, so a listener added during the loop
-                    // is not called in this pass.
-                    while (i2 < size) {
-                        Object listener = arrayList.get(i2);
-                        i2++;
-                        ((ExecutionListener) listener).onExecuted(workId, false);
-                    }
-                }
                 return;
             case 7:
                 Activity activity = (Activity) this.target;
@@ -166,24 +122,6 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 return;
-            case 11:
-                DelayedTokenScheduler delayedTokenScheduler = (DelayedTokenScheduler) this.target;
-                StartStopToken pendingWork = (StartStopToken) this.argument;
-                delayedTokenScheduler.callback.onTimeout(pendingWork, 3);
-                return;
-            case 12:
-                Runnable runnable = (Runnable) this.target;
-                ReleaseHandle releaseHandle = (ReleaseHandle) this.argument;
-                Intrinsics.checkNotNullParameter(runnable, "$command");
-                Intrinsics.checkNotNullParameter(releaseHandle, "this$0");
-                // release runs even when the command throws, and the exception still propagates to
-                // the caller.
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    releaseHandle.release();
-                }
             default:
                 UnattendedExecutionActivity unattendedExecutionActivity = (UnattendedExecutionActivity) this.target;
                 KeyguardManager keyguardManager = (KeyguardManager) this.argument;
