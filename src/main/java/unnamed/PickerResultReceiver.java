@@ -42,7 +42,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
         String defaultMessage = "";
         ScreenshotPicker screenshotPicker = this.viewModel;
         switch (action) {
-            case "com.example.automator.clicker.action.FOREACH_FIXED_PICKED": {
+            case "com.jalnotra.automator.clicker.action.FOREACH_FIXED_PICKED": {
                 // The reward is granted before parsing, so it is granted even when the list turns
                 // out empty or unparseable.
                 RewardManager rewardManager = screenshotPicker.pickerSettings;
@@ -77,7 +77,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 screenshotPicker.dispatchEvent(new FixedTargets(new PickedTargetsBatch(targets, message != null ? message : defaultMessage)));
                 return;
             }
-            case "com.example.automator.clicker.action.NODE_PICKED": {
+            case "com.jalnotra.automator.clicker.action.NODE_PICKED": {
                 RewardManager rewardManager = screenshotPicker.pickerSettings;
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
@@ -181,10 +181,10 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 screenshotPicker.dispatchEvent(new SelectorTarget(selector));
                 return;
             }
-            case "com.example.automator.clicker.action.SWIPE_PICKED":
+            case "com.jalnotra.automator.clicker.action.SWIPE_PICKED":
                 screenshotPicker.dispatchEvent(new Swipe(new SwipeDirection(intent.getFloatExtra("extra_swipe_start_x", 0.0f), intent.getFloatExtra("extra_swipe_start_y", 0.0f), intent.getFloatExtra("extra_swipe_end_x", 0.0f), intent.getFloatExtra("extra_swipe_end_y", 0.0f))));
                 return;
-            case "com.example.automator.clicker.action.SCREENSHOT_PICKED": {
+            case "com.jalnotra.automator.clicker.action.SCREENSHOT_PICKED": {
                 Set containerClassNames = GoalActionUtilsKt.containerClassNames;
                 String imagePathExtra = intent.getStringExtra("extra_image_path");
                 String imagePath = imagePathExtra == null ? "" : imagePathExtra;
@@ -283,7 +283,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
             }
             // Unlike the other branches, nothing is dispatched when the rule JSON is blank or
             // fails to decode. The reward is still granted.
-            case "com.example.automator.clicker.action.FOREACH_MATCH_CONFIRMED": {
+            case "com.jalnotra.automator.clicker.action.FOREACH_MATCH_CONFIRMED": {
                 RewardManager rewardManager = screenshotPicker.pickerSettings;
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
@@ -318,7 +318,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 }
                 return;
             }
-            case "com.example.automator.clicker.action.LIST_SOURCE_PICKED": {
+            case "com.jalnotra.automator.clicker.action.LIST_SOURCE_PICKED": {
                 RewardManager rewardManager = screenshotPicker.pickerSettings;
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
