@@ -118,7 +118,7 @@ public final class TargetSelectorCard implements Function3 {
                 PayloadCallback payloadCallback2 = (PayloadCallback) nextSlot2;
                 composer.endReplaceableGroup();
                 // The field shows the remembered state, not the selector's text directly.
-                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 228);
+                ScheduleKeys.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 228);
                 TextMatchMode effectiveMatchMode = byText.effectiveMatchMode();
                 composer.startReplaceableGroup(2101889398);
                 boolean changed4 = composer.changed(payloadCallback);
