@@ -77,10 +77,10 @@ public final class HomeViewModel extends ViewModel {
     // ── flows ─────────────────────────────────────────────────────────────
     public final MutableStateFlow<List<Task>> tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow<List<Task>> tasksState = tasks;
-    public final MutableStateFlow reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<ReactiveSkill>> reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow agentsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow agentFlow = agentsState;
-    public final MutableStateFlow groupIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<com.jalnotra.automator.clicker.data.model.AgentSkillAssignment>> groupIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow currentAgentIdState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow agentSelectionFlow = currentAgentIdState;
     public final MutableStateFlow agentListState = StateFlowKt.MutableStateFlow(null);
@@ -104,6 +104,8 @@ public final class HomeViewModel extends ViewModel {
     /** The trial-expiry reminder waiting to be shown (TaskReminderJob); null when none waits. */
     public final MutableStateFlow trialRemind = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingTask = StateFlowKt.MutableStateFlow(null);
+    /** The offer to run a finished skill every day that waits for an answer (a RetentionHookRequest); DispatchAction kind 24 answers and clears it. */
+    public final MutableStateFlow expiryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingSkill = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingParams = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingScene = StateFlowKt.MutableStateFlow(null);
@@ -126,7 +128,7 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow combinedState = skillGroupVersion;
     public final MutableStateFlow energyPackages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow energyPackagesFlow = energyPackages;
-    public final MutableStateFlow deviceStatus = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<LoadState> deviceStatus = StateFlowKt.MutableStateFlow(new LoadState());
     public final StateFlow deviceStatusFlow = deviceStatus;
     public final MutableStateFlow imageCache = StateFlowKt.MutableStateFlow(null);
     public final StateFlow imageCacheFlow = imageCache;
@@ -156,6 +158,10 @@ public final class HomeViewModel extends ViewModel {
     public final EditorState editorState = new EditorState();
     /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
     public final MutableStateFlow<Outcome> billingFlow = StateFlowKt.MutableStateFlow(ViewState.INSTANCE);
+    /** The action that waits for an achievement reward claim to end: run when the claim has ended, or when the tier prompt it opened is closed (DeferredActions). */
+    public Function0 ruleEngine;
+    /** How many achievement reward claims have ended (claimAchievementReward counts each one before publishing it). */
+    public final MutableStateFlow<Integer> rewardSyncCount = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The reactive skills as the import queue reads them. */
@@ -332,6 +338,23 @@ public final class HomeViewModel extends ViewModel {
     /** The page a sign-in is opened from ("market_detail", "profile"): the login's source, as runAfterLogin keeps it. */
     public final void trackPage(String page) {
         this.pendingLoginSource = page;
+    }
+
+    /** Counts one more ended achievement reward claim (rewardSyncCount). */
+    public final void bumpSyncCounter() {
+        this.rewardSyncCount.setValue(this.rewardSyncCount.getValue() + 1);
+    }
+
+    /** The agent a new skill assignment goes to: the selected agent while it still exists, else the first one; null without agents. */
+    public final String resolveAgentId() {
+        List agents = (List) this.agentsState.getValue();
+        Object selected = this.currentAgentIdState.getValue();
+        for (Object agent : agents) {
+            if (((com.jalnotra.automator.clicker.data.model.AgentModel) agent).getId().equals(selected)) {
+                return (String) selected;
+            }
+        }
+        return agents.isEmpty() ? null : ((com.jalnotra.automator.clicker.data.model.AgentModel) agents.get(0)).getId();
     }
 
     /** Runs the action kept by runAfterLogin once a session exists. */
@@ -688,8 +711,8 @@ public final class HomeViewModel extends ViewModel {
         /** The same source and plan code, taken once by the membership screen when it opens (it clears them). */
         public String source;
         public String targetPlanCode;
-        /** The tiers the membership screen shows (HomeViewModel.startPayment). */
-        public final MutableStateFlow<SkillFetchResult> tierState = StateFlowKt.MutableStateFlow(new SkillFetchResult());
+        /** The tiers the membership screen shows (HomeViewModel.startPayment): the payment state, whose plans are the tiers. */
+        public final MutableStateFlow<PaymentUiState> tierState = paymentState;
         /** True while a membership order is being placed (the payment state's paying flag). */
         public MutableStateFlow purchasing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         /** used counts per benefit code, from the last quota sync */
