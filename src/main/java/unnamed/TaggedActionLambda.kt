@@ -391,7 +391,7 @@ class TaggedActionLambda : () -> Any?
                     MobclickAgent.onEventObject(builtinId, "scene_install_confirm_run", eventParams)
                 }
                 val builtinSkillId = skillId
-                val currentAgentId = viewModel.appState.currentAgentId.value as String
+                val currentAgentId = viewModel.appState.currentAgentIdState.value as String
                 val targetAgentIds = agentId.value as List<AgentModel>
                 val targetAgentIdList = targetAgentIds.map { it.id }
                 val onTemplateInstalled = TaggedCallbackLambda(createTabSwitch, 26)
@@ -457,7 +457,7 @@ class TaggedActionLambda : () -> Any?
                                         }
                                         skill.id
                                         newlyAllowed.toString()
-                                        autoAllowedLabels = newlyAllowed.joinToString("、") { pkg -> PermissionNameMapper.getPermissionDisplayName(builtinId, pkg) }
+                                        autoAllowedLabels = newlyAllowed.joinToString("、") { pkg -> AppInfoHelper.getAppLabel(builtinId, pkg) }
                                     }
                                     val runSkillId = skill.id
                                     val dispatchResult = AutomationLauncher(builtinId).dispatchSkill(
@@ -478,8 +478,8 @@ class TaggedActionLambda : () -> Any?
                         val appState = viewModel.appState
                         // On success the block notice and pending action are cleared before the
                         // overlay starts for the chosen agent.
-                        appState.blockNoticeState.setState(null, false)
-                        appState.actionState.setValue(null)
+                        appState.blockNoticeState.value = false
+                        appState.actionState.value = null
                         val autoAllowedLabels = startResult.autoAllowedLabels
                         if (autoAllowedLabels != null) {
                             ToastUtils.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
@@ -497,7 +497,7 @@ class TaggedActionLambda : () -> Any?
                         if (openAccessibilitySettings) {
                             // The marker is set before leaving for the accessibility settings
                             // screen.
-                            createTabSwitch.cachedIpAddress = "scene_install"
+                            createTabSwitch.pendingAccessibilityRequest = "scene_install"
                             ReportRenderer.preparePermissionReturn(builtinId, true, MenuActionTask(builtinId, 0))
                         }
                     }
