@@ -195,8 +195,10 @@ internal object ImageMatchCapture {
         return null
     }
 
+    @JvmStatic
     fun hasProjectionPermission(): Boolean = captureAvailability() != CaptureAvailability.UNAVAILABLE
 
+    @JvmStatic
     fun captureAvailability(): CaptureAvailability {
         // Taken under sessionLock because checking for a session can release a stopped one.
         val hasActiveSession = synchronized(sessionLock) { getActiveSession() != null }
