@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
@@ -213,7 +214,7 @@ public final class IconLabelContent implements Function2 {
                   // Weight 1 with fill makes this spacer take the remaining row width, pushing the
                   // chevron to the end.
                   SpacerBridge.Spacer(composer, new LayoutWeightElement(clampedWeight, true));
-                  ImageVector chevron = UvGenerator.chevronIcon();
+                  ImageVector chevron = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                   // The chevron uses `onSurface` at half alpha.
                   long chevronTint = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey)));
                   IconBridge.Icon(chevron, null, SizeBridge.size(emptyModifier, 18), chevronTint, composer, 432, 0);

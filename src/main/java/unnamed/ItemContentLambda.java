@@ -136,7 +136,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // A row is selected when its key equals the string in extra. areEqual is
                     // null-safe, so a null extra selects only a null key.
                     final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
-                    final long p2 = StringResources.colorFor(key);
+                    final long p2 = StringResources.parseColor(key);
                     Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
                     CornerBasedShape pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     Modifier.Companion companion = Modifier.Companion;
@@ -275,7 +275,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.bindPair(i5, composer2, i5, g2);
                     }
                     UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, ar10);
-                    ImageBridge.Image(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
+                    ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(appInfo2.getIcon(), composer2, 0), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
                     SpacerBridge.Spacer(composer2, SizeBridge.width(companion2, clipToShape));
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
                     // here.
@@ -399,7 +399,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // glyph instead of an image.
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
-                        ImageBridge.Image(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
+                        ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(icon, composer3, 0), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);
