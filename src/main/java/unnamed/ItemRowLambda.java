@@ -176,7 +176,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     ql1 function02 = (ql1) rememberedValue2;
                     composer3.endReplaceGroup();
-                    SelectionChip.render(selected, function02, ComposableLambdaBridge.rememberComposableLambda(-2123912129, new PageContentLambda2(23, preOffsetOption), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
+                    com.jalnotra.automator.clicker.core.interop.FilterChipBridge.FilterChip(selected, function02, ComposableLambdaBridge.rememberComposableLambda(-2123912129, new PageContentLambda2(23, preOffsetOption), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     UpdaterBridge.setValue(composer5, setModifier, modifier);
                     ImageVector icon;
                     if (contains) {
-                        icon = d43.y();
+                        icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     } else {
                         icon = CircleKt.getCircle(Icons.Outlined.INSTANCE);
                     }
