@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -130,7 +132,7 @@ public abstract class DemoContent {
             }
             UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             // dirty & 14 hands the onLeadingClick bits on at their own positions.
-            IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
+            IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, TaskDialogLambdas.backButtonLambda, composer, (dirty & 14) | 196608, 30);
             // With the literal 1.0f this never throws; the guard rejects weights of zero or less.
             if (!(1.0f > 0.0)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -163,7 +165,7 @@ public abstract class DemoContent {
             TextBridge.Text("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
             // dirty >> 3 & 0xe moves the onActionClick bits down: 32 becomes 4, and 16 becomes 2.
-            Intrinsics.p(onActionClick, null, false, null, null, null, null, ComposableLambdas2.b, composer, 0x30000000 | dirty >> 3 & 0xe, 510);
+            ButtonBridge.TextButton(onActionClick, null, false, null, null, null, null, ContentLambda6.exitButton, composer, 0x30000000 | dirty >> 3 & 0xe, 510);
             composer.endNode();
             Modifier listModifier = PaddingBridge.padding$default(fillElement, 16, 0.0f, 2);
             HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(12);
@@ -177,7 +179,7 @@ public abstract class DemoContent {
             }
             Function1 listContent = (Function1) cachedContent;
             composer.endReplaceGroup();
-            SettingItem.f(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 100687878, 238);
+            LazyColumnBridge.LazyColumn(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 100687878, 238);
             composer.endNode();
         }
         // The updater gets the original changed value, not dirty.
