@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements Function2 {
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 12));
             // The status row gets a null label while the launch state holds no value.
             LaunchOptions value = (LaunchOptions) launchState.getValue();
-            StatusRowKit.statusRow(null, true, value != null ? value.label : null, null, composer, 48, 9);
+            StatusRowKit.statusRow(null, true, value != null ? value.title : null, null, composer, 48, 9);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
