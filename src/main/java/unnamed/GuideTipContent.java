@@ -175,7 +175,7 @@ public final class GuideTipContent implements Function2 {
                 // Rebuilt when onDismiss changes. The state holder is not checked, because it is
                 // the same field used by the toggle.
                 if (zChangedLambda || objNextSlot3 == tlsHelper) {
-                    objNextSlot3 = new DismissLambda(this.$onDismiss, valueHolder, 6);
+                    objNextSlot3 = new ExamplePickAction(this.$onDismiss, valueHolder, 6);
                     composer.updateRememberedValue(objNextSlot3);
                 }
                 PayloadCallback payloadCallback = (PayloadCallback) objNextSlot3;
@@ -189,7 +189,7 @@ public final class GuideTipContent implements Function2 {
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
             ComposableLambdaImpl composableFunction = TypographyTokens.subtitleStyle;
-            TextFieldKt.TextField(this.$title, this.$onDismiss, modifierHorizontalPadding, false, false, null, null, composableFunction, null, null, null, false, null, null, null, false, 0, i, null, borderStroke, null, composer, 12582912, 0, 5767032);
+            com.jalnotra.automator.clicker.core.interop.TextFieldBridge.TextField(this.$title, this.$onDismiss, modifierHorizontalPadding, false, false, null, null, composableFunction, null, null, null, false, null, null, null, false, 0, i, null, borderStroke, null, composer, 12582912, 0, 5767032);
             // Group kept for slot alignment around the optional description.
             composer.startReplaceGroup(-1394855208);
             String str = this.$description;
