@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The card click is rebuilt whenever the callback or the selected id
                         // changes, so it never acts on a stale id.
                         if (selectedChanged || rememberedSelected == empty) {
-                            rememberedSelected = new DeferredTaskAction(0, selectedId, onSelectedCardClick);
+                            rememberedSelected = new IndexedAction(0, onSelectedCardClick, selectedId);
                             composer.updateRememberedValue(rememberedSelected);
                         }
                         Function0 selectedClick = (Function0) rememberedSelected;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A list row's click handed on with the row's item (ComposeSkillContent kind 27: an agent's skill assignment). */
+/**
+ * A click handed on with its item: the selected assistant card's id (ComposeContentLambda2, kind 0) and an
+ * agent's skill assignment row (ComposeSkillContent, kind 27).
+ */
 public final class IndexedAction implements ql1 {
     public final int kind;
     public final Function1 onItemClick;
