@@ -234,7 +234,7 @@ public final class ComposableBlock3 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextBridge.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextBridge.Text(((HealthCardState) captured).actionLabel, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unit;
             case 4:
                 intValue = ((Number) changed).intValue();
@@ -299,7 +299,7 @@ public final class ComposableBlock3 implements Function3 {
                 }
                 // The error image path is loaded through a remembered painter, so a new path
                 // changes the image on recomposition. Crop makes the image fill the whole card.
-                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeBridge.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
+                com.jalnotra.automator.clicker.core.interop.ImageBridge.Image(com.jalnotra.automator.clicker.core.interop.AsyncImagePainterBridge.rememberAsyncImagePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeBridge.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
                 return unit;
             case 7:
                 intValue = ((Number) changed).intValue();
