@@ -353,7 +353,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         // The first argument is `true`, and the tint comes from the agent's colour
                         // theme through `sq4.p`.
-                        ol3.l(true, icon, title, description, tint, actionLabel, onAction, onDismiss, null, composer, 6, 256);
+                        AgentNoticeCard.NoticeCard(true, icon, title, description, tint, actionLabel, onAction, onDismiss, null, composer, 6, 256);
                     }
                     return unit;
                 }
