@@ -943,7 +943,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         AppWindowSpec spec;
                         // The bottom padding is the value from `qq4.b(...).c()` plus 90. For
                         // example, 24 from the inset gives 114.
-                        x12.n(spec = windowSpec,
+                        ResponsiveContent.ResponsiveContent(spec = windowSpec,
                                 PaddingBridge.padding$default(statsModifier, 0.0F, 0.0F, 0.0F,
                                 com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge.calculateBottomPadding(com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge.asPaddingValues(com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 90, 7), false, null,
                                 ComposableLambdaBridge.rememberComposableLambda(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
