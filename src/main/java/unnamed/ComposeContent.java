@@ -545,7 +545,7 @@ public final class ComposeContent implements Function3 {
                     Composer $composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    GoalActionView.content((GoalAction) first, (SkillEditorViewModel) second, (String) third, null, $composer, 0);
+                    GoalActionView.renderGoalAction((GoalAction) first, (SkillEditorViewModel) second, (String) third, null, (androidx.compose.runtime.ComposerImpl) $composer, 0);
                     return unit;
                 }
             case 8:

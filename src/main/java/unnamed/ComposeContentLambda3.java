@@ -616,12 +616,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The action editor is emitted before the optional constraints editor, so the
                     // constraints always appear below it.
-                    mr2.a(action, viewModel, null, composer, 0);
+                    GoalActionView.renderGoalAction(action, viewModel, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     composer.startReplaceGroup(344835487);
                     // The constraints editor appears only when `constraints` is non-null. Its
                     // group is opened either way and closed by the `q(false)` that follows.
                     if (constraints != null) {
-                        vf5.X(constraints, onConstraintsChange, null, composer, 0);
+                        ComposableLambdas2.GoalConstraintsPanel(constraints, onConstraintsChange, null, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
