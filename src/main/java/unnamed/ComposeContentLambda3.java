@@ -353,7 +353,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         // The first argument is `true`, and the tint comes from the agent's colour
                         // theme through `sq4.p`.
-                        ol3.l(true, icon, title, description, tint, actionLabel, onAction, onDismiss, null, composer, 6, 256);
+                        AgentNoticeCard.NoticeCard(true, icon, title, description, tint, actionLabel, onAction, onDismiss, null, composer, 6, 256);
                     }
                     return unit;
                 }
@@ -616,12 +616,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The action editor is emitted before the optional constraints editor, so the
                     // constraints always appear below it.
-                    mr2.a(action, viewModel, null, composer, 0);
+                    GoalActionView.renderGoalAction(action, viewModel, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                     composer.startReplaceGroup(344835487);
                     // The constraints editor appears only when `constraints` is non-null. Its
                     // group is opened either way and closed by the `q(false)` that follows.
                     if (constraints != null) {
-                        vf5.X(constraints, onConstraintsChange, null, composer, 0);
+                        ComposableLambdas2.GoalConstraintsPanel(constraints, onConstraintsChange, null, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -943,7 +943,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         AppWindowSpec spec;
                         // The bottom padding is the value from `qq4.b(...).c()` plus 90. For
                         // example, 24 from the inset gives 114.
-                        x12.n(spec = windowSpec,
+                        ResponsiveContent.ResponsiveContent(spec = windowSpec,
                                 PaddingBridge.padding$default(statsModifier, 0.0F, 0.0F, 0.0F,
                                 com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge.calculateBottomPadding(com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge.asPaddingValues(com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 90, 7), false, null,
                                 ComposableLambdaBridge.rememberComposableLambda(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
