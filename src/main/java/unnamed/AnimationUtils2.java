@@ -75,7 +75,7 @@ public abstract class AnimationUtils2 {
                 i << 3 & 57344, 0);
     }
 
-    public static final State animateValue(Object obj, StatePair2 animatableTypeConverter, AnimationSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
+    public static final State animateValue(Object obj, androidx.compose.animation.core.TwoWayConverter animatableTypeConverter, AnimationSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
         // Bit 8 of changedAnim forces the threshold to null, whatever f is.
         if ((changedAnim & 8) != 0) {
             f = null;
@@ -92,11 +92,11 @@ public abstract class AnimationUtils2 {
         MutableState objectMapper3D2 = (MutableState) currentTarget;
         Object currentStateLambda = composer.rememberedValue();
         if (currentStateLambda == mutableFlowStateProvider) {
-            Angle animateState = new Angle(obj, animatableTypeConverter, f);
+            androidx.compose.animation.core.Animatable animateState = new androidx.compose.animation.core.Animatable(obj, animatableTypeConverter, f);
             composer.updateRememberedValue(animateState);
             currentStateLambda = animateState;
         }
-        Angle angle = (Angle) currentStateLambda;
+        androidx.compose.animation.core.Animatable angle = (androidx.compose.animation.core.Animatable) currentStateLambda;
         State currentTarget2 = SnapshotStateBridge.rememberUpdatedState(null, composer);
         // The threshold overrides a spring's own threshold by copying the spec with the same
         // damping and stiffness.
@@ -131,6 +131,6 @@ public abstract class AnimationUtils2 {
         }
         com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, (Function2) currentStateMapper, flow23);
         State animatable2 = (State) objectMapper3D2.getValue();
-        return animatable2 == null ? angle.animatable : animatable2;
+        return animatable2 == null ? angle.asState() : animatable2;
     }
 }

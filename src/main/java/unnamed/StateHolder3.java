@@ -224,7 +224,7 @@ public final class StateHolder3 {
      * owner is assigned before the launch, because the coroutine receives this instance and may
      * use the channel as soon as it starts.
      */
-    public StateHolder3(CoroutineScope scope, boolean isStartHandle, Function2 handler, FlowHolder3 flowHolder) {
+    public StateHolder3(CoroutineScope scope, boolean isStartHandle, Function2 handler, androidx.activity.OnBackPressedCallback flowHolder) {
         this.type = 2;
         this.isStartHandle = isStartHandle;
         this.owner = ChannelBridge.Channel$default(-2, 4, BufferOverflow.SUSPEND);

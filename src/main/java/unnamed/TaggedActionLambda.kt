@@ -693,7 +693,7 @@ class TaggedActionLambda : () -> Any?
                 val haptic = stateD as HapticFeedbackHelper
                 val coroutineScope = stateE as CoroutineScope
                 val onComplete = stateF as Function0<kotlin.Unit>
-                val hasShownDialogState = stateB as Angle
+                val hasShownDialogState = stateB as androidx.compose.animation.core.Animatable<*, *>
                 // Sound and haptic feedback play first. The coroutine is launched without waiting,
                 // so onComplete runs before it finishes.
                 view.playSoundEffect(0)
