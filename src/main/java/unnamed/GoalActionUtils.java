@@ -379,7 +379,7 @@ public abstract class GoalActionUtils {
             ActionMessageMapper mapper = new ActionMessageMapper(8);
             // Stops at the first nested action that yields a message; later actions are not
             // checked.
-            return (String) SequenceUtils.firstOrNull(SequenceUtils.filterNotNullSequence(new LazyIterable(4, actionIterable, mapper)));
+            return (String) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(actionIterable, mapper)));
         }
         return null;
     }

@@ -55,14 +55,14 @@ public final class ReviewScheduler {
             FilteringSequence filteredPlans = new FilteringSequence(planSequence, true, byOrder);
             ByOrder byOrder2 = new ByOrder(15);
             ComparatorHolder comparatorHolder = ComparatorHolder.INSTANCE;
-            FilteredSequence2 rawSequence = new FilteredSequence2(filteredPlans, byOrder2, 0);
+            Sequence rawSequence = kotlin.sequences.SequencesKt.flatMapIterable(filteredPlans, byOrder2);
             // Keeps only candidates whose session day, seen from today in zoneId, falls within the
             // min and max offsets. Entries mapped to null are dropped by filterNotNullSequence.
             SessionDayFilter sessionDayFilter = new SessionDayFilter(zoneId, today, minOffsetDay, maxOffsetDay, offsetsDays);
-            FilteringSequence rawSequence2 = SequenceUtils.filterNotNullSequence(new FilteredSequence2(rawSequence, sessionDayFilter, 1));
+            Sequence rawSequence2 = kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(rawSequence, sessionDayFilter));
             MultiComparator comparator = new MultiComparator(26);
-            LazyIterable source = new LazyIterable(2, rawSequence2, comparator);
-            List rawList = SequenceUtils.toList(source);
+            Sequence source = kotlin.sequences.SequencesKt.sortedWith(rawSequence2, comparator);
+            List rawList = kotlin.sequences.SequencesKt.toList(source);
             // Candidates are sorted before the cut, so limit keeps the first ones in comparator
             // order.
             Iterable candidates = CollectionsKt.take(rawList, limit);
@@ -154,7 +154,7 @@ public final class ReviewScheduler {
             Sequence planSequence = CollectionsKt.asSequence(plans);
             ByOrder byOrder = new ByOrder(16);
             FilteringSequence filteredPlans = new FilteringSequence(planSequence, true, byOrder);
-            SequenceIterator it = new SequenceIterator(filteredPlans);
+            Iterator it = filteredPlans.iterator();
             while (it.hasNext()) {
                 LearningPlan learningPlan = (LearningPlan) it.next();
                 Iterator it2 = learningPlan.phases.iterator();

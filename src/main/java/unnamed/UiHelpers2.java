@@ -733,7 +733,7 @@ public abstract class UiHelpers2 {
                 // The converter works line by line with three pieces of state: inside a fenced
                 // block, inside a list, and the open list tag. Every block element closes an open
                 // list first, so list tags stay balanced.
-                List lines = SequenceUtils.toList(new IterableAdapter(3, markdown));
+                List lines = StringsKt.lines(markdown);
                 StringBuilder rawHtml = new StringBuilder();
                 String listTag = "";
                 boolean inCodeBlock = false;
