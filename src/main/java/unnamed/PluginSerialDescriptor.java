@@ -72,11 +72,11 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
         Intrinsics.checkNotNullParameter(this.elementNameArray, "<this>");
         // Pairs each name with its position. For example, names ["id", "title"] give {id=0,
         // title=1}.
-        Iterable indexedNames = new MultiSourceIterable(0, new DispatchingProvider(1, this.elementNameArray));
+        Iterable indexedNames = kotlin.collections.ArraysKt.withIndex(this.elementNameArray);
         ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         for (Object obj : indexedNames) {
-            Envelope indexedValue = (Envelope) obj;
-            pairs.add(new Pair((Object) indexedValue.value, (Integer) indexedValue.index));
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) obj;
+            pairs.add(new Pair((Object) indexedValue.getValue(), (Integer) indexedValue.getIndex()));
         }
         this.nameToIndex = MapsKt.toMap(pairs);
         this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);

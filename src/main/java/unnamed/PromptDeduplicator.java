@@ -47,7 +47,7 @@ public final class PromptDeduplicator {
         }
         // Segments of text, each passed through normalizeForPromptEcho and then filtered by the
         // predicate. Fewer than four segments gives false.
-        List list = SequenceUtils.toList(new FilteredSequence(new FilteredSequence2(new IterableAdapter(3, text3), new VelocityMapper(1, this, PromptDeduplicator.class, "normalizeForPromptEcho", "normalizeForPromptEcho(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 0), 1), true, new PredicateLambda(15)));
+        List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(StringsKt.lineSequence(text3), new VelocityMapper(1, this, PromptDeduplicator.class, "normalizeForPromptEcho", "normalizeForPromptEcho(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 0)), new PredicateLambda(15)));
         if (list.size() >= 4) {
             int matchCount = 0;
             if (!list.isEmpty()) {
