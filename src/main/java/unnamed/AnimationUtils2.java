@@ -92,7 +92,7 @@ public abstract class AnimationUtils2 {
         MutableState objectMapper3D2 = (MutableState) currentTarget;
         Object currentStateLambda = composer.rememberedValue();
         if (currentStateLambda == mutableFlowStateProvider) {
-            androidx.compose.animation.core.Animatable animateState = new androidx.compose.animation.core.Animatable(obj, animatableTypeConverter, f);
+            androidx.compose.animation.core.Animatable animateState = new androidx.compose.animation.core.Animatable(obj, animatableTypeConverter, f, "Animatable");
             composer.updateRememberedValue(animateState);
             currentStateLambda = animateState;
         }
