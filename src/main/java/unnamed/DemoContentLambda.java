@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.FloatingActionButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -177,7 +178,7 @@ public final class DemoContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Unlike the default branch, this button gets an explicit border and both
                     // theme colors. Cases 9 and 12 follow the same pattern.
-                    ButtonsKt.renderButton(onClick, null, border, container, content, null, null, ComposeDefaults.contentT, composer, 12582918, 98);
+                    FloatingActionButtonBridge.FloatingActionButton(onClick, null, border, container, content, null, null, ComposeDefaults.contentT, composer, 12582918, 98);
                 }
                 return unit;
             }
@@ -203,7 +204,7 @@ public final class DemoContentLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final List items = SampleData.ITEMS;
+                    final List items = SkillComposablesKt.stepLabels;
                     // The label follows the Boolean in state: the first string while false,
                     // collapseLabel while true.
                     TextBridge.Text(!((Boolean) state.getValue()).booleanValue() ? "\u793a\u4f8b" : collapseLabel, null, 0L, TextUnitKt.getSp(12), null,
@@ -245,7 +246,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonsKt.renderButton(onClick, null, border, container, content, null, null, TokenSpecs.slowSpring, composer, 12582918, 98);
+                    FloatingActionButtonBridge.FloatingActionButton(onClick, null, border, container, content, null, null, TokenSpecs.slowSpring, composer, 12582918, 98);
                 }
                 return unit;
             }
@@ -300,7 +301,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonsKt.renderButton(onClick, null, border, container, content, null, null, TextComposables.LABEL_MEDIUM, composer, 12582918, 98);
+                    FloatingActionButtonBridge.FloatingActionButton(onClick, null, border, container, content, null, null, TextComposables.LABEL_MEDIUM, composer, 12582918, 98);
                 }
                 return unit;
             }
@@ -608,7 +609,7 @@ public final class DemoContentLambda implements Function2 {
                     // The default button has no border and zero for both colors, unlike the themed
                     // buttons of cases 5, 9 and 12. Index 29 and any out-of-range index render
                     // this.
-                    ButtonsKt.renderButton(onClick, null, null, 0L, 0L, null, null, DescriptorTable.DESC_Q, composer, 12582918, 126);
+                    FloatingActionButtonBridge.FloatingActionButton(onClick, null, null, 0L, 0L, null, null, DescriptorTable.DESC_Q, composer, 12582918, 126);
                 }
                 return unit;
             }
