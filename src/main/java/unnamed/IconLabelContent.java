@@ -228,7 +228,7 @@ public final class IconLabelContent implements Function2 {
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  WindowSpec spec = UiUtils.windowSpec(composer);
+                  WindowSpec spec = ComposeUtils.currentWindowInfo(composer);
                   LayoutMetrics metrics = LayoutMetricsProvider.current(composer);
                   boolean compact = spec.compact;
                   boolean expanded = spec.expanded;
@@ -252,12 +252,12 @@ public final class IconLabelContent implements Function2 {
                   float iconSize = compact ? 30 : 36;
                   float smallSpacing = compact ? (float) 14 : 20;
                   float itemSpacing = compact ? (float) 16 : 24;
-                  float widthFraction = UiUtils.widthFraction(spec);
+                  float widthFraction = ComposeUtils.dialogWidth(spec);
                   Modifier emptyModifier = Modifier.Companion;
                   // The card width comes from the window spec, the height fraction is added only
                   // when `fillHeight` is set, and `padding` is applied around it.
                   Modifier cardModifier = PaddingBridge.padding(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(emptyModifier,
-                        widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
+                        widthFraction), 0.0F, ComposeUtils.dialogMaxHeight(spec), 1)
                         .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
                   RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
                   CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
