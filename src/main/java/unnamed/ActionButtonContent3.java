@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -133,25 +134,25 @@ public final class ActionButtonContent3 implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultFlags.NONE;
                         androidx.compose.ui.graphics.SolidColor shaderBrush = com.jalnotra.automator.clicker.core.interop.SolidColorBridge.SolidColor(ColorBridge.Black);
-                        MapRequest mapRequest2 = CommonUtils.createMoveLinePath(16.59f, 7.58f, 10.0f, 14.17f);
-                        mapRequest2.relativeLineTo(-3.59f, -3.58f);
+                        PathBuilder mapRequest2 = CommonUtils.createMoveLinePath(16.59f, 7.58f, 10.0f, 14.17f);
+                        mapRequest2.lineToRelative(-3.59f, -3.58f);
                         mapRequest2.lineTo(5.0f, 12.0f);
-                        mapRequest2.relativeLineTo(5.0f, 5.0f);
-                        mapRequest2.relativeLineTo(8.0f, -8.0f);
+                        mapRequest2.lineToRelative(5.0f, 5.0f);
+                        mapRequest2.lineToRelative(8.0f, -8.0f);
                         mapRequest2.close();
                         mapRequest2.moveTo(12.0f, 2.0f);
-                        mapRequest2.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        mapRequest2.relativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
-                        mapRequest2.relativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+                        mapRequest2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        mapRequest2.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        mapRequest2.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                         mapRequest2.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
                         mapRequest2.close();
                         mapRequest2.moveTo(12.0f, 20.0f);
-                        mapRequest2.relativeCubicTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        mapRequest2.relativeQuadTo(3.58f, -8.0f, 8.0f, -8.0f);
-                        mapRequest2.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
-                        mapRequest2.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        mapRequest2.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        mapRequest2.quadToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        mapRequest2.quadToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        mapRequest2.quadToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                         mapRequest2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest2.nodes, 0, shaderBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest2.getNodes(), 0, shaderBrush);
                         imageVector2 = imageVectorBuilder.build();
                         // Stored only after the path has been added, so the cached vector is
                         // always the complete icon.
