@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SliderBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
@@ -232,7 +233,7 @@ public abstract class SelectorEditorsKt {
                     PayloadCallback onThresholdChange = (PayloadCallback) cachedValue5;
                     composer.endReplaceableGroup();
                     // Range 0.5–0.95 with 8 steps gives 10 stops 0.05 apart: 0.5, 0.55, … 0.95.
-                    SliderKt.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+                    SliderBridge.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
                 }
             }
         }
@@ -266,7 +267,7 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onThresholdChange = (PayloadCallback) cachedValue;
             composer.endReplaceableGroup();
-            SliderKt.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+            SliderBridge.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

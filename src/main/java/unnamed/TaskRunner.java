@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.work.impl.StartStopToken;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.ExecutionListener;
 
 import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.util.LongSparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,13 +17,9 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 import com.jalnotra.automator.clicker.service.UnattendedExecutionActivity;
 import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.Processor;
 
 /**
  * A single Runnable that performs one of many posted actions, chosen by variant. target and
@@ -80,18 +73,13 @@ public final class TaskRunner implements Runnable {
                 }
                 textView.setText(reason);
                 return;
-            case 1:
-                ViewTranslationHelper2.applyResponses((ViewTranslationSession) this.target, (LongSparseArray) this.argument);
-                return;
             case 2:
                 WorkManagerImpl sessionHandle = (WorkManagerImpl) this.target;
-                String uuid = ((UUID) this.argument).toString();
-                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
-                CoroutineUtils.bind(sessionHandle, uuid);
+                sessionHandle.cancelWorkById((UUID) this.argument);
                 return;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
-                SkillSpec skillSpec = (SkillSpec) this.argument;
+                ReturnTarget skillSpec = (ReturnTarget) this.argument;
                 Set set = MainActivity.allowedStartDestinations;
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
                 return;
@@ -133,11 +121,6 @@ public final class TaskRunner implements Runnable {
                     singleStepRunner.listener.invoke(new SingleStepExecutionState(ExecutionStatus.FAILED, executionId, 0, 0, "当前动作暂时无法运行", "无障碍服务未响应，请确认服务已开启且已授权", null, null, 460));
                     return;
                 }
-                return;
-            case 11:
-                DelayedTokenScheduler delayedTokenScheduler = (DelayedTokenScheduler) this.target;
-                StartStopToken pendingWork = (StartStopToken) this.argument;
-                delayedTokenScheduler.callback.onTimeout(pendingWork, 3);
                 return;
             default:
                 UnattendedExecutionActivity unattendedExecutionActivity = (UnattendedExecutionActivity) this.target;
