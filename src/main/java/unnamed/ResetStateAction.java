@@ -39,17 +39,17 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             case 2:
                 primary.setValue(Boolean.FALSE);
-                secondary.setValue(Achievements.Achievements);
+                secondary.setValue(PlanTab.Achievements);
                 return unit;
             case 3:
                 // Cases 3 to 6 clear primaryState to an empty string. They differ only in how
                 // false reaches secondaryState.
                 primary.setValue("");
-                GoalActionEditorKt.setBooleanState(secondary, false);
+                SkillCreatorHelpers.setFlag(secondary, false);
                 return unit;
             case 4:
                 primary.setValue("");
-                GoalActionEditorKt.setBooleanState(secondary, false);
+                SkillCreatorHelpers.setFlag(secondary, false);
                 return unit;
             case 5:
                 primary.setValue("");
@@ -69,7 +69,7 @@ public final class ResetStateAction implements Function0 {
                 SkillCreatorHelpers.setFlag(secondary, true);
                 return unit;
             case 9:
-                br1.d(primary, false);
+                SkillCreatorHelpers.setFlag(primary, false);
                 secondary.setValue(Boolean.TRUE);
                 return unit;
             case 10:
