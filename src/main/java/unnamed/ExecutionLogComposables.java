@@ -689,4 +689,24 @@ public abstract class ExecutionLogComposables {
             scope.updateScope(new StatusBadgeRestartLambda(success, successColor, failureColor, changed));
         }
     }
+
+    /**
+     * A tag of an execution log entry: its text, small, on the primary container colour with rounded
+     * corners (restarted through LambdaDispatch kind 0).
+     */
+    public static final void TagLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1207143985);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            Modifier tag = PaddingBridge.padding(BackgroundBridge.background(Modifier.Companion, ColorSchemeBridge.getPrimaryContainer(colors), RoundedCornerShapeBridge.RoundedCornerShape(4)), 6, 2);
+            TextBridge.Text(text, tag, ColorSchemeBridge.getOnPrimaryContainer(colors), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LambdaDispatch(text, changed, 0));
+        }
+    }
 }
