@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,9 +109,9 @@ public final class TargetPreviewCard implements Function3 {
             }
             // The thumbnail is remembered per label. It is drawn full width at a fixed height of
             // 120 and cropped to fill.
-            ThumbnailBlob thumbnail = SingletonSetFactory.rememberThumbnail(this.label, composer);
+            Painter thumbnail = TargetThumbnails.rememberThumbnail(this.label, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ImageComposables.Image(thumbnail, "目标预览", SizeBridge.height(fullWidth, 120), null, Function0Holder.CROP, 0.0f, composer, 25008, 104);
+            ImageBridge.Image(thumbnail, "目标预览", SizeBridge.height(fullWidth, 120), null, TargetThumbnails.CROP, 0.0f, composer, 25008, 104);
             // Closes the column node opened above.
             composer.endNode();
         }
