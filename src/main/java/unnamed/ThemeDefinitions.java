@@ -26,7 +26,7 @@ public abstract class ThemeDefinitions {
         PlanActionContent darkContent = PlanActionContent.VERSION_LABEL;
         darkTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(492319429, false, darkContent);
 
-        PlanActionContent primaryContent = PlanActionContent.primaryThemeContent;
+        PlanActionContent primaryContent = PlanActionContent.NEW_VERSION_FOUND;
         primaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-750294072, false, primaryContent);
         PlanActionContent accentContent = PlanActionContent.FALLBACK_ICON;
         accentTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1119093441, false, accentContent);
@@ -43,9 +43,9 @@ public abstract class ThemeDefinitions {
         PlanEditorSection scopeControl6 = PlanEditorSection.PlanPublishTertiary;
         onSurfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-785122139, false, scopeControl6);
 
-        PlanActionContent backgroundContent = PlanActionContent.backgroundThemeContent;
+        PlanActionContent backgroundContent = PlanActionContent.LIMITED_TIME;
         backgroundTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1274800358, false, backgroundContent);
-        PlanActionContent disabledContent = PlanActionContent.disabledThemeContent;
+        PlanActionContent disabledContent = PlanActionContent.FALLBACK_ICON_DEFAULT;
         disabledTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(411378397, false, disabledContent);
     }
 
