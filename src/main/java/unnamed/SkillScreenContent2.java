@@ -338,7 +338,7 @@ public final class SkillScreenContent2 implements Function2 {
                     int changedFlags = ((Number) arg1).intValue();
                     Function0 onDone = (Function0) third;
                     Context context = (Context) second;
-                    ActionTarget target = (ActionTarget) first;
+                    AllowlistGuidance target = (AllowlistGuidance) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -349,7 +349,7 @@ public final class SkillScreenContent2 implements Function2 {
                         boolean invalid = composer.changedInstance(target) | composer.changedInstance(context) | composer.changed(onDone);
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(target, context, onDone, 2);
+                            handler = new DispatchAction(target, context, onDone, 2);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
@@ -374,7 +374,7 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(state, onResult, value, 6);
+                            handler = new DispatchAction(state, onResult, value, 6);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
@@ -388,7 +388,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     String text = (String) second;
-                    TextEditState state = (TextEditState) first;
+                    ListLoader state = (ListLoader) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -399,7 +399,7 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(state, text, value, 7);
+                            handler = new DispatchAction(state, text, value, 7);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
@@ -417,7 +417,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     Function0 onDone = (Function0) third;
-                    EntryEditState state = (EntryEditState) first;
+                    ChatUiState state = (ChatUiState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -428,7 +428,7 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState value = (MutableState) second;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(state, onDone, value, 8);
+                            handler = new DispatchAction(state, onDone, value, 8);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
@@ -442,7 +442,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     Function1 onResult = (Function1) second;
-                    TaskFormState form = (TaskFormState) first;
+                    DiscoveryUiState form = (DiscoveryUiState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -453,14 +453,14 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(form, onResult, value, 9);
+                            handler = new DispatchAction(form, onResult, value, 9);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
                         // The button is disabled while form.submitting is true, as read at this
                         // composition.
-                        ButtonBridge.TextButton(onClick, null, !form.submitting, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
+                        ButtonBridge.TextButton(onClick, null, !form.isAcquiring, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -637,7 +637,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     Function1 onResult = (Function1) second;
-                    PlanFormState form = (PlanFormState) first;
+                    MarketPlanDetailUiState form = (MarketPlanDetailUiState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -646,12 +646,12 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
-                            handler = new ClickHandler(form, onResult, value, 27);
+                            handler = new DispatchAction(form, onResult, value, 27);
                             composer.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, !form.submitting, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
+                        ButtonBridge.TextButton(onClick, null, !form.isAcquiring, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
                     }
                     return unit;
                 }
