@@ -77,9 +77,25 @@ public final class IconLabelContent implements Function2 {
       this.subtitle = subscriptionInfo;
    }
 
+   /**
+    * Builds kind 2, an action tile: the icon over its label, both in `color` (TaskComposablesKt.showIconLabel).
+    */
+   public IconLabelContent(ImageVector icon, long color, String label) {
+      this.kind = 2;
+      this.invoke = icon;
+      this.color = color;
+      this.label = label;
+      this.iconName = null;
+      this.slot = null;
+      this.subtitle = null;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
+         case 2:
+            IconLabelTileKt.IconLabelTile(this.invoke, this.color, this.label, (Composer) o, 0);
+            return Unit.INSTANCE;
          case 0:
             {
                Composer composer = (Composer) o;

@@ -904,7 +904,7 @@ public final class ScreenLambda2 implements Function3 {
                         if (((AssistantHealthState) assistantState.getValue()).snapshot.accessibility.enabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector accessibilityIcon = androidx.compose.material.icons.filled.AccessibilityKt.getAccessibility(Icons.Filled.INSTANCE);
-                            long enabledColor = hc0.h;
+                            long enabledColor = BaseColors.successColor;
                             composer.startReplaceGroup(-259986483);
                             boolean contextChanged = composer.changedInstance(context);
                             Object openAction = composer.rememberedValue();
@@ -921,7 +921,7 @@ public final class ScreenLambda2 implements Function3 {
                         if (((AssistantHealthState) ComposeStateRead.readBoolean(composer, false, -259980088, assistantState)).snapshot.notificationEnabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
-                            long enabledColor = hc0.h;
+                            long enabledColor = BaseColors.successColor;
                             composer.startReplaceGroup(-259968464);
                             boolean contextChanged = composer.changedInstance(context);
                             Object openAction = composer.rememberedValue();

@@ -112,7 +112,7 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceGroup(-526798886);
                     composer.endReplaceGroup();
                     label = "\u5df2\u5b8c\u6210";
-                    color = hc0.h;
+                    color = BaseColors.successColor;
                     break;
                 case CURRENT:
                     composer.startReplaceGroup(-526795961);
