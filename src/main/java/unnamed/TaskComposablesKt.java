@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.RowKt;
@@ -276,7 +279,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.updateComposeState(composer, setModifier, materialized2);
             // The name goes through vq4.P with a fixed prefix. When vq4.J accepts the result, a
             // fixed fallback label is shown instead.
-            String previous = vq4.P(task.getName(), "\u81ea\u52a8\u6267\u884c: ");
+            String previous = StringsKt.removePrefix(task.getName(), "\u81ea\u52a8\u6267\u884c: ");
             if (StringsKt.isBlank(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
@@ -371,7 +374,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xE moves onDismiss's field (bits 4-5) down to bits 1-2, so 0x20
             // becomes 0x4.
-            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, ComposableLambdaBridge.rememberComposableLambda(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
             // The nested dialog exists only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-311557054);
@@ -384,7 +387,7 @@ public abstract class TaskComposablesKt {
                 }
                 final ql1 onDialogDismiss = (ql1) cachedDismiss;
                 composer.endReplaceGroup();
-                ri.a(onDialogDismiss, ComposableLambdaBridge.rememberComposableLambda(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, ComposableLambdaBridge.rememberComposableLambda(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, ComposableLambdaBridge.rememberComposableLambda(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(onDialogDismiss, ComposableLambdaBridge.rememberComposableLambda(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, ComposableLambdaBridge.rememberComposableLambda(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, ComposableLambdaBridge.rememberComposableLambda(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -456,7 +459,7 @@ public abstract class TaskComposablesKt {
     public static final Object[] insertPair(final Object[] original, final int newIndex, final Object key, final Object value) {
         final Object[] array = new Object[original.length + 2];
         cw.F0(original, array, 0, newIndex, 6);
-        cw.D0(original, array, newIndex + 2, newIndex, original.length);
+        ArraysKt.copyInto(original, array, newIndex + 2, newIndex, original.length);
         array[newIndex] = key;
         array[newIndex + 1] = value;
         return array;
@@ -470,7 +473,7 @@ public abstract class TaskComposablesKt {
     public static final Object[] removePair(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 2];
         cw.F0(original, array, 0, capacity, 6);
-        cw.D0(original, array, capacity, capacity + 2, original.length);
+        ArraysKt.copyInto(original, array, capacity, capacity + 2, original.length);
         return array;
     }
 
@@ -480,7 +483,7 @@ public abstract class TaskComposablesKt {
     public static final Object[] removeAt(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 1];
         cw.F0(original, array, 0, capacity, 6);
-        cw.D0(original, array, capacity, capacity + 1, original.length);
+        ArraysKt.copyInto(original, array, capacity, capacity + 1, original.length);
         return array;
     }
 
@@ -537,7 +540,7 @@ public abstract class TaskComposablesKt {
         }
         // The path coordinates below are in the 24 by 24 viewport declared here.
         final ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultFillType = aa5.a;
+        final int defaultFillType = VectorKt.getDefaultFillType();
         final SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
         final PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 1.0f);
