@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.MutatorMutex;
 import com.jalnotra.automator.clicker.core.interop.MutatorMutexBridge;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector3D;
 
@@ -92,7 +93,7 @@ public final class Angle {
         this.mutatorMutex = new MutatorMutex();
         new SpringSpec(3, object2);
         AnimationVector velocityVector = this.animatable.velocityVector;
-        boolean bl = velocityVector instanceof AnimatedFloat;
+        boolean bl = velocityVector instanceof AnimationVector1D;
         // Bounds default to infinities of the velocity vector's dimension
         this.typeMin = bl ? ComposeUiHelpers.negativeInfinityRadius1
                 : velocityVector instanceof AnimationVector2D ? ComposeUiHelpers.negativeInfinityRadius2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class AppThemeProvider implements ThemeSource {
                 composer.startReplaceableGroup(-2059468846);
                 // Read from a composition local, so the colour depends on where in the tree this
                 // is called.
-                long color = ColorBridge.value((Color) composer.consume(DefaultsHolder2.instance));
+                long color = ColorBridge.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                 composer.endReplaceGroup();
                 return color;
             }

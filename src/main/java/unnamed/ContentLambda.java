@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
 import androidx.compose.material3.ChipColors;
@@ -94,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The icon slot is emitted only when an icon exists, and its color depends on
                     // enabled.
                     if(icon != null) {
-                        MultiModeFactory local = DefaultsHolder2.instance;
+                        ProvidableCompositionLocal local = ContentColorKt.getLocalContentColor();
                         composer.startReplaceGroup(-395881771);
                         long iconColor = enabled ? ChipColorsBridge.getLeadingIconContentColor(colors) : ChipColorsBridge.getDisabledLeadingIconContentColor(colors);
                         composer.endReplaceGroup();
@@ -102,7 +104,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
 
                     composer.endReplaceGroup();
-                    MultiModeFactory local = DefaultsHolder2.instance;
+                    ProvidableCompositionLocal local = ContentColorKt.getLocalContentColor();
                     composer.startReplaceGroup(-1023108655);
                     long contentColor = enabled ? ChipColorsBridge.getLabelColor(colors) : ChipColorsBridge.getDisabledLabelColor(colors);
                     // The content color goes through rememberUpdatedState, while the icon color is
@@ -134,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    MultiModeFactory local = DefaultsHolder2.instance;
+                    ProvidableCompositionLocal local = ContentColorKt.getLocalContentColor();
                     long color = ((ContentCallback)this.first).contentColor;
                     CompositionLocalKt.CompositionLocalProvider(local.provides(ColorBridge.box(color)), ComposableLambdaBridge.composableLambda(composer, -2018362505, new ListItemsContent(((List)this.second), ((Orbit)this.third), this.flag)), composer, 56);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
@@ -96,7 +98,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
-                    MultiModeFactory contentColor = DefaultsHolder2.instance;
+                    ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                     long value = ColorBridge.value((Color) animatedColor.getValue());
                     // The animated colour is read inside the box, so the modifier content sees the
                     // current frame's value as its content colour.
@@ -143,7 +145,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
-                    MultiModeFactory contentColor = DefaultsHolder2.instance;
+                    ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                     long value = ColorBridge.value((Color) animatedColor.getValue());
                     CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorBridge.box(value)), modifier, composer, 8);
                     AuthSessionReader.endLayout(composer, false, true, false, false);

@@ -32,7 +32,7 @@ public abstract class TypographyTokens {
         tinyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1521212099, false, ButtonTextContent.oneKeyGenerate);
         largeStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(375459598, false, AiAssistantScreenContent.TipTitle);
         smallStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-434559232, false, AiAssistantScreenContent.InterruptionTip);
-        extraStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-35465179, false, ButtonTextContent.animatedFade);
+        extraStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-35465179, false, ButtonTextContent.animatedFadeA);
         monoStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1557892722, false, AiAssistantScreenContent.AddCustomButtonsRow);
     }
 }
