@@ -47,7 +47,7 @@ class TaggedActionLambda : () -> Any?
     val stateE: Any?
     val stateF: Any?
 
-    constructor(stateC: SkillViewModel, stateD: SkillEditorViewModel, stateE: Context, stateB: GoalAction.StoreValue.Source.Template, stateF: GoalAction) {
+    constructor(stateC: androidx.compose.ui.platform.ClipboardManager, stateD: SkillEditorViewModel, stateE: Context, stateB: GoalAction.StoreValue.Source.Template, stateF: GoalAction) {
         kind = 12
         this.stateC = stateC
         this.stateD = stateD
@@ -537,7 +537,7 @@ class TaggedActionLambda : () -> Any?
                 }
             }
             12 -> {
-                val skillId = stateC as SkillViewModel
+                val skillId = stateC as androidx.compose.ui.platform.ClipboardManager
                 val viewModel = stateD as SkillEditorViewModel
                 val action = stateF as GoalAction
                 val source = stateB as GoalAction.StoreValue.Source.Template
