@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +203,7 @@ public abstract class GoalScreenHelper {
             if (pickerChanged || rememberedPicker == empty) {
                 // The callback receives the holder before the picker exists. The holder is filled
                 // right after construction, so the callback sees the picker only from then on.
-                ObjectHolder boxedHolder = new ObjectHolder(0);
+                StateHolder2 boxedHolder = new StateHolder2(0);
                 ScreenshotPicker picker = new ScreenshotPicker(context, new AgentScreenCallback(17, editorViewModel, boxedHolder), new GoalActionHandler(editorViewModel, 1), new GoalActionHandler(editorViewModel, 2),
                         new GoalActionHandler(editorViewModel, 3), new GoalActionHandler(editorViewModel, 4), new GoalActionHandler(editorViewModel, 5), new StateResetAction(editorViewModel, 4));
                 rememberedPicker = picker;
@@ -232,14 +233,14 @@ public abstract class GoalScreenHelper {
                 rememberedExit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedExit);
             }
-            StateHolder expanded = (StateHolder) rememberedExit;
+            MutableState expanded = (MutableState) rememberedExit;
             Object rememberedPrepDialog = ComposeStateRead.nextGroupValue(-1617503790, composer, false);
             if (rememberedPrepDialog == empty) {
                 // The prep panel below is shown while this list is non-empty.
                 rememberedPrepDialog = SnapshotStateKt.mutableStateOf(emptyList, structuralPolicy);
                 composer.updateRememberedValue(rememberedPrepDialog);
             }
-            StateHolder prepExpanded = (StateHolder) rememberedPrepDialog;
+            MutableState prepExpanded = (MutableState) rememberedPrepDialog;
             Object rememberedBack = ComposeStateRead.nextGroupValue(-1617489019, composer, false);
             if (rememberedBack == empty) {
                 rememberedBack = new StateFactory(expanded, 5);
@@ -439,7 +440,7 @@ public abstract class GoalScreenHelper {
             if ((Boolean) resultViewModel.finished.getValue()) {
                 SingleStepExecutionState executionState = (SingleStepExecutionState) resultViewModel.executionState.getValue();
                 ExecutionStatus status = executionState.status;
-                Map boxedVariables = executionState.variables;
+                Map boxedVariables = executionState.storedVariables;
                 String message = executionState.message;
                 boolean z17;
                 // Only SUCCESS counts as success; every other status is shown as a failure.
@@ -474,8 +475,8 @@ public abstract class GoalScreenHelper {
                 String summaryText2 = String.valueOf(StringsKt.isBlank(message)
                         ? z17 ? "\u6d4b\u8bd5\u6b65\u9aa4\u5df2\u5168\u90e8\u5b8c\u6210" : "\u6d4b\u8bd5\u5931\u8d25"
                         : message) + str2;
-                int visitedStepCount2 = executionState.visitedStepCount;
-                int guideEntries2 = executionState.guideEntries;
+                int visitedStepCount2 = executionState.currentStep;
+                int guideEntries2 = executionState.totalSteps;
                 composer.startReplaceGroup(-1616991887);
                 boolean ordinaryFabTally5 = composer.changedInstance(resultViewModel);
                 Object jsonState2 = composer.rememberedValue();
@@ -497,7 +498,7 @@ public abstract class GoalScreenHelper {
         }
     }
 
-    public static final void setFlag(StateHolder stateHolder, boolean z) {
+    public static final void setFlag(MutableState stateHolder, boolean z) {
         stateHolder.setValue(z);
     }
 
@@ -626,7 +627,7 @@ public abstract class GoalScreenHelper {
                 packageNames.add(conditionPackageName);
             }
             // onTrue actions are visited before onFalse actions, which sets the insertion order.
-            ArrayList branchActions = CollectionsKt.plus(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
+            List branchActions = CollectionsKt.plus(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
             int size = branchActions.size();
             int position = 0;
             while (position < size) {
@@ -640,7 +641,7 @@ public abstract class GoalScreenHelper {
             Iterable actions = ((GoalAction.Loop) goalAction).getActions();
             LinkedHashSet packageNames = new LinkedHashSet<>();
             for (GoalAction bodyAction : (Iterable<GoalAction>) actions) {
-                IterableUtils.addAll((Iterable) collectPackageNames(bodyAction), packageNames);
+                CollectionAppendUtils.addAll((Iterable) collectPackageNames(bodyAction), packageNames);
             }
             return packageNames;
         }
@@ -648,7 +649,7 @@ public abstract class GoalScreenHelper {
             Iterable actions = ((GoalAction.ForEach) goalAction).getActions();
             LinkedHashSet packageNames = new LinkedHashSet<>();
             for (GoalAction bodyAction : (Iterable<GoalAction>) actions) {
-                IterableUtils.addAll((Iterable) collectPackageNames(bodyAction), packageNames);
+                CollectionAppendUtils.addAll((Iterable) collectPackageNames(bodyAction), packageNames);
             }
             return packageNames;
         }

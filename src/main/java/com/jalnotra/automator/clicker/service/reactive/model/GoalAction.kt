@@ -529,6 +529,14 @@ sealed class GoalAction {
         override val delayMs: Long = 0L,
         override val note: String = ""
     ) : GoalAction() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(condition: GoalCondition, timeoutMs: Long, delayMs: Long, note: String?, mask: Int, marker: Void?) : this(
+            condition,
+            if (mask and 2 != 0) 5000L else timeoutMs,
+            if (mask and 4 != 0) 0L else delayMs,
+            if (mask and 8 != 0) "" else note!!,
+        )
+
         override fun withTimeout(timeout: Long): WaitFor = copy(timeoutMs = timeout)
     }
 
