@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.work.impl.StartStopToken;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.ExecutionListener;
@@ -81,7 +82,7 @@ public final class TaskRunner implements Runnable {
                 textView.setText(reason);
                 return;
             case 1:
-                ViewTranslationHelper2.applyResponses((ViewTranslationSession) this.target, (LongSparseArray) this.argument);
+                ViewTranslationHelper2.applyResponses((AndroidContentCaptureManager) this.target, (LongSparseArray) this.argument);
                 return;
             case 2:
                 WorkManagerImpl sessionHandle = (WorkManagerImpl) this.target;
