@@ -58,7 +58,7 @@ public final class EnhancedPlanContent implements Function3 {
                 // Every item key is prefixed with a fixed tag and suffixed with the plan id, so
                 // items from different plans never share a key. Keys must stay unique within the
                 // list.
-                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-header-", planId), new ComposableLambdaImpl(1507901012, true, new ReportSettingsContent(this.expanded, 9)), 2);
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-header-", planId), new ComposableLambdaImpl(1507901012, true, new StateBoundContent(this.expanded, 9)), 2);
                 // The mental and review items are added only while expanded holds true. When it is
                 // false, only the header is added.
                 if (((Boolean) this.expanded.getValue()).booleanValue()) {
@@ -68,7 +68,7 @@ public final class EnhancedPlanContent implements Function3 {
             } else {
                 // When not enhanced, only the teaser item is added, whatever the value of
                 // expanded.
-                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-teaser-", planId), new ComposableLambdaImpl(-2193123, true, new ReportSettingsContent(this.teaserState, 10)), 2);
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-teaser-", planId), new ComposableLambdaImpl(-2193123, true, new StateBoundContent(this.teaserState, 10)), 2);
             }
         }
         return Unit.INSTANCE;

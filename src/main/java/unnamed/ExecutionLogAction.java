@@ -63,7 +63,7 @@ public final class ExecutionLogAction implements Function1 {
                     // The footer appears only when `enabled` is false and there are more than 5
                     // values. For example, 6 shows it and 5 does not.
                     if (((List) expandState.getValue()).size() > 5) {
-                        ReportSettingsContent upgradeContent = new ReportSettingsContent(dismissState, 0);
+                        StateBoundContent upgradeContent = new StateBoundContent(dismissState, 0);
                         ItemListBuilder.addItem(listBuilder, "execution_log_upgrade_footer", new ComposableLambdaImpl(-39369445, true, upgradeContent), 2);
                     }
                 }

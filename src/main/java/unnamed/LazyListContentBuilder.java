@@ -133,11 +133,11 @@ public final class LazyListContentBuilder implements PayloadCallback {
                 ItemListBuilder lazyColumn = (ItemListBuilder) obj;
                 // Item order is selected, create, destroy header, one entry per element of the
                 // destroy list, close, then triggers.
-                ReportSettingsContent selectedContent = new ReportSettingsContent(this.selectedState, 13);
+                StateBoundContent selectedContent = new StateBoundContent(this.selectedState, 13);
                 ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1719610030, true, selectedContent), 3);
-                ReportSettingsContent createContent = new ReportSettingsContent(onCreate, 15);
+                StateBoundContent createContent = new StateBoundContent(onCreate, 15);
                 ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(623576521, true, createContent), 3);
-                ReportSettingsContent destroyContent = new ReportSettingsContent(onDestroy, 16);
+                StateBoundContent destroyContent = new StateBoundContent(onDestroy, 16);
                 ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181926774, true, destroyContent), 3);
                 // The destroy holder must contain a List. Its size at build time fixes the number
                 // of entries.
@@ -147,11 +147,11 @@ public final class LazyListContentBuilder implements PayloadCallback {
                 ListKeyProvider keyProvider = new ListKeyProvider(3, mappingFunction, list);
                 ListContentTypeProvider contentTypeProvider = new ListContentTypeProvider(5, list);
                 lazyColumn.addEntry(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(list, callCallback, onLongClick, onClick, onDestroy)));
-                ReportSettingsContent closeContent = new ReportSettingsContent(onClose, 17);
+                StateBoundContent closeContent = new StateBoundContent(onClose, 17);
                 ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1307537227, true, closeContent), 3);
                 // The trigger section is left out while its list is empty.
                 if (!((List) triggerCallback.getValue()).isEmpty()) {
-                    ReportSettingsContent triggerContent = new ReportSettingsContent(triggerCallback, 18);
+                    StateBoundContent triggerContent = new StateBoundContent(triggerCallback, 18);
                     ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-40166675, true, triggerContent), 3);
                 }
                 return unit;

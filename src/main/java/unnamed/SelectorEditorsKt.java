@@ -511,7 +511,7 @@ public abstract class SelectorEditorsKt {
                 }
                 Function0 expandAction2 = (Function0) expandAction;
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-1025907058, new StateBoundContent(expanded, 21), composer);
                 ButtonBridge.TextButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
             }
             composer.endReplaceableGroup();

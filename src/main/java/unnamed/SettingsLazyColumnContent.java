@@ -144,7 +144,7 @@ public final class SettingsLazyColumnContent implements PayloadCallback {
         }
         // The report row and the KtComposable row are added on every call, whatever the state
         // above.
-        ReportSettingsContent reportContent = new ReportSettingsContent(this.emptyState, 7);
+        StateBoundContent reportContent = new StateBoundContent(this.emptyState, 7);
         ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(614160734, true, reportContent), 3);
         KtComposable ktComposable = new KtComposable(this.sections, this.taskActionHandler, this.context, this.onCreate, this.onLongSelect, this.itemContent, this.showBanner, this.selectedState, this.filterState, this.flagState, this.emptyState);
         ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-358038969, true, ktComposable), 3);

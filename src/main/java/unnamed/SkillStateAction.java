@@ -59,9 +59,9 @@ public final class SkillStateAction implements Function1 {
                 LocalDate plusDays = now.plusDays(1L);
                 ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931483907, true, new DateChipContent(now, valueState, 0)), 3);
                 ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-155179674, true, new DateChipContent(plusDays, valueState, 1)), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1653094085, true, new ReportSettingsContent(flagState, 1)), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-833599452, true, new ReportSettingsContent(flagState, 2)), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(974674307, true, new ReportSettingsContent(flagState, 3)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1653094085, true, new StateBoundContent(flagState, 1)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-833599452, true, new StateBoundContent(flagState, 2)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(974674307, true, new StateBoundContent(flagState, 3)), 3);
                 return unit;
             case 3:
                 ItemListBuilder rowBuilder2 = (ItemListBuilder) obj;
@@ -70,9 +70,9 @@ public final class SkillStateAction implements Function1 {
                 LocalDate plusDays2 = now2.plusDays(1L);
                 ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-857458387, true, new DateChipContent(now2, valueState, 2)), 3);
                 ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-101842666, true, new DateChipContent(plusDays2, valueState, 3)), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1494776075, true, new ReportSettingsContent(flagState, 4)), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1407257812, true, new ReportSettingsContent(flagState, 5)), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14324403, true, new ReportSettingsContent(flagState, 6)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1494776075, true, new StateBoundContent(flagState, 4)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1407257812, true, new StateBoundContent(flagState, 5)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14324403, true, new StateBoundContent(flagState, 6)), 3);
                 return unit;
             case 4:
                 Pair appWithStats = (Pair) obj;
