@@ -34,6 +34,7 @@ import androidx.compose.material3.ChipColors;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.TextFieldColors;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 /**
@@ -168,7 +169,7 @@ public final class ComposableRenderLambda implements Function3 {
                String label = OptionLabels.labelOf((SelectionOption) selection.getValue());
                Modifier modifier = scope.menuAnchor(SizeBridge.heightIn$default(SizeBridge.width(emptyModifier,
                      118), 40, 0.0F, 2));
-               ChipDimensions dimensions = ChipDimensions.INSTANCE;
+               ExposedDropdownMenuDefaults dimensions = ExposedDropdownMenuDefaults.INSTANCE;
                long white = ColorBridge.White;
                long focusedIndicatorColor = ColorKt.Color(4281908728L);
                long unfocusedIndicatorColor = ColorKt.Color(4282865001L);

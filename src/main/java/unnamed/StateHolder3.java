@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.arch.core.internal.SafeIterableMap;
 import androidx.collection.ScatterMapKt;
 import kotlinx.coroutines.Job;
@@ -87,9 +88,9 @@ public final class StateHolder3 {
      * 4 and end 9 gives 2. toString maps these to NOT_CROSSED, CROSSED and COLLAPSED.
      */
     public int crossingState() {
-        SelectionInfo info = (SelectionInfo) this.registry;
-        int start = info.start;
-        int end = info.end;
+        SelectableInfo info = (SelectableInfo) this.registry;
+        int start = info.getRawStartHandleOffset();
+        int end = info.getRawEndHandleOffset();
         if (start < end) {
             return 2;
         } else {
@@ -193,7 +194,7 @@ public final class StateHolder3 {
 
                 builder.append(crossed);
                 builder.append(", info=\n\t");
-                builder.append((SelectionInfo) this.registry);
+                builder.append((SelectableInfo) this.registry);
                 builder.append(')');
                 return builder.toString();
             default:
@@ -231,7 +232,7 @@ public final class StateHolder3 {
         this.registry = BuildersBridge.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
     }
 
-    public StateHolder3(boolean isStartHandle, Selection previous, SelectionInfo info) {
+    public StateHolder3(boolean isStartHandle, Selection previous, SelectableInfo info) {
         type = 5;
         this.isStartHandle = isStartHandle;
         this.owner = previous;
