@@ -49,8 +49,8 @@ public final class ItemContent extends Lambda implements Function4 {
             // index must be inside items, otherwise get throws.
             Pair pair = (Pair) this.items.get(index);
             composer.startReplaceGroup(1592262623);
-            String label = (String) pair.first;
-            String value = (String) pair.second;
+            String label = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             String str = this.key;
             boolean selected = Intrinsics.areEqual(str, label);
             composer.startReplaceGroup(1852491618);

@@ -22,6 +22,8 @@ public final class SkillListItem extends Lambda implements Function4 {
     public final boolean enabled;
 
     public SkillListItem(List items, LearningPlan listState, PlanInfo modifier, String selectedKey, Function2 itemContent, PayloadCallback onItemSelected, Function0 onLongPress, boolean enabled) {
+        // Arity 4 matches the four arguments taken by invoke.
+        super(4);
         this.items = items;
         this.listState = listState;
         this.modifier = modifier;
@@ -30,8 +32,6 @@ public final class SkillListItem extends Lambda implements Function4 {
         this.onItemSelected = onItemSelected;
         this.onLongPress = onLongPress;
         this.enabled = enabled;
-        // Arity 4 matches the four arguments taken by invoke.
-        super(4);
     }
 
     @Override
