@@ -84,8 +84,8 @@ public final class HttpRequest {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String name = (String) pair.first;
-                String value = (String) pair.second;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // A comma goes before every header except the first, for example "[a:1, b:2]".
                 if (i > 0) {
                     sb.append(", ");

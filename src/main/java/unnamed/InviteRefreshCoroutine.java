@@ -11,12 +11,14 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that may start an invite request for the logged-in user. It runs to completion
  * without suspending.
  */
-public final class InviteRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class InviteRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean autoRefresh;
 
@@ -25,10 +27,10 @@ public final class InviteRefreshCoroutine extends SuspendLambda implements Funct
     public final HomeViewModel viewModel;
 
     public InviteRefreshCoroutine(boolean z, boolean z2, HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
         this.autoRefresh = z;
         this.inviteEnabled = z2;
         this.viewModel = homeViewModel;
-        super(2, continuation);
     }
 
     @Override
