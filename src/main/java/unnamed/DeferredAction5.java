@@ -1,21 +1,17 @@
 package unnamed;
-import okhttp3.internal.http2.Http2Reader;
 
-import okhttp3.internal.http2.Http2Connection;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.data.model.AppInfo;
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import okhttp3.internal.Util;
 
 /**
  * A deferred call whose behaviour is picked by kind. receiver and argument are cast to the types
@@ -58,31 +54,6 @@ public final class DeferredAction5 implements Function0 {
                 return unit;
             case 5:
                 ((MutableState) receiver).setValue(((AiAppInfo) argument).name);
-                return unit;
-            case 6:
-                Http2Connection connection = (Http2Connection) argument;
-                Http2Reader reader = (Http2Reader) receiver;
-                try {
-                    // The first frame must be the SETTINGS preface; anything else ends the
-                    // connection through the IOException path.
-                    if (!reader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Reads frames until the reader reports no more.
-                    while (reader.nextFrame(false, this)) {
-                    }
-                } catch (IOException e) {
-                    connection.close(2, 2, e);
-                    Util.closeQuietly(reader);
-                    return unit;
-                } catch (Throwable th) {
-                    connection.close(3, 3, null);
-                    Util.closeQuietly(reader);
-                    throw th;
-                }
-                // This is the normal end of the stream. Every path closes the reader.
-                connection.close(1, 9, null);
-                Util.closeQuietly(reader);
                 return unit;
             case 7:
                 ((PayloadCallback) receiver).invoke((LearningPlan) argument);
