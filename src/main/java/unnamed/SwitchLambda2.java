@@ -28,43 +28,14 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
 
     @Override
     public final Object invoke(Object object) {
-        // The kind set at construction picks one of four unrelated behaviours; the object, owner
-        // and payload must have the types that branch casts to.
+        // The kind set at construction picks one of the behaviours; the object, owner and payload
+        // must have the types that branch casts to.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         boolean highlighted = this.highlighted;
         switch (kind) {
-            case 0:
-                DisposableEffectScope scope = (DisposableEffectScope) object;
-                List list = (List) payload;
-                NavBackStackEntry target = (NavBackStackEntry) owner;
-                // Registers the observer and returns a disposer built from the same target and
-                // observer, so the two stay paired.
-                SwitchLambda switchLambda = new SwitchLambda(highlighted, list, target);
-                target.getLifecycle().addObserver(switchLambda);
-                return new ReceiverDisposer(6, target, switchLambda);
-            case 1:
-                final FlowCollectorAdapter mutableLiveData = (FlowCollectorAdapter) object;
-                CoroutineScope coroutineScope = (CoroutineScope) payload;
-                TextSource textSource = (TextSource) owner;
-                // Highlighted means vertical page actions (up and down); otherwise horizontal ones
-                // (left and right). Action kinds 0 to 3 match that order.
-                if (highlighted) {
-                    PageScrollAction action = new PageScrollAction(textSource, coroutineScope, 0);
-                    FilterHost[] filterHostArr = SemanticsKeys.properties;
-                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction(null, action));
-                    PageScrollAction action2 = new PageScrollAction(textSource, coroutineScope, 1);
-                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction(null, action2));
-                } else {
-                    PageScrollAction action3 = new PageScrollAction(textSource, coroutineScope, 2);
-                    FilterHost[] filterHostArr3 = SemanticsKeys.properties;
-                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction(null, action3));
-                    PageScrollAction action4 = new PageScrollAction(textSource, coroutineScope, 3);
-                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction(null, action4));
-                }
-                return unit;
             case 2:
                 Placeable.PlacementScope measureScope = (Placeable.PlacementScope) object;
                 // The last placement argument is the owner's value plus 5 when highlighted, e.g. 2
@@ -74,7 +45,7 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
                 return unit;
             default:
                 SheetValue sheetState = (SheetValue) object;
-                return new SheetState(highlighted, (Density) owner, sheetState, (PayloadCallback) payload);
+                return new SheetState(highlighted, (Density) owner, sheetState, (PayloadCallback) payload, false);
         }
     }
 
