@@ -45,7 +45,7 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
                 return unit;
             default:
                 SheetValue sheetState = (SheetValue) object;
-                return new SheetState(highlighted, (Density) owner, sheetState, (PayloadCallback) payload, false);
+                return new SheetState(highlighted, (androidx.compose.ui.unit.Density) owner, sheetState, (PayloadCallback) payload, false);
         }
     }
 
