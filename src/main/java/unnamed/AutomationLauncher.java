@@ -55,7 +55,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     public final Object bidiRuns;
 
     @Override
-    public float getValue2() {
+    public float getStart() {
         // Only valid after the text/style constructor, where bidiComputed holds a Lazy.
         return ((Number) ((Lazy) this.bidiComputed).getValue()).floatValue();
     }
@@ -78,6 +78,12 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     @Override
     public float getEnd() {
         return ((Number) ((Lazy) this.scratchBuffer).getValue()).floatValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // The view model role only: true once getValue has created and cached the view model.
+        return this.scratchBuffer != null;
     }
 
     @Override
@@ -174,15 +180,15 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
      * Splits the annotated text into paragraphs by paragraph-style ranges and measures each one
      * separately.
      */
-    public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, Density density, FontFamily.Resolver resourceResolver) {
+    public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, androidx.compose.ui.unit.Density density, FontFamily.Resolver resourceResolver) {
         this.bidiRuns = text;
         this.layout = placeholders;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.bidiComputed = LazyKt.lazy(mode, new LambdaBase2(this, 1));
         this.scratchBuffer = LazyKt.lazy(mode, new LambdaBase2(this, 0));
-        ParagraphStyle baseParagraphStyle = style.paragraphStyle;
+        ParagraphStyle baseParagraphStyle = style.toParagraphStyle();
         AnnotatedString emptyText = TextSpanUtils.EMPTY;
-        int textLength = text.text.length();
+        int textLength = text.getText().length();
         List paragraphStyles = text.getParagraphStylesOrNull$ui_text_release();
         if (paragraphStyles == null) {
             paragraphStyles = EmptyList.INSTANCE;
@@ -224,7 +230,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             int end = range.end;
             String plainText;
             if (start != end) {
-                plainText = text.text.substring(start, end);
+                plainText = text.getText().substring(start, end);
                 Intrinsics.checkNotNullExpressionValue(plainText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } else {
                 plainText = "";
@@ -247,7 +253,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 paragraph = ParagraphStyleBridge.ParagraphStyle(alignment, direction, lineHeight, textIndent, lineHeightStyle, platformStyle, lineBreak, hyphens, textMotion);
             }
             Object defaultStyle = TextStyle.Companion.getDefault();
-            TextSpanStyle textSpanStyle = style.spanStyle;
+            androidx.compose.ui.text.SpanStyle textSpanStyle = style.toSpanStyle();
             ParagraphStyle merged = baseParagraphStyle.merge(paragraph);
             TextStyle textStyle = new TextStyle(textSpanStyle, merged);
             List paragraphSpans = paragraphText.getSpanStyles();
@@ -404,7 +410,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                             runIndex = -1;
                             break;
                         }
-                        if (bidiRuns[runIndex].start == offset) {
+                        if (bidiRuns[runIndex].getStart() == offset) {
                             break;
                         }
                         runIndex++;
@@ -417,8 +423,8 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     // Otherwise the boundary of the neighbouring visual run is used.
                     if (runIndex == 0 && useHorizontal) return layout.getLineLeft(bidiLineIndex);
                     if (runIndex == size2 - 1 && !useHorizontal) return layout.getLineRight(bidiLineIndex);
-                    if (useHorizontal) return layout.getPrimaryHorizontal(bidiRuns[runIndex - 1].start);
-                    return layout.getPrimaryHorizontal(bidiRuns[runIndex + 1].start);
+                    if (useHorizontal) return layout.getPrimaryHorizontal(bidiRuns[runIndex - 1].getStart());
+                    return layout.getPrimaryHorizontal(bidiRuns[runIndex + 1].getStart());
                 }
 
                 // An offset inside trailing whitespace is pulled back to the trimmed end, so it
@@ -433,7 +439,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                         runIndex = -1;
                         break;
                     }
-                    if (bidiRuns[runIndex].end == offset) {
+                    if (bidiRuns[runIndex].getEnd() == offset) {
                         break;
                     }
                     runIndex++;
@@ -444,8 +450,8 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 }
                 if (runIndex == 0 && useHorizontal) return layout.getLineLeft(bidiLineIndex);
                 if (runIndex == size2 - 1 && !useHorizontal) return layout.getLineRight(bidiLineIndex);
-                if (useHorizontal) return layout.getPrimaryHorizontal(bidiRuns[runIndex - 1].end);
-                return layout.getPrimaryHorizontal(bidiRuns[runIndex + 1].end);
+                if (useHorizontal) return layout.getPrimaryHorizontal(bidiRuns[runIndex - 1].getEnd());
+                return layout.getPrimaryHorizontal(bidiRuns[runIndex + 1].getEnd());
             }
             // With no multi-run line Bidi, the direction of the line's first character decides
             // which edge is used.

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 // class: TextSpanUtils
 
 public abstract class TextSpanUtils {
-    public static final AnnotatedString EMPTY = new AnnotatedString("", null, 6);
+    public static final AnnotatedString EMPTY = new AnnotatedString("", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
 
     /**
      * Keeps ranges overlapping start..end and rebases them to start. A null list or no overlap
@@ -50,7 +50,7 @@ public abstract class TextSpanUtils {
             return null;
         }
         // A request covering the whole text returns the stored list itself, not a copy.
-        if (start == 0 && end >= annotatedText.text.length()) {
+        if (start == 0 && end >= annotatedText.getText().length()) {
             return listSpans;
         }
         int size = listSpans.size();
