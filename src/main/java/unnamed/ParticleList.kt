@@ -10,5 +10,5 @@ class ApplePayPersistenceCodec(
     @JvmField val x: Float,
     @JvmField val y: Float,
     @JvmField val size: Float,
-    @JvmField val color: Color,
+    val color: Color,
 )
