@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * One-argument lambdas of the learning-plan screens, picked by kind: navigation options (1 pops
  * inclusively, 3, 4 and 8 launch single-top), the AI reply parser's Json settings (21), and the
- * node progress updates that LearningPlanViewModel2.onAction applies (22 practice done, 23
+ * node progress updates that LearningPlanViewModel2.onAction applies to the open node (22 practice done, 23
  * references viewed, 24 feynman done, 25 absorbed).
  */
 public final class LearningPlanRequest implements PayloadCallback {
@@ -36,13 +36,19 @@ public final class LearningPlanRequest implements PayloadCallback {
                 return Unit.INSTANCE;
             // copy$default keeps a field whose mask bit is set; bit 16 clear marks references viewed
             case 22:
-                return NodeProgress.copy$default((NodeProgress) obj, false, null, false, true, null, 55);
+                return withProgress(obj, NodeProgress.copy$default(((KnowledgeNode) obj).progress, false, null, false, true, null, 55));
             case 23:
-                return NodeProgress.copy$default((NodeProgress) obj, false, null, false, false, null, 47);
+                return withProgress(obj, NodeProgress.copy$default(((KnowledgeNode) obj).progress, false, null, false, false, null, 47));
             case 24:
-                return NodeProgress.copy$default((NodeProgress) obj, false, null, true, false, null, 59);
+                return withProgress(obj, NodeProgress.copy$default(((KnowledgeNode) obj).progress, false, null, true, false, null, 59));
             default:
-                return NodeProgress.copy$default((NodeProgress) obj, true, null, false, false, null, 62);
+                return withProgress(obj, NodeProgress.copy$default(((KnowledgeNode) obj).progress, true, null, false, false, null, 62));
         }
+    }
+
+    /** The node with only its progress replaced (mask bit 8 clear). */
+    private static KnowledgeNode withProgress(Object node, NodeProgress progress) {
+        return KnowledgeNode.copy((KnowledgeNode) node, null, null, null, null, null, null, progress,
+                null, null, null, null, null, null, null, 65279);
     }
 }

@@ -262,7 +262,7 @@ class LearningPlanViewModel2(
          * Fire-and-forget: the caller is not told when the action finishes or if it fails.
          */
         fun onAction(sl: PayloadCallback) {
-        viewModelScope.launch { NodeLearningTracker(this@LearningPlanViewModel2, sl) }
+        viewModelScope.launch { NodeLearningTracker(this@LearningPlanViewModel2, sl).run() }
     }
         fun copyPrompt(context: Context) {
         // A non-blank prompt from an earlier call is copied again as is, without being rebuilt
@@ -403,7 +403,7 @@ class LearningPlanViewModel2(
         }
         // The reply is only processed when the node, holder and non-blank clipboard text are all
         // present.
-        viewModelScope.launch { ClipboardReplyBlock(this@LearningPlanViewModel2, text, holder, options) }
+        viewModelScope.launch { ClipboardReplyBlock(this@LearningPlanViewModel2, text, holder, options).run() }
     }
         fun startSession() {
         // All three values are required; with any one missing the session is not started.

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * One progress step of the node page (LearningPlanViewModel2.onAction): applies the step's update
+ * (LearningPlanRequest 22-25, QueryPredicate 7) to the open node, stamps masteredAt once every kind
+ * of the plan's mastery rule is done, then saves the node into the plan and shows it.
+ */
+class NodeLearningTracker(
+    private val viewModel: LearningPlanViewModel2,
+    private val update: PayloadCallback,
+) {
+    suspend fun run() {
+        // With no node open there is nothing to update.
+        val node = viewModel.nodeState.value ?: return
+        var updated = update.invoke(node) as KnowledgeNode
+        val progress = updated.progress
+        val rule = viewModel.planStateFlow.value?.masteryRule.orEmpty()
+        // A node is mastered once, the first time all its plan's kinds are done; the time then stays.
+        if (progress.masteredAt == null && rule.isNotEmpty() && rule.all { isDone(progress, it as MasteryRuleKind) }) {
+            updated = updated.copy(progress = NodeProgress(progress.absorbDone, progress.feynmanResponse,
+                progress.feynmanDone, progress.practiceDone, progress.referencesViewed, System.currentTimeMillis()))
+        }
+        viewModel.saveNodeProgress(updated)
+        viewModel.nodeState.value = updated
+    }
+
+    private fun isDone(progress: NodeProgress, kind: MasteryRuleKind) = when (kind) {
+        MasteryRuleKind.ABSORB -> progress.absorbDone
+        MasteryRuleKind.FEYNMAN -> progress.feynmanDone
+        MasteryRuleKind.PRACTICE -> progress.practiceDone
+        MasteryRuleKind.REFERENCE -> progress.referencesViewed
+    }
+}
