@@ -717,7 +717,7 @@ public final class ComposeSkillContent implements Function2 {
                     // per composition (once per branch test that reaches it), so it should have no
                     // side effects.
                     Function1 isEmpty = (Function1) title;
-                    MarketHomeUiState marketHomeUiState = (MarketHomeUiState) first;
+                    AsyncContentState marketHomeUiState = (AsyncContentState) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -763,7 +763,7 @@ public final class ComposeSkillContent implements Function2 {
                             composer.endReplaceGroup();
                             // The sixth slot must be a ThemeContentFn. It receives the raw data
                             // object only in this branch.
-                            content.Content(data, composer, 0);
+                            content.invoke(data, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (marketHomeUiState.loading && data == null) {
