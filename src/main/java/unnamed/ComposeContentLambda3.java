@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     MutableState targetState = (MutableState) capturedB;
                     Context context = (Context) capturedD;
-                    AgentListViewModel viewModel = (AgentListViewModel) capturedC;
+                    MainViewModel viewModel = (MainViewModel) capturedC;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ComposeCardContent cardContent = (ComposeCardContent) capturedE;
-                    AgentListViewModel viewModel = (AgentListViewModel) capturedD;
+                    MainViewModel viewModel = (MainViewModel) capturedD;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
