@@ -1257,7 +1257,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 columns = 1;
             }
             Modifier fillMax = SizeBridge.FillWholeMaxSize;
-            PlanListState state = (PlanListState) this.capturedD;
+            DiscoveryUiState state = (DiscoveryUiState) this.capturedD;
             Function1 onAction = (Function1) this.capturedE;
             MutableState itemState = (MutableState) this.capturedB;
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -1286,9 +1286,9 @@ public final class ComposeContentLambda3 implements Function3 {
             // `loading` and `refreshing` both come from `state.i`. With `state.i` set and no plans
             // the placeholder grid shows. With `state.i` set and plans present, the loaded grid
             // shows and the pull indicator reports refreshing.
-            boolean loading = state.i;
-            boolean refreshing = state.i;
-            List plans = state.g;
+            boolean loading = state.isLoading;
+            boolean refreshing = state.isLoading;
+            List plans = state.plans;
             Object emptyValue = Composer.Companion.getEmpty();
             // Placeholders appear only while loading with an empty plan list. Loading with plans
             // already present keeps showing those plans.
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
                 composer.endReplaceGroup();
             } else {
-                String error = state.l;
+                String error = state.errorMessage;
                 // The error text replaces the grid only when there are no plans and `state.l` is
                 // non-null and non-empty. If plans exist, the error is not shown at all.
                 if (error != null && error.length() != 0 && plans.isEmpty()) {
@@ -1333,7 +1333,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CommonUtils.bindPair(errorHash, composer, errorHash, setHash);
                     }
                     UpdaterBridge.setValue(composer, setModifier, errorMaterialized);
-                    TextBridge.Text(state.l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(state.errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
