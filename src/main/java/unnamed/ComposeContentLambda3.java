@@ -1384,7 +1384,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean invalid2 = composer.changedInstance(state) | composer.changed(onAction);
                     Object contentRemembered = composer.rememberedValue();
                     if (invalid2 || contentRemembered == emptyValue) {
-                        contentRemembered = new ContentLambda4(state, onAction, itemState, 0);
+                        contentRemembered = new MarketPlanListLambda(state, onAction::invoke, itemState, 0);
                         composer.updateRememberedValue(contentRemembered);
                     }
                     Function1 gridContent = (Function1) contentRemembered;
