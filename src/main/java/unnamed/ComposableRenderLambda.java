@@ -30,6 +30,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import com.jalnotra.automator.clicker.core.interop.ExposedDropdownMenuBridge;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.material3.ChipColors;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -148,8 +151,8 @@ public final class ComposableRenderLambda implements Function3 {
          }
          // Variant 1 slots: first holds the selection and second the expanded flag.
          case 1: {
-            ValueSource selection = (MutableState) first;
-            RealResponse scope = (RealResponse) receiver;
+            MutableState selection = (MutableState) first;
+            ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             MutableState expanded = (MutableState) second;
@@ -229,14 +232,14 @@ public final class ComposableRenderLambda implements Function3 {
                      focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor, composer, 3072, 0, 0);
                // The value-change callback has no keys, so it is created once and reused on every
                // recomposition.
-               Object valueChangeRemembered = ComposerGroups.rememberedInGroup(-698342903, composer, false);
+               Object valueChangeRemembered = ComposeStateRead.nextGroupValue(-698342903, composer, false);
                if (valueChangeRemembered == empty) {
                   valueChangeRemembered = new SpecComparator(6);
                   composer.updateRememberedValue(valueChangeRemembered);
                }
                PayloadCallback onValueChange = (PayloadCallback) valueChangeRemembered;
                composer.endReplaceGroup();
-               TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, null,
+               TextFieldBridge.TextField(label, onValueChange, modifier, false, true, null, null, null, null,
                      ComposableLambdaBridge.rememberComposableLambda(-51479575, new PairingCodeContent(expanded, 9), composer),
                      null, false, null, null, null, true, 0, 0, null, null, chipColors, composer, 805330992, 12582912,
                      4062696);
@@ -246,14 +249,14 @@ public final class ComposableRenderLambda implements Function3 {
                // The toggle is remembered without keys, so it keeps the expanded holder it first
                // captured.
                if (toggleRemembered == empty) {
-                  toggleRemembered = new ExpandedToggle(expanded, 14);
+                  toggleRemembered = new ExpandedToggleCallback(expanded, 14);
                   composer.updateRememberedValue(toggleRemembered);
                }
                Function0 toggle = (Function0) toggleRemembered;
                composer.endReplaceGroup();
                // For changed 4, (4 << 15) & 0x70000 gives 0x20000, moving the scope bits up for
                // the content; 0x6030 supplies the fixed bits.
-               scope.drawContent$kmp_release(isExpanded, toggle, null, null,
+               ExposedDropdownMenuBridge.ExposedDropdownMenu(scope, isExpanded, toggle, null, null,
                      ComposableLambdaBridge.rememberComposableLambda(613027651,
                      new ComposableRenderLambda((EventLogger) third, selection, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, expanded, (MutableState) seventh, (MutableState) eighth, (MutableState) ninth, 0), composer),
                      composer, 0x6030 | changed << 15 & 0x70000);

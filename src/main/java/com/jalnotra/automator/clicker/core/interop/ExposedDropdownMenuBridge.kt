@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
  * full one is mangled (ExposedDropdownMenu-vNxi1II). A plain member running the library call on the
  * caller's composer (see [callComposable]); a null modifier/scrollState takes the library default.
  * The caller's changed mask was laid out for the library's parameter positions and is not used.
+ * content is the ColumnScope content lambda the Java callers build (a ComposableLambdaImpl).
  */
 object ExposedDropdownMenuBridge {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -22,7 +23,7 @@ object ExposedDropdownMenuBridge {
     fun ExposedDropdownMenu(
         scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit,
         modifier: Modifier?, scrollState: ScrollState?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int,
+        content: Any, composer: Composer, changed: Int,
     ) = composer.callComposable {
         with(scope) {
             ExposedDropdownMenu(
@@ -30,7 +31,7 @@ object ExposedDropdownMenuBridge {
                 onDismissRequest = onDismissRequest,
                 modifier = modifier ?: Modifier,
                 scrollState = scrollState ?: rememberScrollState(),
-                content = content,
+                content = content as @Composable ColumnScope.() -> Unit,
             )
         }
     }
