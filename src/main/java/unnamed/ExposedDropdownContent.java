@@ -83,7 +83,7 @@ public final class ExposedDropdownContent implements Function3 {
                             // Every row label is the item name with a fixed prefix. getClass above
                             // fails fast on a null item.
                             String label = StringFormat.concat("[教练计划] ", item.name);
-                            ComposableLambdaImpl itemText = ComposableLambdaBridge.rememberComposableLambda(-1844027407, new ComposableWrapper2(label, 18), composer);
+                            ComposableLambdaImpl itemText = ComposableLambdaBridge.rememberComposableLambda(-1844027407, new StringContent(label, 18), composer);
                             composer.startReplaceableGroup(-1274661050);
                             // The click action is rebuilt when the view model or the item instance
                             // changes, so each row stays bound to its own item.
