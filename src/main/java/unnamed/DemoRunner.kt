@@ -49,15 +49,18 @@ object DemoRunner {
      * The one-row body of a banner: [text] taking the free width, then the [action] in
      * [actionTextStyle] and [actionContentColor], then the [dismissAction] in
      * [dismissActionContentColor]; a null action or dismiss action leaves its place out.
+     * [text] is the composable text lambda the Java caller builds (a ComposableLambdaImpl).
      */
     @JvmStatic
     @Composable
     fun BannerContent(
-        text: @Composable () -> Unit, action: (@Composable () -> Unit)?, dismissAction: (@Composable () -> Unit)?,
+        text: Any, action: (@Composable () -> Unit)?, dismissAction: (@Composable () -> Unit)?,
         actionTextStyle: TextStyle, actionContentColor: Long, dismissActionContentColor: Long,
     ) {
         Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f).padding(vertical = 14.dp)) { text() }
+            @Suppress("UNCHECKED_CAST")
+            val textContent = text as @Composable () -> Unit
+            Box(Modifier.weight(1f).padding(vertical = 14.dp)) { textContent() }
             if (action != null) {
                 CompositionLocalProvider(
                     LocalContentColor provides Color(actionContentColor.toULong()),
