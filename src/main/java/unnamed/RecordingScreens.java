@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 
@@ -322,8 +323,8 @@ public abstract class RecordingScreens {
             composer.skipToGroupEnd();
         } else {
             AppWindowSpec windowSpec = unnamed.Intrinsics.rememberWindowSpec(composer);
-            AndroidDialog_androidKt.Dialog(onDismiss, new FlagState(false, false, 3),
-                    ComposableLambdaBridge.rememberComposableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
                     composer, 438, 0);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -387,8 +388,8 @@ public abstract class RecordingScreens {
             // onDismiss's bits sit at 128 and 256. Shifting right by 6 and masking with 0xe moves
             // them to 2 and 4, the first slot of dialog, so an unchanged onDismiss (128) arrives
             // as 2. 0x1b0 fills in the bits for the other two arguments.
-            AndroidDialog_androidKt.Dialog(onDismiss, new FlagState(false, false, 3),
-                    ComposableLambdaBridge.rememberComposableLambda(-115623809, new RecordingDialogContent(isRecording, recordedActions, onStartRecording, onStopRecording, onDismiss, onClear, saveDialogState = showSaveDialog), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(-115623809, new RecordingDialogContent(isRecording, recordedActions, onStartRecording, onStopRecording, onDismiss, onClear, saveDialogState = showSaveDialog), composer),
                     composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
             // The save dialog is composed only while this flag is true. The flag is also passed
             // into the dialog content and into the cancel and save lambdas.
