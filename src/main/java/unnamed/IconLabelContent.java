@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
@@ -229,7 +230,7 @@ public final class IconLabelContent implements Function2 {
                   // Weight 1 with fill makes this spacer take the remaining row width, pushing the
                   // chevron to the end.
                   SpacerBridge.Spacer(composer, new LayoutWeightElement(clampedWeight, true));
-                  ImageVector chevron = UvGenerator.chevronIcon();
+                  ImageVector chevron = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                   // The chevron uses `onSurface` at half alpha.
                   long chevronTint = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey)));
                   IconBridge.Icon(chevron, null, SizeBridge.size(emptyModifier, 18), chevronTint, composer, 432, 0);
@@ -243,7 +244,7 @@ public final class IconLabelContent implements Function2 {
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  WindowSpec spec = UiUtils.windowSpec(composer);
+                  WindowSpec spec = ComposeUtils.currentWindowInfo(composer);
                   LayoutMetrics metrics = LayoutMetricsProvider.current(composer);
                   boolean compact = spec.compact;
                   boolean expanded = spec.expanded;
@@ -267,12 +268,12 @@ public final class IconLabelContent implements Function2 {
                   float iconSize = compact ? 30 : 36;
                   float smallSpacing = compact ? (float) 14 : 20;
                   float itemSpacing = compact ? (float) 16 : 24;
-                  float widthFraction = UiUtils.widthFraction(spec);
+                  float widthFraction = ComposeUtils.dialogWidth(spec);
                   Modifier emptyModifier = Modifier.Companion;
                   // The card width comes from the window spec, the height fraction is added only
                   // when `fillHeight` is set, and `padding` is applied around it.
                   Modifier cardModifier = PaddingBridge.padding(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(emptyModifier,
-                        widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
+                        widthFraction), 0.0F, ComposeUtils.dialogMaxHeight(spec), 1)
                         .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
                   RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
                   CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);

@@ -254,7 +254,7 @@ class TaggedActionLambda : () -> Any?
                 val viewModel = stateD as SkillController
                 val appState = stateE as SheetState
                 val mainViewModel = stateF as MainViewModel
-                val launcherDelegate = stateB as ActivityResultLauncher
+                val launcherDelegate = stateB as ActivityResultLauncher<*>
                 coroutineScope.launch(block = AppTaskCoroutine(viewModel, appState, mainViewModel, launcherDelegate, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             4 -> {
@@ -391,7 +391,7 @@ class TaggedActionLambda : () -> Any?
                     MobclickAgent.onEventObject(builtinId, "scene_install_confirm_run", eventParams)
                 }
                 val builtinSkillId = skillId
-                val currentAgentId = viewModel.appState.currentAgentId.value as String
+                val currentAgentId = viewModel.appState.currentAgentIdState.value as String
                 val targetAgentIds = agentId.value as List<AgentModel>
                 val targetAgentIdList = targetAgentIds.map { it.id }
                 val onTemplateInstalled = TaggedCallbackLambda(createTabSwitch, 26)
@@ -438,7 +438,7 @@ class TaggedActionLambda : () -> Any?
                             startResult = when (installResult) {
                                 // The start is refused rather than overwrite a skill the user
                                 // edited under the same name.
-                                InstallResult.DuplicateExists -> Failed("已存在你编辑过的同名技能，为避免覆盖已停止启动", 6, false)
+                                InstallResult.ConflictModified -> Failed("已存在你编辑过的同名技能，为避免覆盖已停止启动", 6, false)
                                 InstallResult.QuotaExceeded -> Failed("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
                                 InstallResult.StorageFailure -> Failed("场景保存失败，请稍后重试", 6, false)
                                 else -> {
@@ -457,7 +457,7 @@ class TaggedActionLambda : () -> Any?
                                         }
                                         skill.id
                                         newlyAllowed.toString()
-                                        autoAllowedLabels = newlyAllowed.joinToString("、") { pkg -> PermissionNameMapper.getPermissionDisplayName(builtinId, pkg) }
+                                        autoAllowedLabels = newlyAllowed.joinToString("、") { pkg -> AppInfoHelper.getAppLabel(builtinId, pkg) }
                                     }
                                     val runSkillId = skill.id
                                     val dispatchResult = AutomationLauncher(builtinId).dispatchSkill(
@@ -478,8 +478,8 @@ class TaggedActionLambda : () -> Any?
                         val appState = viewModel.appState
                         // On success the block notice and pending action are cleared before the
                         // overlay starts for the chosen agent.
-                        appState.blockNoticeState.setState(null, false)
-                        appState.actionState.setValue(null)
+                        appState.blockNoticeState.value = false
+                        appState.actionState.value = null
                         val autoAllowedLabels = startResult.autoAllowedLabels
                         if (autoAllowedLabels != null) {
                             ToastUtils.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
@@ -497,7 +497,7 @@ class TaggedActionLambda : () -> Any?
                         if (openAccessibilitySettings) {
                             // The marker is set before leaving for the accessibility settings
                             // screen.
-                            createTabSwitch.cachedIpAddress = "scene_install"
+                            createTabSwitch.pendingAccessibilityRequest = "scene_install"
                             ReportRenderer.preparePermissionReturn(builtinId, true, MenuActionTask(builtinId, 0))
                         }
                     }
@@ -553,7 +553,7 @@ class TaggedActionLambda : () -> Any?
                     clipText?.isBlank() == false -> {
                         // The action must be a StoreValue here, or the cast throws.
                         action as GoalAction.StoreValue
-                        viewModel.updateAction(action.copy(source = source.copy(template = clipText)))
+                        viewModel.updateAction(action.copy(source = source.copy(text = clipText)))
                     }
                     else -> ToastUtils.show(context, "剪贴板为空", 0)
                 }
