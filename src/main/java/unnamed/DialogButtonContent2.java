@@ -168,7 +168,7 @@ public final class DialogButtonContent2 implements Function3 {
                 if ((intValue6 & 19) != 18 || !composer6.getSkipping()) {
                     // Only the low bits under mask 14 are passed on. With flags 20, the callee
                     // receives 4.
-                    DensityUtils.a(data, composer6, intValue6 & 14);
+                    DemoRunner.BannerFromModel(data, null, null, 0L, 0L, 0L, 0L, 0L, composer6, intValue6 & 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }
