@@ -115,7 +115,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     ql1 function0 = (ql1) rememberedValue;
                     composer.endReplaceGroup();
-                    MapUtils2.renderAppItem(appInfo, function0, composer, 0);
+                    AppItemRows.renderAppItem(appInfo, function0, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
