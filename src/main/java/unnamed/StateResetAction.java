@@ -21,9 +21,10 @@ public final class StateResetAction implements Function0 {
         this.kind = kind;
     }
 
-    public StateResetAction(SkillEditorViewModel viewModel, int kind) {
+    /** Kinds 0 to 6: viewModel is the editor screen's SkillEditorViewModel. */
+    public StateResetAction(Object viewModel, int kind) {
         this.state = null;
-        this.viewModel = viewModel;
+        this.viewModel = (SkillEditorViewModel) viewModel;
         this.kind = kind;
     }
 
