@@ -369,7 +369,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     ql1 function04 = (ql1) rememberedValue5;
                     composer6.endReplaceGroup();
-                    ColorFromState.render(i8, step, function04, composer6, 0);
+                    ReferableStepRows.render(i8, step, function04, composer6, 0);
                     composer6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
