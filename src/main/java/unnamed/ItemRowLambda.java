@@ -393,7 +393,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     Object obj5 = this.items.get(i9);
                     composer7.startReplaceGroup(1189580234);
                     ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.captured;
-                    composableFunction.render(obj5, composer7, 0);
+                    composableFunction.invoke(obj5, composer7, 0);
                     composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
