@@ -369,7 +369,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     ql1 function04 = (ql1) rememberedValue5;
                     composer6.endReplaceGroup();
-                    ColorFromState.render(i8, step, function04, composer6, 0);
+                    ReferableStepRows.render(i8, step, function04, composer6, 0);
                     composer6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     Object obj5 = this.items.get(i9);
                     composer7.startReplaceGroup(1189580234);
                     ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.captured;
-                    composableFunction.render(obj5, composer7, 0);
+                    composableFunction.invoke(obj5, composer7, 0);
                     composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
