@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -92,7 +93,7 @@ public final class ActionLambda8 implements Function2 {
                 ListFactory.ListItemRow(listItem, listItemAction, listItemSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                TextItemStyle textStyle = (TextItemStyle) this.primary;
+                ImageVector textStyle = (ImageVector) this.primary;
                 String textItemLabel = (String) this.secondary;
                 Function0 textItemAction = (Function0) this.callback;
                 ((Number) p2).getClass();

@@ -3,9 +3,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.gestures.DragEvent
-import androidx.compose.foundation.gestures.DragScope
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.internal.AnchoredDragScope
@@ -28,10 +25,11 @@ import kotlinx.coroutines.withContext
  * 0 runs the collected value's block (first) on the value (second), the latest-value collector's job;
  * 2 runs the anchored-drag action (first) of the state (second) on the latest anchors;
  * 9 claims the invite code waiting for the signed-in user (third) through the invite repository;
- * 22 feeds each drag delta of the gesture (first) to the drag scope, along the node's orientation;
  * 25 emits the interaction (second) to the source (first), then releases the job handle (third);
  * 28 deletes the task (second) and drops the reminder it leaves behind;
  * 29 loads the invite view model's code and stats into its state.
+ * (Kind 22, the drag deltas of the library's draggable-node copy AnchoredDraggable, which stays out of
+ * the build, is built by nothing else and does no work here.)
  */
 class ActionSuspendLambda(
     private val first: Any?,
@@ -78,15 +76,6 @@ class ActionSuspendLambda(
                 repository.claimInviteReward(code).onSuccess {
                     prefs.edit().remove("pending_invite_code").apply()
                 }
-            }
-            22 -> {
-                val node = second as AnchoredDraggable
-                val scope = value as DragScope
-                val onDelta: (DragEvent.DragDelta) -> Unit = { event ->
-                    val delta = if (node.orientation == Orientation.Horizontal) event.delta.x else event.delta.y
-                    scope.dragBy(if (node.directionFlag) -delta else delta)
-                }
-                callSuspend(first as Function2<Any?, Any?, Any?>, onDelta)
             }
             25 -> try {
                 (first as MutableInteractionSource).emit(second as Interaction)

@@ -136,7 +136,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 MeasureScope contentComposer = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 long constraints = ConstraintsBridge.value((Constraints) arg3);
-                int paddingPx = DensityBridge.roundToPx(contentComposer, LoadingIndicatorStyles.verticalPadding);
+                int paddingPx = DensityBridge.roundToPx(contentComposer, 10.0f); // the progress indicator's 10-dp semantics padding
                 int padding = paddingPx * 2;
                 Placeable placeable = MeasurableBridge.measure(measurable, ConstraintsBridge.offset(0, padding, constraints));
                 int cHeight = placeable.getHeight() - padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class ContentLambda15 implements Function2 {
 
     /**
      * Each constructor fixes the variant by its argument order: (long, String, ...) gives 1,
-     * (String, long, ...) gives 0, and (TextItemStyle, ...) gives 2. The trailing int is ignored.
+     * (String, long, ...) gives 0, and (ImageVector, ...) gives 2. The trailing int is ignored.
      */
     public ContentLambda15(long j, String str, Function0 function0, Function0 function02, int i) {
         this.variant = 1;
@@ -39,7 +40,7 @@ public final class ContentLambda15 implements Function2 {
                 ComposeSkillWidgets.HighlightCard(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer2, this.onClick, function02, this.label);
                 break;
             default:
-                TextItemStyle textItemStyle = (TextItemStyle) this.content;
+                ImageVector textItemStyle = (ImageVector) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iL0 = RecomposeScopeImplKt.updateChangedFlags(433);
@@ -49,7 +50,7 @@ public final class ContentLambda15 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda15(TextItemStyle textItemStyle, String str, long j, Function0 function0, int i) {
+    public ContentLambda15(ImageVector textItemStyle, String str, long j, Function0 function0, int i) {
         this.variant = 2;
         this.content = textItemStyle;
         this.label = str;

@@ -14,8 +14,8 @@ public final class HeadersBuilder {
     public final void add(String name, String value) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
-        ListFactory.checkHeaderName(name);
-        ListFactory.checkHeaderValue(value, name);
+        // okhttp's Builder.add runs its own (private) name and value checks, throwing as they do.
+        new okhttp3.Headers.Builder().add(name, value);
         addLenient(name, value);
     }
 

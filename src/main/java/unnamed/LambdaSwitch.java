@@ -213,14 +213,14 @@ public final class LambdaSwitch implements PayloadCallback {
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
-                EnterTransition enterBase = SpringTransitions.fadeInTransition$default(null, 3);
+                EnterTransition enterBase = EnterExitTransitionBridge.fadeIn$default(null, 3);
                 // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
                 SpringSpec enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
                 long enterOrigin = TransformOriginBridge.center;
                 // Enter adds a scale from 0.88 about the center to the base transition. Exit below
                 // mirrors it with the same tween.
                 EnterTransition enter = enterBase.plus(EnterExitTransitionBridge.scaleIn(enterSpec, 0.88F, enterOrigin));
-                ExitTransition exitBase = SpringTransitions.fadeOutTransition$default(null, 3);
+                ExitTransition exitBase = EnterExitTransitionBridge.fadeOut$default(null, 3);
                 SpringSpec exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
                 long exitOrigin = TransformOriginBridge.center;
                 return AnimatedContentKt.togetherWith(enter, exitBase.plus(EnterExitTransitionBridge.scaleOut(exitSpec, 0.88F, exitOrigin)));

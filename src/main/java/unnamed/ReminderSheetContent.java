@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SegmentedButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonColors;
@@ -139,7 +140,7 @@ public final class ReminderSheetContent implements Function3 {
             TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
             TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
-            SettingsScreens.Header(modifierF, 0.0f, ComposableLambdaBridge.rememberComposableLambda(-1863417680, new StateBoundContent(this.$onTimeChange, 11), composer2), composer2, 390);
+            SegmentedButtonBridge.SingleChoiceSegmentedButtonRow(modifierF, 0.0f, ComposableLambdaBridge.rememberComposableLambda(-1863417680, new StateBoundContent(this.$onTimeChange, 11), composer2), composer2, 390);
             TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
             TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
             Arrangement.HorizontalOrVertical verticalArrangement = ArrangementBridge.spacedBy((float) 8);

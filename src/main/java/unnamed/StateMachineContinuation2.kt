@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine bodies launched with one owner, chosen by kind:
@@ -15,10 +14,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * library's FocusableNode does (ScrollIntoView is public to Java, internal to Kotlin);
  * 18: the settings view model (ClipboardSession), once created, lists the launcher apps off the main
  * thread (MultiStepCoroutine kind 12) into its skillListState;
- * 20: a pointer-input node (SuspendingPointerInput) runs its block with itself as the scope.
- * Kinds 13 (MultiStepCoroutine kind 6, which nothing builds) and 16 (ValueAnimationCoroutine, the
- * SeekableTransitionState copy that stays out of the build) are launched only from code that never
- * runs, and do no work here.
+ * Kinds 13 (MultiStepCoroutine kind 6, which nothing builds), 16 (ValueAnimationCoroutine, the
+ * SeekableTransitionState copy that stays out of the build) and 20 (SuspendingPointerInput, the
+ * library's pointer-input node copy that stays out; the app's pointer handlers use the library's
+ * pointerInput) are launched only from code that never runs, and do no work here.
  */
 class StateMachineContinuation2(
     val owner: Any?,
@@ -36,12 +35,6 @@ class StateMachineContinuation2(
                     MultiStepCoroutine(session, null, 12) as suspend CoroutineScope.() -> Any?,
                 )
                 session.skillListState.value = apps
-            }
-            20 -> {
-                val node = owner as SuspendingPointerInput
-                @Suppress("UNCHECKED_CAST")
-                val handler = node.block as (Any?, Continuation<Any?>) -> Any?
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler(node, continuation) }
             }
         }
     }

@@ -13,16 +13,17 @@ import androidx.compose.ui.unit.IntOffset
 /**
  * Java access to androidx.compose.animation.EnterExitTransitionKt's synthetic `$default` members as the
  * app calls them: (animationSpec, mask), the defaulted second parameter (initialAlpha/targetAlpha,
- * initialOffsetY/targetOffsetY) dropped by R8. Bit 0 defaults the spec too; the library defaults apply.
+ * initialOffsetY/targetOffsetY) dropped by R8. Bit 0 defaults the spec too (a null spec comes with it);
+ * the library defaults apply.
  */
 object EnterExitTransitionBridge {
     @JvmStatic @JvmName("fadeIn\$default")
-    fun `fadeIn$default`(animationSpec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition =
-        if (mask.isDefault(0)) fadeIn() else fadeIn(animationSpec)
+    fun `fadeIn$default`(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (mask.isDefault(0) || animationSpec == null) fadeIn() else fadeIn(animationSpec)
 
     @JvmStatic @JvmName("fadeOut\$default")
-    fun `fadeOut$default`(animationSpec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition =
-        if (mask.isDefault(0)) fadeOut() else fadeOut(animationSpec)
+    fun `fadeOut$default`(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (mask.isDefault(0) || animationSpec == null) fadeOut() else fadeOut(animationSpec)
 
     @JvmStatic @JvmName("slideInVertically\$default")
     fun `slideInVertically$default`(animationSpec: FiniteAnimationSpec<IntOffset>, mask: Int): EnterTransition =

@@ -6,6 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonColors
 import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
@@ -50,5 +51,18 @@ object SegmentedButtonBridge {
                 label = { label.invoke(currentComposer, 0) },
             )
         }
+    }
+
+    /**
+     * SingleChoiceSegmentedButtonRow-uFdPcIQ (mangled for its Dp spacing) as the app calls it: (modifier,
+     * space, content, composer, changed). The callers pass a space of 0 that the row never used: the
+     * row keeps the library's default spacing (the segments overlap by their border width).
+     */
+    @JvmStatic
+    fun SingleChoiceSegmentedButtonRow(
+        modifier: Modifier, space: Float, content: Function3<SingleChoiceSegmentedButtonRowScope, Composer, Int, *>,
+        composer: Composer, changed: Int,
+    ) = composer.callComposable {
+        SingleChoiceSegmentedButtonRow(modifier = modifier) { content.invoke(this, currentComposer, 0) }
     }
 }
