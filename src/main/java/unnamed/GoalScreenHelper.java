@@ -152,7 +152,7 @@ public abstract class GoalScreenHelper {
             Object rememberedBlocker = composer.rememberedValue();
             if (blockerChanged || rememberedBlocker == empty) {
                 // Reason why a single step test cannot run, or null
-                rememberedBlocker = GoalPlanner.validationError(action);
+                rememberedBlocker = GoalActionUtils.validateActionMessage(action);
                 // Checks run in order and the first failure's message is kept: action validation,
                 // accessibility enabled, accessibility connected, then screen capture permission.
                 // Permission is checked only when the plan uses image matching.
@@ -169,8 +169,8 @@ public abstract class GoalScreenHelper {
                     }
                     if (!serviceCheck.ready) {
                         rememberedBlocker = serviceCheck.message;
-                    } else if (PlanInspector.usesImageMatching(GoalPlanner.buildPlan(action, prepActionsList, PacingPreset.STANDARD, emptyList))) {
-                        if (!ScreenCaptureManager.hasPermission()) {
+                    } else if (SkillMatcher.usesImageMatch(GoalActionUtils.createSingleStepSkill(action, prepActionsList, PacingPreset.STANDARD, emptyList))) {
+                        if (!ImageMatchCapture.hasProjectionPermission()) {
                             rememberedBlocker = "\u56fe\u7247\u5339\u914d\u9700\u8981\u5148\u5b8c\u6210\u5c4f\u5e55\u5f55\u5236\u6388\u6743";
                         } else {
                             rememberedBlocker = null;

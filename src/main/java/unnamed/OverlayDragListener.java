@@ -17,7 +17,7 @@ import com.jalnotra.automator.clicker.service.AiGenerationOverlayService;
 public final class OverlayDragListener implements View.OnTouchListener {
     public final Ref.IntRef initialX;
     public final Ref.IntRef initialY;
-    public final OverlayServiceSessionRunning longPressAction;
+    public final TaskRunnable longPressAction;
     public final Ref.BooleanRef longPressed;
     public final Ref.BooleanRef moved;
     public final WindowManager.LayoutParams params;
@@ -26,7 +26,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
     public final FloatHolder touchDownX;
     public final FloatHolder touchDownY;
 
-    public OverlayDragListener(Ref.IntRef intBox, WindowManager.LayoutParams layoutParams, Ref.IntRef intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, Ref.BooleanRef completionFlag, Ref.BooleanRef completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, OverlayServiceSessionRunning overlayServiceSessionRunning, LinearLayout linearLayout) {
+    public OverlayDragListener(Ref.IntRef intBox, WindowManager.LayoutParams layoutParams, Ref.IntRef intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, Ref.BooleanRef completionFlag, Ref.BooleanRef completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, TaskRunnable overlayServiceSessionRunning, LinearLayout linearLayout) {
         this.initialX = intBox;
         this.params = layoutParams;
         this.initialY = intBox2;
@@ -44,7 +44,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
         AiGenerationOverlayService aiGenerationOverlayService = this.service;
         Handler handler = aiGenerationOverlayService.mainHandler;
         LinearLayout linearLayout = this.root;
-        OverlayServiceSessionRunning overlayServiceSessionRunning = this.longPressAction;
+        TaskRunnable overlayServiceSessionRunning = this.longPressAction;
         int action = motionEvent.getAction();
         Ref.IntRef intBox = this.initialX;
         WindowManager.LayoutParams layoutParams = this.params;
