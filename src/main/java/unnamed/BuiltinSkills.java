@@ -100,7 +100,6 @@ public final class BuiltinSkills {
 
 	public static LaunchOptions createSkill(String id, String title, String subtitle, String icon, String category, List tags, String authorName, String authorId, String code, List tutorials) {
 		Object launchOptionsCompanion = LaunchOptions.Companion;
-		Object contentCompanion = Content.Companion;
 		// The goal is kept verbatim only when it is longer than 100 chars and contains "##". An
 		// 80-char goal with headings is still wrapped, while a 150-char goal with no "##" is
 		// wrapped too.
@@ -113,7 +112,6 @@ public final class BuiltinSkills {
 		// The creation time is taken at call time, so two calls never share a fixed timestamp.
 		long currentTimeMillis = System.currentTimeMillis();
 		Content skillContent = new Content(authorName, authorId, content, tutorials, currentTimeMillis, null);
-		SkillSectionCompanion sectionCompanion = SkillSection.Companion;
 		return new LaunchOptions(id, title, subtitle, icon, category, tags, skillContent, 65280);
 	}
 

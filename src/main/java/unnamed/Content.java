@@ -16,6 +16,11 @@ public final class Content {
         this.source = source;
     }
 
+    /** Content written by an author (BuiltinSkills.createSkill): the author's name as title, the author's id as source. */
+    public Content(String authorName, String authorId, String text, java.util.List tutorials, long createdAt, Object extra) {
+        this(authorName, text, authorId);
+    }
+
     /**
      * Value equality over title, text and source, each compared null-tolerantly.
      */

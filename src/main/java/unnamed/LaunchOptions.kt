@@ -13,5 +13,9 @@ data class LaunchOptions(
     @JvmField val subtitle: String = "",
     @JvmField val subtitle2: String = "",
 ) {
+    /** A topic built with its practice content (BuiltinSkills.createSkill): the content's text is its description. */
+    constructor(id: String, title: String?, subtitle: String, icon: String?, category: String?, tags: List<*>?, content: Content, mask: Int) :
+        this(id, title, content.text, subtitle)
+
     companion object
 }
