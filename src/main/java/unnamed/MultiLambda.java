@@ -34,6 +34,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.net.ConnectivityManager;
@@ -78,7 +79,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any other kind (0, 1, 8, 15, 19, or above 28) runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 5, 7, 8, 15, 18, 19, 22, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -182,22 +183,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
-			case 5: {
-				final ConstraintTracker tracker = ((TrackerConstraintController) this.receiver).tracker;
-				final StateEmitter listener = (StateEmitter) this.argument;
-				final Object lock = tracker.lock;
-				// The removal and the emptiness check share the tracker lock. Tracking stops only
-				// when this call removed the last listener; removing an absent listener never
-				// stops it.
-				synchronized( lock ) {
-					if( ((LinkedHashSet<StateEmitter>) tracker.listeners).remove(listener)
-							&& ((LinkedHashSet) tracker.listeners).isEmpty() ) {
-						tracker.stopTracking();
-					}
-					final Unit unit = Unit.INSTANCE;
-					return unit;
-				}
-			}
 			case 6: {
 				final TextFieldValue access = (TextFieldValue) this.receiver;
 				final MutableState changegesPlanEditorFields = (MutableState) this.argument;
@@ -211,36 +196,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				}
 				Unit unit = Unit.INSTANCE;
 				return unit;
-			}
-			case 7: {
-				final HighlightLayer builder = (HighlightLayer) this.receiver;
-				AnnotatedString text;
-				// A null layer returns the argument. With no modifiers, the cached ranges are
-				// reused. Otherwise the text is rebuilt from source with each modifier applied in
-				// list order, and the result is cached. A null result falls back to the argument.
-				if( builder != null ) {
-					final SnapshotStateList modifiers = builder.interactionSource;
-					if( modifiers.isEmpty() ) {
-						text = builder.ranges;
-					}
-					else {
-						final Builder builder2 = new Builder();
-						builder2.append(builder.source);
-						final AnnotatedScope paragraphCount = new AnnotatedScope(builder2);
-						int i = 0;
-						for( int size = modifiers.size(); i < size; ++i ) {
-							final Function1 modifier = (Function1) modifiers.get(i);
-							modifier.invoke(paragraphCount);
-						}
-						text = builder2.toAnnotatedString();
-					}
-					builder.ranges = text;
-					if( text != null ) {
-						return text;
-					}
-				}
-				text = (AnnotatedString) this.argument;
-				return text;
 			}
 			case 9: {
 				final WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.receiver;
@@ -373,17 +328,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return new LazyItemProvider(overscrollEffect, itemProvider,
 						rangeProvider);
 			}
-			case 18: {
-				final OwnerHolder access = (OwnerHolder) this.receiver;
-				final Function1 layer = access.owner.getListener();
-				// Nothing is sent when the owner has no listener.
-				if( layer != null ) {
-					final NodeCoordinator coordinator = (NodeCoordinator) this.argument;
-					layer.invoke(new LayoutCoordinatorChange(coordinator));
-				}
-				final Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 20: {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
@@ -404,16 +348,9 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
-			case 22: {
-				final Logger stateSets = Logger.get();
-				((NetworkRequestConstraintController) this.receiver).connectivityManager
-						.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
-				final Unit unit = Unit.INSTANCE;
-				return unit;
-			}
 			case 23: {
 				final androidx.collection.MutableScatterSet values = (androidx.collection.MutableScatterSet) this.receiver;
-				final SessionEntry action = (SessionEntry) this.argument;
+				final Consumer action = (Consumer) this.argument;
 				long[] metadata = values.metadata;
 				Object[] elements = values.elements;
 				// Nothing is visited when metadata has fewer than two words. For example, 3 words
@@ -610,16 +547,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 		this.kind = 21;
 		this.receiver = navState;
 		this.argument = entry;
-	}
-
-	/**
-	 * Fixes kind 28. The range's item is checked for a link when invoked.
-	 */
-	public MultiLambda(final HighlightLayer layer, final AnnotatedRange range, final UrlLauncher urlLauncher) {
-		super(0);
-		this.kind = 28;
-		this.receiver = range;
-		this.argument = urlLauncher;
 	}
 
 }
