@@ -76,61 +76,7 @@ public abstract class AnimationUtils2 {
     }
 
     public static final State animateValue(Object obj, androidx.compose.animation.core.TwoWayConverter animatableTypeConverter, AnimationSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
-        // Bit 8 of changedAnim forces the threshold to null, whatever f is.
-        if ((changedAnim & 8) != 0) {
-            f = null;
-        }
-        // Every rememberedValue call reads the next slot. The order of these remembers must never
-        // change.
-        Object currentTarget = composer.rememberedValue();
-        Object mutableFlowStateProvider = SharedInstanceHolder.shared;
-        if (currentTarget == mutableFlowStateProvider) {
-            Object objectMapper3D = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(objectMapper3D);
-            currentTarget = objectMapper3D;
-        }
-        MutableState objectMapper3D2 = (MutableState) currentTarget;
-        Object currentStateLambda = composer.rememberedValue();
-        if (currentStateLambda == mutableFlowStateProvider) {
-            androidx.compose.animation.core.Animatable animateState = new androidx.compose.animation.core.Animatable(obj, animatableTypeConverter, f, "Animatable");
-            composer.updateRememberedValue(animateState);
-            currentStateLambda = animateState;
-        }
-        androidx.compose.animation.core.Animatable angle = (androidx.compose.animation.core.Animatable) currentStateLambda;
-        State currentTarget2 = SnapshotStateBridge.rememberUpdatedState(null, composer);
-        // The threshold overrides a spring's own threshold by copying the spec with the same
-        // damping and stiffness.
-        if (f != null && animationSpec instanceof androidx.compose.animation.core.SpringSpec) {
-            androidx.compose.animation.core.SpringSpec springSpec = (androidx.compose.animation.core.SpringSpec) animationSpec;
-            if (!Intrinsics.areEqual(springSpec.getVisibilityThreshold(), f)) {
-                animationSpec = new androidx.compose.animation.core.SpringSpec(springSpec.getDampingRatio(), springSpec.getStiffness(), f);
-            }
-        }
-        State currentAnimationState = SnapshotStateBridge.rememberUpdatedState(animationSpec, composer);
-        Object currentStateScope = composer.rememberedValue();
-        if (currentStateScope == mutableFlowStateProvider) {
-            Object mutableFlowStatePointModel = ChannelBridge.Channel$default(-1, 6, null);
-            composer.updateRememberedValue(mutableFlowStatePointModel);
-            currentStateScope = mutableFlowStatePointModel;
-        }
-        Channel flow23 = (Channel) currentStateScope;
-        // The effect that sends targets is keyed on the channel and the target value, so a new
-        // target re-posts it.
-        boolean currentCollector = composer.changedInstance(flow23) | composer.changedInstance(obj);
-        Object currentStateContext = composer.rememberedValue();
-        if (currentCollector || currentStateContext == mutableFlowStateProvider) {
-            currentStateContext = new MultiLambda(4, flow23, obj);
-            composer.updateRememberedValue(currentStateContext);
-        }
-        androidx.compose.runtime.EffectsKt.SideEffect((Function0) currentStateContext, composer, 0);
-        boolean effectContext = composer.changedInstance(flow23) | composer.changedInstance(angle) | composer.changed(currentAnimationState) | composer.changed(currentTarget2);
-        Object currentStateMapper = composer.rememberedValue();
-        if (effectContext || currentStateMapper == mutableFlowStateProvider) {
-            currentStateMapper = new NodeLearningTracker(flow23, angle, currentAnimationState, currentTarget2, null);
-            composer.updateRememberedValue(currentStateMapper);
-        }
-        com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, (Function2) currentStateMapper, flow23);
-        State animatable2 = (State) objectMapper3D2.getValue();
-        return animatable2 == null ? angle.asState() : animatable2;
+        // The library's animateValueAsState, with no finished listener.
+        return androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(obj, animatableTypeConverter, animationSpec, f, str, null, composer, changedValue, changedAnim);
     }
 }
