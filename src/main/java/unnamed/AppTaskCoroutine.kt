@@ -3,15 +3,9 @@
 
 package unnamed
 
-import androidx.activity.BackEventCompat
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onCompletion
 import kotlin.coroutines.Continuation
 
 /**
@@ -20,9 +14,7 @@ import kotlin.coroutines.Continuation
  * 3 drops the reminder configs and alarms that the deleted task (second) leaves behind, through the
  * reminder manager (first), as the task list's own deletion does;
  * 7 closes the sheet (second), then, while the skill quota (first) allows another skill, hides the
- * notifications (third) and opens the file picker (fourth) for the skill file to import;
- * 18 hands the back-event channel of the back handler (third) to its handler (second) as a flow
- * while the back callback (first) is enabled.
+ * notifications (third) and opens the file picker (fourth) for the skill file to import.
  */
 class AppTaskCoroutine private constructor(
     private val kind: Int,
@@ -46,15 +38,6 @@ class AppTaskCoroutine private constructor(
                 if ((first as SkillController).checkQuota()) {
                     (third as MainViewModel).setNotificationsEnabled(false)
                     (fourth as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*"))
-                }
-            }
-            18 -> {
-                val onBack = second as suspend (Flow<BackEventCompat>) -> kotlin.Unit
-                val events = (third as StateHolder3).owner as Channel<BackEventCompat>
-                if ((first as OnBackPressedCallback).isEnabled) {
-                    var completed = false
-                    onBack(events.consumeAsFlow().onCompletion { completed = true })
-                    check(completed) { "You must collect the progress flow" }
                 }
             }
         }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8 lambda group under one name. The compiled caller builds kind 19: WorkSpecTracker(View)
- * hands it to its lazy, which asks it once for the view's input method manager. (WeakListenerRegistry
- * names the type for its all-connections-closed callback.)
+ * hands it to its lazy, which asks it once for the view's input method manager.
  */
 public final class FetchLambda extends Lambda implements Function0 {
     public final int kind;

@@ -2,13 +2,14 @@ package unnamed;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class WeakListenerRegistry {
 
     public final PlatformTextInputMethodRequest scope;
 
-    public final FetchLambda callback;
+    public final Function0 callback;
 
     public final Object lock;
 
@@ -18,7 +19,7 @@ public final class WeakListenerRegistry {
 
     public WeakListenerRegistry(
         final PlatformTextInputMethodRequest scope,
-        final FetchLambda callback
+        final Function0 callback
     ) {
         this.scope = scope;
         this.callback = callback;
