@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Small callbacks, content blocks and restart blocks; {@code kind} selects the body. */
+/**
+ * Small callbacks and content blocks; {@code kind} selects the body. (The restart blocks 8 and 9 of the
+ * library copies WindowComposeView, a dialog-layout copy, and PullRefreshState, which nothing builds and
+ * which stay out of the build, are not kept.)
+ */
 public final class ActionLambda2 implements Function0, Function2 {
     public final int kind;
     public final int changed;
@@ -19,11 +23,6 @@ public final class ActionLambda2 implements Function0, Function2 {
 
     public ActionLambda2(int kind, Object captured) {
         this(captured, null, null, kind, 0);
-    }
-
-    /** Restart blocks (8, 9): call the owner's Content again with the same changed flags. */
-    public ActionLambda2(int changed, int kind, Object owner) {
-        this(owner, null, null, kind, changed);
     }
 
     public ActionLambda2(Object first, Object second, Object third, int kind) {
@@ -58,12 +57,6 @@ public final class ActionLambda2 implements Function0, Function2 {
             case 2:
                 // AnimatedEnterExit's dispose check: the content goes once it has settled after exit.
                 return p1 == p2 && p2 == EnterExitState.PostExit;
-            case 8:
-                ((WindowComposeView) this.first).Content((Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 9:
-                ((PullRefreshState) this.first).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) p1);
-                return Unit.INSTANCE;
             case 11:
                 // A grid item's span: the span block applied to the span scope.
                 return ((PayloadCallback) this.first).invoke(p1);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BottomSheetDefaultsBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -180,7 +181,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Cases 10, 12 and 24 pass identical arguments here, so editing one of them
                     // does not change the other two.
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer12, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer12, 196608);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 12:
                 Composer composer14 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer14, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer14, 196608);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -374,7 +375,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 24:
                 Composer composer27 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer27, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer27, 196608);
                     return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();

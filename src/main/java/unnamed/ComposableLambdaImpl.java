@@ -48,17 +48,6 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ComposableLambdaImpl(final Object o, final ImageLoader second, final Modifier third, final int flags1, final int flags2) {
-        super(2);
-        this.kind = 4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = DefaultColors.defaultContent;
-        this.first = o;
-        this.second = second;
-        this.third = third;
-        this.flags1 = flags1;
-        this.flags2 = flags2;
-    }
-
     public ComposableLambdaImpl(final Object first, final Object second, final Function3 third, final int flags1, final int flags2, final int kind) {
         super(2);
         this.kind = kind;
@@ -97,23 +86,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.first, this.flags1, holder, content, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 3: {
+            default: { // kind 3 (kind 4, the restart of a Coil image-composable copy that nothing calls, is not kept)
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 SkillUiScreens.bindContent((State3) this.first, (Modifier) this.second, (Function3) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 0x1), this.flags2);
-                return Unit.INSTANCE;
-            }
-            // Covers kind 4 and any kind not matched above. Unlike the other kinds, it passes
-            // flags2 through shuffleBits as well.
-            default: {
-                Composer composer = (Composer) o;
-                ((Number) o2).intValue();
-                ImageLoader holder = (ImageLoader) this.second;
-                Modifier modifier = (Modifier) this.third;
-                final androidx.compose.runtime.internal.ComposableLambdaImpl a = DefaultColors.defaultContent;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 0x1);
-                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
-                TaskComposablesKt.bindContent(this.first, holder, modifier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

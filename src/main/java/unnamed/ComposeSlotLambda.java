@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BottomSheetDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -271,7 +272,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BottomSheetDefaultsBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.DashboardKt;
@@ -185,7 +186,7 @@ public final class OnboardingContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Every argument is left at its default except the final flags value.
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer5, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer5, 196608);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;

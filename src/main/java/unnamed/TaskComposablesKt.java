@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -162,58 +164,6 @@ public abstract class TaskComposablesKt {
         if (scope != null) {
             scope.updateScope(new SummonRippleUpdater(changed, 16, taskStatus));
         }
-    }
-
-    public static final void bindContent(final Object host, final ImageLoader localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
-        final Alignment alignment = Alignment.Companion.getCenter();
-        final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
-        composer.startRestartGroup(10937794);
-        final RequestConfig2 hostState = CompositionHelper.obtainComposition(host, composer);
-        final Object content = lp0.b;
-        final RequestConfig2 composition = vf5.D0(hostState, content, composer);
-        final int shiftedChanged = changed >> 9;
-        final jy applier = wh5.o0(composition, localProvider, content, composer);
-        final tg4 composer2 = composition.fetcher;
-        // There are two paths. When composition.fetcher is not a ConstraintsSizeResolver, the box node is emitted inline
-        // here. Otherwise i65.u builds it around a qr4 lambda.
-        if (!(composer2 instanceof ConstraintsSizeResolver)) {
-            composer.startReplaceableGroup(-247979203);
-            composer.startReplaceableGroup(733328855);
-            final MeasurePolicy maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
-            composer.startReplaceableGroup(-1323940314);
-            final int hashCode = composer.getCompoundKeyHash();
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final androidx.compose.runtime.internal.ComposableLambdaImpl materialized = au1.r0(modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            }
-            else {
-                composer.useNode();
-            }
-            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
-            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.bindPair(hashCode, composer, hashCode, keyHashSetter);
-            }
-            si2.q(0, materialized, com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge.box(composer), composer, 2058660585);
-            background.d(new bt3(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, applier), composer, changed1 & 0x70);
-            composer.endReplaceGroup();
-            si2.t(composer, true, false, false, false);
-        }
-        else {
-            composer.startReplaceableGroup(-247978567);
-            i65.u(modifier, alignment, true, vf5.g0(composer, -1964284792, new qr4(composer2, applier, changed1)), composer, shiftedChanged & 0xE | 0xD80 | changed >> 15 & 0x70, 0);
-            composer.endReplaceGroup();
-        }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        scope.updateScope(new cl(host, localProvider, modifier, changed, changed1));
     }
 
     public static final void taskItem(final Task task, Composer composer, final int changed) {
@@ -458,7 +408,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] insertPair(final Object[] original, final int newIndex, final Object key, final Object value) {
         final Object[] array = new Object[original.length + 2];
-        cw.F0(original, array, 0, newIndex, 6);
+        ArraysKt.copyInto(original, array, 0, 0, newIndex);
         ArraysKt.copyInto(original, array, newIndex + 2, newIndex, original.length);
         array[newIndex] = key;
         array[newIndex + 1] = value;
@@ -472,7 +422,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] removePair(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 2];
-        cw.F0(original, array, 0, capacity, 6);
+        ArraysKt.copyInto(original, array, 0, 0, capacity);
         ArraysKt.copyInto(original, array, capacity, capacity + 2, original.length);
         return array;
     }
@@ -482,7 +432,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] removeAt(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 1];
-        cw.F0(original, array, 0, capacity, 6);
+        ArraysKt.copyInto(original, array, 0, 0, capacity);
         ArraysKt.copyInto(original, array, capacity, capacity + 1, original.length);
         return array;
     }
@@ -588,11 +538,11 @@ public abstract class TaskComposablesKt {
         final LegacyTextFieldState state = elevation.getState$foundation_release();
         final LayoutCoordinates textRange;
         if (state != null && (textRange = state.getLayoutCoordinates()) != null) {
-            final Rect bounds = jq1.H0(textRange);
+            final Rect bounds = SelectionManagerKt.visibleBounds(textRange);
             final long position = TextFieldSelectionManagerBridge.getHandlePosition(elevation, b);
-            final float x = q23.e(position);
+            final float x = OffsetBridge.getX(position);
             if (bounds.getLeft() <= x && x <= bounds.getRight()) {
-                final float y = q23.f(position);
+                final float y = OffsetBridge.getY(position);
                 return bounds.getTop() <= y && y <= bounds.getBottom();
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BottomSheetDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
@@ -120,7 +121,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 6: { // emptyStateLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 23: { // placeholderLambda2
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
