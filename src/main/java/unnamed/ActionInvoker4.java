@@ -9,7 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable lambda whose kind, fixed by the constructor used, chooses which screen function
- * invoke2 calls. The slots value, handler, listener, options and callback hold different types per
+ * invoke2 calls (kind 0, the restart of a settings row that no file holds, is built by nothing and not
+ * kept). The slots value, handler, listener, options and callback hold different types per
  * kind, and invoke2 casts them back by position.
  */
 public final class ActionInvoker4 implements Function2 {
@@ -27,35 +28,11 @@ public final class ActionInvoker4 implements Function2 {
 
     public final Function0 callback;
 
-    /**
-     * The trailing int is not stored by any constructor.
-     */
-    public ActionInvoker4(String tag, String value, Function0 callback, Function0 listener, String handler, Function0 options, int unused) {
-        this.kind = 0;
-        this.tag = tag;
-        this.value = value;
-        this.callback = callback;
-        this.listener = listener;
-        this.handler = handler;
-        this.options = options;
-    }
-
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object optionsValue = this.options;
         Object handlerValue = this.handler;
         switch (this.kind) {
-            case 0: {
-                String text = (String) this.value;
-                Function0 listener = (Function0) this.listener;
-                String value = (String) handlerValue;
-                Function0 options = (Function0) optionsValue;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int value2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                SettingsScreens.settingsItem(tag, text, this.callback, listener, value, options, composer, value2);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 List list = (List) this.value;
                 PayloadCallback payloadCallback = (PayloadCallback) handlerValue;

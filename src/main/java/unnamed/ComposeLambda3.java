@@ -19,7 +19,8 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class for several deferred render calls. kind picks the call and its argument types, and
- * changedFlags is passed through to it.
+ * changedFlags is passed through to it. (Kind 12, the restart of the segmented-button content of the
+ * material3 copy SettingsScreens, which the app no longer calls and which stays out, is not kept.)
  */
 public final class ComposeLambda3 extends Lambda implements Function2 {
 
@@ -110,10 +111,6 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 Object itemKey3 = this.content;
                 Composer composer5 = (Composer) composerArg;
                 lazyItemProvider.renderItem(this.changedFlags, itemKey3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                ((Number) changedArg).intValue();
-                SettingsScreens.ActionRow((Function2) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
