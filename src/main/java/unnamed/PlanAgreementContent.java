@@ -76,7 +76,7 @@ public final class PlanAgreementContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            Modifier columnModifier = sq4.l(SizeKt.fillMaxWidth(baseModifier, 1.0F));
+            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);

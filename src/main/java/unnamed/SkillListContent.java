@@ -71,7 +71,7 @@ public final class SkillListContent extends Lambda implements Function4 {
             PayloadCallback payloadCallback = this.$onSelected;
             // The callback is rebuilt only when onSelected or the skill changes, or the slot is
             // still empty. Otherwise the row keeps the same instance across recompositions.
-            boolean changedCallback = composer.changed(payloadCallback) | composer.h(reactiveSkill);
+            boolean changedCallback = composer.changed(payloadCallback) | composer.changedInstance(reactiveSkill);
             Object remembered = composer.rememberedValue();
             if (changedCallback || remembered == SharedInstanceHolder.shared) {
                 remembered = new BoundCallback(1, payloadCallback, reactiveSkill);

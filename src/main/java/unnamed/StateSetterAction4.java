@@ -161,19 +161,10 @@ public final class StateSetterAction4 implements PayloadCallback {
                     this.state.setValue(StringUtils.take(6, $this$filterTo$iv$iv3.toString()));
                     return Unit.INSTANCE;
                 }
-            case 14:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
-                // Returns the transition preset only while the state is true, and null otherwise.
-                // The state must hold a Boolean here.
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    return TransitionPresets.instance;
-                }
-                return null;
             case 15:
                 {
                     String newMode = (String) obj;
                     Intrinsics.checkNotNullParameter(newMode, "it");
-                    int modeValue = ModeDefaults.value;
                     this.state.setValue(newMode);
                     return Unit.INSTANCE;
                 }
