@@ -147,7 +147,7 @@ class ActionLambda6(
 
                 val option = input.aiAppOption
                 // Prefer the launch package unless it is blank, then fall back to the app package
-                val packageName = option?.launchPackageName?.takeIf { !it.isBlank() } ?: option?.packageName
+                val packageName = option?.packageName?.takeIf { !it.isBlank() } ?: option?.packageName
                 // When no package is chosen, nothing is stored and no app is opened.
                 if (packageName == null || packageName.isBlank()) {
                     Toast.makeText(ctx, "\u8bf7\u9009\u62e9 AI \u52a9\u624b", 0)

@@ -365,7 +365,7 @@ public final class AgentSkillManager {
                 }
             }
             for (Object item : pendingTasks) {
-                onSkillCompleted.cancelTaskAlarm(context, ((Task) item).getId());
+                onSkillCompleted.invoke(context, ((Task) item).getId());
             }
         }
         updateTasks.invoke(new AssignmentLambda(3, assignment));

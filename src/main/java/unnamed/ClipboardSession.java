@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ClipboardSession extends ViewModel {
 
-    public final ContextHolder2 contextHolder;
+    public final AiClient contextHolder;
     public final Context context;
     public final PrefsHolder prefsHolder;
     public final ModelConfigResolver packageStore;
@@ -111,7 +111,7 @@ public final class ClipboardSession extends ViewModel {
         // writes them. It may also persist a new default package through selectPackage.
         refreshApps();
 
-        contextHolder = new ContextHolder2(context);
+        contextHolder = new AiClient(context);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ClipboardSession extends ViewModel {
 
         for (AiAppInfo app : visibleApps) {
             // A non-blank override package takes precedence over the app's own package
-            String pkg = app.overridePackage;
+            String pkg = app.packageName;
             if (pkg != null) {
                 if (StringsKt.isBlank(pkg)) {
                     pkg = null;

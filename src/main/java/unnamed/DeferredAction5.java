@@ -43,14 +43,11 @@ public final class DeferredAction5 implements Function0 {
             case 1:
                 ((Function2) receiver).invoke((AppInfo) argument, Boolean.FALSE);
                 return unit;
-            case 2:
-                ((AgentSkillManager) receiver).notifyAgentChanged(((AgentModel) argument).getId());
-                return unit;
             case 3:
                 ((PayloadCallback) receiver).invoke(((SkillGroup) argument).getName());
                 return unit;
             case 4:
-                ((PayloadCallback) receiver).invoke((AppInfo2) argument);
+                ((PayloadCallback) receiver).invoke(argument);
                 return unit;
             case 5:
                 ((MutableState) receiver).setValue(((AiAppInfo) argument).name);
@@ -92,11 +89,5 @@ public final class DeferredAction5 implements Function0 {
         this.kind = i;
         this.argument = obj;
         this.receiver = obj2;
-    }
-
-    public DeferredAction5(NodeSelector selector, PlanInfo nodeHolder2, PayloadCallback payloadCallback) {
-        this.kind = 11;
-        this.argument = nodeHolder2;
-        this.receiver = payloadCallback;
     }
 }
