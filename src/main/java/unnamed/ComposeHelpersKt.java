@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpersKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
-            State healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
+            State healthState = SnapshotStateBridge.collectAsState(MainViewModelHealth.getHealthFlow(viewModel), composer);
             AssistantHealthState value = (AssistantHealthState) healthState.getValue();
             composer.startReplaceGroup(1615186985);
             boolean healthChanged = composer.changed(value);

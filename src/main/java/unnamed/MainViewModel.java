@@ -42,6 +42,11 @@ public final class MainViewModel extends ViewModel {
     public final StateFlow vipStatusFlow;
     public final MutableStateFlow errorMessage;
     public final StateFlow errorMessageFlow;
+    /**
+     * The automation health the permission sheet shows (AssistantHealthState): null until the sheet
+     * first reads it (MainViewModelHealth.getHealthFlow), then the capabilities read last.
+     */
+    public final MutableStateFlow health = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     // --- 构造函数 ---
     public MainViewModel(Application application) {
@@ -120,5 +125,13 @@ public final class MainViewModel extends ViewModel {
 
     public final void setUpdateAvailable(boolean available) {
         updateAvailable.setValue(available);
+    }
+
+    /** Closes the guide: the health stays, isGuiding becomes false. */
+    public final void endGuiding() {
+        AssistantHealthState current = (AssistantHealthState) health.getValue();
+        if (current != null) {
+            health.setValue(AssistantHealthState.copy(current, null, null, 3));
+        }
     }
 }
