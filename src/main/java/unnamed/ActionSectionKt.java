@@ -60,7 +60,7 @@ public abstract class ActionSectionKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             CardColors colorTokens = CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), colorTokens, null, null,
-                    ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction::invoke, onSecondaryAction == null ? null : onSecondaryAction::invoke, onMoveAction, onDeleteAction::invoke), composer),
                     composer, 196608, 24);
             resultModifier = emptyModifier;
         }
