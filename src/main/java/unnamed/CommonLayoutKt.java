@@ -54,7 +54,7 @@ public abstract class CommonLayoutKt {
 
         int maxWidthCoerced = Math.min(minWidth, 262142);
         int maxHeightCoerced = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
-        int ceil = ConstraintsKt.access$maxAllowedForSize(maxHeightCoerced == Integer.MAX_VALUE ? maxWidthCoerced : maxHeightCoerced);
+        int ceil = com.jalnotra.automator.clicker.core.interop.ConstraintsBridge.maxAllowedForSize(maxHeightCoerced == Integer.MAX_VALUE ? maxWidthCoerced : maxHeightCoerced);
         int minHeightCoerced = minHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(ceil, minHeight);
         return ConstraintsKt.createConstraints(Math.min(ceil, 0),
                 minHeightCoerced,

@@ -88,4 +88,13 @@ object ConstraintsBridge {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic @JvmName("value")
     fun value(constraints: Constraints?): Long = constraints!!.value
+
+    /**
+     * The largest size the packed constraints allow for the other dimension beside one of `size`
+     * (ConstraintsKt's private maxAllowedForSize, whose synthetic accessor javac can't call), read through
+     * the public Constraints.fitPrioritizingHeight: its width bound is coerced to exactly that value.
+     */
+    @JvmStatic @JvmName("maxAllowedForSize")
+    fun maxAllowedForSize(size: Int): Int =
+        Constraints.fitPrioritizingHeight(0, Int.MAX_VALUE - 1, size, size).maxWidth
 }
