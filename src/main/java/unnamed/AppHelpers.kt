@@ -156,29 +156,6 @@ abstract class AppHelpers {
     companion object {
         @JvmStatic
         @Composable
-        fun rememberAccessibilityState(): ContextHolder2 {
-            val context = LocalContext.current
-            val manager = remember {
-                context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
-            }
-            val state = remember { ContextHolder2() }
-            val lifecycle = LocalLifecycleOwner.current.lifecycle
-            // The listener and the dispose lambda are keyed on the manager, so both are rebuilt
-            // together if it changes.
-            val listener = remember(manager) {
-                ListenerLambda(11, state, manager)
-            }
-            val dispose = remember(manager) {
-                MultiLambda(29, state, manager)
-            }
-
-            LifecycleObserverEffect(lifecycle, listener, dispose)
-
-            return state
-        }
-
-        @JvmStatic
-        @Composable
         fun LifecycleObserverEffect(
             lifecycleOwner: Lifecycle,
             onStart: (Any?) -> Unit,
@@ -357,7 +334,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun mapStateToValue(state: Int): Int {
             // Ordinals 0..5 map to themselves; any other ordinal throws.
-            return when (EnumOrdinals.ordinal(state)) {
+            return when (state) {
                 0 -> 0
                 1 -> 1
                 2 -> 2
