@@ -78,7 +78,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any other kind (0, 1, 7, 8, 15, 19, or above 28) runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 8, 15, 19, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -211,6 +211,36 @@ public final class MultiLambda extends Lambda implements Function0 {
 				}
 				Unit unit = Unit.INSTANCE;
 				return unit;
+			}
+			case 7: {
+				final HighlightLayer builder = (HighlightLayer) this.receiver;
+				AnnotatedString text;
+				// A null layer returns the argument. With no modifiers, the cached ranges are
+				// reused. Otherwise the text is rebuilt from source with each modifier applied in
+				// list order, and the result is cached. A null result falls back to the argument.
+				if( builder != null ) {
+					final SnapshotStateList modifiers = builder.interactionSource;
+					if( modifiers.isEmpty() ) {
+						text = builder.ranges;
+					}
+					else {
+						final Builder builder2 = new Builder();
+						builder2.append(builder.source);
+						final AnnotatedScope paragraphCount = new AnnotatedScope(builder2);
+						int i = 0;
+						for( int size = modifiers.size(); i < size; ++i ) {
+							final Function1 modifier = (Function1) modifiers.get(i);
+							modifier.invoke(paragraphCount);
+						}
+						text = builder2.toAnnotatedString();
+					}
+					builder.ranges = text;
+					if( text != null ) {
+						return text;
+					}
+				}
+				text = (AnnotatedString) this.argument;
+				return text;
 			}
 			case 9: {
 				final WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.receiver;
@@ -580,6 +610,16 @@ public final class MultiLambda extends Lambda implements Function0 {
 		this.kind = 21;
 		this.receiver = navState;
 		this.argument = entry;
+	}
+
+	/**
+	 * Fixes kind 28. The range's item is checked for a link when invoked.
+	 */
+	public MultiLambda(final HighlightLayer layer, final AnnotatedRange range, final UrlLauncher urlLauncher) {
+		super(0);
+		this.kind = 28;
+		this.receiver = range;
+		this.argument = urlLauncher;
 	}
 
 }
