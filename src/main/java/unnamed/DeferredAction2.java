@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.compose.DialogNavigator;
 
 import com.umeng.analytics.MobclickAgent;
@@ -86,8 +88,8 @@ public final class DeferredAction2 implements VoidAction {
             default: {
                 Function0 function0 = (Function0) first;
                 function0.invoke();
-                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) second;
-                lifecycleOwnerHolder.register((CallbackEntry) third);
+                Lifecycle lifecycleOwnerHolder = (Lifecycle) second;
+                lifecycleOwnerHolder.removeObserver((LifecycleObserver) third);
                 break;
             }
         }

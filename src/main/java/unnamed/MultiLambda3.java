@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutResultBridge;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutInputBridge;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 import androidx.compose.ui.focus.FocusTargetNode;
 import com.jalnotra.automator.clicker.core.interop.ScaleBridge;
 import androidx.compose.animation.Scale;
@@ -86,38 +99,15 @@ public final class MultiLambda3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object t) {
         switch (this.kind) {
-            case 0:
-                DrawScope drawScope3 = (DrawScope) t;
-                AndroidViewHolder viewMeasurer = (AndroidViewHolder) this.first;
-                LayoutNode view = (LayoutNode) this.third;
-                View androidView = (AndroidViewHolder) this.second;
-                androidx.compose.ui.graphics.Canvas canvas = drawScope3.getDrawContext().getCanvas();
-                // 8 is View.GONE. A gone view is not drawn, and isDrawing is left untouched.
-                if (viewMeasurer.getView().getVisibility() != 8) {
-                    // isDrawing is true only around the draw call. It is reset even when the owner
-                    // is not a FocusableView and nothing is drawn.
-                    viewMeasurer.isDrawing = true;
-                    Owner owner = view.getOwner$ui_release();
-                    FocusableView composeView = owner instanceof FocusableView ? (FocusableView) owner : null;
-                    if (composeView != null) {
-                        Canvas nativeCanvas = CanvasUtils.toAndroidCanvas(canvas);
-                        // getClass() only forces a null check. A null handler throws here, before
-                        // androidView draws.
-                        composeView.getAndroidViewsHandler$ui_release().getClass();
-                        androidView.draw(nativeCanvas);
-                    }
-                    viewMeasurer.isDrawing = false;
-                }
-                return kotlin.Unit.INSTANCE;
             case 1:
                 SnapshotStateList entries = (SnapshotStateList) this.first;
                 DialogNavigator registry = (DialogNavigator) this.third;
                 return new DeferredAction2(entries, this.second, registry, 0);
             case 2:
-                StatusHolder statusHolder = (StatusHolder) this.first;
-                SpecProvider pool = (SpecProvider) this.second;
-                SpecHolder slot = (SpecHolder) this.third;
-                statusHolder.register(pool, slot);
+                OnBackPressedDispatcher statusHolder = (OnBackPressedDispatcher) this.first;
+                LifecycleOwner pool = (LifecycleOwner) this.second;
+                OnBackPressedCallback slot = (OnBackPressedCallback) this.third;
+                statusHolder.addCallback(pool, slot);
                 return new RunnableTask(4, slot);
             case 3:
                 TextFieldValue it = (TextFieldValue) t;
@@ -134,27 +124,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     ((Function1) this.first).invoke(text.getText());
                 }
                 return kotlin.Unit.INSTANCE;
-            case 4:
-                float fFloatValue = ((Number) t).floatValue();
-                ScrollAnimationController scrollAnimationController = (ScrollAnimationController) this.first;
-                // The sign is applied before converting and again after, so f3 and fFloatValue
-                // share the same direction.
-                float sign = scrollAnimationController.isForward ? 1.0f : -1.0f;
-                float f2 = sign * fFloatValue;
-                ScrollingLogic vector = scrollAnimationController.logic;
-                AnimationHolder animationHolder = (AnimationHolder) this.third;
-                long pixelsToOffset = vector.toLong(vector.toPixels(f2));
-                ScrollingLogic vector2 = animationHolder.logic;
-                float f3 = vector.toFloat(vector.toLong(ScrollingLogic.advance(vector2, vector2.anchor, pixelsToOffset, 1))) * sign;
-                // If less was consumed than asked, the awaitable is cancelled. For example, asking
-                // for 10 and consuming 4 cancels.
-                if (Math.abs(f3) < Math.abs(fFloatValue)) {
-                    Job awaitable = (Job) this.second;
-                    CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + fFloatValue + ")");
-                    cancellation.initCause(null);
-                    awaitable.cancel(cancellation);
-                }
-                return kotlin.Unit.INSTANCE;
             case 5:
                 DrawScope contentDrawScope = (DrawScope) t;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
@@ -165,9 +134,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     androidx.compose.ui.graphics.Canvas canvas2 = contentDrawScope.getDrawContext().getCanvas();
                     long j3 = LegacyTextFieldStateBridge.getSelectionPreviewHighlightRange(state);
                     long j4 = LegacyTextFieldStateBridge.getDeletionPreviewHighlightRange(state);
-                    LayoutResult textLayoutResult = textLayoutHolder.getValue();
-                    TextLayoutInput paragraphInfo = textLayoutResult.input;
-                    MultiParagraph paragraphSet = textLayoutResult.paragraphs;
+                    TextLayoutResult textLayoutResult = textLayoutHolder.getValue();
+                    TextLayoutInput paragraphInfo = textLayoutResult.getLayoutInput();
+                    MultiParagraph paragraphSet = textLayoutResult.getMultiParagraph();
                     Paint paint = state.getHighlightPaint();
                     long defaultColor = LegacyTextFieldStateBridge.getSelectionBackgroundColor(state);
                     // At most one highlight is drawn, in priority order: the j3 range in
@@ -204,26 +173,26 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG3, iE3), paint);
                         }
                     }
-                    long j6 = textLayoutResult.size;
+                    long j6 = TextLayoutResultBridge.getSize(textLayoutResult);
                     // size packs width in the high 32 bits and height in the low 32 bits.
                     float layoutWidth = (int) (j6 >> 32);
                     // clip when the text overflows its bounds, unless overflow mode 3 is set
-                    boolean z2 = (layoutWidth < paragraphSet.width || paragraphSet.didExceedMaxLines || (int) (j6 & 4294967295L) < paragraphSet.height) && paragraphInfo.overflow != 3;
+                    boolean z2 = (layoutWidth < paragraphSet.getWidth() || paragraphSet.getDidExceedMaxLines() || (int) (j6 & 4294967295L) < paragraphSet.getHeight()) && TextLayoutInputBridge.getOverflow(paragraphInfo) != 3;
                     if (z2) {
-                        FloatRect floatRectA = SingletonSetFactory.rectOf(0L, IntSizeKt.IntSize((int) (j6 >> 32), (int) (j6 & 4294967295L)));
+                        Rect floatRectA = new Rect(0f, 0f, (int) (j6 >> 32), (int) (j6 & 4294967295L));
                         // save() happens only when clipping. The finally block restores under the
                         // same z2, so save and restore stay paired even if painting throws.
                         canvas2.save();
-                        androidx.compose.ui.graphics.Canvas.clipRect(canvas2, floatRectA);
+                        CanvasBridge.clipRect(canvas2, floatRectA.getLeft(), floatRectA.getTop(), floatRectA.getRight(), floatRectA.getBottom());
                     }
-                    TextSpanStyle textSpanStyle = paragraphInfo.style.spanStyle;
-                    TextDecoration decoration = textSpanStyle.textDecoration;
-                    TextForegroundStyle foreground = textSpanStyle.foreground;
+                    SpanStyle textSpanStyle = paragraphInfo.getStyle().toSpanStyle();
+                    TextDecoration decoration = textSpanStyle.getTextDecoration();
+                    TextForegroundStyle foreground = textSpanStyle.getTextForegroundStyle$ui_text_release();
                     // A null decoration, shadow or draw style falls back to NONE, NONE or FILL.
                     TextDecoration textDecorationSet = decoration == null ? TextDecoration.Companion.getNone() : decoration;
-                    Shadow shadowValue = textSpanStyle.shadow;
+                    Shadow shadowValue = textSpanStyle.getShadow();
                     Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
-                    DrawStyle drawStyleValue = textSpanStyle.drawStyle;
+                    DrawStyle drawStyleValue = textSpanStyle.getDrawStyle();
                     DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                     try {
                         Brush brush = foreground.getBrush();
@@ -256,30 +225,17 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // The animation stops once the converted delta differs from the raw delta by more
                 // than 0.5.
                 if (Math.abs(delta - fConvert) > 0.5f) {
-                    sequence.cancelAnimation();
+                    sequence.finish();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SnapshotStateList entries2 = (SnapshotStateList) this.first;
-                BackStackItem removedEntry = (BackStackItem) this.second;
+                NavBackStackEntry removedEntry = (NavBackStackEntry) this.second;
                 // The entry is re-added to the list before the deferred action that receives it is
                 // built.
                 entries2.add(removedEntry);
                 DialogNavigator navigator = (DialogNavigator) this.third;
                 return new DeferredAction2(navigator, removedEntry, entries2);
-            case 8:
-                ValueProducer it2 = (ValueProducer) t;
-                DragTargetNode dragTargetNode = (DragTargetNode) it2;
-                // A node counts only while the drag-and-drop manager still lists it as a target.
-                // The first one containing the event point is stored, and traversal stops.
-                if (((DragDropManager) ((Owner) DelegatableNodeKt.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
-                    DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
-                    if (ChainCleaner.containsPoint(dragTargetNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
-                        ((StateHolder2) this.first).value = it2;
-                        return TraverseDescendantsAction.CancelTraversal;
-                    }
-                }
-                return TraverseDescendantsAction.ContinueTraversal;
             case 9:
                 GraphicsLayerScope value = (GraphicsLayerScope) t;
                 State sharedElement = (State) this.second;
@@ -331,12 +287,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 }
                 long j7 = colorHolder3 != null ? TransformOriginBridge.unbox(colorHolder3) : TransformOriginBridge.center;
                 return TransformOriginBridge.box(j7);
-            case 11:
-                PopupLayout overlay = (PopupLayout) this.first;
-                // The overlay is added to the window before its content is laid out.
-                overlay.show();
-                overlay.layoutWith((Function0) this.second, (LayoutDirection) this.third);
-                return new RunnableTask(6, overlay);
             case 12:
                 FocusTargetNode destination = (FocusTargetNode) t;
                 boolean zAreEqual2 = Intrinsics.areEqual(destination, (FocusTargetNode) this.first);
@@ -360,11 +310,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
                 GraphicsLayerScopeBridge.setTransformOrigin(layerScope, TransformOriginBridge.unbox((TransformOrigin) ((MutableState) this.first).getValue()));
                 return kotlin.Unit.INSTANCE;
-            case 14:
-                float targetValue = ((Number) t).floatValue();
-                SheetModel sheetState = (SheetModel) this.second;
-                BuildersBridge.launch$default((CoroutineScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Function0) this.third, 1));
-                return kotlin.Unit.INSTANCE;
             case 15:
                 PlacementScope layout = (PlacementScope) t;
                 Placeable placeable = (Placeable) this.second;
@@ -372,35 +317,21 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 MinSizeBox box = (MinSizeBox) this.first;
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
                 // Otherwise x is absolute.
-                if (box.rtlAware) {
+                if (box.matchParent) {
                     PlacementScopeBridge.placeRelative(layout, placeable, DensityBridge.roundToPx(measureResult, box.minWidth), DensityBridge.roundToPx(measureResult, box.minHeight));
                 } else {
                     PlacementScopeBridge.place(layout, placeable, DensityBridge.roundToPx(measureResult, box.minWidth), DensityBridge.roundToPx(measureResult, box.minHeight));
-                }
-                return kotlin.Unit.INSTANCE;
-            case 16:
-                PlacementScope layout2 = (PlacementScope) t;
-                Placeable child = (Placeable) this.third;
-                OffsetPlacer modifier = (OffsetPlacer) this.first;
-                // The offset packs x high and y low. For example, x=3 and y=5 give (3L << 32) | 5.
-                long j9 = IntOffsetBridge.value((IntOffset) modifier.offset.invoke((MeasureScope) this.second));
-                if (modifier.rtlAware) {
-                    PlacementScopeBridge.placeRelativeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L));
-                } else {
-                    // The null layer block and mask 12 leave the remaining arguments at their
-                    // defaults.
-                    PlacementScopeBridge.placeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L), null, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
                 PlacementScope layout3 = (PlacementScope) t;
                 Placeable placeable2 = (Placeable) this.second;
                 MeasureScope measureResult2 = (MeasureScope) this.third;
-                SizeBox sizeBox = (SizeBox) this.first;
-                if (sizeBox.rtlAware) {
-                    PlacementScopeBridge.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                MinSizeBox sizeBox = (MinSizeBox) this.first;
+                if (sizeBox.matchParent) {
+                    PlacementScopeBridge.placeRelative(layout3, placeable2, DensityBridge.roundToPx(measureResult2, sizeBox.minWidth), DensityBridge.roundToPx(measureResult2, sizeBox.minHeight));
                 } else {
-                    PlacementScopeBridge.place(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                    PlacementScopeBridge.place(layout3, placeable2, DensityBridge.roundToPx(measureResult2, sizeBox.minWidth), DensityBridge.roundToPx(measureResult2, sizeBox.minHeight));
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -410,49 +341,34 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 PaddingLayoutModifier modifier2 = (PaddingLayoutModifier) this.third;
                 // Start padding is resolved against the current layout direction before rounding
                 // to pixels.
-                PlacementScopeBridge.place(layout4, placeable3, $this$measure.roundToPx(modifier2.padding.calculateStart($this$measure.getLayoutDirection())), $this$measure.roundToPx(modifier2.padding.calculateBottom()));
+                PlacementScopeBridge.place(layout4, placeable3, DensityBridge.roundToPx($this$measure, modifier2.padding.measureStart($this$measure.getLayoutDirection())), DensityBridge.roundToPx($this$measure, modifier2.padding.getMaxHeight()));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                StatusHolder statusHolder2 = (StatusHolder) this.first;
-                SpecProvider pool2 = (SpecProvider) this.second;
-                CompositionObserverHolder holder = (CompositionObserverHolder) this.third;
-                statusHolder2.register(pool2, holder);
+                OnBackPressedDispatcher statusHolder2 = (OnBackPressedDispatcher) this.first;
+                LifecycleOwner pool2 = (LifecycleOwner) this.second;
+                OnBackPressedCallback holder = (OnBackPressedCallback) this.third;
+                statusHolder2.addCallback(pool2, holder);
                 return new RunnableTask(12, holder);
-            case 20:
-                ClipHolder clipHolder2 = (ClipHolder) this.third;
-                KeyedSlots scope2 = (KeyedSlots) this.first;
-                Map map = scope2.slots;
-                Object obj = this.second;
-                // Each key may be registered only once per scope. A repeat throws before any state
-                // changes.
-                if (map.containsKey(obj)) {
-                    throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
-                }
-                // A claimed key is taken out of the reusable set before it is mapped to
-                // clipHolder2.
-                scope2.reusable.remove(obj);
-                map.put(obj, clipHolder2);
-                return new DeferredAction2(clipHolder2, scope2, obj);
             case 21:
                 List operations = (List) t;
-                InboxQueue scopeHolder = (InboxQueue) this.first;
+                EditProcessor scopeHolder = (EditProcessor) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                HistoryHolder controller = (HistoryHolder) ((StateHolder2) this.third).value;
+                TextInputSession controller = (TextInputSession) ((StateHolder2) this.third).value;
                 // Edits are applied first. The history controller, when present, sees the new
                 // value before onValueChange does.
-                TextFieldValue state3 = scopeHolder.applyEditCommands(operations);
+                TextFieldValue state3 = scopeHolder.apply(operations);
                 if (controller != null) {
-                    controller.accept(null, state3);
+                    controller.updateState(null, state3);
                 }
                 onValueChange.invoke(state3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Function1 onBoundsChange = (Function1) this.second;
-                CallbackWrapper listener = new CallbackWrapper(1, onBoundsChange);
-                LifecycleOwnerHolder boundsListenerState = (LifecycleOwnerHolder) this.first;
+                UpdateCallback listener = new UpdateCallback(1, onBoundsChange);
+                Lifecycle boundsListenerState = (Lifecycle) this.first;
                 // The listener is registered immediately. The returned action receives the same
                 // listener instance and state holder.
-                boundsListenerState.register(listener);
+                boundsListenerState.addObserver(listener);
                 return new DeferredAction2((Function0) this.third, boundsListenerState, listener, 4);
         }
     }
@@ -474,17 +390,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
         this.first = animState;
         this.second = converter;
         this.third = lastValue;
-    }
-
-    /**
-     * Stores layoutNode in third and androidView in second, which is not parameter order.
-     */
-    public MultiLambda3(AndroidViewHolder viewMeasurer, LayoutNode layoutNode, AndroidViewHolder androidView) {
-        super(1);
-        this.kind = 0;
-        this.first = viewMeasurer;
-        this.third = layoutNode;
-        this.second = androidView;
     }
 
     /**

@@ -24,4 +24,12 @@ object TextLayoutInputBridge {
     ): TextLayoutInput = androidx.compose.ui.text.TextLayoutInput(
         text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints,
     )
+
+    /** TextLayoutInput.getOverflow-gIe3tQ8 (mangled: TextOverflow): 1 Clip, 2 Ellipsis, 3 Visible. */
+    @JvmStatic @JvmName("getOverflow")
+    fun getOverflow(input: TextLayoutInput): Int = when (input.overflow) {
+        TextOverflow.Ellipsis -> 2
+        TextOverflow.Visible -> 3
+        else -> 1
+    }
 }

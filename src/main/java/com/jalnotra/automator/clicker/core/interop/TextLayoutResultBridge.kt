@@ -10,4 +10,8 @@ object TextLayoutResultBridge {
     @JvmStatic @JvmName("TextLayoutResult")
     fun TextLayoutResult(layoutInput: TextLayoutInput, multiParagraph: MultiParagraph, size: IntSize): TextLayoutResult =
         androidx.compose.ui.text.TextLayoutResult(layoutInput, multiParagraph, size)
+
+    /** TextLayoutResult.getSize-YbymL2g (mangled: IntSize): the packed size, width in the high 32 bits. */
+    @JvmStatic @JvmName("getSize")
+    fun getSize(result: TextLayoutResult): Long = IntSizeBridge.unbox(result.size)
 }
