@@ -1,5 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -160,7 +159,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 14)
+                        action = TimeChoiceAction(state, 14)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -183,7 +182,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 15)
+                        action = TimeChoiceAction(state, 15)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -203,7 +202,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 16)
+                        action = TimeChoiceAction(state, 16)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -223,7 +222,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 20)
+                        action = TimeChoiceAction(state, 20)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -243,7 +242,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 21)
+                        action = TimeChoiceAction(state, 21)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -263,7 +262,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val stateChanged = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (stateChanged || action === emptySlot) {
-                        action = StateUpdateAction(state, 22)
+                        action = TimeChoiceAction(state, 22)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -308,14 +307,14 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     val circle = CircleShape
                     // The header button uses the palette accent at 0.78 alpha rather than the full
                     // colour.
-                    val buttonColor = androidx.compose.ui.graphics.Color((composer.consume(PaletteLocals.LOCAL) as ColorPalette).accent.toULong()).copy(alpha = 0.78f).value.toLong()
+                    val buttonColor = androidx.compose.ui.graphics.Color((composer.consume(DynamicColorTheme.colorProvider) as ThemeColorState).selectedColor.toULong()).copy(alpha = 0.78f).value.toLong()
                     val buttonModifier = modifier.size(Dp(34f))
                     composer.startReplaceGroup(-1444202814)
                     var action = composer.rememberedValue()
                     // Keyed only on an empty slot, so the action is built on first composition and
                     // reused on every later one.
                     if (action === emptySlot) {
-                        action = StateUpdateAction(state, 26)
+                        action = StateSetterAction3(state, 26)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -357,7 +356,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     }
                     val callback = action as Function0<Any?>
                     composer.endReplaceGroup()
-                    ComposeUtils.toggleRow(432, composer, callback, Modifier.padding(bottom = 8.dp),
+                    ToggleRows.toggleRow(432, composer, callback, Modifier.padding(bottom = 8.dp),
                             checked)
                 }
                 return unit
@@ -422,7 +421,6 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                         val pair = next as Pair<Any?, Any?>
                         val level = pair.first as ReminderLevel
                         val label = pair.second as String?
-                        val defaults = ButtonRowDefaults.defaultList
                         // Each segment is selected only when the state holds exactly this level. A
                         // null state selects none of them.
                         val selected = (state.value as ReminderLevel?) == level
@@ -455,7 +453,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                             }
                         }
                         SegmentedButtonBridge.SegmentedButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
-                                ComposableLambdaBridge.rememberComposableLambda(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe, 504)
+                                ComposableLambdaBridge.rememberComposableLambda(126133379, StatusTextContent(label, 21), composer), composer, changed and 0xe, 504)
                         index = nextIndex
                     }
                 }
@@ -488,10 +486,10 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                         // The text-change callback is created once for this slot. The field value
                         // is read from the state on each recomposition, and a null value is passed
                         // through as it is.
-                        action = StateTextInput(state, 26)
+                        action = StateSetterAction4(state, 26)
                         composer.updateRememberedValue(action)
                     }
-                    val onValueChange = action as OneArgCallback
+                    val onValueChange = action as PayloadCallback
                     composer.endReplaceGroup()
                     OutlinedTextFieldBridge.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, StaticLambdas.fieldLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 8388536)
@@ -527,7 +525,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                 val modifierSetter = ComposeUiNode.SetModifier
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized)
                 val titleSize = 13.sp
-                val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
+                val titleColor = (composer.consume(DynamicColorTheme.colorProvider) as ThemeColorState).textSecondary
                 TextBridge.Text("\u5931\u8d25\u7b56\u7565",
                         baseModifier.padding(top = 8.dp), titleColor, titleSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
@@ -557,7 +555,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                 var skipAction = composer.rememberedValue()
                 // Both radio actions are created once for their slots and are then reused.
                 if (skipAction === emptySlot) {
-                    skipAction = StateSelectAction(state, 24)
+                    skipAction = StateSetterAction3(state, 24)
                     composer.updateRememberedValue(skipAction)
                 }
                 val onSkip = skipAction as Function0<Any?>
@@ -571,7 +569,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                 composer.startReplaceGroup(-985398669)
                 var abortAction = composer.rememberedValue()
                 if (abortAction === emptySlot) {
-                    abortAction = StateSelectAction(state, 25)
+                    abortAction = StateSetterAction3(state, 25)
                     composer.updateRememberedValue(abortAction)
                 }
                 val onAbort = abortAction as Function0<Any?>
@@ -619,14 +617,14 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                         CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
-                    val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
+                    val surfaceColor = (composer.consume(DynamicColorTheme.colorProvider) as ThemeColorState).cardBackground
                     val surfaceModifier = modifier.fillMaxWidth(1.0f)
                     composer.startReplaceGroup(-2132998582)
                     var action = composer.rememberedValue()
                     if (action === emptySlot) {
                         // The surface action is bound to the local expanded flag, not to the outer
                         // state.
-                        action = StateSelectAction(expandedState, 23)
+                        action = StateSetterAction3(expandedState, 23)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -687,7 +685,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     if (!(state.value as List<*>).isEmpty()) {
                         val countText = HashUtils.concat((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
                         val countSize = 12.sp
-                        TextBridge.Text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(countText, null, (composer.consume(DynamicColorTheme.colorProvider) as ThemeColorState).textSecondary, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058)
                     }
                     composer.endReplaceGroup()
@@ -704,7 +702,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     composer.startReplaceGroup(-2013551291)
                     var action = composer.rememberedValue()
                     if (action === emptySlot) {
-                        action = StateSelectAction(state, 26)
+                        action = StateSetterAction3(state, 26)
                         composer.updateRememberedValue(action)
                     }
                     val callback = action as Function0<Any?>
@@ -730,7 +728,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     while (iterator.hasNext()) {
                         // The non-null assertion throws if any warning has a null message. The
                         // palette is read again for each line.
-                        TextBridge.Text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).warning,
+                        TextBridge.Text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(DynamicColorTheme.colorProvider) as ThemeColorState).warning,
                                 12.sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     }
                 }
