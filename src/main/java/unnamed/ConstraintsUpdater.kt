@@ -6,7 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode
 import com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy
 import kotlin.Unit
 
-// target: 0 = stop switch, 1 = execution mode, 2 = execution count text, other = loop failure policy
+// target: 0 = missing-target choice, 1 = execution mode, 2 = execution count text, other = loop failure policy
 class ConstraintsUpdater(
     private val target: Int,
     private val callback: (GoalConstraints) -> Unit,
@@ -15,9 +15,9 @@ class ConstraintsUpdater(
     override fun invoke(value: Any?) {
         when (target) {
             0 -> {
-                // Only an Int is accepted here. 0 turns stopOnGoalReached on, and any other number
-                // turns it off.
-                val updated = constraints.copy(stopOnGoalReached = (value as Int) == 0)
+                // Only an Int is accepted here. 0 ends the step with a failure, and any other number
+                // makes it optional (skipped).
+                val updated = constraints.copy(optional = (value as Int) != 0)
                 this.callback(updated)
             }
 
