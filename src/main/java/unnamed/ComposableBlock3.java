@@ -237,15 +237,6 @@ public final class ComposableBlock3 implements Function3 {
                 }
                 TextBridge.Text(((HealthCardState) captured).actionLabel, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unit;
-            case 4:
-                intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-                TextBridge.Text(((ButtonState) captured).label.resolve(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return unit;
             case 5:
                 ColumnScope hintCardScope = (ColumnScope) obj;
                 intValue = ((Number) changed).intValue();
