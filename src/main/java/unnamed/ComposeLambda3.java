@@ -40,16 +40,6 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch unboxes changedArg, but only kind 8 uses its value.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // The flags are changedFlags with bit 0 set, then passed through shuffleBits.
-                ListFactory.renderContainer((Modifier) this.receiver, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                ((Number) changedArg).intValue();
-                TextSpanRenderer.renderSpans((AnnotatedString) this.receiver, (List) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 CanvasKt.Canvas((Modifier) this.receiver, (PayloadCallback) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
@@ -71,19 +61,6 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
-            case 6:
-                ((Number) changedArg).intValue();
-                ColorHolder.renderSliderField((TextFieldSelectionManager) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return kotlin.Unit.INSTANCE;
-            case 7:
-                ((Number) changedArg).intValue();
-                ItemProvider2 itemProvider2 = (ItemProvider2) this.receiver;
-                Object itemKey = this.content;
-                Composer composer3 = (Composer) composerArg;
-                // Here changedFlags is the item index and the flags are shuffleBits(1). Kinds 9
-                // and 11 do the same.
-                itemProvider2.renderItem(this.changedFlags, itemKey, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
             case 8:
                 // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise
                 // it renders with flags 0.
@@ -99,10 +76,6 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 Object itemKey2 = this.content;
                 Composer composer4 = (Composer) composerArg;
                 lazyItemContent.Item(this.changedFlags, itemKey2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
-            case 10:
-                ((Number) changedArg).intValue();
-                ResultUtils.renderSection((ContentRenderer3) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
