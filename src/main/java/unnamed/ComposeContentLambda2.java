@@ -645,8 +645,8 @@ public final class ComposeContentLambda2 implements Function3 {
                                     description = stepName != null && !StringsKt.isBlank(stepName) ? "\u6267\u884c\u6b65\u9aa4\uff1a".concat(stepName)
                                             : "\u5f15\u7528\u7684\u6b65\u9aa4\u5df2\u4e0d\u5b58\u5728";
                                 } else {
-                                    // All other action types are described by ActionDescriber.
-                                    description = ActionDescriber.describe(action);
+                                    // All other action types are described by GoalActionFormatter.
+                                    description = GoalActionFormatter.describe(action);
                                 }
                                 Modifier descriptionModifier = rowScope.weight(base, 1.0F, true);
                                 TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).getBodyMedium();
