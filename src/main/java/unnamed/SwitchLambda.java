@@ -234,20 +234,6 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 ((RequestPool)this.receiver).requests.remove(((BoundsRequest)this.payload));
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Throwable cause = (Throwable)receiver;
-                FrameAwaiterClock clock = (FrameAwaiterClock)this.receiver;
-                synchronized(clock.lock) {
-                    clock.awaiters.remove(((ScopedCallback)this.payload));
-                    // awaiterCount resets to 0 only once the last awaiter is removed, under the
-                    // same lock.
-                    if(clock.awaiters.isEmpty()) {
-                        clock.awaiterCount.set(0);
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
             case 23: {
                 long offset = ((FloatMath)receiver).packedOffset;
                 TextLayoutResult layout = (TextLayoutResult)((State)this.receiver).getValue();
@@ -314,37 +300,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityValue.asString(maximum));
                 throw null;
             }
-            case 28: {
-                Constraints size = (Constraints)receiver;
-                IndexedValue target = (IndexedValue)this.receiver;
-                // When dragging is true, the size is negated. For example, (3, -5) becomes (-3,
-                // 5).
-                long scaled = FloatMath.times((((AnchoredDraggable)this.payload).directionFlag ? -1.0f : 1.0f), size.packedSize);
-                Orientation orientation = ((AnchoredDraggable)this.payload).orientation;
-                SuspendContinuation5 scrollConfig = DraggableModifiers.defaultScrollConfig;
-                // Only the axis matching the orientation is kept: Vertical takes Y, and any other
-                // orientation takes X.
-                float delta = orientation == Orientation.Vertical ? FloatMath.getY(scaled) : FloatMath.getX(scaled);
-                switch(target.index) {
-                    // For index 0, the consumed amount becomes the owner's current value and its
-                    // residual is reset to 0.
-                    case 0: {
-                        Session session = (Session)target.value;
-                        SessionController controller = session.controller;
-                        float consumed = session.applyDelta(delta);
-                        Session owner = controller.node;
-                        owner.currentValue.setValue(consumed);
-                        owner.residual.setValue(0.0f);
-                        break;
-                    }
-                    default: {
-                        ((androidx.compose.foundation.gestures.DragScope)target.value).dragBy(delta);
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
-            // Every caseId not listed, including any above 28, uses the LambdaSwitch list lookup.
+            // Every caseId not listed, including 22 and any above 27, uses the LambdaSwitch list lookup.
             default: {
                 int position = ((Number)receiver).intValue();
                 return ((LambdaSwitch)this.receiver).invoke(((List)this.payload).get(position));
