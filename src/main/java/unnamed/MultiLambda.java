@@ -79,7 +79,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any other kind (0, 1, 5, 7, 8, 15, 18, 19, 22, or above 28) runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 5, 7, 8, 15 to 19, 22, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -307,26 +307,6 @@ public final class MultiLambda extends Lambda implements Function0 {
 				}
 				Unit unit = Unit.INSTANCE;
 				return unit;
-			}
-			case 16: {
-				final State factory = (State) this.receiver;
-				final ActionScope content = (ActionScope) factory.getValue();
-				final ItemFactory itemFactory = (ItemFactory) this.argument;
-				// Each call builds a new provider from the current range and the current content.
-				final IntRange floatValue = (IntRange) itemFactory.state.range.getValue();
-				final NearestRangeKeyIndexMap viewTypeProvider = new NearestRangeKeyIndexMap(
-						floatValue, content);
-				return new ItemProvider2(itemFactory, content, viewTypeProvider);
-			}
-			case 17: {
-				final State lazyLayoutItemProvider = (State) this.receiver;
-				final LazyLayoutIntervalContent itemProvider = (LazyLayoutIntervalContent) lazyLayoutItemProvider.getValue();
-				final TextSource overscrollEffect = (TextSource) this.argument;
-				final IntRange floatValue = (IntRange) overscrollEffect.state.range.getValue();
-				final NearestRangeKeyIndexMap rangeProvider = new NearestRangeKeyIndexMap(
-						floatValue, itemProvider);
-				return new LazyItemProvider(overscrollEffect, itemProvider,
-						rangeProvider);
 			}
 			case 20: {
 				final SheetState state = (SheetState) this.receiver;
