@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridScopeBridge;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlinx.serialization.json.JsonBuilder;
 import com.jalnotra.automator.clicker.core.interop.EnterExitTransitionBridge;
@@ -99,19 +102,19 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertiesKt.setContentDescription(semantics, "精选模板");
                 return Unit.INSTANCE;
             case 9:
-                ActionScope LazyVerticalGrid = (ActionScope) obj;
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                ActionScope.launchAt(LazyVerticalGrid, 6, GridContent.content);
+                LazyGridScopeBridge.items(LazyVerticalGrid, 6, GridContent.content);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
-                // Cases 10 and 11 are identical. Both span SharedCounter.count, whatever the item.
-                long spanLength = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
-                return new GridItemSpanValue(spanLength);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                // Cases 10 and 11 are identical. Both span the grid's whole line, whatever the item.
+                long spanLength = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return LazyGridScopeBridge.span(spanLength);
             case 11:
-                Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
-                long spanLength2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
-                return new GridItemSpanValue(spanLength2);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long spanLength2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return LazyGridScopeBridge.span(spanLength2);
             case 12:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");

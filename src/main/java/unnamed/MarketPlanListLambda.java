@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridScopeBridge;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -33,21 +35,21 @@ public final class MarketPlanListLambda implements PayloadCallback {
 
         switch (i) {
             case 0:
-                ActionScope scope = (ActionScope) obj;
+                LazyGridScope scope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 // One grid item is added per plan, using the size read at this call.
                 int size = discoveryUiState.plans.size();
                 DiscoveryItemsLambda lambda = new DiscoveryItemsLambda(discoveryUiState, payloadCallback, valueHolder, 1);
-                ActionScope.launchAt(scope, size, new ComposableLambdaImpl(lambda, true, -648630777));
+                LazyGridScopeBridge.items(scope, size, new ComposableLambdaImpl(lambda, true, -648630777));
                 // hasMore wins. If both hasMore and isLoadingMore are true, only the footer item
                 // is added. If neither is true, no extra item follows the plans.
                 if (discoveryUiState.hasMore) {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(10);
-                    ActionScope.launch(scope, lambdaSwitch, DiscoveryComposables.footerContent);
+                    LazyGridScopeBridge.item(scope, lambdaSwitch, DiscoveryComposables.footerContent);
                 } else if (discoveryUiState.isLoadingMore) {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
                     CallbackContentLambda callbackLambda = new CallbackContentLambda(0, payloadCallback);
-                    ActionScope.launch(scope, lambdaSwitch, new ComposableLambdaImpl(callbackLambda, true, 203034890));
+                    LazyGridScopeBridge.item(scope, lambdaSwitch, new ComposableLambdaImpl(callbackLambda, true, 203034890));
                 }
                 return unit;
             default:
