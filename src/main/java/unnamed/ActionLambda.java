@@ -7,8 +7,9 @@ import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
- * A single callable whose behaviour is chosen by caseId, fixed at construction. Ids 0–4 return a
- * value and all others return Unit.
+ * A single callable whose behaviour is chosen by caseId, fixed at construction. Ids 0, 1, 3 and 4
+ * return a value and all others return Unit. (Id 2, an agent factory over the settings file that no
+ * caller builds and no file holds, is not kept.)
  */
 public final class ActionLambda implements Function0 {
     public final int caseId;
@@ -28,10 +29,8 @@ public final class ActionLambda implements Function0 {
                 return (List) this.owner.reactiveSkillsFlow.getValue();
             case 1:
                 return (List) this.owner.groupIds.getValue();
-            case 2:
-                // Ids 2–4 build a new helper on every call.
-                return new AgentFactory(this.owner.configReader);
             case 3:
+                // Ids 3 and 4 build a new helper on every call.
                 return new LoginTracker(new ViewModelLambda(this.owner, 25));
             case 4:
                 final HomeViewModel homeViewModel = this.owner;
