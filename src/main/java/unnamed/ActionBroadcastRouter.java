@@ -644,7 +644,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
             handler.actionLabels = emptyList;
             handler.showFailureHint = false;
             if ((state != null ? state.status : null) == ExecutionStatus.SUCCESS) {
-              AnalyticsHub analytics = handler.analytics;
+              RewardManager analytics = handler.analytics;
               if (analytics != null) {
                 analytics.track(AnalyticsEvent.FIRST_STEP_TEST);
               }

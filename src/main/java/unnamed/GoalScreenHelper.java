@@ -5,11 +5,14 @@ import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +79,7 @@ public abstract class GoalScreenHelper {
             } else {
                 // Obtain the view model from the current store owner
                 composer.startReplaceableGroup(1729797275);
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // The screen must be hosted under a ViewModelStoreOwner, or composition fails
                 // here.
                 if (owner == null) {
@@ -157,17 +160,17 @@ public abstract class GoalScreenHelper {
                 // accessibility enabled, accessibility connected, then screen capture permission.
                 // Permission is checked only when the plan uses image matching.
                 if (rememberedBlocker == null) {
-                    AccessibilityState accessibility = AccessibilityChecker.check(context);
-                    ServiceCheck serviceCheck;
+                    ServiceCheckStatus accessibility = AccessibilityHelper.getServiceStatus(context);
+                    GateResult serviceCheck;
                     if (!accessibility.enabled) {
-                        serviceCheck = new ServiceCheck(false, true, "\u8bf7\u5148\u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1");
+                        serviceCheck = new GateResult(false, true, "\u8bf7\u5148\u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1");
                     } else if (!accessibility.connected) {
-                        serviceCheck = new ServiceCheck(false, true,
+                        serviceCheck = new GateResult(false, true,
                                 "\u65e0\u969c\u788d\u670d\u52a1\u672a\u5c31\u7eea\uff0c\u8bf7\u91cd\u65b0\u5f00\u542f\u540e\u518d\u8bd5");
                     } else {
-                        serviceCheck = new ServiceCheck(true, false, null);
+                        serviceCheck = new GateResult(true, false, null);
                     }
-                    if (!serviceCheck.ready) {
+                    if (!serviceCheck.allowed) {
                         rememberedBlocker = serviceCheck.message;
                     } else if (SkillMatcher.usesImageMatch(GoalActionUtils.createSingleStepSkill(action, prepActionsList, PacingPreset.STANDARD, emptyList))) {
                         if (!ImageMatchCapture.hasProjectionPermission()) {
@@ -190,12 +193,12 @@ public abstract class GoalScreenHelper {
             // One runner per context. Settings are read once at creation, so later setting changes
             // reach it only after the context changes.
             if (runnerChanged || rememberedRunner == empty) {
-                SingleStepRunner singleStepRunner = new SingleStepRunner(context, new GoalActionHandler(editorViewModel, 0));
+                ScriptProgressHandler singleStepRunner = new ScriptProgressHandler(context, new GoalActionHandler(editorViewModel, 0));
                 rememberedRunner = singleStepRunner;
-                singleStepRunner.skillSession = settingsReader.forContext(context);
+                singleStepRunner.analytics = settingsReader.forContext(context);
                 composer.updateRememberedValue(rememberedRunner);
             }
-            SingleStepRunner singleStepRunner2 = (SingleStepRunner) rememberedRunner;
+            ScriptProgressHandler singleStepRunner2 = (ScriptProgressHandler) rememberedRunner;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1617551431);
             boolean pickerChanged = composer.changed(context);
@@ -255,10 +258,10 @@ public abstract class GoalScreenHelper {
             boolean runnerInstanceChanged = composer.changedInstance(singleStepRunner2);
             Object rememberedRunnerEffect = composer.rememberedValue();
             if (runnerInstanceChanged || rememberedRunnerEffect == empty) {
-                rememberedRunnerEffect = new RunnerEffect(15, singleStepRunner2);
+                rememberedRunnerEffect = new DispatchingLambda(15, singleStepRunner2);
                 composer.updateRememberedValue(rememberedRunnerEffect);
             }
-            PayloadCallback runnerEffect = (PayloadCallback) rememberedRunnerEffect;
+            Function1 runnerEffect = (Function1) rememberedRunnerEffect;
             composer.endReplaceGroup();
             // Keyed on the runner instance, so a new runner after a context change disposes the
             // old effect first.

@@ -407,11 +407,11 @@ public final class MultiActionTask implements Function0 {
                 break;
             }
             case 14: {
-                SingleStepRunner controller = (SingleStepRunner) this.receiver;
+                ScriptProgressHandler controller = (ScriptProgressHandler) this.receiver;
                 GoalAction last = (GoalAction) this.payload;
                 SkillEditorViewModel settings = (SkillEditorViewModel) this.extra;
                 List plan = (List) this.callback;
-                SingleStepRunner.execute(controller, last, settings.getPacingPreset(), plan, settings.getReferencedGoals(last));
+                ScriptProgressHandler.execute(controller, last, settings.getPacingPreset(), plan, settings.getReferencedGoals(last));
                 result = Unit.INSTANCE;
                 break;
             }

@@ -142,7 +142,7 @@ public final class MultiTaskRunnable implements Function0 {
                 List list = (List) this.arg3;
                 Context context3 = this.context;
                 GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) this.arg4;
-                SingleStepRunner singleStepRunner = (SingleStepRunner) this.arg5;
+                ScriptProgressHandler singleStepRunner = (ScriptProgressHandler) this.arg5;
                 boolean z3 = false;
                 // A non-null message takes the permission path; null leads to running the step.
                 if (str4 != null) {
@@ -277,7 +277,7 @@ public final class MultiTaskRunnable implements Function0 {
                     }
                     // Runs the step right away whenever no app switch was scheduled.
                     if (!z3) {
-                        SingleStepRunner.execute(singleStepRunner, goalAction, skillEditorViewModel.getPacingPreset(), list, skillEditorViewModel.getReferencedGoals(goalAction));
+                        ScriptProgressHandler.execute(singleStepRunner, goalAction, skillEditorViewModel.getPacingPreset(), list, skillEditorViewModel.getReferencedGoals(goalAction));
                     }
                 }
                 return Unit.INSTANCE;

@@ -107,17 +107,17 @@ public final class TaskRunner implements Runnable {
                 screenshotSelectionOverlayService.waitForLayoutThenRefresh(anchorView);
                 return;
             case 10:
-                SingleStepRunner singleStepRunner = (SingleStepRunner) this.target;
+                ScriptProgressHandler singleStepRunner = (ScriptProgressHandler) this.target;
                 String executionId = (String) this.argument;
                 // This acts as a timeout that fires only if the same execution is still current
                 // and its template has not been checked. A newer executionId, or a checked
                 // template, makes it do nothing.
-                if (Intrinsics.areEqual(singleStepRunner.executionId, executionId) && !singleStepRunner.templateChecked) {
+                if (Intrinsics.areEqual(singleStepRunner.executionId, executionId) && !singleStepRunner.started) {
                     // The runner state is cleared before the listener is called, so the listener
                     // sees no execution in progress.
                     singleStepRunner.executionId = null;
-                    singleStepRunner.templateChecked = false;
-                    singleStepRunner.pendingState = EmptyList.INSTANCE;
+                    singleStepRunner.started = false;
+                    singleStepRunner.actionLabels = EmptyList.INSTANCE;
                     singleStepRunner.listener.invoke(new SingleStepExecutionState(ExecutionStatus.FAILED, executionId, 0, 0, "当前动作暂时无法运行", "无障碍服务未响应，请确认服务已开启且已授权", null, null, 460));
                     return;
                 }
