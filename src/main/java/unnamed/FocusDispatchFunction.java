@@ -482,21 +482,8 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 }
                 return Unit.INSTANCE;
             }
-            case 8:
-                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) this.receiver;
-                // The owner's clear-focus callback runs only when the root ended up Inactive.
-                if (focusOwner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
-                    focusOwner.onClearFocusForOwner.invoke();
-                }
-                return Unit.INSTANCE;
             case 9:
                 ((HomeViewModel) this.receiver).newUserGrant.setValue(null);
-                return Unit.INSTANCE;
-            case 10:
-                ((StatusHolder) this.receiver).refresh();
-                return Unit.INSTANCE;
-            case 11:
-                ((StatusHolder) this.receiver).refresh();
                 return Unit.INSTANCE;
             default: {
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;

@@ -93,7 +93,7 @@ public abstract class GoalScreenHelper {
             }
             composer.endDefaults();
             GoalAction action = editorViewModel.getAction();
-            BottomSheetManager snackbarSpec = CommonUtils.rememberBottomSheetManager(composer);
+            AppWindowSpec snackbarSpec = Intrinsics.rememberWindowSpec(composer);
             ScrollState scrollState = ScrollBridge.rememberScrollState(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1617579865);
