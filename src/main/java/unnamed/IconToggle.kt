@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun IconToggleButton(
     onClick: () -> kotlin.Unit,
-    content: @Composable () -> kotlin.Unit,
+    content: @Composable () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = RoundedCornerShape(8.dp),

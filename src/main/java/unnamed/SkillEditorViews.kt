@@ -64,7 +64,7 @@ object SectionViews {
     /** [title] above the section's [content]. */
     @JvmStatic
     @Composable
-    fun TitledSection(title: String, content: @Composable () -> kotlin.Unit) {
+    fun TitledSection(title: String, content: @Composable () -> Any?) {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleSmall)
             content()
