@@ -146,7 +146,7 @@ public final class TaskRunnable implements Runnable {
                 InboxQueue inboxQueue = (InboxQueue) first;
                 StartStopToken pendingWork = (StartStopToken) second;
                 WorkerParameters.RuntimeExtras reader = (WorkerParameters.RuntimeExtras) third;
-                ((Processor) inboxQueue.primary).startWork(pendingWork, reader);
+                ((Processor) inboxQueue.first).startWork(pendingWork, reader);
                 return;
             // Handles kind 5 from the second constructor, and any other kind not listed above.
             default:
