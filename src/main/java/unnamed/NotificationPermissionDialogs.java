@@ -28,8 +28,8 @@ public abstract class NotificationPermissionDialogs {
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),
                     new Triple(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "\u72b6\u6001\u8bf4\u660e",
                     "\u544a\u8bc9\u4f60\u4efb\u52a1\u5361\u5728\u54ea\u4e00\u6b65\uff0c\u4ee5\u53ca\u4e0b\u4e00\u6b65\u600e\u4e48\u5904\u7406")});
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttons = ComposableLambdaBridge.rememberComposableLambda(-241730658, new zb(onGrant, onDismiss, 1), composer);
-            er1.u(accentColor, icon, "\u5efa\u8bae\u5f00\u542f\u901a\u77e5\u6743\u9650",
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttons = ComposableLambdaBridge.rememberComposableLambda(-241730658, new PermissionPromptButtons(onGrant, onDismiss, 1), composer);
+            PermissionPrompts.PermissionDialog(accentColor, icon, "\u5efa\u8bae\u5f00\u542f\u901a\u77e5\u6743\u9650",
                     "\u52a9\u7406\u6267\u884c\u4efb\u52a1\u88ab\u4e2d\u65ad\u65f6\uff0c\u4f1a\u901a\u8fc7\u7cfb\u7edf\u901a\u77e5\u63d0\u9192\u4f60\uff0c\u8ba9\u4f60\u968f\u65f6\u4e86\u89e3\u4efb\u52a1\u72b6\u6001\u3002",
                     features, true, onDismiss, buttons, composer, dirty << 18 & 0x380000 | 0xc30d86);
         }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.changelist.Operation;
  */
 public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ float $loginServiceImpl$inlined;
-    public final /* synthetic */ Function1 $fallbackUpdateHandler$inlined;
+    public final /* synthetic */ PayloadCallback $fallbackUpdateHandler$inlined;
     public final /* synthetic */ Modifier $scrollBehavior;
     public final /* synthetic */ boolean $selected;
     public final /* synthetic */ SliderColors $shape;
@@ -24,12 +24,12 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ int $flags;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $textStyle;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $keyboardDone;
-    public final /* synthetic */ Operation $updateOnboardingState;
+    public final /* synthetic */ FloatRange $updateOnboardingState;
     public final /* synthetic */ int $delegate;
     public final /* synthetic */ int $loadingManager;
     public final /* synthetic */ int $edge;
 
-    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, SliderColors shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, Operation composableBlock, int i2, int i3, int i4) {
+    public OutlinedFieldContent(float f, PayloadCallback function1, Modifier modifier, boolean z, SliderColors shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, FloatRange composableBlock, int i2, int i3, int i4) {
         super(2);
         this.$loginServiceImpl$inlined = f;
         this.$fallbackUpdateHandler$inlined = function1;
@@ -56,7 +56,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$edge | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$loadingManager);
         int i = this.$delegate;
-        RecordingScreens.outlinedField(this.$loginServiceImpl$inlined, this.$fallbackUpdateHandler$inlined, this.$scrollBehavior, this.$selected, this.$shape, this.$colors, this.$flags, this.$textStyle, this.$keyboardDone, this.$updateOnboardingState, composer, flags, flags2, i);
+        SliderKt.SliderBody(this.$loginServiceImpl$inlined, this.$fallbackUpdateHandler$inlined, this.$scrollBehavior, this.$selected, this.$shape, this.$colors, this.$flags, this.$textStyle, this.$keyboardDone, this.$updateOnboardingState, composer, flags, flags2, i);
         return Unit.INSTANCE;
     }
 }
