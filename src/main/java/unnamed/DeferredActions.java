@@ -9,6 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredActions implements Function0 {
     public final int phase;
     public final Object owner;
-    public final MutableState modeState;
-    public final MutableState cropState;
+    public final State modeState;
+    public final State cropState;
     public final MutableState tipState;
     public final Object dialogState;
     public final Object context;
@@ -29,7 +30,7 @@ public final class DeferredActions implements Function0 {
     public final Object settings;
     public final Object flag;
 
-    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Function0 onDismiss, RewardRepository settings, HomeViewModel flag, MutableState modeState, MutableState cropState, MutableState tipState) {
+    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Function0 onDismiss, RewardRepository settings, HomeViewModel flag, State modeState, State cropState, MutableState tipState) {
         this.phase = 0;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -52,8 +53,8 @@ public final class DeferredActions implements Function0 {
                 Function0 onDismiss = (Function0) this.onDismiss;
                 RewardRepository settings = (RewardRepository) this.settings;
                 HomeViewModel flag = (HomeViewModel) this.flag;
-                MutableState modeState = this.modeState;
-                MutableState cropState = this.cropState;
+                State modeState = this.modeState;
+                State cropState = this.cropState;
                 MutableState tipState = this.tipState;
                 // Any value other than a ClaimResult is handled as if there were no claim.
                 Outcome value = (Outcome) modeState.getValue();
@@ -111,8 +112,8 @@ public final class DeferredActions implements Function0 {
             // the hint text.
             default: {
                 EventLogger owner = (EventLogger) this.owner;
-                MutableState modeState = this.modeState;
-                MutableState cropState = this.cropState;
+                MutableState modeState = (MutableState) this.modeState;
+                MutableState cropState = (MutableState) this.cropState;
                 MutableState tipState = this.tipState;
                 MutableState dialogState = (MutableState) this.dialogState;
                 MutableState context = (MutableState) this.context;
