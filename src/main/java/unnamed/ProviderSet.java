@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class ProviderSet {
         Context context2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
         String tag = Logger.tagWithPrefix("NetworkStateTracker");
-        NetworkStates networkStates = new NetworkStates(context2, threadDispatcher);
+        ConstraintTracker networkStates = NetworkStateTrackerKt.NetworkStateTracker(context2, threadDispatcher);
         Context context3 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context3, "context.applicationContext");
         StorageNotLowTracker pagingSource3 = new StorageNotLowTracker(context3, threadDispatcher);
