@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
@@ -323,7 +324,7 @@ public abstract class GoalScreenHelper {
                 }
                 Function0 function02 = (Function0) onClick;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(function02, ComposableLambdaBridge.rememberComposableLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
+                AlertDialogBridge.AlertDialog(function02, ComposableLambdaBridge.rememberComposableLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
                         GoalScreenSingletons.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             if (!((List) ComposeStateRead.readBoolean(composer, false, -1617405996, prepExpanded)).isEmpty()) {
@@ -335,7 +336,7 @@ public abstract class GoalScreenHelper {
                 }
                 Function0 function03 = (Function0) onClick2;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(function03, ComposableLambdaBridge.rememberComposableLambda(-70876789, new PrepActionsContent(onDone, prepExpanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(-306150327, new ScreenScaffold(prepExpanded), composer), null,
+                AlertDialogBridge.AlertDialog(function03, ComposableLambdaBridge.rememberComposableLambda(-70876789, new PrepActionsContent(onDone, prepExpanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(-306150327, new ScreenScaffold(prepExpanded), composer), null,
                         GoalScreenSingletons.prepDialogTitle, ComposableLambdaBridge.rememberComposableLambda(-659060634, new PrepActionsFooter(prepExpanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }

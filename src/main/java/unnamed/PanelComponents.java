@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogDefaultsBridge;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -152,35 +155,35 @@ public abstract class PanelComponents {
                 // The default factory is resolved inside its own replace group, so this optional
                 // call keeps the group structure stable.
                 if ((defaultsFlags & 0x80) != 0) {
-                    float defaultElevation = PanelDefaults.elevation;
+                    float defaultElevation = AlertDialogDefaultsBridge.tonalElevation;
                     composer.startReplaceGroup(-331760525);
-                    realFactory = AnimationHelpers.resolve(PanelTokens.gapLarge, composer);
+                    realFactory = ShapesKt.getValue(ShapeKeyTokens.CornerExtraLarge, composer, 6);
                     composer.endReplaceGroup();
                     changedBits &= 0xfe3fffff;
                 } else {
                     realFactory = factory;
                 }
 
-                float defaultElevation = PanelDefaults.elevation;
+                float defaultElevation = AlertDialogDefaultsBridge.tonalElevation;
                 composer.startReplaceGroup(-285850401);
-                float gapSmall = PanelTokens.gapSmall;
+                float gapSmall = AlertDialogDefaultsBridge.tonalElevation;
                 backgroundColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 0);
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1074292351);
-                borderColor = ColorSchemeKt.getValue(PanelTokens.alphaHigh, composer, 0);
+                borderColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Secondary, composer, 0);
                 composer.endReplaceGroup();
                 headerChanged = 0x81ffffff & changedBits;
 
                 composer.startReplaceGroup(11981687);
-                iconColor = ColorSchemeKt.getValue(PanelTokens.alphaMedium, composer, 0);
+                iconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0);
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-1352479489);
-                textColor = ColorSchemeKt.getValue(PanelTokens.alphaLow, composer, 0);
+                textColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
                 composer.endReplaceGroup();
                 headerChanged1 = changed1Bits & ~0x7e;
-                elevation = PanelDefaults.elevation;
+                elevation = AlertDialogDefaultsBridge.tonalElevation;
 
                 // The default state is a fresh FlagState(0, true, true, true).
                 if (stateDefault != 0) {
@@ -226,7 +229,7 @@ public abstract class PanelComponents {
         } else {
             // 384 marks the wrapped content slot. headerStyle bits 7-9 shift down to bits 4-6 for
             // clickableSurface's second argument.
-            ListFactory.clickableSurface(onHeaderClick, headerStyle, ComposableLambdaBridge.composableLambda(composer, -777289724,
+            PanelDialogs.dialogWindow(onHeaderClick, headerStyle, ComposableLambdaBridge.composableLambda(composer, -777289724,
                             new ComposeContentLambda6(modifier, headerContent)),
                     composer, 384 | (changedBits >> 3) & 0x70 | (changedBits & 0xe), 0);
         }

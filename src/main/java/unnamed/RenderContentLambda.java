@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.NavigationBarItemColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,10 +20,10 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final boolean tags;
     public final Function2 onSelect;
     public final boolean toggleable;
-    public final ContentState state;
+    public final NavigationBarItemColors state;
     public final MutableInteractionSource modifier;
 
-    public RenderContentLambda(boolean z, ql1 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Modifier modifier, boolean z2, Function2 function2, boolean z3, ContentState contentState, MutableInteractionSource sharedEventFlow, int i) {
+    public RenderContentLambda(boolean z, ql1 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Modifier modifier, boolean z2, Function2 function2, boolean z3, NavigationBarItemColors contentState, MutableInteractionSource sharedEventFlow, int i) {
         super(2);
         this.enabled = z;
         this.onDismiss = function0;
@@ -39,7 +40,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        RenderContentKt.RenderContent(this.enabled, this.onDismiss, this.content, this.shape, this.tags, this.onSelect, this.toggleable, this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
+        CheckboxKt.Checkbox(this.enabled, this.onDismiss, this.content, this.shape, this.tags, this.onSelect, this.toggleable, this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every scaffold argument so each render passes the same slots, colors and spacing.
@@ -19,7 +19,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final Function2 thirdSlot;
 
-    public final ColorFilter colorFilter;
+    public final Shape colorFilter;
 
     public final long backgroundColor;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final androidx.compose.runtime.internal.ComposableLambdaImpl extraContent;
 
-    public ScreenContentLambda(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ColorFilter colorFilter, long backgroundColor, float spacing, long firstColor, long secondColor, long thirdColor, Function2 extraSlot, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent) {
+    public ScreenContentLambda(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Shape colorFilter, long backgroundColor, float spacing, long firstColor, long secondColor, long thirdColor, Function2 extraSlot, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent) {
         super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
