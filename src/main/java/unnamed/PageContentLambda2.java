@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.data.model.AppInfo;
+import com.jalnotra.automator.clicker.core.interop.BlurBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.draw.ClipKt;
@@ -644,7 +646,7 @@ public final class PageContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment center = Alignment.Companion.getCenter();
-                        PermissionOverview overview = (PermissionOverview) captured;
+                        AssistantHealthState overview = (AssistantHealthState) captured;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -667,13 +669,13 @@ public final class PageContentLambda2 implements Function2 {
                         // allGranted is called three times per composition. The icon, the tint and
                         // the alert dot stay consistent only if it returns the same answer each
                         // time.
-                        ImageVector icon = overview.allGranted() ? TaskComposablesKt.getVerifiedUserIcon()
+                        ImageVector icon = overview.isHealthy() ? TaskComposablesKt.getVerifiedUserIcon()
                                 : ShieldIcons.getShieldIcon();
                         // The accent colour is read from the composition only when some permission
                         // is missing. Wrapping the read in a replaceable group keeps the slot
                         // layout the same in both cases.
                         composer.startReplaceableGroup(826665594);
-                        long tint = overview.allGranted() ? ColorKt.Color(4283215696L)
+                        long tint = overview.isHealthy() ? ColorKt.Color(4283215696L)
                                 : ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                         IconBridge.Icon(icon, "权限与能力管理",
@@ -682,7 +684,7 @@ public final class PageContentLambda2 implements Function2 {
                         // dot is emitted.
                         composer.startReplaceableGroup(826672288);
                         // The dot is emitted only while allGranted is false.
-                        if (!overview.allGranted()) {
+                        if (!overview.isHealthy()) {
                             // Small alert dot at the icon's top-end corner
                             Alignment topEnd = Alignment.Companion.getTopEnd();
                             BoxKt.Box(BackgroundBridge.background(SizeBridge.size(OffsetBridge.offset(BoxScopeInstance.INSTANCE.align(emptyModifier,
@@ -810,7 +812,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
+                        TextBridge.Text(TextConcat.prefix("配置 ", ((AppInfo) captured).getName()), null, 0L, 0L,
                                 FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
@@ -1163,7 +1165,7 @@ public final class PageContentLambda2 implements Function2 {
                         // The preview sample is drawn in the primary text colour at 0.45 alpha so
                         // it reads as secondary to the value above.
                         long previewColor = ColorBridge.copy(0.45F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)));
-                        TextBridge.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
+                        TextBridge.Text(previewSample, BlurBridge.blur(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
                                 previewColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, previewStyle, composer, 48,
                                 3072, 57336);
                         // Closes the preview box. The next endGroup(true) closes the outer column.
