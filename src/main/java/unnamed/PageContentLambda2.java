@@ -152,7 +152,7 @@ public final class PageContentLambda2 implements Function2 {
             Modifier modifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 6, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
-            PendingItem chip = (PendingItem) this.captured;
+            HeroMethodChipSpec chip = (HeroMethodChipSpec) this.captured;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
