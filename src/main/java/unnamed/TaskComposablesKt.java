@@ -15,6 +15,9 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import coil.compose.ConstraintsSizeResolver;
 import coil.ImageLoader;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.SubcomposeAsyncImageBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -165,55 +168,13 @@ public abstract class TaskComposablesKt {
     }
 
     public static final void bindContent(final Object host, final ImageLoader localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
-        final Alignment alignment = Alignment.Companion.getCenter();
-        final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
         composer.startRestartGroup(10937794);
-        final RequestConfig2 hostState = CompositionHelper.obtainComposition(host, composer);
-        final Object content = lp0.b;
-        final RequestConfig2 composition = vf5.D0(hostState, content, composer);
-        final int shiftedChanged = changed >> 9;
-        final jy applier = wh5.o0(composition, localProvider, content, composer);
-        final tg4 composer2 = composition.fetcher;
-        // There are two paths. When composition.fetcher is not a ConstraintsSizeResolver, the box node is emitted inline
-        // here. Otherwise i65.u builds it around a qr4 lambda.
-        if (!(composer2 instanceof ConstraintsSizeResolver)) {
-            composer.startReplaceableGroup(-247979203);
-            composer.startReplaceableGroup(733328855);
-            final MeasurePolicy maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
-            composer.startReplaceableGroup(-1323940314);
-            final int hashCode = composer.getCompoundKeyHash();
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final androidx.compose.runtime.internal.ComposableLambdaImpl materialized = au1.r0(modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            }
-            else {
-                composer.useNode();
-            }
-            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
-            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.bindPair(hashCode, composer, hashCode, keyHashSetter);
-            }
-            si2.q(0, materialized, com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge.box(composer), composer, 2058660585);
-            background.d(new bt3(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, applier), composer, changed1 & 0x70);
-            composer.endReplaceGroup();
-            si2.t(composer, true, false, false, false);
-        }
-        else {
-            composer.startReplaceableGroup(-247978567);
-            i65.u(modifier, alignment, true, vf5.g0(composer, -1964284792, new qr4(composer2, applier, changed1)), composer, shiftedChanged & 0xE | 0xD80 | changed >> 15 & 0x70, 0);
-            composer.endReplaceGroup();
-        }
+        SubcomposeAsyncImageBridge.SubcomposeAsyncImage(host, localProvider, modifier, composer, changed);
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new cl(host, localProvider, modifier, changed, changed1));
+        scope.updateScope(new ComposableLambdaImpl(host, localProvider, modifier, changed, changed1));
     }
 
     public static final void taskItem(final Task task, Composer composer, final int changed) {
@@ -396,61 +357,6 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void switchRow(final boolean b, final ResolvedTextDirection modifier, final TextFieldSelectionManager elevation, Composer composer, final int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 0x6) == 0x0) {
-            dirty = (composer.changed(b) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0x0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0x0) {
-            dirty |= composer.changedInstance(elevation) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // flagBits == 4 means b took the higher value. Either that or a change in elevation
-            // rebuilds both cached objects.
-            final int flagBits = dirty & 0xE;
-            final boolean invalid = flagBits == 4 | composer.changed(elevation);
-            Object cached = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
-            if (invalid || cached == empty) {
-                cached = elevation.handleDragObserver$foundation_release(b);
-                composer.updateRememberedValue(cached);
-            }
-            final androidx.compose.foundation.text.TextDragObserver offsetProvider = (androidx.compose.foundation.text.TextDragObserver) cached;
-            final boolean invalid2 = composer.changedInstance(elevation) | flagBits == 4;
-            Object cached2 = composer.rememberedValue();
-            if (invalid2 || cached2 == empty) {
-                cached2 = new zz4(elevation, b);
-                composer.updateRememberedValue(cached2);
-            }
-            final OffsetProvider sizeSource = (OffsetProvider) cached2;
-            // directionFlag is recomputed on every run and is not cached.
-            final boolean directionFlag = g15.f(TextFieldValueBridge.getSelection(elevation.getValue$foundation_release()));
-            final boolean providerChanged = composer.changedInstance(offsetProvider);
-            // pointerHandler is rebuilt only when the offsetProvider instance changes.
-            Object cached3 = composer.rememberedValue();
-            if (providerChanged || cached3 == empty) {
-                cached3 = new yo4(offsetProvider, null, 2);
-                composer.updateRememberedValue(cached3);
-            }
-            final Function2 pointerHandler = (Function2) cached3;
-            // dirty << 3 & 0x3F0 moves the fields of b and modifier up one slot, because
-            // sizeSource now comes first. For example, 0x24 becomes 0x120.
-            x52.o(sizeSource, b, modifier, directionFlag, 0L, ys4.a(Modifier.Companion, offsetProvider, pointerHandler), composer, dirty << 3 & 0x3F0);
-        }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new kn(b, modifier, elevation, changed));
-        }
-    }
-
     /**
      * Returns an array two slots longer, with key at newIndex and value at newIndex + 1. For
      * example, length 4 with newIndex 2 gives length 6, with the key in slot 2 and the value in
@@ -458,7 +364,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] insertPair(final Object[] original, final int newIndex, final Object key, final Object value) {
         final Object[] array = new Object[original.length + 2];
-        cw.F0(original, array, 0, newIndex, 6);
+        ArraysKt.copyInto(original, array, 0, 0, newIndex);
         ArraysKt.copyInto(original, array, newIndex + 2, newIndex, original.length);
         array[newIndex] = key;
         array[newIndex + 1] = value;
@@ -472,7 +378,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] removePair(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 2];
-        cw.F0(original, array, 0, capacity, 6);
+        ArraysKt.copyInto(original, array, 0, 0, capacity);
         ArraysKt.copyInto(original, array, capacity, capacity + 2, original.length);
         return array;
     }
@@ -482,7 +388,7 @@ public abstract class TaskComposablesKt {
      */
     public static final Object[] removeAt(final int capacity, final Object[] original) {
         final Object[] array = new Object[original.length - 1];
-        cw.F0(original, array, 0, capacity, 6);
+        ArraysKt.copyInto(original, array, 0, 0, capacity);
         ArraysKt.copyInto(original, array, capacity, capacity + 1, original.length);
         return array;
     }
@@ -588,11 +494,11 @@ public abstract class TaskComposablesKt {
         final LegacyTextFieldState state = elevation.getState$foundation_release();
         final LayoutCoordinates textRange;
         if (state != null && (textRange = state.getLayoutCoordinates()) != null) {
-            final Rect bounds = jq1.H0(textRange);
+            final Rect bounds = SelectionManagerKt.visibleBounds(textRange);
             final long position = TextFieldSelectionManagerBridge.getHandlePosition(elevation, b);
-            final float x = q23.e(position);
+            final float x = OffsetBridge.getX(position);
             if (bounds.getLeft() <= x && x <= bounds.getRight()) {
-                final float y = q23.f(position);
+                final float y = OffsetBridge.getY(position);
                 return bounds.getTop() <= y && y <= bounds.getBottom();
             }
         }
