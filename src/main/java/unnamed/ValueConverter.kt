@@ -58,7 +58,7 @@ internal class ValueConverter<I : Any, O : Any> private constructor(
             ValueConverter { it.parent as? View }
         val viewToTagDecor: ValueConverter<View, StateProvider> =
             ValueConverter { it.getTag(R.id.decorTag) as? StateProvider }
-        val classToSimpleName: ValueConverter<BlockMarkerProvider, String> =
+        val classToSimpleName: ValueConverter<Any, String> =
             ValueConverter { it.javaClass.simpleName }
 
         // Indices above 22 get a converter that always returns true. The unchecked cast means
