@@ -374,7 +374,7 @@ public abstract class MiscUtils {
          path.moveToRelative(-0.17F, 0.01F);
          path.close();
          ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-         ImageVector icon = builder.b();
+         ImageVector icon = builder.build();
          cachedVisibilityOffIcon = icon;
          return icon;
       }
@@ -396,7 +396,7 @@ public abstract class MiscUtils {
             bounds = textLayoutResult.getBoundingBox(offset - 1);
          } else {
     // The fallback height is the low 32 bits of the packed size, cast to int.
-    long packedSize = TextSizeUtils.b(textToolbarVisibilityAccessor.b, textToolbarVisibilityAccessor.g, textToolbarVisibilityAccessor.h);
+    long packedSize = TextSizeUtils.measureSampleHeight(textToolbarVisibilityAccessor.scheduler, textToolbarVisibilityAccessor.interceptor, textToolbarVisibilityAccessor.transformer);
             bounds = new Rect(0.0F, 0.0F, 1.0F, (int)(packedSize & 4294967295L));
          }
 
@@ -495,16 +495,12 @@ public abstract class MiscUtils {
    }
 
    /**
-    * Decodes element polymorphically, using discriminator as the key that names the concrete type.
+    * Decodes element with deserializer through the library's public tree decoding (a polymorphic type is named by the Json's own class discriminator).
     */
    public static final Object decodeWithDiscriminator(Json json, String discriminator, JsonObject element, KSerializer deserializer) {
       Intrinsics.checkNotNullParameter(json, "<this>");
       Intrinsics.checkNotNullParameter(discriminator, "discriminator");
-      return (new PolymorphicTreeDecoder(json, element, discriminator, deserializer.getDescriptor())).e(deserializer);
-   }
-
-   public static final JsonObjectCopy copyRecord(RecordSource record) {
-      return new JsonObjectCopy(record.a, record.b, record.c, record.d);
+      return json.decodeFromJsonElement(deserializer, element);
    }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class RequestHolder2 {
 
