@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 import androidx.compose.material3.SheetState;
@@ -159,7 +161,7 @@ public abstract class SkillComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String fallbackPackage = appInfo.fallbackPackage;
+            String fallbackPackage = appInfo.id;
             composer.startReplaceGroup(1324995465);
             // The icon lookup is cached and rerun only when the package name or the fallback
             // package changes.
@@ -434,9 +436,8 @@ public abstract class SkillComposablesKt {
             }
             int currentStep = ((Number) rememberedValue5).intValue();
             composer.endReplaceGroup();
-            // The scope is tied to this composition and is handed to the sheet content for its
-            // launched work.
-            ScopeHandle coroutineScope = ScopeUtils.rememberCoroutineScope(composer);
+            // The sheet content scrolls with this state, remembered across recompositions.
+            ScrollState coroutineScope = ScrollBridge.rememberScrollState(composer);
             ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, ComposableLambdaBridge.rememberComposableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

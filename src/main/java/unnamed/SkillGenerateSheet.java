@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -66,7 +67,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class SkillGenerateSheet implements Function3 {
     public final AppWindowSpec sheetSpec;
     public final float maxHeightDp;
-    public final SpringFloatAnimator sheetShape;
+    public final ScrollState sheetShape;
     public final int stepIndex;
     public final String hintText;
     public final Function0 onClose;
@@ -85,7 +86,7 @@ public final class SkillGenerateSheet implements Function3 {
     public final boolean isEnabled;
     public final Function0 onCancel;
 
-    public SkillGenerateSheet(AppWindowSpec sheetSpec, float maxHeightDp, SpringFloatAnimator sheetShape, int stepIndex, String hintText, Function0 onClose, PayloadCallback onItemSelect, float contentPadding, String appName, String actionLabel, Context context, MutableState visibleState, boolean hasAiApp, List options, Function0 onRetry, String selectedId, PayloadCallback onOptionSelect, Function0 onConfirm, boolean isEnabled, Function0 onCancel) {
+    public SkillGenerateSheet(AppWindowSpec sheetSpec, float maxHeightDp, ScrollState sheetShape, int stepIndex, String hintText, Function0 onClose, PayloadCallback onItemSelect, float contentPadding, String appName, String actionLabel, Context context, MutableState visibleState, boolean hasAiApp, List options, Function0 onRetry, String selectedId, PayloadCallback onOptionSelect, Function0 onConfirm, boolean isEnabled, Function0 onCancel) {
         this.sheetSpec = sheetSpec;
         this.maxHeightDp = maxHeightDp;
         this.sheetShape = sheetShape;
@@ -241,7 +242,7 @@ public final class SkillGenerateSheet implements Function3 {
             TextBridge.Text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
                     null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
-            androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableSingletons.closeIcon;
+            androidx.compose.runtime.internal.ComposableLambda closeIcon = SkillSheetSingletons.closeIcon;
             IconButtonBridge.IconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             // Closes the header row. The children that follow belong to the root column again.
             composer.endNode();
@@ -390,7 +391,7 @@ public final class SkillGenerateSheet implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                AiAssistant assistant = (AiAssistant) iterator.next();
+                AiAppInfo assistant = (AiAppInfo) iterator.next();
                 // A null selectedId matches an option whose id is also null.
                 boolean isSelected = Intrinsics.areEqualNullable(assistant.id, selectedId);
                 composer.startReplaceableGroup(-1593805988);
@@ -406,7 +407,7 @@ public final class SkillGenerateSheet implements Function3 {
                 }
                 Function0 onClick = (Function0) onClickSlot;
                 composer.endReplaceGroup();
-                SkillComposablesKt.assistantChip(assistant, isSelected, onClick, composer, 0);
+                SkillComposablesKt.AppChoiceItem(assistant, isSelected, onClick, composer, 0);
             }
             composer.endReplaceGroup();
 
@@ -443,7 +444,7 @@ public final class SkillGenerateSheet implements Function3 {
                     Function0 dismissDialog = (Function0) dismissSlot;
                     composer.endReplaceGroup();
                     AlertDialogBridge.AlertDialog(dismissDialog, ComposableLambdaBridge.rememberComposableLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
-                            null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                            null, SkillSheetSingletons.dialogTitle, SkillSheetSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
             }
             composer.endReplaceGroup();
@@ -494,7 +495,7 @@ public final class SkillGenerateSheet implements Function3 {
             }
             Function0 onGenerate = (Function0) confirmSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambda generateContent = ComposableSingletons.generateButtonContent;
+            androidx.compose.runtime.internal.ComposableLambda generateContent = SkillSheetSingletons.generateButtonContent;
             boolean isEnabled = this.isEnabled;
             // isEnabled also gates the cancel button below, so both buttons enable and disable
             // together.
@@ -535,11 +536,11 @@ public final class SkillGenerateSheet implements Function3 {
             }
             Function0 toggleHelp = (Function0) toggleSlot;
             composer.endReplaceGroup();
-            IconButtonBridge.IconButton(toggleHelp, SizeBridge.size(modifier, 28), false, null, null, ComposableSingletons.helpIcon, composer, 196662, 28);
+            IconButtonBridge.IconButton(toggleHelp, SizeBridge.size(modifier, 28), false, null, null, SkillSheetSingletons.helpIcon, composer, 196662, 28);
             // Closes the actions row. The animated help content sits below it, inside the footer
             // column.
             composer.endNode();
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) showHelp.getValue(), null, null, null, null, SkillSheetSingletons.helpContent, composer, 196608, 30);
             // Closes the footer column. The footnote is a direct child of the root column.
             composer.endNode();
             long footnoteSize = TextUnitKt.getSp(11);
