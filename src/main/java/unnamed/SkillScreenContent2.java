@@ -46,6 +46,8 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -308,7 +310,7 @@ public final class SkillScreenContent2 implements Function2 {
             boolean invalid = composer.changedInstance(skills) | composer.changedInstance(visibleSkillKeys) | composer.changed(onSkillToggle);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new SkillListContent(skills, visibleSkillKeys, onSkillToggle, 1);
+                content = new SkillToggleListContent(skills, visibleSkillKeys, onSkillToggle, 1);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -363,7 +365,7 @@ public final class SkillScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
                     Function1 onResult = (Function1) second;
-                    ScreenState state = (ScreenState) first;
+                    TimePickerState state = (TimePickerState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -535,8 +537,8 @@ public final class SkillScreenContent2 implements Function2 {
                         float padding = 16;
                         Modifier rowModifier = PaddingBridge.padding(fullWidth, padding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ObjectHolder iconHolder = (ObjectHolder) first;
-                        ObjectHolder nameHolder = (ObjectHolder) second;
+                        ObjectRef iconHolder = (ObjectRef) first;
+                        ObjectRef nameHolder = (ObjectRef) second;
                         String description = (String) third;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -564,9 +566,9 @@ public final class SkillScreenContent2 implements Function2 {
                         // 8. Otherwise a placeholder vector sits on the iconBackground color. The
                         // description text and the badge further down also appear only when the
                         // icon is null, so all three checks of iconHolder.value must agree.
-                        if (iconHolder.value != null) {
+                        if (iconHolder.element != null) {
                             composer.startReplaceGroup(-1234144141);
-                            ImageViews.image(iconHolder.value, "App Icon", ClipKt.clip(SizeBridge.size(emptyModifier, 40), RoundedCornerShapeBridge.RoundedCornerShape(8)), composer,
+                            ImageViews.image(iconHolder.element, "App Icon", ClipKt.clip(SizeBridge.size(emptyModifier, 40), RoundedCornerShapeBridge.RoundedCornerShape(8)), composer,
                                     48, 1016);
                             composer.endReplaceGroup();
                         } else {
@@ -605,14 +607,14 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         // nameHolder.value is cast to String; a non-String value throws here.
-                        String appName = (String) nameHolder.value;
+                        String appName = (String) nameHolder.element;
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text(appName, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                                 196608, 0, 65498);
                         composer.startReplaceGroup(1779605963);
-                        if (iconHolder.value == null) {
+                        if (iconHolder.element == null) {
                             TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
@@ -622,10 +624,10 @@ public final class SkillScreenContent2 implements Function2 {
                         // row, which the last end(true) closes.
                         composer.endNode();
                         composer.startReplaceGroup(375913225);
-                        if (iconHolder.value == null) {
+                        if (iconHolder.element == null) {
                             SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, 8));
                             long badgeColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey));
-                            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
+                            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, SkillScreenSingletons.BADGE, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -651,7 +653,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, !form.isAcquiring, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
+                        ButtonBridge.TextButton(onClick, null, !form.isAcquiring, null, null, null, null, SkillScreenSingletons.BUTTON, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -998,7 +1000,7 @@ public final class SkillScreenContent2 implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    ScreenState state = (ScreenState) first;
+                    TimePickerState state = (TimePickerState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

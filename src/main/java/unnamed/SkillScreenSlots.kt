@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Apps
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.jalnotra.automator.clicker.core.interop.callComposable
+
+// The fixed slot contents, icons and image of SkillScreenContent2's kinds.
+
+/** A button label: a row slot that shows [text]. */
+private fun label(key: Int, text: String): ComposableLambda =
+    composableLambdaInstance(key, false) { _: RowScope, composer: Composer, changed: Int ->
+        if (changed and 17 == 16 && composer.skipping) composer.skipToGroupEnd()
+        else composer.callComposable { Text(text) }
+    }
+
+/** Kind 0: the allowlist guidance's button, which puts the waiting apps on the allowlist. */
+object EntryButtonContent {
+    @JvmField val CONTENT = label(-1408113537, "\u52a0\u5165\u767d\u540d\u5355")
+}
+
+/** Kind 1: the time picker's confirm button. */
+object ScreenButtonContent {
+    @JvmField val CONTENT = label(-2110742146, "\u786e\u5b9a")
+}
+
+/** Kind 2: the delete confirmation's button; kind 3: the chat screen's back button. */
+object EditButtonContent {
+    @JvmField val TEXT_BUTTON = label(1268405925, "\u5220\u9664")
+
+    @JvmField
+    val ICON_BUTTON: ComposableLambda = composableLambdaInstance(-725870490, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+        else composer.callComposable { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u8fd4\u56de") }
+    }
+}
+
+/** Kind 4: the market plan purchase confirmation's button. */
+object TaskButtonContent {
+    @JvmField val CONTENT = label(406239815, "\u786e\u8ba4\u83b7\u53d6")
+}
+
+/** Kind 5: the second of the two choice buttons, the one that declines. */
+object ChoiceButtonContent {
+    @JvmField val SECONDARY = label(-1036178472, "\u6682\u4e0d")
+}
+
+/** Kind 6: the badge of an app row whose icon can't be loaded; kind 7: the plan detail's sign-in button. */
+object SkillScreenSingletons {
+    @JvmField
+    val BADGE: ComposableLambda = composableLambdaInstance(-1911528393, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+        else composer.callComposable {
+            Text("\u672a\u5b89\u88c5", Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.White, fontSize = 11.sp)
+        }
+    }
+
+    @JvmField val BUTTON = label(1553627180, "\u767b\u5f55\u540e\u83b7\u53d6")
+}
+
+/** Kind 12: the confirm button of a two-value prompt. */
+object PromptButtonContent {
+    @JvmField val CONTENT = label(-1265104683, "\u786e\u5b9a")
+}
+
+/** The default kind: the time picker's confirm button that keeps the picked time. */
+object ResetButtonContent {
+    @JvmField val CONTENT = label(930482719, "\u786e\u5b9a")
+}
+
+/** Kind 15: the done button in the given theme colour. */
+object ToggleButtonContent {
+    @JvmField val CONTENT = label(-326458730, "\u5b8c\u6210")
+}
+
+/** Kind 8's arrow while the section is open. */
+object LessIcon {
+    @JvmStatic fun vector(): ImageVector = Icons.Filled.ExpandLess
+}
+
+/** Kind 8's arrow while the section is closed. */
+object MoreIcon {
+    @JvmStatic fun vector(): ImageVector = Icons.Filled.ExpandMore
+}
+
+/** Kind 6's icon where an app has none: a generic app grid. */
+object AppIconPlaceholder {
+    @JvmStatic fun vector(): ImageVector = Icons.Filled.Apps
+}
+
+/** Images loaded by Coil from any model it takes (a Drawable, Bitmap, file, uri or url). */
+object ImageViews {
+    /** (model, contentDescription, modifier, composer, changed, defaults): the picture, fitted, loaded with the app's image loader. */
+    @JvmStatic
+    fun image(model: Any?, contentDescription: String?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        composer.callComposable { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier) }
+}
