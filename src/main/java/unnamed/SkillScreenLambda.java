@@ -690,7 +690,7 @@ public final class SkillScreenLambda implements Function2 {
                         boolean listInvalid = composer.changedInstance(skills);
                         Object listContent = composer.rememberedValue();
                         if (listInvalid || listContent == empty) {
-                            listContent = new SkillListContent(25, skills, selectedIds);
+                            listContent = new SkillExportListContent(25, skills, selectedIds);
                             composer.updateRememberedValue(listContent);
                         }
                         Function1 listBuilder = (Function1) listContent;
