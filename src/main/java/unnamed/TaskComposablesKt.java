@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -15,9 +17,6 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import coil.compose.ConstraintsSizeResolver;
 import coil.ImageLoader;
-import androidx.compose.foundation.text.selection.SelectionManagerKt;
-import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
-import com.jalnotra.automator.clicker.core.interop.SubcomposeAsyncImageBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -165,16 +164,6 @@ public abstract class TaskComposablesKt {
         if (scope != null) {
             scope.updateScope(new SummonRippleUpdater(changed, 16, taskStatus));
         }
-    }
-
-    public static final void bindContent(final Object host, final ImageLoader localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
-        composer.startRestartGroup(10937794);
-        SubcomposeAsyncImageBridge.SubcomposeAsyncImage(host, localProvider, modifier, composer, changed);
-        final ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        scope.updateScope(new ComposableLambdaImpl(host, localProvider, modifier, changed, changed1));
     }
 
     public static final void taskItem(final Task task, Composer composer, final int changed) {
