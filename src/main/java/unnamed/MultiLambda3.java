@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwner;
@@ -219,7 +220,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // The delta is taken against the previous value, so it must be read before first
                 // is overwritten below.
                 float delta = fFloatValue2 - lastValue.value;
-                float fConvert = ((ScaledValueMapper) this.second).scrollBy(delta);
+                float fConvert = ((ScrollScope) this.second).scrollBy(delta);
                 lastValue.value = ((Number) sequence.value.getValue()).floatValue();
                 ((FloatHolder) this.third).value = ((Number) sequence.converter.getConvertFromVector().invoke(sequence.animationSpec)).floatValue();
                 // The animation stops once the converted delta differs from the raw delta by more
@@ -384,7 +385,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
         this.third = (Lambda) function1;
     }
 
-    public MultiLambda3(FloatHolder animState, ScaledValueMapper converter, FloatHolder lastValue, ScrollDragHandler parent) {
+    public MultiLambda3(FloatHolder animState, ScrollScope converter, FloatHolder lastValue, ScrollDragHandler parent) {
         super(1);
         this.kind = 6;
         this.first = animState;
