@@ -1,29 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleLambda extends Lambda implements ql1 {
     public final int variant;
-    public final g21 renderer;
+    public final MutableState renderer;
 
-    public ToggleLambda(g21 renderer, int variant) {
+    public ToggleLambda(MutableState renderer, int variant) {
+        super(0);
         this.variant = variant;
         this.renderer = renderer;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        switch(this.variant) {
-            case 0: {
-                yc4 host = this.renderer.t;
-                if(host != null) {
-                    host.i(m11.a);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            default:
-                return !this.renderer.S0();
-        }
+        // Kinds 1 (the exclude-text summary) and 13 (a collapsible section's header) flip the
+        // expanded flag that renderer holds; the group's other kinds, callbacks of a library node
+        // copy that no caller builds, are not kept.
+        this.renderer.setValue(!((Boolean) this.renderer.getValue()));
+        return kotlin.Unit.INSTANCE;
     }
 }
