@@ -61,24 +61,6 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             onDismiss()
             Unit
         }
-        2 -> {
-            val groupedAssignments = first as List<AgentSkillAssignment>
-            val onMoveUp = second as Function2<Any?, Any?, Any?>
-            val ib = p1 as ItemListBuilder
-            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableLambdaImpl(-632812321, true, ItemRowLambda( groupedAssignments, onMoveUp, 0)))
-            // This is added after the entries, so the extra item comes last.
-            ItemListBuilder.addItem(ib,  null,  SpringSpecs4.bouncySpring,  3)
-            Unit
-        }
-        3 -> {
-            val animateTransitionToShowOverlay = first as LifecycleOwner
-            val aiAppManager = second as ShowStyledText
-            val f = DisposeCallback( 0, aiAppManager)
-            // The branch returns a ReceiverDisposer that holds both the holder and the registered
-            // observer.
-            animateTransitionToShowOverlay.lifecycle.addObserver( f)
-            ReceiverDisposer( 5, animateTransitionToShowOverlay, f)
-        }
         4 -> {
             val particles = first as ParticleList
             val alpha = second as MutableState<Any?>
@@ -146,13 +128,6 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             }
             Unit
         }
-        8 -> {
-            val animateTransitionToShowOverlay2 = first as LifecycleOwner
-            val setPassword = second as Counter
-            val f = DisposeCallback( 1, setPassword)
-            animateTransitionToShowOverlay2.lifecycle.addObserver( f)
-            ReceiverDisposer( 14, animateTransitionToShowOverlay2, f)
-        }
         9 -> {
             val viewModel = first as HomeViewModel
             val navController = second as NavHostController
@@ -204,30 +179,12 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             setParent.intValue = 0
             Unit
         }
-        15 -> {
-            val it3 = first as LearningPlanViewModel2
-            val isWifiOnly = second as MutableState<Any?>
-            val debounceFlow = p1 as KnowledgeNode
-            it3.viewModelScope.launch(block = PlanLaunch(it3,  debounceFlow, null,  13) as suspend CoroutineScope.() -> Unit)
-            // The flag is cleared as soon as the launch is queued, without waiting for it to
-            // finish.
-            isWifiOnly.value = false
-            Unit
-        }
-        16 -> {
-            val reorderViewModel = first as LearningPlanViewModel
-            val availablePlans = second as LearningPlan
-            val result = p1 as ModelConfig
-            val selectedPlanId = availablePlans.id
-            reorderViewModel.viewModelScope.launch(block = SessionStart(reorderViewModel,  result, selectedPlanId, null,  8) as suspend CoroutineScope.() -> Unit)
-            Unit
-        }
         17 -> {
             val selTarget = first as SkillEditorViewModel
             val target = second as StateHolder2
             val sel = p1 as TargetSelector
             // The settings come from target's ScreenshotPicker value. Any other value type throws.
-            selTarget.updateAction( applySelector(selTarget.action,  sel, (target.value as ScreenshotPicker).pendingRequest))
+            selTarget.action?.let { selTarget.updateAction( applySelector(it,  sel, (target.value as ScreenshotPicker).pendingRequest)) }
             Unit
         }
         18 -> {
@@ -254,14 +211,6 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             onSelect(false)
             Unit
         }
-        21 -> {
-            val step = first as StateHolder2
-            val onEvent = second as PayloadCallback
-            // The event is stored first, so onEvent receives the stored value.
-            step.value = p1 as ProgressEvent
-            onEvent(step.value)
-            Unit
-        }
         22 -> {
             val session = first as ClipboardSession
             val activity = second as MainActivity?
@@ -286,15 +235,6 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             user.value = value
             AuthSessionReader.putFlag( viewModel2.preferences, "vendor_background_launch_confirmed", value)
 
-            Unit
-        }
-        25 -> {
-            val events = first as List<RemoteConfigModel>
-            val lang = second as MutableState<Any?>
-            val lb = p1 as ItemListBuilder
-            // An empty list gets a placeholder item, and addEntry still runs with a count of 0.
-            if (events.isEmpty()) ItemListBuilder.addItem(lb,  null,  MembershipUi.emptyContent,  3)
-            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableLambdaImpl(-632812321, true, ItemRowLambda( events, lang, 4)))
             Unit
         }
         26 -> {
