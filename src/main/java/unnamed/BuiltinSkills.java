@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -66,6 +67,20 @@ public final class BuiltinSkills {
 
 	public static List<BuiltinSkillEntry> getBuiltinSkills() {
 		return (List<BuiltinSkillEntry>) builtinSkills.getValue();
+	}
+
+	/**
+	 * The built-in catalogue as the plan list shows it (PlanListViewModel's presets): one market
+	 * list item per entry, free, with no publisher, cover or downloads; its payload type is the
+	 * entry's usage mode.
+	 */
+	public static List<MarketPlanListItemPayload> list() {
+		java.util.ArrayList<MarketPlanListItemPayload> items = new java.util.ArrayList<>();
+		for (BuiltinSkillEntry entry : getBuiltinSkills()) {
+			items.add(new MarketPlanListItemPayload(entry.id, 0L, null, null, entry.name, entry.description,
+					entry.category, "", 0, entry.usageMode, 0, ""));
+		}
+		return items;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload
 import com.jalnotra.automator.clicker.data.remote.MarketRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -137,38 +138,16 @@ class PlanListViewModel(
                         _uiState.update { it.copy(isAcquiring = false, errorMessage = Strings.ERROR_NETWORK) }
                         return@launch
                     }
-                    val preset = BuiltinSkills.list().find { plan -> plan.id == planId }
-                    // A built-in preset is converted locally with empty download fields, and the
-                    // repository is not queried.
-                    val synced = if (preset != null) {
-                        listOf(
-                            MarketPlan(
-                                id = preset.id,
-                                name = preset.planName,
-                                description = preset.description,
-                                category = preset.category,
-                                price = preset.price,
-                                rating = preset.rating,
-                                previewSteps = emptyList(),
-                                tags = emptyList(),
-                                downloadUrl = "",
-                                downloadFileName = "",
-                                requiredPlugins = emptyList(),
-                                payloadType = preset.payloadType,
-                                payload = preset.payload
-                            )
-                        )
-                    } else {
-                        listOf(resolveMarketPlanResult(marketRepository, planId))
-                    }
-                    // marketPlans is replaced by a one-element list, not appended to.
-                    _uiState.update { it.copy(isAcquiring = false, marketPlans = synced, errorMessage = null) }
+                    // A built-in preset is saved locally and the repository is not queried
+                    // (MarketAcquirer); a failure is shown as the list's error.
+                    val result = marketRepository.acquireSkill(planId)
+                    _uiState.update { it.copy(isAcquiring = false, errorMessage = (result as? MarketImportResult.Error)?.message) }
                 }
             }
             is OpenPlan -> {
                 // The click is logged only for plans in the current list, but the intent is
                 // forwarded either way.
-                val plan = _uiState.value.plans.firstOrNull { it.id == intent.planId }
+                val plan = _uiState.value.plans.filterIsInstance<MarketPlanListItemPayload>().firstOrNull { it.id == intent.planId }
 
                 if (plan != null) {
                     analyticsTracker.logPlanCardClick(plan.id, plan.planName, plan.payloadType)
