@@ -989,7 +989,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             }
                             updated.add(entry)
                         }
-                    } while (!tasks.compareAndSet(expected, updated))
+                    } while (!(tasks as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expected, updated))
                     // Saved only after the compare-and-set succeeded, so the stored list is the
                     // one now held in state.
                     viewModel.energyObserver()
