@@ -13,4 +13,17 @@ public final class ListFactory {
     public static AsyncContentState withLoading(AsyncContentState state, boolean hasData) {
         return AsyncContentState.copy(state, !hasData, hasData, null);
     }
+
+    /**
+     * The "about_us" page (AboutUsPage): back, the service agreement, the privacy policy and the
+     * contact page, the update check's state, running the check again, putting a newer version off
+     * and opening the app store.
+     */
+    public static void create(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenAgreement,
+            kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onOpenContact, ConditionSource updateState,
+            kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onPutOff, kotlin.jvm.functions.Function0 onOpenStore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AboutUsPageKt.AboutUsPage(onBack, onOpenAgreement, onOpenPrivacy, onOpenContact, updateState, onCheckUpdate, onPutOff, onOpenStore,
+                composer, changed);
+    }
 }

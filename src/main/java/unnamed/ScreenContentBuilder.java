@@ -510,7 +510,7 @@ public final class ScreenContentBuilder implements Function4 {
                 composer.endReplaceGroup();
                 // The recovery state is read after the callbacks are built, so every recomposition
                 // passes the latest value.
-                ListState recoveryState = (ListState) recoveryFlag.getValue();
+                ConditionSource recoveryState = (ConditionSource) recoveryFlag.getValue();
                 composer.startReplaceGroup(92830011);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object remembered6 = composer.rememberedValue();
