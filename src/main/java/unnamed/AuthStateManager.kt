@@ -45,7 +45,10 @@ class AuthStateManager(
     @JvmField
     val effects: Flow<AcquireResult> = planOperations.receiveAsFlow()
 
-    /** The screen's requests: [LoadDetail] loads the plan's detail, replacing what was shown. */
+    /**
+     * The screen's requests: [LoadDetail] loads the plan's detail, replacing what was shown;
+     * [AuthStateEvent] acquires the plan shown.
+     */
     fun processIntent(intent: DetailRequest) {
         when (intent) {
             is LoadDetail -> {
@@ -54,6 +57,32 @@ class AuthStateManager(
                     it.copy(planId = intent.planId, isLoading = true, errorMessage = null, isGuestMode = guest)
                 }
                 viewModelScope.launch { PlanDetailLoader(this@AuthStateManager, intent).load() }
+            }
+            is AuthStateEvent -> acquire()
+        }
+    }
+
+    /**
+     * Acquires the plan shown through the installer (a built-in one is saved here, any other one
+     * bought from the market): on success the plan counts as installed under its local id and the
+     * screen gets [AcquireSuccess]; a failure is a toast. A second request while one runs is dropped.
+     */
+    private fun acquire() {
+        val state = stateFlow.value
+        if (state.isAcquiring) return
+        analyticsTracker.logAcquireTry("detail")
+        stateFlow.update { it.copy(isAcquiring = true) }
+        viewModelScope.launch {
+            when (val result = installer.acquireSkill(state.planId)) {
+                is MarketImportResult.Success -> {
+                    analyticsTracker.trackImported("detail", state.detail?.priceEnergy == 0)
+                    stateFlow.update { it.copy(isAcquiring = false, isInstalled = true, localImportedId = result.id) }
+                    planOperations.execute(AcquireSuccess(result.kind, result.id, result.name, result.message))
+                }
+                is MarketImportResult.Error -> {
+                    stateFlow.update { it.copy(isAcquiring = false) }
+                    planOperations.execute(ShowToast(result.message))
+                }
             }
         }
     }
