@@ -409,7 +409,7 @@ public abstract class ComposeSkillWidgets {
             }
             MutableIntState editCount = (MutableIntState) rememberedCount;
             composer.endReplaceGroup();
-            State quotaState = SnapshotStateBridge.collectAsState(skillViewModel.U, composer);
+            State quotaState = SnapshotStateBridge.collectAsState(skillViewModel.getQuotaState(), composer);
             QuotaExceededEvent quotaEvent = (QuotaExceededEvent) quotaState.getValue();
             composer.startReplaceGroup(364201302);
             boolean quotaChanged = composer.changed(quotaState);
@@ -529,12 +529,12 @@ public abstract class ComposeSkillWidgets {
             ql1 onCardClick = (ql1) rememberedClick;
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
-            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
             ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             CardBridge.Card(clickableModifier, shape, CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
                     CardBridge.cardElevation(0, composer, 62), BorderStrokeBridge.BorderStroke(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
-                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
-                            agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
+                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new SkillCardContent3(index, accentColor, launchPackage, skill, enabled,
+                            agentViewModel, (MutableState) agentIdState, skill, (PayloadCallback) onAssignmentChanged, (MutableState) assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);
         }
