@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -165,7 +166,7 @@ public final class SkillCardContent3 implements Function3 {
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier13);
             // The icon is looked up by name from the skill, and the shape colour comes from
             // fillStyle.
-            TextItemStyle builder = AlphaModifier.iconForName(icon.getIcon());
+            ImageVector builder = AlphaModifier.iconForName(icon.getIcon());
             // Background is fillStyle at 10% alpha, so the icon sits on a faint tint of its own
             // colour.
             long alpha = ColorBridge.copy(0.1F, fillStyle);
@@ -344,7 +345,7 @@ public final class SkillCardContent3 implements Function3 {
                 MutableState searchState2 = searchState;
                 if (scheduleConfig == null && loopConfig == null) {
                     composer.startReplaceGroup(2128865184);
-                    TextItemStyle builder2 = SettingsKt.getSettings(Icons.Filled.INSTANCE);
+                    ImageVector builder2 = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     long color2 = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
                     composer.startReplaceGroup(-346960923);
                     // Remembered once without keys, so the first pinnedIcon and searchState stay
@@ -357,7 +358,7 @@ public final class SkillCardContent3 implements Function3 {
                         configAction = new ConfigDialogAction(pinnedIcon3, searchState2, 1);
                         composer.updateRememberedValue(configAction);
                     }
-                    Function0 onConfigClick = (Function0) configAction;
+                    ql1 onConfigClick = (ql1) configAction;
                     composer.endReplaceGroup();
                     ComposeSkillWidgets.ActionChip(builder2, "\u914d\u7f6e", color2, onConfigClick, composer, 3120);
                     composer.endReplaceGroup();
@@ -395,7 +396,7 @@ public final class SkillCardContent3 implements Function3 {
                             scheduleAction = new ConfigDialogAction(pinnedIcon3, searchState2, 2);
                             composer.updateRememberedValue(scheduleAction);
                         }
-                        Function0 onScheduleClick = (Function0) scheduleAction;
+                        ql1 onScheduleClick = (ql1) scheduleAction;
                         composer.endReplaceGroup();
                         ComposeSkillWidgets.ActionChip(scheduleIcon, formatted, color3, onScheduleClick, composer, 3456);
                     }
@@ -413,7 +414,7 @@ public final class SkillCardContent3 implements Function3 {
                             loopAction = new ConfigDialogAction(pinnedIcon3, searchState2, 3);
                             composer.updateRememberedValue(loopAction);
                         }
-                        Function0 onLoopClick = (Function0) loopAction;
+                        ql1 onLoopClick = (ql1) loopAction;
                         composer.endReplaceGroup();
                         ComposeSkillWidgets.ActionChip(repeatIcon, loopLabel, loopColor, onLoopClick, composer, 3456);
                     }
@@ -431,7 +432,7 @@ public final class SkillCardContent3 implements Function3 {
                 object4 = new MultiAction(13, title, icon);
                 composer.updateRememberedValue(object4);
             }
-            Function0 onLogClick = (Function0) object4;
+            ql1 onLogClick = (ql1) object4;
             composer.endReplaceGroup();
             // The log button is always shown, with or without an assignment.
             ComposeSkillWidgets.ActionChip(historyIcon, "\u65e5\u5fd7", logColor, onLogClick, composer, 48);
