@@ -110,16 +110,6 @@ class ComposeLambdaBranch(
         // Each captured value is cast to the type its branch expects; no case checks the type
         // first.
         return when (caseIndex) {
-            0 -> {
-                // Both values are converted to Float, so any Number subtype is accepted.
-                val width = (p1 as Number).toFloat()
-                val height = (p2 as Number).toFloat()
-                val node = (capturedFirst as NodeHolder).node
-                node.xAxis.update(width)
-                node.yAxis.update(height)
-                (capturedSecond as FloatHolder).value = width
-                Unit
-            }
             2 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
@@ -192,19 +182,6 @@ class ComposeLambdaBranch(
                     )
                 }
                 Unit
-            }
-            4 -> {
-                val scope = p1 as SubcomposeMeasureScope
-                // The constraints stay packed in a single value and are handed to the box scope
-                // and to the policy unchanged.
-                val constraints = (p2 as androidx.compose.ui.unit.Constraints)
-                val boxScope = androidx.compose.foundation.layout.c(scope, constraints)
-                // The content reuses this class as case 3, which calls the captured function with
-                // the box scope built here.
-                val content = ComposeLambdaBranch(3, capturedSecond as ComposableLambda, boxScope)
-                // Subcomposition is keyed on Unit, so every measure pass reuses the same slot.
-                val measurables = scope.subcompose(Unit, composableLambdaInstance(-1945019079, true, content))
-                with(capturedFirst as MeasurePolicy) { scope.measure(measurables, constraints) }
             }
             5 -> {
                 val composer = p1 as Composer
@@ -336,30 +313,6 @@ class ComposeLambdaBranch(
                 }
                 Unit
             }
-            14 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val updateRows = (capturedFirst as ContentHostState).active.value as Boolean
-                    val resetModifier = capturedSecond as Function2<Any?, Any?, Any?>
-                    // The reusable group is keyed on the active flag, so flipping it changes the
-                    // group's identity.
-                    composer.startReusableGroup(updateRows)
-                    val changed = composer.changed(updateRows)
-                    composer.startReplaceGroup(-869707859)
-                    if (updateRows) {
-                        resetModifier.invoke(composer, 0)
-                    } else {
-                        // When inactive, the content is deactivated rather than emitted, and it
-                        // may be reused once active is true again.
-                        composer.deactivateToEndGroup(changed)
-                    }
-                    composer.endReplaceGroup()
-                    composer.endReusableGroup()
-                }
-                Unit
-            }
             15 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
@@ -422,13 +375,6 @@ class ComposeLambdaBranch(
                     OnboardingScreen.disposableEffect(reuseChild, disposeValue as Function1<Any?, Any?>, composer)
                 }
                 Unit
-            }
-            16 -> {
-                val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
-                // The measure scope pairs the captured queue with this subcompose scope.
-                val measureScope = LazyLayoutMeasureScopeImpl(capturedFirst as RequestQueue, scope)
-                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
             }
             18 -> {
                 val composer = p1 as Composer
