@@ -440,7 +440,7 @@ public abstract class ComposeSkillWidgets {
             }
             MutableState authorizationState = (MutableState) rememberedRequest;
             composer.endReplaceGroup();
-            AgentTasksResult authorizationRequest = (AgentTasksResult) authorizationState.getValue();
+            AgentAllowlistGuidance authorizationRequest = (AgentAllowlistGuidance) authorizationState.getValue();
             composer.startReplaceGroup(364212902);
             if (authorizationRequest != null) {
                 List packages = authorizationRequest.blockedPackages;
@@ -500,7 +500,7 @@ public abstract class ComposeSkillWidgets {
                         | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(skill));
                 Object rememberedSave = composer.rememberedValue();
                 if (inputsChanged || rememberedSave == empty) {
-                    ComposableIcon onSaveAction = new ComposableIcon(agentViewModel, context, skill, agentIdState,
+                    SkillEditorAction onSaveAction = new SkillEditorAction(agentViewModel, context, skill, (MutableState) agentIdState,
                             dialogVisible, pendingState, authorizationState);
                     composer.updateRememberedValue(onSaveAction);
                     rememberedSave = onSaveAction;
@@ -509,7 +509,7 @@ public abstract class ComposeSkillWidgets {
                 composer.endReplaceGroup();
                 // dirtyAction << 15 moves action's bits 2 and 4 to 0x10000 and 0x20000, inside the
                 // 0x70000 mask.
-                nq1.r(current, count, onClose, onSave, action, composer,
+                AssignmentSettingsPanel.show(current, count, onClose, onSave, action, composer,
                         AgentSkillAssignment.$stable | 0xc00 | dirtyAction << 15 & 0x70000);
             }
             composer.endReplaceGroup();

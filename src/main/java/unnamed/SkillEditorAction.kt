@@ -495,7 +495,7 @@ class SkillEditorAction(
                     }
                     if (unavailablePkgs.isNotEmpty()) {
                         pendingAssignment0.value = assignment
-                        pendingMissingApps0.value = MissingAppResolver.Resolved(
+                        pendingMissingApps0.value = AgentAllowlistGuidance(
                             PackageCollector.triggerApps(onRequestAppSelection0).toList(),
                             unavailablePkgs.toList()
                         )
