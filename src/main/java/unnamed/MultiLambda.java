@@ -79,7 +79,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
- * argument depend on kind, and any other kind (0, 1, 5, 7, 8, 15 to 19, 22, or above 28) runs the default branch.
+ * argument depend on kind, and any other kind (0, 1, 5, 7, 8, 15, 19, or above 28) runs the default branch.
  */
 public final class MultiLambda extends Lambda implements Function0 {
 
@@ -308,6 +308,37 @@ public final class MultiLambda extends Lambda implements Function0 {
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
+			case 16: {
+				final State factory = (State) this.receiver;
+				final ActionScope content = (ActionScope) factory.getValue();
+				final ItemFactory itemFactory = (ItemFactory) this.argument;
+				// Each call builds a new provider from the current range and the current content.
+				final IntRange floatValue = (IntRange) itemFactory.state.range.getValue();
+				final NearestRangeKeyIndexMap viewTypeProvider = new NearestRangeKeyIndexMap(
+						floatValue, content);
+				return new ItemProvider2(itemFactory, content, viewTypeProvider);
+			}
+			case 17: {
+				final State lazyLayoutItemProvider = (State) this.receiver;
+				final LazyLayoutIntervalContent itemProvider = (LazyLayoutIntervalContent) lazyLayoutItemProvider.getValue();
+				final TextSource overscrollEffect = (TextSource) this.argument;
+				final IntRange floatValue = (IntRange) overscrollEffect.state.range.getValue();
+				final NearestRangeKeyIndexMap rangeProvider = new NearestRangeKeyIndexMap(
+						floatValue, itemProvider);
+				return new LazyItemProvider(overscrollEffect, itemProvider,
+						rangeProvider);
+			}
+			case 18: {
+				final OwnerHolder access = (OwnerHolder) this.receiver;
+				final Function1 layer = access.owner.getListener();
+				// Nothing is sent when the owner has no listener.
+				if( layer != null ) {
+					final NodeCoordinator coordinator = (NodeCoordinator) this.argument;
+					layer.invoke(new LayoutCoordinatorChange(coordinator));
+				}
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
 			case 20: {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
@@ -325,6 +356,13 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final NavigatorState value = (NavigatorState) this.receiver;
 				final NavBackStackEntry value2 = (NavBackStackEntry) this.argument;
 				value.push(value2);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 22: {
+				final Logger stateSets = Logger.get();
+				((NetworkRequestConstraintController) this.receiver).connectivityManager
+						.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
