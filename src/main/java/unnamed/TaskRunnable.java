@@ -72,35 +72,9 @@ public final class TaskRunnable implements Runnable {
                 // -2 is WRAP_CONTENT for both sides. true makes the popup focusable.
                 new PopupWindow(textView, -2, -2, true).showAsDropDown(linearLayout, 0, (int) (density * 4));
                 return;
-            case 1:
-                ConfigWriter configWriter = (ConfigWriter) first;
-                EmojiCompat.MetadataRepoLoaderCallback completer = (EmojiCompat.MetadataRepoLoaderCallback) second;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
-                try {
-                    FontRequestEmojiCompatConfig font = androidx.emoji2.text.DefaultEmojiCompatConfig.create(configWriter.context);
-                    if (font != null) {
-                        FontLoader fontLoader = (FontLoader) font.loader;
-                        // The executor is set under the loader's lock before load() starts, so the
-                        // load runs on this pool.
-                        synchronized (fontLoader.lock) {
-                            fontLoader.executor = threadPoolExecutor;
-                        }
-                        font.loader.load(new ShutdownOnResumeContinuation(completer, threadPoolExecutor));
-                        return;
-                    }
-                    // A missing font provider is thrown into the catch below, so it takes the same
-                    // failure path as any other error.
-                    throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                } catch (Throwable error) {
-                    completer.onFailed(error);
-                    // On failure the completer gets the error and the pool is shut down, because
-                    // nothing else will use it.
-                    threadPoolExecutor.shutdown();
-                    return;
-                }
             case 2:
                 AtomicBoolean cancelled = (AtomicBoolean) first;
-                ResultCallback callback = (ResultCallback) second;
+                TaskResultCallback callback = (TaskResultCallback) second;
                 Function0 function0 = (Function0) third;
                 // Cancellation is checked only before invoke(), so a cancel during the call still
                 // delivers the result or the error.
@@ -114,44 +88,16 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 return;
-            case 3:
-                Processor helper = (Processor) first;
-                FutureHolder future = (FutureHolder) second;
-                WorkerContext workerContext = (WorkerContext) third;
-                // If the future is interrupted or fails, the worker is reported as needing a
-                // reschedule.
-                boolean needsReschedule = true;
-                try {
-                    needsReschedule = ((Boolean) future.future.get()).booleanValue();
-                } catch (InterruptedException | ExecutionException ignored) {
-                }
-                synchronized (helper.lock) {
-                    WorkGenerationalId originalId = WorkSpecKt.generationalId(workerContext.workSpec);
-                    String workSpecId = originalId.getWorkSpecId();
-                    // Remove the entry only if it still belongs to this worker. Another worker
-                    // registered under the same id is kept.
-                    if (helper.getWorker(workSpecId) == workerContext) {
-                        helper.removeWorker(workSpecId);
-                    }
-                    Logger.get().getClass();
-                    ArrayList listeners = helper.listeners;
-                    int size = listeners.size();
-                    // Listeners are called while holding helper.lock.
-                    for (int i = 0; i < size; i++) {
-                        ((ExecutionListener) listeners.get(i)).onExecuted(originalId, needsReschedule);
-                    }
-                }
-                return;
             case 4:
                 InboxQueue inboxQueue = (InboxQueue) first;
                 StartStopToken pendingWork = (StartStopToken) second;
                 WorkerParameters.RuntimeExtras reader = (WorkerParameters.RuntimeExtras) third;
                 ((Processor) inboxQueue.first).startWork(pendingWork, reader);
                 return;
-            // Handles kind 5 from the second constructor, and any other kind not listed above.
+            // Handles kind 5 from the second constructor, and any other kind not listed above (1 and 3 too).
             default:
                 AtomicBoolean cancelledFlag = (AtomicBoolean) first;
-                ResultCallback resultCallback = (ResultCallback) second;
+                TaskResultCallback resultCallback = (TaskResultCallback) second;
                 Lambda lambdaBase = (Lambda) third;
                 if (!cancelledFlag.get()) {
                     try {
@@ -166,7 +112,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(AtomicBoolean cancelled, ResultCallback callback, Function0 function0) {
+    public TaskRunnable(AtomicBoolean cancelled, TaskResultCallback callback, Function0 function0) {
         this.kind = 5;
         this.arg1 = cancelled;
         this.arg2 = callback;
