@@ -346,61 +346,6 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void switchRow(final boolean b, final ResolvedTextDirection modifier, final TextFieldSelectionManager elevation, Composer composer, final int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 0x6) == 0x0) {
-            dirty = (composer.changed(b) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0x0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0x0) {
-            dirty |= composer.changedInstance(elevation) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // flagBits == 4 means b took the higher value. Either that or a change in elevation
-            // rebuilds both cached objects.
-            final int flagBits = dirty & 0xE;
-            final boolean invalid = flagBits == 4 | composer.changed(elevation);
-            Object cached = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
-            if (invalid || cached == empty) {
-                cached = elevation.handleDragObserver$foundation_release(b);
-                composer.updateRememberedValue(cached);
-            }
-            final androidx.compose.foundation.text.TextDragObserver offsetProvider = (androidx.compose.foundation.text.TextDragObserver) cached;
-            final boolean invalid2 = composer.changedInstance(elevation) | flagBits == 4;
-            Object cached2 = composer.rememberedValue();
-            if (invalid2 || cached2 == empty) {
-                cached2 = new zz4(elevation, b);
-                composer.updateRememberedValue(cached2);
-            }
-            final OffsetProvider sizeSource = (OffsetProvider) cached2;
-            // directionFlag is recomputed on every run and is not cached.
-            final boolean directionFlag = g15.f(TextFieldValueBridge.getSelection(elevation.getValue$foundation_release()));
-            final boolean providerChanged = composer.changedInstance(offsetProvider);
-            // pointerHandler is rebuilt only when the offsetProvider instance changes.
-            Object cached3 = composer.rememberedValue();
-            if (providerChanged || cached3 == empty) {
-                cached3 = new yo4(offsetProvider, null, 2);
-                composer.updateRememberedValue(cached3);
-            }
-            final Function2 pointerHandler = (Function2) cached3;
-            // dirty << 3 & 0x3F0 moves the fields of b and modifier up one slot, because
-            // sizeSource now comes first. For example, 0x24 becomes 0x120.
-            x52.o(sizeSource, b, modifier, directionFlag, 0L, ys4.a(Modifier.Companion, offsetProvider, pointerHandler), composer, dirty << 3 & 0x3F0);
-        }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new kn(b, modifier, elevation, changed));
-        }
-    }
-
     /**
      * Returns an array two slots longer, with key at newIndex and value at newIndex + 1. For
      * example, length 4 with newIndex 2 gives length 6, with the key in slot 2 and the value in
