@@ -121,7 +121,7 @@ class AiGenerationOverlayService : Service() {
 
     /** Cancels the wait for the AI app's reply (the chip's "cancel waiting"): the watch stops and the chip closes. */
     fun cancelWaiting() {
-        startService(Intent(this, AccessibilitySkillService::class.java).setAction("com.jalnotra.automator.clicker.action.STOP_AI_REPLY_WATCH"))
+        sendBroadcast(Intent("com.jalnotra.automator.clicker.action.STOP_AI_REPLY_WATCH").setPackage(packageName))
         stopSelf()
     }
 
