@@ -20,6 +20,7 @@ import android.view.View
 import com.jalnotra.automator.clicker.data.model.AgentModel
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.ui.activities.ImageMatchPermissionActivity
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService
@@ -366,7 +367,7 @@ class TaggedActionLambda : () -> Any?
                     ErrorDisplayModel.ErrorAction.OPEN_SET_PERM -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
                     ErrorDisplayModel.ErrorAction.OPEN_ACCESSIBILITY -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
                     ErrorDisplayModel.ErrorAction.GRANT_CAPTURE_PERMISSION -> {
-                        val intent = ScreenCaptureEngine.launchPermissionRequest(context, "skill_execution", 4)
+                        val intent = ImageMatchPermissionActivity.createIntent(context, "skill_execution")
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity
                         // from a Context that is not an Activity.
                         intent.addFlags(268435456)
