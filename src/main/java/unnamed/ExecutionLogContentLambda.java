@@ -485,10 +485,9 @@ public final class ExecutionLogContentLambda implements Function3 {
                     // In minimal mode only the reset item is shown.
                     if (!flag) {
                         composer3.startReplaceGroup(28714995);
-                        NodeHolder2 node = (NodeHolder2) ((State) third).getValue();
-                        // The save item appears only when a holder exists and its node is
-                        // non-null.
-                        if ((node != null ? node.getNode() : null) != null) {
+                        KnowledgeNode node = (KnowledgeNode) ((State) third).getValue();
+                        // The save item appears only while a node is open.
+                        if (node != null) {
                             ComposableLambdaImpl saveLabel = ComposableLambdaHolder.copyPromptLabelLambda;
                             composer3.startReplaceGroup(28721347);
                             boolean saveNodeChanged = composer3.changedInstance(viewModel) | composer3.changedInstance(context);
