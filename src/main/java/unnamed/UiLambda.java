@@ -270,7 +270,7 @@ public final class UiLambda implements Function2 {
                 if ((changed18 & 3) == 2 && c17.getSkipping()) {
                     c17.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl chipContent = ChipComposables.chipContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl chipContent = DividerComposablesHolder.lambdaD;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, chipContent, c17, 196608, 30);
                 }
                 return kt;
