@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector primaryIcon = er1.T();
+            ImageVector primaryIcon = SettingsIcons.floatingControls();
             long primaryIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
             long primaryIconTint = ColorSchemeBridge.getSecondary(colors);
             String primaryTitle = StringResourcesBridge.stringResource(2131624169, composer);
