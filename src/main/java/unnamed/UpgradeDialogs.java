@@ -299,7 +299,7 @@ public abstract class UpgradeDialogs {
             Modifier.Companion companion = Modifier.Companion;
             SpacerBridge.Spacer($composer, SizeBridge.height(companion, 4));
             // (i2 << 3) & 0x70 moves onUpgrade's bits 2/4 into the second slot as 16/32.
-            wd0.d((i2 << 3) & 0x70 | 6, $composer, onUpgrade, null, "升级解锁");
+            UpgradeButtons.primaryButton((i2 << 3) & 0x70 | 6, $composer, onUpgrade, null, "升级解锁");
             $composer.startReplaceGroup(-803359914);
             // The cached action is rebuilt when onLater (16384) or onDismiss (32) was reported
             // changed. Otherwise the instance stored in the slot is passed on again.
@@ -322,7 +322,7 @@ public abstract class UpgradeDialogs {
                 null,
                 null,
                 null,
-                ComposableLambdaBridge.rememberComposableLambda(-36211400, new ScreenLambda2(5, onLater), $composer),
+                ComposableLambdaBridge.rememberComposableLambda(-36211400, new LaterButtonLabel(5, onLater), $composer),
                 $composer,
                 805306416,
                 508
