@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LayoutModifierNodeBridge;
 
 import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 import androidx.compose.ui.layout.Placeable;
@@ -9,13 +10,13 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
-public final class MinSizeBox extends Modifier.Node implements IntrinsicSizeMeasurable {
+public final class MinSizeBox extends LayoutModifierNodeBridge {
     public float minHeight;
     public float minWidth;
     public boolean matchParent;
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+    public final MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints as they are. Its size becomes the
         // layout size, and placement is done in the lambda.
         Placeable placeable = MeasurableBridge.measure((Measurable) measurable, constraints);

@@ -212,22 +212,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     }
                 }
                 return kotlin.Unit.INSTANCE;
-            case 6:
-                ActionRecord sequence = (ActionRecord) t;
-                float fFloatValue2 = ((Number) sequence.value.getValue()).floatValue();
-                FloatHolder lastValue = (FloatHolder) this.first;
-                // The delta is taken against the previous value, so it must be read before first
-                // is overwritten below.
-                float delta = fFloatValue2 - lastValue.value;
-                float fConvert = ((ScaledValueMapper) this.second).scrollBy(delta);
-                lastValue.value = ((Number) sequence.value.getValue()).floatValue();
-                ((FloatHolder) this.third).value = ((Number) sequence.converter.getConvertFromVector().invoke(sequence.animationSpec)).floatValue();
-                // The animation stops once the converted delta differs from the raw delta by more
-                // than 0.5.
-                if (Math.abs(delta - fConvert) > 0.5f) {
-                    sequence.finish();
-                }
-                return kotlin.Unit.INSTANCE;
             case 7:
                 SnapshotStateList entries2 = (SnapshotStateList) this.first;
                 NavBackStackEntry removedEntry = (NavBackStackEntry) this.second;
@@ -382,14 +366,6 @@ public final class MultiLambda3 extends Lambda implements Function1 {
         this.first = focusTarget;
         this.second = bVar;
         this.third = (Lambda) function1;
-    }
-
-    public MultiLambda3(FloatHolder animState, ScaledValueMapper converter, FloatHolder lastValue, ScrollDragHandler parent) {
-        super(1);
-        this.kind = 6;
-        this.first = animState;
-        this.second = converter;
-        this.third = lastValue;
     }
 
     /**

@@ -9,11 +9,11 @@ import com.jalnotra.automator.clicker.core.interop.DensityBridge;
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
  * plus padding, clamped to the original constraints.
  */
-public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.Node implements unnamed.IntrinsicSizeMeasurable {
+public final class PaddingLayoutModifier extends com.jalnotra.automator.clicker.core.interop.LayoutModifierNodeBridge {
     public unnamed.TextStyleHolder padding;
 
-    @Override // unnamed.IntrinsicSizeMeasurable
-    public final MeasureResult measure(androidx.compose.ui.layout.MeasureScope contentComposer, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+    @Override // LayoutModifierNodeBridge
+    public final MeasureResult measureLayout(androidx.compose.ui.layout.MeasureScope contentComposer, androidx.compose.ui.layout.Measurable intrinsicMeasurable, long constraints) {
         float start = this.padding.measureStart(contentComposer.getLayoutDirection());
         float zero = 0;
         // All four sides must be non-negative, and they are checked before any rounding to pixels.
