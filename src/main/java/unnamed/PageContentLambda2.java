@@ -608,7 +608,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBridge.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(((CallHandle) captured).getAppFilter().name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -913,7 +913,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
+                        TextBridge.Text(SheetWidgets.humanizationLabel((HumanizationProfile) captured), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                                 65534);
