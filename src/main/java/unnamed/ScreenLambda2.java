@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
@@ -410,7 +411,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function1 onQueryChange = (Function1) queryChange;
                         composer.endReplaceGroup();
-                        i63.a(query, onQueryChange, fieldModifier, false, false, null, null, eg0.a, eg0.b, null, null, false, null, null,
+                        OutlinedTextFieldBridge.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, AppSearchSlots.placeholder, AppSearchSlots.leadingIcon, null, null, false, null, null,
                                 null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 6159992);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                         // With no apps, a 200-unit-high full-width box shows a message in place of
@@ -628,8 +629,8 @@ public final class ScreenLambda2 implements Function3 {
                         TextBridge.Text(packageLabel, null, ColorSchemeBridge.getOnSurfaceVariant(colors), packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                                 120818);
                         composer.endNode();
-                        IconButtonBridge.IconButton(onFirstAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
-                        IconButtonBridge.IconButton(onSecondAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onFirstAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1780617232, new AiAppActionIcon(colors, 1), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onSecondAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1591718279, new AiAppActionIcon(colors, 2), composer), composer, 196608, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -782,8 +783,8 @@ public final class ScreenLambda2 implements Function3 {
                         Modifier scrollModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollBridge.rememberScrollState(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         float sectionSpacing = windowSpec.sectionSpacing;
-                        Modifier contentModifier = sq4.l(SizeBridge.widthIn$default(PaddingBridge.padding$default(scrollModifier,
-                                horizontalPadding, 0.0F, 2), 0.0F, windowSpec.contentMaxWidth, 1));
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(PaddingBridge.padding$default(scrollModifier,
+                                horizontalPadding, 0.0F, 2), 0.0F, windowSpec.contentMaxWidth, 1), 1.0F);
                         HealthCardState healthState = (HealthCardState) captured2;
                         Context context = (Context) captured3;
                         ql1 onNavigate = (ql1) captured4;
