@@ -46,7 +46,7 @@ public final class LambdaDispatch implements Function2 {
 			}
 			case 4: {
 				int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-				GoalActionEditorKt.SectionLabel(this.key, composer, changed);
+				SectionLabels.SectionLabel(this.key, composer, changed);
 				break;
 			}
 			case 5: {
