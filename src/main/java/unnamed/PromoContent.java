@@ -296,7 +296,7 @@ public final class PromoContent implements Function2 {
                                 throw new IllegalArgumentException(unnamed.CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                             }
                             // Weight 1 on every chip splits a two-chip row evenly.
-                            unnamed.SkillUiScreens.MenuItem(heroMethodChipSpec, SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), 1.0f), composer, 0);
+                            unnamed.HeroMethodChips.MenuItem(heroMethodChipSpec, SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), 1.0f), composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
