@@ -60,7 +60,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    float smallPadding = PanelComponents.paddingSmall;
+                    float smallPadding = DimensionTokens.secondary;
                     // Case 1 creates a case-0 instance that shares prefix and body, so it shows
                     // the same content wrapped in a Surface.
                     SurfaceKt.Surface(ComposableLambdaBridge.composableLambda(composer2, -909933713, new ComposeLambda4(this.prefix, this.body, 0)), composer2, 438);
