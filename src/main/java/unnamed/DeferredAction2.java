@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.compose.DialogNavigator;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class DeferredAction2 implements VoidAction {
+public final class DeferredAction2 implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class DeferredAction2 implements VoidAction {
     }
 
     @Override
-    public final void execute() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 SnapshotStateList items = (SnapshotStateList) first;
