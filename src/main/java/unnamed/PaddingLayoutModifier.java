@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LayoutModifierNodeBridge;
 
 import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 import androidx.compose.ui.layout.MeasureResult;
@@ -9,7 +10,7 @@ import com.jalnotra.automator.clicker.core.interop.DensityBridge;
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
  * plus padding, clamped to the original constraints.
  */
-public final class PaddingLayoutModifier extends com.jalnotra.automator.clicker.core.interop.LayoutModifierNodeBridge {
+public final class PaddingLayoutModifier extends LayoutModifierNodeBridge {
     public unnamed.TextStyleHolder padding;
 
     @Override // LayoutModifierNodeBridge
