@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,14 @@ public abstract class SkillUiScreens {
      */
     public static final void ProgressRow(String label, String value, long color, Composer composer, int changed) {
         ProgressRowContent.Body(label, value, color, composer, changed);
+    }
+
+    /**
+     * A tappable slot: [slot] over the whole width, a tap runs [onClick] (SkillActionContent draws it;
+     * AddSkillUpdater kind 8 replays this call).
+     */
+    public static final void ActionContent(Function0 onClick, ContentSlot slot, Composer composer, int changed) {
+        SkillActionContent.Body(onClick, slot, composer, changed);
     }
 
     /**
