@@ -67,7 +67,7 @@ public final class ContainerComposable implements Function2 {
             // draws the same outline.
             RoundedCornerShape shapeValue = RoundedCornerShapeBridge.RoundedCornerShape(24);
             float borderWidth = 6;
-            float heightFraction = Intrinsics.L(size);
+            float heightFraction = Intrinsics.getHeightFraction(size);
             // The height fraction is applied first. The top and bottom padding are then applied in
             // that order to the resulting modifier.
             Modifier modifier = SizeBridge.heightIn$default(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);

@@ -83,7 +83,7 @@ public final class ContentComposable2 implements Function2 {
                     long bodySize = phoneLandscape ? TextUnitKt.getSp(15) : expanded ? TextUnitKt.getSp(18) : TextUnitKt.getSp(18);
                     float iconSize = phoneLandscape ? 44 : 56;
                     Modifier modifier = SizeBridge.widthIn$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion,
-                            Intrinsics.L(spec)), Intrinsics.K(spec)), 0.0f, Intrinsics.J(spec), 1);
+                            Intrinsics.getHeightFraction(spec)), Intrinsics.getContentScale(spec)), 0.0f, Intrinsics.getMaxContentWidth(spec), 1);
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
                     // In this layout, payload holds the list and primary, secondary and extra hold
                     // Function0 callbacks.
