@@ -40,7 +40,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 // One grid item is added per plan, using the size read at this call.
                 int size = discoveryUiState.plans.size();
                 DiscoveryItemsLambda lambda = new DiscoveryItemsLambda(discoveryUiState, payloadCallback, valueHolder, 1);
-                LazyGridScopeBridge.items(scope, size, new ComposableLambdaImpl(lambda, true, -648630777));
+                LazyGridScopeBridge.items(scope, size, new ComposableLambdaImpl(-648630777, true, lambda));
                 // hasMore wins. If both hasMore and isLoadingMore are true, only the footer item
                 // is added. If neither is true, no extra item follows the plans.
                 if (discoveryUiState.hasMore) {
@@ -49,7 +49,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 } else if (discoveryUiState.isLoadingMore) {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
                     CallbackContentLambda callbackLambda = new CallbackContentLambda(0, payloadCallback);
-                    LazyGridScopeBridge.item(scope, lambdaSwitch, new ComposableLambdaImpl(callbackLambda, true, 203034890));
+                    LazyGridScopeBridge.item(scope, lambdaSwitch, new ComposableLambdaImpl(203034890, true, callbackLambda));
                 }
                 return unit;
             default:
