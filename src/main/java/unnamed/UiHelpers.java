@@ -15,4 +15,46 @@ public abstract class UiHelpers {
     public static void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
         SkillListPlaceholders.CenteredProgress(com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 32.0F), composer, changed & 1);
     }
+
+    /**
+     * A node's self-test as the text the viewer shows (ViewStateAction kind 0): each question
+     * numbered under its own heading with its reference answer below; no content gives "".
+     */
+    public static String buildQuestionsMarkdown(SelfTestContent content) {
+        if (content == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        int number = 1;
+        for (Object item : content.questions) {
+            SelfTestQuestion question = (SelfTestQuestion) item;
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append("### ").append(number++).append(". ").append(question.question).append("\n\n");
+            text.append("**\u53c2\u8003\u7b54\u6848\uff1a** ").append(question.referenceAnswer);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A node's expert debate as the text the viewer shows (ViewStateAction kind 1): each point's
+     * topic as a heading, the two views and the takeaway below; no content gives "".
+     */
+    public static String buildPointsMarkdown(DebateResult result) {
+        if (result == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (DebatePoint point : result.items) {
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append("### ").append(point.topic).append("\n\n");
+            text.append("- **\u89c2\u70b9 A\uff1a** ").append(point.viewA).append("\n");
+            text.append("- **\u89c2\u70b9 B\uff1a** ").append(point.viewB).append("\n\n");
+            text.append("**\u7ed3\u8bba\uff1a** ").append(point.takeaway);
+        }
+        return text.toString();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class ViewStateAction implements Function0 {
     public final Object $scope;
     public final Object $ts;
     public final Object $updateState;
-    public final AppViewModel this$0;
+    public final ViewModel this$0;
     public final Object $s$2;
     public final Object $t$3;
 
