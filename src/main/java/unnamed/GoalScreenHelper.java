@@ -395,7 +395,7 @@ public abstract class GoalScreenHelper {
             SlotEvent boxedHolder3 = (SlotEvent) resultViewModel.ordinaryEditorRows.getValue();
             composer.startReplaceGroup(-1617038071);
             if (boxedHolder3 != null) {
-                ArrayList spanFeature2 = resultViewModel.getOtherGoals();
+                List spanFeature2 = resultViewModel.getOtherGoals();
                 composer.startReplaceGroup(-18275148);
                 boolean z15 = composer.changedInstance(resultViewModel) | composer.changed(boxedHolder3);
                 Object actionSheetInfoChanged = composer.rememberedValue();
