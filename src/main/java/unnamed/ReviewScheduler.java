@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TaskBridge;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
@@ -54,7 +55,6 @@ public final class ReviewScheduler {
             ByOrder byOrder = new ByOrder(14);
             FilteringSequence filteredPlans = new FilteringSequence(planSequence, true, byOrder);
             ByOrder byOrder2 = new ByOrder(15);
-            ComparatorHolder comparatorHolder = ComparatorHolder.INSTANCE;
             Sequence rawSequence = kotlin.sequences.SequencesKt.flatMapIterable(filteredPlans, byOrder2);
             // Keeps only candidates whose session day, seen from today in zoneId, falls within the
             // min and max offsets. Entries mapped to null are dropped by filterNotNullSequence.
@@ -81,7 +81,7 @@ public final class ReviewScheduler {
                 TaskExecutor taskExecutor = TaskExecutor.SELF;
                 // The candidate's offset fills two fields of the task, and the task is dated
                 // today.
-                list.add(new Task(taskId, "", nodeName, title, taskStatus, "self_improvement", taskType, null, null, false, false, null, todayStr, null, true, 0, 0, null, null, null, null, null, null, false, null, null, null, offsetDay, offsetDay, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null, -402673792, 494, null));
+                list.add(TaskBridge.reviewTask(taskId, "", nodeName, title, taskStatus, "self_improvement", taskType, todayStr, true, offsetDay, offsetDay, taskExecutor, true));
             }
             return list;
         }
