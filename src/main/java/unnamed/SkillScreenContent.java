@@ -511,7 +511,7 @@ public final class SkillScreenContent implements Function2 {
                     // require currentStep and totalSteps to hold a Number, overlayVisible and
                     // paused a Boolean, statusTitle and statusText a String, and runtimeVariables
                     // a Map. A null step count throws NullPointerException when unboxed.
-                    ChainCleaner.K((Boolean)SkillExecutionService.overlayVisible.getValue(), (String)SkillExecutionService.statusTitle.getValue(), ((Number)SkillExecutionService.currentStep.getValue()).intValue(), ((Number)SkillExecutionService.totalSteps.getValue()).intValue(), (String)SkillExecutionService.statusText.getValue(), (Boolean)SkillExecutionService.paused.getValue(), (Map)SkillExecutionService.runtimeVariables.getValue(), null, composer29, 0);
+                    SkillExecutionPanel.K((Boolean)SkillExecutionService.overlayVisible.getValue(), (String)SkillExecutionService.statusTitle.getValue(), ((Number)SkillExecutionService.currentStep.getValue()).intValue(), ((Number)SkillExecutionService.totalSteps.getValue()).intValue(), (String)SkillExecutionService.statusText.getValue(), (Boolean)SkillExecutionService.paused.getValue(), (Map)SkillExecutionService.runtimeVariables.getValue(), null, composer29, 0);
                 }
                 return Unit.INSTANCE;
             }
