@@ -50,7 +50,7 @@ public final class RequestQueue {
                 return requestHolder.value;
             }
             LazyItemProvider2 invoke = (LazyItemProvider2) this.contentProvider.invoke();
-            int index = invoke.getIndex(key);
+            int index = invoke.getKeyIndex(key);
             if (index != -1) {
                 return invoke.getContentType(index);
             }
