@@ -147,11 +147,11 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
-                ColorFromState.SingleStepActionRow((SingleStepActionState) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatusViews.SingleStepActionRow((SingleStepActionState) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).getClass();
-                ColorFromState.ExecutionStatusRow((ExecutionStatus) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatusViews.ExecutionStatusRow((ExecutionStatus) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).getClass();
@@ -180,7 +180,7 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
-                TaskCardUtils.showStatusChip((TaskStatusVisual) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatusViews.showStatusChip((TaskStatusVisual) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
