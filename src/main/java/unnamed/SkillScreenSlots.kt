@@ -110,3 +110,21 @@ object ImageViews {
     fun image(model: Any?, contentDescription: String?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
         composer.callComposable { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier) }
 }
+
+// The fixed button labels of SkillScreenLambda's kinds.
+
+/** Kind 0: the import preview's confirm button. */
+object ImportComposables {
+    @JvmField val buttonContent = label(-1570930375, "\u5bfc\u5165")
+}
+
+/** Kind 3: the new-user welcome's start button. */
+object ShimmerSpecs {
+    @JvmField val defaultSpec = label(1890234221, "\u5f00\u59cb\u4f7f\u7528")
+}
+
+/** Kind 6, the "try more scenes" card: its text button (later) and its outlined button (all skills). */
+object LambdaHolder {
+    @JvmField val textButtonContent = label(-1185843447, "\u4ee5\u540e\u518d\u8bf4")
+    @JvmField val outlinedButtonContent = label(-745108010, "\u6d4f\u89c8\u5168\u90e8\u6280\u80fd")
+}
