@@ -27,11 +27,11 @@ public final class SwitchComposable2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                SkillDraftComposables.SkillDraftDialog(this.primary, this.secondary, composer,
+                TwoActionDialogs.SkillDraftDialog(this.primary, this.secondary, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                NotificationTextFactory.RatingPrompt(this.primary, this.secondary, composer,
+                TwoActionDialogs.RatingPrompt(this.primary, this.secondary, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
@@ -47,7 +47,7 @@ public final class SwitchComposable2 implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SkillParseResult.PermissionStatusScreen(this.primary, this.secondary, composer,
+                TwoActionDialogs.PermissionStatusScreen(this.primary, this.secondary, composer,
                         RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
