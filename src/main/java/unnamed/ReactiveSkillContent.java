@@ -464,7 +464,7 @@ public final class ReactiveSkillContent implements Function2 {
                         }
                         PayloadCallback timeCallback = (PayloadCallback) next8;
                         composer10.endReplaceGroup();
-                        ComposeUiHelpers.TimePickerField(str8, timeCallback, composer10, 48);
+                        TimeFields.TimePickerField(str8, timeCallback, composer10, 48);
                     }
                     // This endGroup(false) sits outside the reminder if, so it runs whether or not
                     // the picker is shown.

@@ -128,3 +128,8 @@ object LambdaHolder {
     @JvmField val textButtonContent = label(-1185843447, "\u4ee5\u540e\u518d\u8bf4")
     @JvmField val outlinedButtonContent = label(-745108010, "\u6d4f\u89c8\u5168\u90e8\u6280\u80fd")
 }
+
+/** ReactiveSkillContent kind 5: the cancel button that clears the field and closes the dialog. */
+object BenefitsDefaults {
+    @JvmField val colors = label(-1714392316, "\u53d6\u6d88")
+}
