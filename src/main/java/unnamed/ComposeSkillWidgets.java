@@ -409,7 +409,7 @@ public abstract class ComposeSkillWidgets {
             }
             MutableIntState editCount = (MutableIntState) rememberedCount;
             composer.endReplaceGroup();
-            State quotaState = SnapshotStateBridge.collectAsState(skillViewModel.U, composer);
+            State quotaState = SnapshotStateBridge.collectAsState(skillViewModel.getQuotaState(), composer);
             QuotaExceededEvent quotaEvent = (QuotaExceededEvent) quotaState.getValue();
             composer.startReplaceGroup(364201302);
             boolean quotaChanged = composer.changed(quotaState);
@@ -440,7 +440,7 @@ public abstract class ComposeSkillWidgets {
             }
             MutableState authorizationState = (MutableState) rememberedRequest;
             composer.endReplaceGroup();
-            AgentTasksResult authorizationRequest = (AgentTasksResult) authorizationState.getValue();
+            AgentAllowlistGuidance authorizationRequest = (AgentAllowlistGuidance) authorizationState.getValue();
             composer.startReplaceGroup(364212902);
             if (authorizationRequest != null) {
                 List packages = authorizationRequest.blockedPackages;
@@ -500,7 +500,7 @@ public abstract class ComposeSkillWidgets {
                         | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(skill));
                 Object rememberedSave = composer.rememberedValue();
                 if (inputsChanged || rememberedSave == empty) {
-                    ComposableIcon onSaveAction = new ComposableIcon(agentViewModel, context, skill, agentIdState,
+                    SkillEditorAction onSaveAction = new SkillEditorAction(agentViewModel, context, skill, (MutableState) agentIdState,
                             dialogVisible, pendingState, authorizationState);
                     composer.updateRememberedValue(onSaveAction);
                     rememberedSave = onSaveAction;
@@ -509,7 +509,7 @@ public abstract class ComposeSkillWidgets {
                 composer.endReplaceGroup();
                 // dirtyAction << 15 moves action's bits 2 and 4 to 0x10000 and 0x20000, inside the
                 // 0x70000 mask.
-                nq1.r(current, count, onClose, onSave, action, composer,
+                AssignmentSettingsPanel.show(current, count, onClose, onSave, action, composer,
                         AgentSkillAssignment.$stable | 0xc00 | dirtyAction << 15 & 0x70000);
             }
             composer.endReplaceGroup();
@@ -529,12 +529,12 @@ public abstract class ComposeSkillWidgets {
             ql1 onCardClick = (ql1) rememberedClick;
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
-            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
             ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             CardBridge.Card(clickableModifier, shape, CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
                     CardBridge.cardElevation(0, composer, 62), BorderStrokeBridge.BorderStroke(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
-                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
-                            agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
+                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new SkillCardContent3(index, accentColor, launchPackage, skill, enabled,
+                            agentViewModel, (MutableState) agentIdState, skill, (PayloadCallback) onAssignmentChanged, (MutableState) assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);
         }
