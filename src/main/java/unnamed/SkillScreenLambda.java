@@ -310,7 +310,7 @@ public final class SkillScreenLambda implements Function2 {
                         // corner radius of the welcome card.
                         float spacing = 12;
                         HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(spacing);
-                        UserRewardProgress rewardProgress = (UserRewardProgress) this.first;
+                        NewUserRewardProgress rewardProgress = (NewUserRewardProgress) this.first;
                         Function0 onStart = (Function0) this.second;
                         NewUserWelcome welcome = (NewUserWelcome) this.third;
                         String giftText = (String) this.fourth;
@@ -364,7 +364,7 @@ public final class SkillScreenLambda implements Function2 {
                         // With no reward progress, both the card and its trailing 4-unit spacer
                         // are left out. The start button then follows the first spacer directly.
                         if (rewardProgress != null) {
-                            SkillParseResult.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
+                            NewUserRewardViews.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
                             SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
                         }
                         composer.endReplaceGroup();
