@@ -1,5 +1,4 @@
 package unnamed;
-import com.jalnotra.automator.clicker.core.interop.TaskBridge;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
@@ -81,7 +80,7 @@ public final class ReviewScheduler {
                 TaskExecutor taskExecutor = TaskExecutor.SELF;
                 // The candidate's offset fills two fields of the task, and the task is dated
                 // today.
-                list.add(TaskBridge.reviewTask(taskId, "", nodeName, title, taskStatus, "self_improvement", taskType, todayStr, true, offsetDay, offsetDay, taskExecutor, true));
+                list.add(new Task(taskId, "", nodeName, title, taskStatus, "self_improvement", taskType, "", "", false, false, kotlin.collections.CollectionsKt.emptyList(), todayStr, null, true, 0, 1, null, null, null, null, null, null, false, null, com.jalnotra.automator.clicker.data.model.TaskBlockAction.NONE, null, offsetDay, offsetDay, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null));
             }
             return list;
         }
