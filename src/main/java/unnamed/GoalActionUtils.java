@@ -383,4 +383,22 @@ public abstract class GoalActionUtils {
         }
         return null;
     }
+
+    /**
+     * The trigger a goal gets by default for its action: a tap, long tap or typing waits for its
+     * target to show; any other action runs at once.
+     */
+    public static final GoalTrigger triggerFor(GoalAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (action instanceof GoalAction.Tap) {
+            return new GoalTrigger.ElementVisible(((GoalAction.Tap) action).getTarget());
+        }
+        if (action instanceof GoalAction.LongTap) {
+            return new GoalTrigger.ElementVisible(((GoalAction.LongTap) action).getTarget());
+        }
+        if (action instanceof GoalAction.TypeText) {
+            return new GoalTrigger.ElementVisible(((GoalAction.TypeText) action).getTarget());
+        }
+        return GoalTrigger.Immediate.INSTANCE;
+    }
 }

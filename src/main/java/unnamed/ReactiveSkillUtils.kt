@@ -45,4 +45,17 @@ object ReactiveSkillUtils {
             ?: return null
         return launchApp.copy(packageName = match.activityInfo.packageName)
     }
+
+    /**
+     * The launch steps to run before [action] when it is tried out in the editor: the LaunchApp
+     * actions of the goals before [index], or the wired [launchApp] when they hold none. A launch
+     * step needs none before it.
+     */
+    @JvmStatic
+    fun pickLaunchApps(goals: List<*>, index: Int, launchApp: GoalAction.LaunchApp?, action: GoalAction): List<GoalAction> {
+        if (action is GoalAction.LaunchApp) return emptyList()
+        val earlier = goals.take(index.coerceIn(0, goals.size)).filterIsInstance<SkillGoal>()
+            .mapNotNull { it.action as? GoalAction.LaunchApp }
+        return earlier.ifEmpty { listOfNotNull(launchApp) }
+    }
 }

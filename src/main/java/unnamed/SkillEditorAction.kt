@@ -126,7 +126,7 @@ class SkillEditorAction(
                 @Suppress("UNCHECKED_CAST")
                 val context1 = stateTwo as Context
                 @Suppress("UNCHECKED_CAST")
-                val onOpenHistory1 = stateThree as HomeSection
+                val onOpenHistory1 = stateThree as InviteCodeInfo
                 @Suppress("UNCHECKED_CAST")
                 val label1 = stateFour as String
                 @Suppress("UNCHECKED_CAST")
@@ -147,7 +147,7 @@ class SkillEditorAction(
                 if (history.isNotEmpty()) {
                     listBuilder.item { InviteHistoryTitle() }
                     listBuilder.items(history) { record ->
-                        InviteHistoryRow(record)
+                        InviteRecordCard(record)
                     }
                 }
                 val appContext = context1.applicationContext
@@ -196,9 +196,9 @@ class SkillEditorAction(
                     listBuilder0.item { ScenarioHeader(onSaveScenario0, scenario0) }
                     listBuilder0.item { LinkedAppNotice(isLinkedApp0) }
                     @Suppress("UNCHECKED_CAST")
-                    for (phase in scenario0.phases as List<Phase>) {
+                    for (phase in scenario0.phases as List<PlanSection>) {
                         listBuilder0.item { PhaseHeader(phase, isLinkedApp0) }
-                        val acts = phase.actions
+                        val acts = phase.nodes
                         // scenarioActionKey includes the scenario, which keeps action keys apart
                         // from normal plan keys in the same list.
                         listBuilder0.items(acts, key = { action -> scenarioActionKey(scenario0, action) }) { action ->
@@ -231,10 +231,10 @@ class SkillEditorAction(
                 // Default constraints sent to the editor. If the editor returns none, the result
                 // handler keeps these on the pending goal.
                 val constraints = GoalConstraints(
-                    timeoutSec = 1,
-                    wiredFromScenario = true,
+                    maxExecutions = 1,
+                    enabled = true,
                     executionMode = GoalExecutionMode.SINGLE,
-                    maxRetries = 2
+                    actionRetryCount = 2
                 )
                 val goal = SkillGoal(
                     goalId,
@@ -249,15 +249,15 @@ class SkillEditorAction(
                 pendingGoalAddition0.value = goal
                 actionCursor0.value = null
                 val launchApp = launchRef0.value as GoalAction.LaunchApp?
-                val actionJson = PlanJsonParser.json().encodeToString(GoalAction.serializer(), action)
+                val actionJson = JsonProvider.json.encodeToString(GoalAction.serializer(), action)
                 val pacing = pacingPreset0.value as PacingPreset?
                 val prevJson = if (launchApp != null) {
-                    PlanJsonParser.json().encodeToString(GoalAction.serializer(), launchApp)
+                    JsonProvider.json.encodeToString(GoalAction.serializer(), launchApp)
                 } else {
                     null
                 }
                 @Suppress("UNCHECKED_CAST")
-                val loop = GoalActionChain.actionsUpTo(
+                val loop = ReactiveSkillUtils.pickLaunchApps(
                     loopSpecJson0.value as List<Any?>,
                     (loopSpecJson0.value as List<Any?>).size,
                     launchRef0.value as GoalAction.LaunchApp?,
@@ -265,21 +265,21 @@ class SkillEditorAction(
                 )
                 // Each step is sent as its own JSON string.
                 val timeline = loop.map { step ->
-                    PlanJsonParser.json().encodeToString(GoalAction.serializer(), step)
+                    JsonProvider.json.encodeToString(GoalAction.serializer(), step)
                 }
                 val timelineJson = timeline.toCollection(ArrayList())
                 @Suppress("UNCHECKED_CAST")
                 onAddGoal0.launch(
-                    ReactiveActionEditorActivity.createIntent(
+                    SkillListUtils.createEditorIntent(
                         context0,
                         actionJson,
                         pacing,
                         prevJson,
                         timelineJson,
-                        PlanJsonParser.json().encodeToString(GoalConstraints.serializer(), constraints),
-                        GoalListHints.packageHint(loopSpecJson0.value as List<Any?>),
-                        GoalListHints.appNameHint(loopSpecJson0.value as List<Any?>),
-                        GoalListHints.screenHint(loopSpecJson0.value as List<Any?>),
+                        JsonProvider.json.encodeToString(GoalConstraints.serializer(), constraints),
+                        collectExistingImageSelectors(loopSpecJson0.value as List<SkillGoal>),
+                        encodeSimpleGoals(loopSpecJson0.value as List<SkillGoal>),
+                        encodeGoals(loopSpecJson0.value as List<SkillGoal>),
                         goalId
                     )
                 )
@@ -314,7 +314,7 @@ class SkillEditorAction(
                         if (actionJson != null) {
                             // 编辑器返回结果：新增或更新目标
                             val action = runCatching {
-                                PlanJsonParser.json().decodeFromString(GoalAction.serializer(), actionJson)
+                                JsonProvider.json.decodeFromString(GoalAction.serializer(), actionJson)
                             }.getOrNull()
                             if (action == null) {
                                 pendingGoalAddition3.value = null
@@ -327,7 +327,7 @@ class SkillEditorAction(
                             val constraints = runCatching {
                                 val constraintsJson = data.getStringExtra("extra_goal_constraints_json")
                                 if (constraintsJson != null) {
-                                    PlanJsonParser.json().decodeFromString(GoalConstraints.serializer(), constraintsJson)
+                                    JsonProvider.json.decodeFromString(GoalConstraints.serializer(), constraintsJson)
                                 } else {
                                     null
                                 }
@@ -336,11 +336,11 @@ class SkillEditorAction(
                             // action's target package. This happens only if that package has a
                             // launch intent here; a blank app label is stored as null.
                             if ((wiredLaunchRefApp2.value as GoalAction.LaunchApp?) == null) {
-                                val packageName = GoalActionChain.targetPackage(action)
+                                val packageName = GoalActionTargets.packageNameOf(action)
                                 val updated = if (packageName == null || context3.packageManager.getLaunchIntentForPackage(packageName) == null) {
                                     null
                                 } else {
-                                    val appName = AppInfoHelper.appLabel(context3, packageName)
+                                    val appName = AppInfoHelper.getAppLabel(context3, packageName)
                                     GoalAction.LaunchApp(packageName, if (!appName.isBlank()) appName else null)
                                 }
                                 if (updated != null) wiredLaunchRefApp2.value = updated
@@ -431,8 +431,8 @@ class SkillEditorAction(
                     val skillId = assignment.skillId
                     // Pre-check only for scheduled assignments, so a save the wallet could not pay
                     // for is stopped before it reaches the view model.
-                    val quotaManager1 = EnergyWallet(context0)
-                    val hasAnchor: () -> Boolean = { EnergyAnchor.isAnchored(context0) }
+                    val quotaManager1 = EnergyLedger(context0)
+                    val hasAnchor: () -> Boolean = { MenuActionTask(context0, 8).invoke() as Boolean }
                     val currentSession: AuthSession? = AuthSessionStore(context0).loadSession()
                     val tier: Int
                     // No session means tier 0, which gets the tier-0 free quota.
@@ -452,12 +452,12 @@ class SkillEditorAction(
                     // A free slot needs the used free count under the quota, and also either an
                     // anchor or the no-anchor counter under the quota. For example, with quota 3,
                     // used 2, no anchor and noanchor count 3, the save is not free.
-                    val treat_as_free = quotaManager1.usedFreeCount("free_scheduled") < freeScheduledQuota && (hasAnchor() || run {
+                    val treat_as_free = quotaManager1.getDailyUsage("free_scheduled") < freeScheduledQuota && (hasAnchor() || run {
                         val key = "noanchor_free_" + "free_scheduled"
-                        quotaManager1.prefs.getInt(key, 0).toLong() < freeScheduledQuota
+                        quotaManager1.preferences.getInt(key, 0).toLong() < freeScheduledQuota
                     })
                     if (!treat_as_free) {
-                        val consume = quotaManager1.balance()
+                        val consume = quotaManager1.balance
                         // A non-free scheduled save needs a balance of at least 5. With 4, a quota
                         // event is posted with required 5 and the current balance, and the dialog
                         // closes without saving.
@@ -465,7 +465,7 @@ class SkillEditorAction(
                             val TAG2 = "LX_AUTOMATION"
                             Log.w(TAG2, "agent.save energyInsufficient(precheck) scheduled agentId=$agentId skillId=$skillId tier=$tier")
                             viewModel0.services.quotaEvents().post(
-                                QuotaExceededEvent("energy_scheduled", 5, quotaManager1.balance(), "能量")
+                                QuotaExceededEvent("energy_scheduled", 5, quotaManager1.balance, "能量")
                             )
                             showAdvancedCreateParams0.value = false
                             return
