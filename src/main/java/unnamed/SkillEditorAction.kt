@@ -147,7 +147,7 @@ class SkillEditorAction(
                 if (history.isNotEmpty()) {
                     listBuilder.item { InviteHistoryTitle() }
                     listBuilder.items(history) { record ->
-                        InviteRecordCard(record)
+                        InviteScreens.InviteRecordCard(record)
                     }
                 }
                 val appContext = context1.applicationContext
@@ -350,7 +350,7 @@ class SkillEditorAction(
                             val goal = pendingGoalAddition3.value as SkillGoal?
                             if (goal != null) {
                                 val updated = goal.copy(
-                                    name = resolveNameAfterActionEdit(goal, action),
+                                    name = goal.resolveNameAfterActionEdit(action),
                                     trigger = GoalActionUtils.triggerFor(action),
                                     action = action,
                                     constraints = constraints ?: goal.constraints
@@ -372,7 +372,7 @@ class SkillEditorAction(
                                     @Suppress("UNCHECKED_CAST")
                                     val updatedGoals = (goals2.value as List<SkillGoal>).toMutableList()
                                     val target = updatedGoals[idx]
-                                    val name = resolveNameAfterActionEdit(target, action)
+                                    val name = target.resolveNameAfterActionEdit(action)
                                     val previousTrigger: GoalTrigger = target.trigger
                                     val previousAction = target.action
                                     val triggerForPreviousAction = if (previousAction != null) {
@@ -464,7 +464,7 @@ class SkillEditorAction(
                         if (consume < 5) {
                             val TAG2 = "LX_AUTOMATION"
                             Log.w(TAG2, "agent.save energyInsufficient(precheck) scheduled agentId=$agentId skillId=$skillId tier=$tier")
-                            viewModel0.services.quotaEvents().post(
+                            viewModel0.services.membershipViewModel.onQuotaExceeded(
                                 QuotaExceededEvent("energy_scheduled", 5, quotaManager1.balance, "能量")
                             )
                             showAdvancedCreateParams0.value = false
