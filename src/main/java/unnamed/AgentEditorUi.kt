@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -199,6 +200,36 @@ object AgentEditorUi {
         restart.endRestartGroup()?.updateScope { c: Composer, _: Int ->
             PresetPreviewSection(modifier, enabled, name, description, icon, color, skills, selected, onToggle, inScrollingPage,
                 avatar, c, changed or 1, default)
+        }
+    }
+
+    /**
+     * The preview of a skill being written (ScreenLambda2 scene 0, under "预览效果"): its [icon] in a circle
+     * of its [color], its [name] and [description], and its [content] below while [showContent].
+     */
+    @JvmStatic
+    fun SkillPreviewCard(
+        name: String, description: String, content: String, icon: String, showContent: Boolean, modifier: Modifier,
+        color: String, composer: Composer, changed: Int, default: Int,
+    ) = composer.callComposable {
+        val accent = Color(StringResources.parseColor(color).toULong())
+        Card(modifier) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(40.dp).background(accent.copy(alpha = 0.15f), CircleShape), contentAlignment = Alignment.Center) {
+                        Icon(AlphaModifier.iconForName(icon), null, tint = accent)
+                    }
+                    Column(Modifier.weight(1f)) {
+                        Text(name.ifBlank { "\u6280\u80fd\u540d\u79f0" }, style = MaterialTheme.typography.titleMedium, maxLines = 1,
+                            overflow = TextOverflow.Ellipsis)
+                        Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+                if (showContent && content.isNotBlank()) {
+                    Text(content, style = MaterialTheme.typography.bodySmall, maxLines = 4, overflow = TextOverflow.Ellipsis)
+                }
+            }
         }
     }
 
