@@ -14,17 +14,17 @@ public abstract class AnimationSpecs {
 
     static {
         DialogButtonContent2 function;
-        DialogBodyContent function2;
-        DialogBodyContent function3;
+        TaskDialogLambdas function2;
+        TaskDialogLambdas function3;
         DialogBodyContent function4;
         DialogBodyContent function5;
-        function = DialogButtonContent2.BUTTON;
+        function = new DialogButtonContent2(27);
         // The int is a fixed key for each lambda. Changing it gives the lambda a new identity
         // across compositions, so each constant needs its own distinct value.
         BUTTON_CONTENT = new ComposableLambdaImpl(-1067412819, false, function);
-        function2 = DialogBodyContent.HEADER;
+        function2 = TaskDialogLambdas.statisticsCalendarLambda;
         HEADER_CONTENT = new ComposableLambdaImpl(401437081, false, function2);
-        function3 = DialogBodyContent.MESSAGE;
+        function3 = TaskDialogLambdas.previousMonthIconLambda;
         MESSAGE_CONTENT = new ComposableLambdaImpl(-1427751577, false, function3);
         function4 = DialogBodyContent.FOOTER;
         FOOTER_CONTENT = new ComposableLambdaImpl(1990369145, false, function4);

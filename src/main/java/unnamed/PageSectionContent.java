@@ -155,7 +155,7 @@ public final class PageSectionContent implements Function2 {
                     // Mode 5 supplies the navigation icon, which uses BackButtonContent index 4.
                     androidx.compose.runtime.internal.ComposableLambdaImpl x06 = ComposableLambdaBridge.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
 
-                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(AnimationSpecs.fastSpatialSpec, null, x06, null, null,
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(AnimationSpecs.HEADER_CONTENT, null, x06, null, null,
                             TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer4, 30),
                             composer4, 390, 90);
                 } else {

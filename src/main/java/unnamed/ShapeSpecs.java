@@ -8,9 +8,9 @@ public abstract class ShapeSpecs {
 
     static {
         // Built once when the class loads and shared by every user.
-        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(293240882, false, rg0.n);
-        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83476247, false, rg0.o);
-        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(92852010, false, rg0.p);
-        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(1848387336, false, qg0.r);
+        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(293240882, false, NodeFieldLabels.TITLE);
+        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83476247, false, NodeFieldLabels.SUBTITLE);
+        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(92852010, false, NodeFieldLabels.SECOND_SUBTITLE);
+        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(1848387336, false, DialogButtonContents.saveBoldButton);
     }
 }

@@ -16,7 +16,7 @@ public abstract class TextStyleSpecs {
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-356370456, false, ButtonRenderer.STATS_BUTTON);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSpec =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-188710928, false, ButtonRenderer.STATS_CARD);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-188710928, false, ButtonRenderer.LOAD_MORE_BUTTON);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthSpec =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(208755002, false, ComposableSlot2.SearchSlotAlt);

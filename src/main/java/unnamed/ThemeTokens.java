@@ -8,9 +8,9 @@ public abstract class ThemeTokens {
 
     static {
         // Built once when the class loads and shared by every user.
-        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(1882419772, false, wf0.k);
-        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692246646, false, wf0.l);
-        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(36233391, false, wf0.m);
-        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(61778063, false, uf0.C);
+        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(1882419772, false, ButtonRenderer.AGREE_AND_FETCH_BUTTON);
+        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692246646, false, AgreementLinkLabels.USER_AGREEMENT);
+        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(36233391, false, AgreementLinkLabels.PRIVACY_POLICY);
+        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(61778063, false, ButtonRenderer.CANCEL_SECONDARY_BUTTON);
     }
 }
