@@ -57,18 +57,6 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    float smallPadding = PanelComponents.paddingSmall;
-                    // Case 1 creates a case-0 instance that shares prefix and body, so it shows
-                    // the same content wrapped in a Surface.
-                    SurfaceKt.Surface(ComposableLambdaBridge.composableLambda(composer2, -909933713, new ComposeLambda4(this.prefix, this.body, 0)), composer2, 438);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -90,7 +78,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     // and only then is a new scope handle created.
                     Object objRememberedValue = composer4.rememberedValue();
                     Object shared = SharedInstanceHolder.shared;
-                    Object scopeHolder = objRememberedValue == shared ? SupportUtils.createScopeHandle(CapabilityChecker.getCurrentInsetsState(composer4), composer4) : objRememberedValue;
+                    Object scopeHolder = objRememberedValue == shared ? ScopeUtils.rememberScope(CapabilityChecker.getCurrentInsetsState(composer4), composer4) : objRememberedValue;
                     composer4.endReplaceGroup();
                     CoroutineScope coroutineScope = ((ScopeHandle) scopeHolder).scope;
                     composer4.endReplaceGroup();
@@ -115,7 +103,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     // The measure policy is rebuilt when the offset policy instance changes, as
                     // well as on first use.
                     if (zChanged || objRememberedValue3 == shared) {
-                        objRememberedValue3 = new MultiContentMeasurePolicy(animatedOffsetMeasurePolicy);
+                        objRememberedValue3 = androidx.compose.ui.layout.MultiContentMeasurePolicyKt.createMeasurePolicy(animatedOffsetMeasurePolicy);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
                     composer4.endReplaceGroup();
