@@ -580,84 +580,12 @@ class ComposeLambdaBranch(
                 }
                 Unit
             }
-            28 -> {
-                val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    (capturedFirst as CardContentRenderer).invoke(capturedSecond as ArrayList<*>, composer, 0)
-                }
-                Unit
-            }
             else -> {
                 val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val cursorPosition = capturedFirst as Orbit
-                    val useVertical = capturedSecond as ContentCallback
-                    composer.startReplaceableGroup(693286680)
-                    val headerTitle = RowBridge.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
-                    composer.startReplaceableGroup(-1323940314)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val createNode = ComposeUiNode.Constructor
-                    val materializer = materializerOf(modifierCompanion)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(createNode)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, headerTitle)
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    Cutout.startContent(
-                        0,
-                        materializer,
-                        SkippableUpdater(composer),
-                        composer,
-                        2058660585,
-                    )
-                    val selectorWidth = TimingConstants.selectorWidth
-                    val selectorHeight = TimingConstants.selectorHeight
-                    val paddingModifier = modifierCompanion.size(selectorWidth, selectorHeight)
-                    val hour = cursorPosition.hour()
-                    // Examples: in 24-hour mode 25 shows as 1. In 12-hour mode 0 and 12 show as
-                    // 12, and 15 with afternoon set shows as 3.
-                    val visibleHour = if (cursorPosition.is24Hour) {
-                        hour % 24
-                    } else if (hour % 12 == 0) {
-                        12
-                    } else if (cursorPosition.afternoon.value as Boolean) {
-                        hour - 12
-                    } else {
-                        hour
-                    }
-                    // Index 0 marks the hour selector and 1 the minute selector below; both get
-                    // the same size.
-                    TimeSelectors.selector(paddingModifier, visibleHour, cursorPosition, 0, useVertical, composer, 3078)
-                    TimeSelectors.separator(
-                        modifierCompanion.size(
-                            TimeSelectors.separatorWidth,
-                            TimingConstants.separatorHeight,
-                        ),
-                        composer,
-                        6,
-                    )
-                    TimeSelectors.selector(
-                        modifierCompanion.size(selectorWidth, selectorHeight),
-                        Orbit.displayValue(cursorPosition.minuteState.intValue()),
-                        cursorPosition,
-                        1,
-                        useVertical,
-                        composer,
-                        3078,
-                    )
-                    Cutout.endRow(composer, false, true, false, false)
+                    (capturedFirst as CardContentRenderer).invoke(capturedSecond as ArrayList<*>, composer, 0)
                 }
                 Unit
             }
