@@ -71,7 +71,7 @@ public final class ComposeSwitchContent implements Function2 {
             SurfaceBridge.Surface(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;
             boolean isChecked = ((Boolean) valueHolder.getValue()).booleanValue();
-            Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b();
+            Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             composer.startReplaceGroup(1511617270);
             Object remembered = composer.rememberedValue();
             // The toggle action is built once and stored in the slot table; later compositions
