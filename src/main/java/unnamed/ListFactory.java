@@ -26,4 +26,17 @@ public final class ListFactory {
         AboutUsPageKt.AboutUsPage(onBack, onOpenAgreement, onOpenPrivacy, onOpenContact, updateState, onCheckUpdate, onPutOff, onOpenStore,
                 composer, changed);
     }
+
+    /**
+     * Counts a prompt handed to an AI app ("ai_prompt_send", through the app's analytics gate): what
+     * it is for ([source]) and, when known, the name of what it asks for.
+     */
+    public static void trackSource(android.content.Context context, ActionSource source, String name) {
+        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("source", source.name().toLowerCase(java.util.Locale.ROOT));
+        if (name != null) {
+            params.put("name", name);
+        }
+        Analytics.trackEvent(context, "ai_prompt_send", params);
+    }
 }
