@@ -458,7 +458,6 @@ public final class MultiActionTask implements Function0 {
                 Activity activity = (Activity) this.payload;
                 State wallet = (MutableState) this.extra;
                 HomeViewModel invoke = (HomeViewModel) this.callback;
-                int offerMode = ChargeOffers.mode;
                 RechargePackage value = (RechargePackage) wallet.getValue();
                 // With no wallet value nothing happens.
                 if (value != null) {
