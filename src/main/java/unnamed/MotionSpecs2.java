@@ -8,4 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class MotionSpecs2 {
     /** The back arrow ("\u8fd4\u56de") of a top bar's navigation button, the body OnboardingContent.backButton draws. */
     public static final ComposableLambdaImpl fastSpring = new ComposableLambdaImpl(1741031966, false, OnboardingContent.backButton);
+    /** The title of the white settings bar (UiLambda kind 9). */
+    public static final ComposableLambdaImpl standardSpring = SlotLabel.text(1741031967, "设置");
 }

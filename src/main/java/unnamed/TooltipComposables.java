@@ -8,4 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TooltipComposables {
     /** The back arrow ("\u8fd4\u56de") of a top bar's navigation button, the body OnboardingContent.backButton draws. */
     public static final ComposableLambdaImpl tooltipLambda = new ComposableLambdaImpl(613743044, false, OnboardingContent.backButton);
+    /** The confirm and dismiss labels of the schedule screen's dialog buttons (UiLambda kinds 21 and 22). */
+    public static final ComposableLambdaImpl labelContent = SlotLabel.text(613743045, "确定");
+    public static final ComposableLambdaImpl supportingContent = SlotLabel.text(613743046, "取消");
 }
