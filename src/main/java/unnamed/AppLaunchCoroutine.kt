@@ -31,7 +31,7 @@ internal suspend fun LearningPlanViewModel2.launchApp(kc: LearningPlan, e: Knowl
             val onMessage = ViewModelCallbacks(this, 3)
             val packageName = target.packageName
             val appName = target.appName
-            val deepLink = target.deepLink
+            val deepLink: String? = null
             val request = LaunchRequest(context, packageName, appName, deepLink, onMessage, onLaunched)
             val result = run {
                 // Only one jump at a time: a set token blocks new launches until it is released.

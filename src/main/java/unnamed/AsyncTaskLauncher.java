@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Function;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import androidx.work.DirectExecutor;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.Executor;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * means a coroutine launch and 1 means an executor task. Each field's type differs between the two
  * modes.
  */
-public final class AsyncTaskLauncher implements CompleterAttacher {
+public final class AsyncTaskLauncher implements Resolver {
     public final Function block;
     public final Object input;
     public final Object scope;
@@ -39,7 +40,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
     }
 
     @Override
-    public final Object run(Completer handle) {
+    public final Object attachCompleter(Completer handle) {
         switch (this.state) {
             case 0: {
                 CoroutineContext context = (CoroutineContext) this.scope;

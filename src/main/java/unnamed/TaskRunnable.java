@@ -24,6 +24,7 @@ import androidx.work.impl.model.WorkSpecKt;
 import kotlin.jvm.internal.Ref;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.Processor;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * One Runnable for several jobs. kind selects the job and fixes the type each arg must have, so a
@@ -74,16 +75,16 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 AtomicBoolean cancelled = (AtomicBoolean) first;
-                TaskResultCallback callback = (TaskResultCallback) second;
+                Completer callback = (Completer) second;
                 Function0 function0 = (Function0) third;
                 // Cancellation is checked only before invoke(), so a cancel during the call still
                 // delivers the result or the error.
                 if (!cancelled.get()) {
                     try {
-                        callback.onResult(function0.invoke());
+                        callback.set(function0.invoke());
                         return;
                     } catch (Throwable error) {
-                        callback.onError(error);
+                        callback.setException(error);
                         return;
                     }
                 }
@@ -97,14 +98,14 @@ public final class TaskRunnable implements Runnable {
             // Handles kind 5 from the second constructor, and any other kind not listed above (1 and 3 too).
             default:
                 AtomicBoolean cancelledFlag = (AtomicBoolean) first;
-                TaskResultCallback resultCallback = (TaskResultCallback) second;
+                Completer resultCallback = (Completer) second;
                 Lambda lambdaBase = (Lambda) third;
                 if (!cancelledFlag.get()) {
                     try {
-                        resultCallback.onResult(((Function0) lambdaBase).invoke());
+                        resultCallback.set(((Function0) lambdaBase).invoke());
                         return;
                     } catch (Throwable error) {
-                        resultCallback.onError(error);
+                        resultCallback.setException(error);
                         return;
                     }
                 }
@@ -112,7 +113,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(AtomicBoolean cancelled, TaskResultCallback callback, Function0 function0) {
+    public TaskRunnable(AtomicBoolean cancelled, Completer callback, Function0 function0) {
         this.kind = 5;
         this.arg1 = cancelled;
         this.arg2 = callback;
