@@ -250,7 +250,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                                     3);
                             composer.updateRememberedValue(progress);
                         }
-                        ql1 progressProvider = (ql1) progress;
+                        Function0 progressProvider = (Function0) progress;
                         composer.endReplaceGroup();
                         ProgressIndicatorBridge.LinearProgressIndicator(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
                         SpacerBridge.Spacer(composer,
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 AgentStorage storage = (AgentStorage) this.$evaluationScore;
-                ql1 callback = (ql1) this.$payload;
+                Function0 callback = (Function0) this.$payload;
                 Intrinsics.checkNotNullParameter(mod, "mod");
                 // When the caller left mod's flag bits unset, they are computed here: 4 if
                 // composer.f sees a changed mod, 2 if not.
@@ -320,7 +320,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         toggle = new CallbackAction(9, callback);
                         composer.updateRememberedValue(toggle);
                     }
-                    ql1 toggleAction = (ql1) toggle;
+                    Function0 toggleAction = (Function0) toggle;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1010040813);
                     // The item action is keyed on storage alone; itemState is captured at creation
@@ -332,7 +332,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         item = new BenefitItem(storage, itemState, 0);
                         composer.updateRememberedValue(item);
                     }
-                    ql1 itemAction = (ql1) item;
+                    Function0 itemAction = (Function0) item;
                     composer.endReplaceGroup();
                     // Moves bits 1 to 3 of changed into bits 10 to 12, the flag slot of the fourth
                     // argument mod; changed 4 becomes 0x800.
@@ -453,7 +453,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                             retry = new ResetStateAction(0, errorState, reloadState);
                             composer.updateRememberedValue(retry);
                         }
-                        ql1 retryAction = (ql1) retry;
+                        Function0 retryAction = (Function0) retry;
                         composer.endReplaceGroup();
                         ButtonBridge.Button(retryAction, null, false, null, null, null, null, null, null,
                                 TextFieldDefaults2.retryButtonContent, composer, 805306368, 510);
@@ -491,7 +491,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         openAction = new FlagSetterAction(menuExpanded, 28);
                         composer.updateRememberedValue(openAction);
                     }
-                    ql1 onOpen = (ql1) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     composer.endReplaceGroup();
                     IconButtonBridge.IconButton(onOpen, null, false, null, null, ComposableLambdaHolder.moreButtonLambda, composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -501,7 +501,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         dismissAction = new FlagSetterAction(menuExpanded, 29);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ql1 onDismiss = (ql1) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.endReplaceGroup();
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.$payload;
                     Context context = (Context) this.$evaluationScore;
