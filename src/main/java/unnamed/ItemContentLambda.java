@@ -336,9 +336,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((i7 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppInfo2 nt = (AppInfo2) ((List) this.items).get(intValue5);
+                    AppInfo nt = (AppInfo) ((List) this.items).get(intValue5);
                     composer3.startReplaceGroup(262390972);
-                    String str = nt.packageName;
+                    String str = nt.getPackageName();
                     composer3.startReplaceGroup(-1931199522);
                     // The icon lookup is remembered per package name, so the package manager is
                     // queried again only when the name changes.
@@ -349,7 +349,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Any Throwable, including a missing package, becomes a failure value and
                         // then null.
                         try {
-                            applicationIcon = ((Context) this.extra).getPackageManager().getApplicationIcon(nt.packageName);
+                            applicationIcon = ((Context) this.extra).getPackageManager().getApplicationIcon(nt.getPackageName());
                         } catch (Throwable th) {
                             applicationIcon = ResultKt.createFailure(th);
                         }
@@ -401,7 +401,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // glyph instead of an image.
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
-                        ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(icon, composer3, 0), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
+                        ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(icon, composer3, 0), nt.getName(), ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);
@@ -443,8 +443,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.bindPair(i10, composer3, i10, g3);
                     }
                     UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, ar18);
-                    TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
-                    TextBridge.Text(nt.packageName, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextBridge.Text(nt.getName(), null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextBridge.Text(nt.getPackageName(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer3, true, true, false);
                 }
                 Unit pl3 = Unit.INSTANCE;
