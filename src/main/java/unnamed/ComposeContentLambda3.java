@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
@@ -785,7 +786,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endNode();
                         // The collected value is passed into the menu content with the filter
                         // label and the expanded state, so picking an entry can update both.
-                        MutableState collectedState = jq1.b0(viewModel.a1, composer);
+                        State collectedState = SnapshotStateBridge.collectAsState(viewModel.a1, composer);
                         composer.startReplaceGroup(-1069752329);
                         Object flagRemembered = composer.rememberedValue();
                         if (flagRemembered == emptyValue) {
@@ -890,7 +891,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         MutableState periodState = (MutableState) periodRemembered;
                         composer.endReplaceGroup();
-                        MutableState busyState = jq1.b0(viewModel.W().p, composer);
+                        State busyState = SnapshotStateBridge.collectAsState(viewModel.W().p, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Modifier actionsModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
