@@ -41,7 +41,7 @@ public final class ActionInvoker4 implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int value3 = RecomposeScopeImplKt.updateChangedFlags(7);
-                SingletonSetFactory.choiceList(tag, list, this.callback, payloadCallback, payloadCallback2, modifier, composer2, value3);
+                ChoiceListKt.choiceList(tag, list, this.callback, payloadCallback, payloadCallback2, modifier, composer2, value3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class ActionInvoker4 implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int value5 = RecomposeScopeImplKt.updateChangedFlags(49);
-                SkillUiScreens.TimeRangeScreen(tag, payloadCallback5, homeViewModel, appWindowSpec, this.callback, modifier2, composer4, value5);
+                TimeRangeScreenKt.TimeRangeScreen(tag, payloadCallback5, homeViewModel, appWindowSpec, this.callback, modifier2, composer4, value5);
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ class AppSyncContinuation {
     ) {
         val response = repository.getAchievementStatus().getOrNull()
         if (response == null) {
-            StringFactory.w("reward claim status backfill skipped (fetch failed) userId=", requestUserId, vm.TAG)
+            LogHelpers.warn("reward claim status backfill skipped (fetch failed) userId=", requestUserId, vm.TAG)
             return
         }
         // The fetch may outlast a logout or account switch. Results are dropped unless the
@@ -116,13 +116,14 @@ class AppSyncContinuation {
         hour: String,
     ) {
         val plan = plans.plans.value.firstOrNull { it.id == planId } ?: return
-        val updated = plan.copy(
-            reminderEnabled = enabled,
-            reminderHour = hour,
-            updatedAt = System.currentTimeMillis(),
+        val updated = LearningPlan.copy(
+            plan, null, null, null,
+            enabled,
+            hour,
+            null, 0L, System.currentTimeMillis(), null, null, 209541,
         )
         plans.planStore.savePlan(updated)
-        val scheduler = PlanReminderScheduler(plans.appContext)
+        val scheduler = PlanReminderScheduler(plans.appContext, 10)
         if (enabled) scheduler.schedule(updated) else scheduler.cancel(planId)
     }
 

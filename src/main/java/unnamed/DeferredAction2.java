@@ -33,13 +33,6 @@ public final class DeferredAction2 implements DisposableEffectResult {
         this.first = backStack;
     }
 
-    public DeferredAction2(CacheEntry entry, CacheStore store, Object key) {
-        this.kind = 3;
-        this.first = entry;
-        this.third = store;
-        this.second = key;
-    }
-
     @Override
     public final void dispose() {
         switch (kind) {
@@ -54,7 +47,7 @@ public final class DeferredAction2 implements DisposableEffectResult {
             case 1: {
                 DialogNavigator nav = (DialogNavigator) second;
                 NavBackStackEntry popped = (NavBackStackEntry) third;
-                nav.getBackStack().remove(popped);
+                nav.onTransitionComplete$navigation_compose_release(popped);
                 ((SnapshotStateList) first).remove(popped);
                 break;
             }
@@ -68,22 +61,6 @@ public final class DeferredAction2 implements DisposableEffectResult {
                 PageTrackingListener routerState = (PageTrackingListener) third;
                 router.getClass();
                 router.removeOnDestinationChangedListener(routerState);
-                break;
-            }
-            case 3: {
-                CacheEntry entry = (CacheEntry) first;
-                CacheStore store = (CacheStore) third;
-                Map entries = store.entries;
-                Object key = entry.key;
-                if (entry.dirty) {
-                    Map map = entry.provider.snapshot();
-                    if (map.isEmpty()) {
-                        entries.remove(key);
-                    } else {
-                        entries.put(key, map);
-                    }
-                }
-                store.pending.remove(second);
                 break;
             }
             default: {
