@@ -27,7 +27,7 @@ public final class ComposeBorderStroke {
                 .putString("scheduled_date", scheduledDate)
                 .putString("user_id", TaskCardUtils.getCurrentUserId(context))
                 .build();
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduledTaskWorker.class).setInputData(input).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduledTaskWorker.class).setInputData(input).addTag(workTag(taskId)).build();
         WorkManager.getInstance(context.getApplicationContext())
                 .enqueueUniqueWork("unattended_task_" + taskId + "_" + scheduledDate, force ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request);
         Log.i("LX_AUTOMATION", "unattended.enqueue taskId=" + taskId + " date=" + scheduledDate + " time=" + time + " skill=" + skillId
@@ -38,5 +38,19 @@ public final class ComposeBorderStroke {
     public static void enqueueTask(Context context, String taskId, String scheduledDate, String time, String skillId,
                                    boolean systemGenerated, boolean force, String reason, int mask) {
         enqueueTask(context, taskId, scheduledDate, time, skillId, systemGenerated, (mask & 64) == 0 && force, (mask & 128) != 0 ? null : reason);
+    }
+
+    /**
+     * Drops the task's queued runs (AgentSkillManager's pending system tasks of an assignment that
+     * changes); reason, when given, goes to the log.
+     */
+    public static void cancelTask(Context context, String taskId, String reason) {
+        WorkManager.getInstance(context.getApplicationContext()).cancelAllWorkByTag(workTag(taskId));
+        Log.i("LX_AUTOMATION", "unattended.cancel taskId=" + taskId + " reason=" + reason);
+    }
+
+    /** The tag that every queued run of one task carries. */
+    private static String workTag(String taskId) {
+        return "unattended_task_" + taskId;
     }
 }

@@ -92,13 +92,13 @@ public final class GoalSwipeHandler implements Function0 {
                     arrayList.add(JsonProvider.getJson().encodeToString(GoalAction.Companion.serializer(), goalAction));
                 }
                 ArrayList<String> arrayList2 = new ArrayList<>();
-                CollectionsKt.addAll(arrayList, arrayList2);
+                CollectionsKt.addAll(arrayList2, arrayList);
                 String encode3 = JsonProvider.getJson().encodeToString(GoalConstraints.Companion.serializer(), this.goal.getConstraints());
                 ArrayList simpleGoalIds = GoalActionUtilsKt.collectExistingImageSelectors((List) actionsSource.getValue());
                 String simpleGoals = GoalActionUtilsKt.encodeSimpleGoals((List) actionsSource.getValue());
                 String goals = GoalActionUtilsKt.encodeGoals((List) actionsSource.getValue());
                 String id = this.goal.getId();
-                this.launcher.forward(SkillListUtils.createEditorIntent(this.context, encode, pacingPreset, encode2, arrayList2, encode3, simpleGoalIds, simpleGoals, goals, id));
+                this.launcher.launch(SkillListUtils.createEditorIntent(this.context, encode, pacingPreset, encode2, arrayList2, encode3, simpleGoalIds, simpleGoals, goals, id));
             }
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class MappingFunction implements Function2 {
                 String taskId = (String) obj2;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                ComposeBorderStroke.startTask(context, taskId, null);
+                ComposeBorderStroke.cancelTask(context, taskId, null);
                 return Unit.INSTANCE;
             // The index is unboxed only to check its type. The result depends on the skill alone.
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,5 +29,16 @@ public final class SkillCreatorHelpers {
     /** Whether the pending import was already taken over (saving enabled). */
     public static boolean isSaveEnabled(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Drops the import waiting from the assistant (its file, through DeployHelper) and turns the
+     * creator's three switches for it off, so the screen no longer offers or saves it.
+     */
+    public static void clearPendingImport(Context context, MutableState first, MutableState second, MutableState third) {
+        DeployHelper.clearPendingImport(context);
+        setFlag(first, false);
+        setFlag(second, false);
+        setFlag(third, false);
     }
 }

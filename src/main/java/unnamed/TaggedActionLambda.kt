@@ -57,7 +57,7 @@ class TaggedActionLambda : () -> Any?
         this.stateE = stateE
     }
 
-    constructor(stateC: ErrorDisplayModel, stateE: Context, stateF: Function0<kotlin.Unit>, stateD: HomeViewModel, stateB: SkillController) {
+    constructor(stateC: ErrorCard, stateE: Context, stateF: Function0<kotlin.Unit>, stateD: HomeViewModel, stateB: SkillController) {
         kind = 8
         this.stateC = stateC
         this.stateE = stateE
@@ -245,7 +245,7 @@ class TaggedActionLambda : () -> Any?
                     // The cooldown deadline uses elapsedRealtime, which wall-clock changes do not
                     // move. A tap at 50 000 ms sets 51 200 ms.
                     cooldownState.value = SystemClock.elapsedRealtime() + 1200L
-                    cooldownState.tick()
+                    cooldownState.component1()
                     mainViewModel.setNotificationsEnabled(false)
                     TaskAlarmScheduler.start(context, null, agent.id, 8)
                 }
@@ -357,26 +357,26 @@ class TaggedActionLambda : () -> Any?
                 return NativeTemplateMatcher.instance.locateTemplate(processedScreen, processedTemplate, byImage.threshold, byImage.imagePath, 0.0f, null, searchRegion)
             }
             8 -> {
-                val uiState = stateC as ErrorDisplayModel
+                val uiState = stateC as ErrorCard
                 val context = stateE as Context
                 val launchSceneInstall = stateF as Function0<kotlin.Unit>
                 val viewModel = stateD as HomeViewModel
                 val skillController = stateB as SkillController
                 when (uiState.action) {
                     // Both permission actions lead to the same settings screen.
-                    ErrorDisplayModel.ErrorAction.OPEN_SET_PERM -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
-                    ErrorDisplayModel.ErrorAction.OPEN_ACCESSIBILITY -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
-                    ErrorDisplayModel.ErrorAction.GRANT_CAPTURE_PERMISSION -> {
+                    ErrorCard.ErrorAction.OPEN_SET_PERM -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
+                    ErrorCard.ErrorAction.OPEN_ACCESSIBILITY -> ReportRenderer.preparePermissionReturn(context, true, MenuActionTask(context, 0))
+                    ErrorCard.ErrorAction.GRANT_CAPTURE_PERMISSION -> {
                         val intent = ImageMatchPermissionActivity.createIntent(context, "skill_execution")
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity
                         // from a Context that is not an Activity.
                         intent.addFlags(268435456)
                         context.startActivity(intent)
                     }
-                    ErrorDisplayModel.ErrorAction.LAUNCH_SCENE_INSTALL -> launchSceneInstall.invoke()
-                    ErrorDisplayModel.ErrorAction.SWITCH_TAB_ASSISTANT -> viewModel.switchTab(UiEvent.ASSISTANT)
-                    ErrorDisplayModel.ErrorAction.RETRY_EXECUTE -> skillController.retryExecuteScript(context)
-                    ErrorDisplayModel.ErrorAction.DISMISS -> {}
+                    ErrorCard.ErrorAction.LAUNCH_SCENE_INSTALL -> launchSceneInstall.invoke()
+                    ErrorCard.ErrorAction.SWITCH_TAB_ASSISTANT -> viewModel.switchTab(UiEvent.ASSISTANT)
+                    ErrorCard.ErrorAction.RETRY_EXECUTE -> skillController.retryExecuteScript(context)
+                    ErrorCard.ErrorAction.DISMISS -> {}
                 }
             }
             9 -> {

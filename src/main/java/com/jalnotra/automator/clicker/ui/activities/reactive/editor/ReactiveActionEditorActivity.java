@@ -46,6 +46,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReactiveActionEditorActivity extends ComponentActivity {
 
+    /** The companion's value that GoalSwipeHandler reads before it opens the editor; no swipe is skipped by default. */
+    public static final int DEFAULT_VALUE_SKIP_SWIPE = 0;
+
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), new ViewModelProducers(this, 1), new ViewModelProducers(this, 0), new ViewModelProducers(this, 2));
 
     // Incremented on every resume.
