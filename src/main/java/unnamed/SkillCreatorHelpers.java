@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,11 +34,11 @@ public final class SkillCreatorHelpers {
     }
 
     /**
-     * Drops the import waiting from the assistant (its file, through DeployHelper) and turns the
-     * creator's three switches for it off, so the screen no longer offers or saves it.
+     * Drops the import waiting from the assistant (the file that DeployHelper loads it from) and
+     * turns the creator's three switches for it off, so the screen no longer offers or saves it.
      */
     public static void clearPendingImport(Context context, MutableState first, MutableState second, MutableState third) {
-        DeployHelper.clearPendingImport(context);
+        new File(context.getApplicationContext().getFilesDir(), "mcp/pending_import.json").delete();
         setFlag(first, false);
         setFlag(second, false);
         setFlag(third, false);
