@@ -493,7 +493,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer11.endReplaceGroup();
                     // The flag value here differs from cases 5 and 7, which pass 805306374. Change
                     // it together with the arguments it describes.
-                    ButtonBridge.TextButton(action11, null, false, null, null, null, null, StyleKeys.outlineStyleKey, composer11, 805306368, 510);
+                    ButtonBridge.TextButton(action11, null, false, null, null, null, null, BenefitsDefaults.colors, composer11, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

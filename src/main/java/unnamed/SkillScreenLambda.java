@@ -16,6 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
+import com.jalnotra.automator.clicker.data.model.AppInfo;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public final class SkillScreenLambda implements Function2 {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
                         com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
-                                ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
+                                ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo) this.first), composer),
                                 null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
                                         (Function0) this.third, false, (MutableState) this.fourth, 3), composer),
@@ -872,7 +873,7 @@ public final class SkillScreenLambda implements Function2 {
         int changedFlags = ((Number) flagsObj).intValue();
         Function0 onDone = (Function0) this.third;
         SkillGroup skillGroup = (SkillGroup) this.second;
-        SkillGroupViewModel skillGroupViewModel = (SkillGroupViewModel) this.first;
+        SkillGroupEditor skillGroupViewModel = (SkillGroupEditor) this.first;
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(942110698);
             // Here the done callback is compared by equality, while the view model and group are

@@ -129,7 +129,30 @@ object LambdaHolder {
     @JvmField val outlinedButtonContent = label(-745108010, "\u6d4f\u89c8\u5168\u90e8\u6280\u80fd")
 }
 
-/** ReactiveSkillContent kind 5: the cancel button that clears the field and closes the dialog. */
+/** ReactiveSkillContent kinds 5 and default: the cancel button that clears the field and closes the dialog. */
 object BenefitsDefaults {
     @JvmField val colors = label(-1714392316, "\u53d6\u6d88")
+}
+
+/** SkillScreenLambda kind 8: the confirm button of the delete-group dialog. */
+object SkillGroupComposables {
+    @JvmField val buttonContent = label(-1122063318, "\u5220\u9664")
+}
+
+/** SkillScreenContent2 kind 9: the notice card's two option buttons; kind 10: the notice's action button. */
+object NoticeButtonContent {
+    @JvmField val FIRST_OPTION = label(-1893474511, "\u786e\u5b9a")
+    @JvmField val SECOND_OPTION = label(-1893474512, "\u53d6\u6d88")
+    @JvmField val ACTION = label(-713412370, "\u77e5\u9053\u4e86")
+}
+
+/** SkillScreenLambda kind 9: how much of the window the reactive skill card takes, by window class. */
+object ComposeWidgets {
+    /** The share of the width: all of it in a compact window, less as the window widens. */
+    @JvmStatic
+    fun cardWidthFraction(spec: AppWindowSpec): Float = if (spec.isCompact) 1.0f else if (spec.expanded) 0.6f else 0.8f
+
+    /** The share of the height the card fills (the caller hands it to fillMaxHeight): a compact window leaves room around it. */
+    @JvmStatic
+    fun cardMaxWidth(spec: AppWindowSpec): Float = if (spec.isCompact) 0.9f else 1.0f
 }
