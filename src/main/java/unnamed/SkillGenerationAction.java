@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Click handler for one-tap skill generation. It checks that an AI assistant is available, builds
@@ -137,12 +138,12 @@ public final class SkillGenerationAction implements Function0 {
                     // told by display name and no coroutine starts.
                     if (packageInfo instanceof Failure) {
                         Toast toast = ToastUtils.toast;
-                        ToastUtils.show(context, "「" + selectedApp.displayName + "」未安装，请先安装后再使用一键生成", 0);
+                        ToastUtils.show(context, "「" + selectedApp.name + "」未安装，请先安装后再使用一键生成", 0);
                         return Unit.INSTANCE;
                     }
                     // The trailing null is the coroutine's initial continuation.
                     GenerateSkillCoroutine generateSkill = new GenerateSkillCoroutine(this.repository, prompt, selectedApp, context, this.resultState, this.errorState, this.progressState, this.stepState, busyState, this.statusState, promptState, this.logState, this.isGenerating, this.isFinished, null);
-                    CoroutineLauncher.launch(this.scope, null, null, generateSkill, 3);
+                    BuildersBridge.launch$default(this.scope, null, null, generateSkill, 3);
                     return Unit.INSTANCE;
                 }
             }
