@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * state is fixed by the constructor and decides how scope, input and block are cast in run. 0
@@ -52,7 +53,7 @@ public final class AsyncTaskLauncher implements Resolver {
                 // thread that completes that future.
                 handle.addCancellationListener(onCancel, DirectExecutor.INSTANCE);
                 return BuildersBridge.launch$default(
-                        RuntimeHelpers.wrapInComposeScope(context),
+                        CoroutineScopeKt.CoroutineScope(context),
                         null,
                         start,
                         new BackgroundTaskCoroutine((TwoArgFunction) body,
