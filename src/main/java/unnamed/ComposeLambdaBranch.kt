@@ -32,6 +32,9 @@ import kotlin.Unit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
+import com.jalnotra.automator.clicker.core.interop.EffectsBridge
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import com.jalnotra.automator.clicker.core.interop.DialogHostBridge
@@ -42,6 +45,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.materializerOf
 import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.foundation.gestures.ScrollScope
@@ -323,18 +327,18 @@ class ComposeLambdaBranch(
                 } else {
                     // The item provider is called each time this runs, so the item list can change
                     // between compositions.
-                    val messageParent = messageContent.itemProvider.invoke() as LazyItemProvider2
-                    var messageId = replyViewModel.lastIndex
+                    val messageParent = messageContent.contentProvider.invoke() as LazyItemProvider2
+                    var messageId = replyViewModel.index
                     val reuseChild = replyViewModel.key
                     // The cached index is trusted only if it is in range and still maps to the
                     // same key. Example: lastIndex 5 with 4 items, or a different key at 5,
                     // triggers a search by key.
-                    if (messageId >= messageParent.itemCount() || messageParent.keyAt(messageId) != reuseChild) {
-                        messageId = messageParent.indexOf(reuseChild)
+                    if (messageId >= messageParent.itemCount || messageParent.getKey(messageId) != reuseChild) {
+                        messageId = messageParent.getKeyIndex(reuseChild)
                         // The cache is updated only when the key is found; -1 means the key is no
                         // longer in the list.
                         if (messageId != -1) {
-                            replyViewModel.lastIndex = messageId
+                            replyViewModel.index = messageId
                         }
                     }
                     var isAvailable = true
@@ -343,14 +347,15 @@ class ComposeLambdaBranch(
                     }
                     // As in case 14, the group is keyed on availability, and a missing item
                     // deactivates its content instead of rendering it.
-                    composer.startReusableGroup(isAvailable)
+                    // 207 is the runtime's reuse group key, as ReusableContentHost opens it.
+                    composer.startReusableGroup(207, isAvailable)
                     val changed = composer.changed(isAvailable)
                     composer.startReplaceGroup(-869707859)
                     if (isAvailable) {
                         composer.startReplaceGroup(-2120139493)
                         ItemContentRenderer.render(
                             messageParent,
-                            messageContent.stateHolder,
+                            messageContent.slotTable,
                             messageId,
                             replyViewModel.key,
                             composer,
@@ -372,7 +377,7 @@ class ComposeLambdaBranch(
                     }
                     // The effect is keyed on the item key, so a change of key disposes the
                     // previous effect.
-                    OnboardingScreen.disposableEffect(reuseChild, disposeValue as Function1<Any?, Any?>, composer)
+                    EffectsBridge.DisposableEffect(reuseChild, disposeValue as Function1<DisposableEffectScope, DisposableEffectResult>, composer)
                 }
                 Unit
             }
@@ -382,7 +387,7 @@ class ComposeLambdaBranch(
                     composer.skipToGroupEnd()
                 } else {
                     TextBridge.ProvideTextStyle(
-                        (capturedFirst as Typography).textStyle,
+                        (capturedFirst as Typography).bodyMedium,
                         capturedSecond as ComposableLambda,
                         composer,
                         0,
@@ -427,7 +432,7 @@ class ComposeLambdaBranch(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
-                    CommonUtils.dispatchAndScroll(composer, materializer, composer, 0, 2058660585)
+                    CommonUtils.dispatchAndScroll(composer, materializer as Function3<Any?, Any?, Any?, Any?>, composer, 0, 2058660585)
                     (executeState.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.endReplaceGroup()
                     composer.endNode()
@@ -469,8 +474,9 @@ class ComposeLambdaBranch(
                 } else {
                     val minHeight = modifierCompanion.fillMaxWidth(1.0f)
                     val modified = minHeight.windowInsetsPadding(capturedFirst as WindowInsets)
-                    val paddedModifier = modified.defaultMinSize(minHeight = RowSpec.height)
-                    val clickActive = paddedModifier.semantics(false, ButtonLambda.block)
+                    // 80 dp is the navigation bar's container height.
+                    val paddedModifier = modified.defaultMinSize(minHeight = 80.dp)
+                    val clickActive = paddedModifier.selectableGroup()
                     val arrangement = Arrangement.spacedBy(NavigationBarItemHorizontalPadding)
                     val alignment = Alignment.CenterVertically
                     val node = capturedSecond as ComposableLambda
