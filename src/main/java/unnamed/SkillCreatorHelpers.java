@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers of the skill creator screens that R8 outlined: reads and writes of the drag offset and
@@ -27,5 +29,10 @@ public final class SkillCreatorHelpers {
     /** Whether the pending import was already taken over (saving enabled). */
     public static boolean isSaveEnabled(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The creator's leave prompt: the first callback keeps editing, the second leaves without saving. */
+    public static void ShowBackdropScaffold(Function0 onKeepEditing, Function0 onLeave, Composer composer, int changed) {
+        CreatorLeaveDialog.LeaveCreatorDialog(onKeepEditing, onLeave, composer, changed);
     }
 }
