@@ -647,7 +647,7 @@ public final class ScreenLambda2 implements Function3 {
                     Context context = (Context) captured2;
                     State itemsState = (MutableState) captured5;
                     ql1 onChanged = (ql1) captured3;
-                    MakeupMemory makeupMemory = (MakeupMemory) captured1;
+                    StreakTracker makeupMemory = (StreakTracker) captured1;
                     Intrinsics.checkNotNullParameter(mod, "mod");
                     // When neither of the low two bits is set, bit 4 or bit 2 is set from
                     // composer.changed(mod). For example, changed = 0x10 becomes 0x14 or 0x12.
@@ -665,7 +665,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean itemActionChanged = composer.changedInstance(makeupMemory) | composer.changedInstance(context) | composer.changed(onChanged);
                         Object itemAction = composer.rememberedValue();
                         if (itemActionChanged || itemAction == empty) {
-                            itemAction = new CheckInItemAction(makeupMemory, context, onChanged);
+                            itemAction = new ActionLambda8(makeupMemory, context, onChanged);
                             composer.updateRememberedValue(itemAction);
                         }
                         Function2 onItemAction = (Function2) itemAction;
