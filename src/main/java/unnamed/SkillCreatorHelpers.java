@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers of the skill creator screens that R8 outlined: reads and writes of the drag offset and
@@ -10,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SkillCreatorHelpers {
     private SkillCreatorHelpers() {
+    }
+
+    /** The creator's leave prompt: the first callback keeps editing, the second leaves without saving. */
+    public static void ShowBackdropScaffold(kotlin.jvm.functions.Function0 onKeepEditing, kotlin.jvm.functions.Function0 onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        CreatorLeaveDialog.LeaveCreatorDialog(onKeepEditing, onLeave, composer, changed);
     }
 
     /** The drag offset in pixels. */
@@ -29,10 +32,5 @@ public final class SkillCreatorHelpers {
     /** Whether the pending import was already taken over (saving enabled). */
     public static boolean isSaveEnabled(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    /** The creator's leave prompt: the first callback keeps editing, the second leaves without saving. */
-    public static void ShowBackdropScaffold(Function0 onKeepEditing, Function0 onLeave, Composer composer, int changed) {
-        CreatorLeaveDialog.LeaveCreatorDialog(onKeepEditing, onLeave, composer, changed);
     }
 }
