@@ -14,6 +14,11 @@ public final class SkillCreatorHelpers {
     private SkillCreatorHelpers() {
     }
 
+    /** The creator's leave prompt: the first callback keeps editing, the second leaves without saving. */
+    public static void ShowBackdropScaffold(kotlin.jvm.functions.Function0 onKeepEditing, kotlin.jvm.functions.Function0 onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        CreatorLeaveDialog.LeaveCreatorDialog(onKeepEditing, onLeave, composer, changed);
+    }
+
     /** The drag offset in pixels. */
     public static float readFloat(MutableState state) {
         return ((Number) state.getValue()).floatValue();
