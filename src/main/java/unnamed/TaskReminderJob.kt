@@ -462,7 +462,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val durationMillis = (third as Transition<Any?>).totalDurationNanos / 1000000
             val start = controller.fraction
             val spec = tween<Float>((controller.fraction * durationMillis).toInt())
-            val update = ProgressUpdate(scope, controller, target, 7)
+            val update = SeekProgress(scope, controller, target, 7)
             label = 2
             if (SuspendAnimationBridge.animate(start, 0.0f, spec, update, this as Continuation<Unit>) !== suspended) {
                 return done
