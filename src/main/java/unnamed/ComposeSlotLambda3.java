@@ -456,7 +456,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         ql1 retryAction = (ql1) retry;
                         composer.endReplaceGroup();
                         ButtonBridge.Button(retryAction, null, false, null, null, null, null, null, null,
-                                TextFieldDefaults2.retryButtonContent, composer, 805306368, 510);
+                                ColorDefaults.retryButtonContent, composer, 805306368, 510);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
