@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.io.File;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,5 +31,16 @@ public final class SkillCreatorHelpers {
     /** Whether the pending import was already taken over (saving enabled). */
     public static boolean isSaveEnabled(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Drops the import waiting from the assistant (the file that DeployHelper loads it from) and
+     * turns the creator's three switches for it off, so the screen no longer offers or saves it.
+     */
+    public static void clearPendingImport(Context context, MutableState first, MutableState second, MutableState third) {
+        new File(context.getApplicationContext().getFilesDir(), "mcp/pending_import.json").delete();
+        setFlag(first, false);
+        setFlag(second, false);
+        setFlag(third, false);
     }
 }
