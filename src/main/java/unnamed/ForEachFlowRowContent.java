@@ -50,7 +50,7 @@ public final class ForEachFlowRowContent implements Function3 {
 
     Function0 onSkip = (Function0)skipAction;
     composer.endReplaceGroup();
-    SerializationHelpers.choiceChip(6, composer, onSkip, "跳过这项继续", skipSelected);
+    TimeChoices.timeChip(6, composer, onSkip, "跳过这项继续", skipSelected);
     boolean abortSelected = ((GoalAction.ForEach)goalAction).getFailurePolicy() == ForEachFailurePolicy.ABORT;
     composer.startReplaceGroup(-1493944707);
     boolean abortChanged = composer.changedInstance(viewModel) | composer.changed(goalAction);
@@ -62,7 +62,7 @@ public final class ForEachFlowRowContent implements Function3 {
 
     Function0 onAbort = (Function0)abortAction;
     composer.endReplaceGroup();
-    SerializationHelpers.choiceChip(6, composer, onAbort, "遇错停止", abortSelected);
+    TimeChoices.timeChip(6, composer, onAbort, "遇错停止", abortSelected);
     return kotlin.Unit.INSTANCE;
   }
 }
