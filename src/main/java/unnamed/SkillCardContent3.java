@@ -429,7 +429,7 @@ public final class SkillCardContent3 implements Function3 {
             boolean z5 = composer.changedInstance(title) | composer.changed(icon);
             Object object4 = composer.rememberedValue();
             if (z5 || object4 == empty) {
-                object4 = new MultiAction(13, title, icon);
+                object4 = new IndexedValueCallbackLambda(13, title, icon);
                 composer.updateRememberedValue(object4);
             }
             ql1 onLogClick = (ql1) object4;
