@@ -236,8 +236,8 @@ public final class ComposeContentLambda2 implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((AssistantItem) candidate).id, selectedId));
-                        AssistantItem selected = (AssistantItem) candidate;
+                        } while (!Intrinsics.areEqual(((AiAppInfo) candidate).id, selectedId));
+                        AiAppInfo selected = (AiAppInfo) candidate;
                         // Group keys are fixed constants. Each startReplaceGroup must be matched
                         // by an end(false) on every path, and the sequence of rememberedValue
                         // reads must be the same on every pass, because remembered values are

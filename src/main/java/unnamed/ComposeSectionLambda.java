@@ -119,7 +119,7 @@ public final class ComposeSectionLambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        EntryItem item = (EntryItem) this.third;
+        LearningPlan item = (LearningPlan) this.third;
         State entryState = (State) this.fifth;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -145,8 +145,8 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ql1 onClick = (ql1) cached;
             composer.endReplaceGroup();
-            EntryItemCompanion companion = EntryItem.Companion;
-            jq1.EntryCard(source, item, label, available, appContext, onAction, onClick, composer, 448);
+            LearningPlanCompanion companion = LearningPlan.Companion;
+            PlanEntryCards.EntryCard(source, item, label, available, appContext, onAction, onClick, composer, 448);
         }
         return Unit.INSTANCE;
     }
@@ -940,7 +940,7 @@ public final class ComposeSectionLambda implements Function3 {
     /**
      * This is for classId 6, in the slot layout renderListItem reads.
      */
-    public ComposeSectionLambda(LearningPlanViewModel source, EntryItem item, Context context, ql1 onAction, State entryState, MutableState clickState) {
+    public ComposeSectionLambda(LearningPlanViewModel source, LearningPlan item, Context context, ql1 onAction, State entryState, MutableState clickState) {
         classId = 6;
         this.second = source;
         this.third = item;
