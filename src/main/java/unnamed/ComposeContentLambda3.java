@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         PaddingValues insets = (PaddingValues) capturedC;
-                        MainViewModel viewModel = (MainViewModel) capturedD;
+                        HomeViewModel viewModel = (HomeViewModel) capturedD;
                         AppWindowSpec windowSpec = (AppWindowSpec) capturedE;
                         ql1 onAction = (ql1) capturedB;
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -891,7 +891,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         MutableState periodState = (MutableState) periodRemembered;
                         composer.endReplaceGroup();
-                        State busyState = SnapshotStateBridge.collectAsState(viewModel.W().p, composer);
+                        State busyState = SnapshotStateBridge.collectAsState(HomeViewModelControllers.getExecutionLogSource(viewModel).flag, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Modifier actionsModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
@@ -917,7 +917,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object firstRemembered = composer.rememberedValue();
                         if (invalid || firstRemembered == emptyValue) {
-                            firstRemembered = new ViewModelContextAction(viewModel, context, 5);
+                            firstRemembered = new BannerActions(viewModel, context, 5);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         ql1 firstAction = (ql1) firstRemembered;
@@ -927,18 +927,18 @@ public final class ComposeContentLambda3 implements Function3 {
                         // neither can start while the other's work is running. They share the same
                         // padding values.
                         ButtonBridge.OutlinedButton(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
-                                null, ComposableLambdaBridge.rememberComposableLambda(-1047906545, new StateContentLambda(busyState, 19), composer), composer, 817889280, 378);
+                                null, ComposableLambdaBridge.rememberComposableLambda(-1047906545, new StateBoundContent((MutableState) busyState, 19), composer), composer, 817889280, 378);
                         composer.startReplaceGroup(-1261909431);
                         boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object secondRemembered = composer.rememberedValue();
                         if (invalid2 || secondRemembered == emptyValue) {
-                            secondRemembered = new ViewModelContextAction(viewModel, context, 6);
+                            secondRemembered = new BannerActions(viewModel, context, 6);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         ql1 secondAction = (ql1) secondRemembered;
                         composer.endReplaceGroup();
                         ButtonBridge.OutlinedButton(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
-                                ComposableLambdaBridge.rememberComposableLambda(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
+                                ComposableLambdaBridge.rememberComposableLambda(-550918970, new StateBoundContent((MutableState) busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
                         Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         AppWindowSpec spec;
@@ -1921,7 +1921,7 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             // Kind 17 layout: view model in C, window spec in D, action in E, period state in B.
             // The setter below writes into that same period state.
-            er1.k(value, onValueChange, (MainViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
+            er1.k(value, onValueChange, (HomeViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
                     boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()), composer, 48);
         }
         return Unit.INSTANCE;
