@@ -63,28 +63,17 @@ class AuthStateManager(
     }
 
     /**
-     * Acquires the plan shown through the installer (a built-in one is saved here, any other one
-     * bought from the market): on success the plan counts as installed under its local id and the
-     * screen gets [AcquireSuccess]; a failure is a toast. A second request while one runs is dropped.
+     * Acquires the plan shown (fetchPlanDetail, through the installer: a built-in one is saved here,
+     * any other one bought from the market): on success the plan counts as installed under its local
+     * id and the screen gets [AcquireSuccess]; a purchase the server refused for want of energy gets
+     * [NoOpObserver2], any other failure but the skill limit a toast. A second request while one runs
+     * is dropped.
      */
     private fun acquire() {
         val state = stateFlow.value
         if (state.isAcquiring) return
         analyticsTracker.logAcquireTry("detail")
-        stateFlow.update { it.copy(isAcquiring = true) }
-        viewModelScope.launch {
-            when (val result = installer.acquireSkill(state.planId)) {
-                is MarketImportResult.Success -> {
-                    analyticsTracker.trackImported("detail", state.detail?.priceEnergy == 0)
-                    stateFlow.update { it.copy(isAcquiring = false, isInstalled = true, localImportedId = result.id) }
-                    planOperations.execute(AcquireSuccess(result.kind, result.id, result.name, result.message))
-                }
-                is MarketImportResult.Error -> {
-                    stateFlow.update { it.copy(isAcquiring = false) }
-                    planOperations.execute(ShowToast(result.message))
-                }
-            }
-        }
+        viewModelScope.launch { fetchPlanDetail(state.planId) }
     }
 
     /** The plan detail route's start-up request, as [processIntent]. */

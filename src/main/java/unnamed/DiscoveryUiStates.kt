@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload
+
 /**
  * The plan list's first state (PlanListViewModel): the recommended tab with no keyword, nothing
  * loaded yet and loading under way.
@@ -25,3 +27,7 @@ fun DiscoveryUiState.copy(
     selectedCategory, categories, keyword, nextCursor, hasMore, isLoadingMore,
     plans, installedPlanNames, isLoading, isGuestMode, isAcquiring, errorMessage,
 )
+
+/** The plans shown, as market list items (the built-in presets and market pages are both MarketPlanListItemPayload). */
+val DiscoveryUiState.planItems: List<MarketPlanListItemPayload>
+    get() = plans.filterIsInstance<MarketPlanListItemPayload>()

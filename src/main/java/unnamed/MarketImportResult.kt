@@ -22,5 +22,8 @@ sealed class MarketImportResult {
         val message: String,
         val code: Int,
         val needsEnergyRecharge: Boolean,
-    ) : MarketImportResult()
+    ) : MarketImportResult() {
+        /** The skill limit (code 2): the plan fetch shows no failure for it (PlanFetchCoroutine). */
+        val isQuotaExceeded: Boolean get() = code == 2
+    }
 }

@@ -44,7 +44,8 @@ object PlanDetailUi {
      * downloads and the permissions it needs, with the price row and its get button at the bottom
      * (ComposeSkillContent kind 1: an installed learning plan opens through [onOpenPlan], a built-in
      * one is acquired at once, any other asks first in the confirm dialog). [effects] are the
-     * acquisition's outcomes: a toast, and an acquired skill handed to [onSkillImported]. A guest is
+     * acquisition's outcomes: a toast, an acquired skill handed to [onSkillImported], and the top-up
+     * ([onRecharge]) when the server refused the purchase for want of energy. A guest is
      * offered the sign-in ([onSignIn]); the confirm dialog offers the energy top-up ([onRecharge]).
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -70,6 +71,8 @@ object PlanDetailUi {
                         Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
                         if (effect.payloadType == AcquireKind.SKILL) onSkillImported(effect.importedId)
                     }
+                    // The server refused the purchase for want of energy: the energy top-up opens.
+                    is NoOpObserver2 -> onRecharge()
                     else -> {}
                 }
             }

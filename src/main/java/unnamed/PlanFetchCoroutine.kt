@@ -6,101 +6,103 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.resumeWithException
+import unnamed.MarketImportResult.Error
+import unnamed.MarketImportResult.Success
 
 suspend fun PlanTickerViewModel.fetchPlanForTicker(planId: Long) {
     planTicker.select(planId)
 }
 
-suspend fun BaoIntentViewModel.fetchPlanForList(planId: Long) {
-    val currentState = uiStateFlow.value
+suspend fun PlanListViewModel.fetchPlanForList(planId: Long) {
+    val currentState = _uiState.value
     // Guests may fetch only builtin skills. Any other id is stored in pendingPlanId and a login is
     // requested, and the fetching flag is never set.
     if (currentState.isGuestMode &&
         !BuiltinSkills.containsSkill(planId)
     ) {
         pendingPlanId = planId
-        intentChannel.execute(LoginRequiredIntent)
+        _intentChannel.execute(LoginRequiredIntent)
         return
     }
     // The flag is set before try, so finally clears it on every exit: success, the blocked return,
     // or an exception.
-    uiStateFlow.update { it.copy(isFetchingPlans = true) }
+    _uiState.update { it.copy(isAcquiring = true) }
     try {
-        val result = marketRepository.fetchPlan(planId)
+        val result = marketRepository.acquireSkill(planId)
         when (result) {
-            is ImportSuccess -> {
+            is Success -> {
                 // A plan that is missing from the list gives null, which does not equal 0, so it
                 // counts as not free.
-                val isFree = uiStateFlow.value.plans
+                val isFree = _uiState.value.planItems
                     .firstOrNull { it.id == planId }
                     ?.priceEnergy == 0
                 analyticsTracker.trackImported("list", isFree)
-                uiStateFlow.update {
+                _uiState.update {
                     it.copy(
-                        importedPlanCodes = it.importedPlanCodes + result.planCode
+                        installedPlanNames = it.installedPlanNames + result.name
                     )
                 }
-                intentChannel.execute(
+                _intentChannel.execute(
                     ImportSuccessIntent(
-                        result.skill,
-                        result.skillId,
-                        result.planCode,
+                        result.kind,
+                        result.id,
+                        result.name,
                         result.message
                     )
                 )
             }
 
-            is ErrorResult -> {
-                if (result.isBlocked) {
+            is Error -> {
+                if (result.needsEnergyRecharge) {
                     analyticsTracker.trackBlocked("list")
-                    intentChannel.execute(ImportBlockedIntent)
+                    _intentChannel.execute(ImportBlockedIntent)
                     // This return still runs the finally block, which clears isFetchingPlans.
                     return
                 }
                 // Silent errors end without any user-facing intent.
-                if (!result.isSilent) {
-                    intentChannel.execute(ImportFailedIntent(result.message))
+                if (!result.isQuotaExceeded) {
+                    _intentChannel.execute(ImportFailedIntent(result.message))
                 }
             }
         }
     } finally {
-        uiStateFlow.update { it.copy(isFetchingPlans = false) }
+        _uiState.update { it.copy(isAcquiring = false) }
     }
 }
 
 suspend fun AuthStateManager.fetchPlanDetail(planId: Long) {
-    uiStateFlow.update { it.copy(isFetchingDetail = true) }
+    stateFlow.update { it.copy(isAcquiring = true) }
     try {
-        val result = marketRepository.fetchPlan(planId)
+        val result = installer.acquireSkill(planId)
         when (result) {
-            is ImportSuccess -> {
-                val detail = uiStateFlow.value.detail
+            is Success -> {
+                val detail = stateFlow.value.detail
                 // A null detail counts as not free.
                 analyticsTracker.trackImported("detail", detail?.priceEnergy == 0)
-                uiStateFlow.update { it.copy(canImport = true, importedSkillId = result.skillId) }
-                intentChannel.execute(
-                    DetailImportSuccessIntent(
-                        result.skill,
-                        result.skillId,
-                        result.planCode,
+                stateFlow.update { it.copy(isInstalled = true, localImportedId = result.id) }
+                planOperations.execute(
+                    AcquireSuccess(
+                        result.kind,
+                        result.id,
+                        result.name,
                         result.message
                     )
                 )
             }
 
-            is ErrorResult -> {
-                if (result.isBlocked) {
+            is Error -> {
+                if (result.needsEnergyRecharge) {
                     analyticsTracker.trackBlocked("detail")
-                    intentChannel.execute(DetailImportBlockedIntent)
+                    planOperations.execute(NoOpObserver2.INSTANCE)
                     return
                 }
-                if (!result.isSilent) {
-                    intentChannel.execute(DetailImportFailedIntent(result.message))
+                if (!result.isQuotaExceeded) {
+                    planOperations.execute(ShowToast(result.message))
                 }
             }
         }
     } finally {
-        uiStateFlow.update { it.copy(isFetchingDetail = false) }
+        stateFlow.update { it.copy(isAcquiring = false) }
     }
 }
 

@@ -18,8 +18,8 @@ class PlanListViewModel(
     private val authManager: AuthSessionStore,
     private val skillRepository: SkillStore,
     private val planRepository: PlanRepository,
-    private val marketRepository: MarketAcquirer,
-    private val analyticsTracker: AnalyticsTracker
+    internal val marketRepository: MarketAcquirer,
+    internal val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(DiscoveryUiState())
@@ -29,7 +29,7 @@ class PlanListViewModel(
      * Buffered channel. Each intent sent is received by one collector of intentFlow, not replayed
      * to later ones.
      */
-    private val _intentChannel = Channel<PlanListIntent>(Channel.BUFFERED)
+    internal val _intentChannel = Channel<PlanListIntent>(Channel.BUFFERED)
     val intentFlow = _intentChannel.receiveAsFlow()
     /**
      * This block must stay below the _uiState declaration, because filterPlans reads
