@@ -114,7 +114,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 // focusTargetNodes, and the event pass reads it. The event pass fills
                 // invalidatedFocusTargets, and the target pass reads that. Reordering the passes
                 // would make these lookups see empty sets.
-                FocusInvalidationManager focusTransactionNodes = (FocusInvalidationManager) this.receiver;
+                FocusTransactionNodes focusTransactionNodes = (FocusTransactionNodes) this.receiver;
                 androidx.collection.MutableScatterSet focusEventNodes = focusTransactionNodes.focusEventNodes;
                 androidx.collection.MutableScatterSet invalidatedFocusTargets = focusTransactionNodes.focusTargetsWithInvalidatedFocusEvents;
                 androidx.collection.MutableScatterSet focusTargetNodes = focusTransactionNodes.focusTargetNodes;
@@ -147,7 +147,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                     Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(groupIndex << 3) + slot];
                                     Modifier.Node node = propertiesNode.getNode();
                                     if (node.isAttached()) {
-                                        MutableVector stack = null;
+                                        FocusNodeStack stack = null;
                                         // Walks the node itself and its delegates. A single
                                         // matching delegate replaces the current node without
                                         // using the stack. With two or more matches, the current
@@ -165,7 +165,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new Modifier.Node[16]);
+                                                                stack = new FocusNodeStack(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -182,7 +182,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodeKt.access$pop(stack);
+                                            node = FocusNodeStack.pop(stack);
                                         }
                                         Modifier.Node root = propertiesNode.getNode();
                                         // The node was already checked as attached above. This
@@ -191,12 +191,12 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                         if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        FocusNodeStack branches = new FocusNodeStack(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.getChild$ui_release();
                                         // With no modifier child, the search starts from the
                                         // children of the enclosing layout node.
                                         if (firstChild == null) {
-                                            DelegatableNodeKt.access$addLayoutNodeChildren(branches, root);
+                                            FocusNodeStack.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(firstChild);
                                         }
@@ -206,7 +206,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             // the search skips straight to that branch's layout
                                             // children.
                                             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                                                DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
+                                                FocusNodeStack.addLayoutNodeChildren(branches, branch);
                                                 continue;
                                             }
                                             // Only the first node in the chain carrying bit 0x400
@@ -215,7 +215,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             // branch.
                                             for (; branch != null; branch = branch.getChild$ui_release()) {
                                                 if ((branch.getKindSet$ui_release() & 0x400) != 0) {
-                                                    MutableVector delegateStack = null;
+                                                    FocusNodeStack delegateStack = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             focusTargetNodes.add((FocusTargetNode) branch);
@@ -228,7 +228,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (delegateStack == null) {
-                                                                            delegateStack = new MutableVector(new Modifier.Node[16]);
+                                                                            delegateStack = new FocusNodeStack(new Modifier.Node[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             delegateStack.add(branch);
@@ -242,7 +242,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = DelegatableNodeKt.access$pop(delegateStack);
+                                                        branch = FocusNodeStack.pop(delegateStack);
                                                     }
                                                     break;
                                                 }
@@ -291,7 +291,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                         eventNode.onFocusEvent(inactive);
                                     } else {
                                         FocusTargetNode focusTarget = null;
-                                        MutableVector stack = null;
+                                        FocusNodeStack stack = null;
                                         boolean hasMultipleTargets = false;
                                         // Stays true unless a target found under this node is also
                                         // queued in focusTargetNodes.
@@ -323,7 +323,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableVector(new Modifier.Node[16]);
+                                                                stack = new FocusNodeStack(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -337,27 +337,27 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                     continue;
                                                 }
                                             }
-                                            node = DelegatableNodeKt.access$pop(stack);
+                                            node = FocusNodeStack.pop(stack);
                                         }
                                         Modifier.Node root = eventModifierNode.getNode();
                                         if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        FocusNodeStack branches = new FocusNodeStack(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.getChild$ui_release();
                                         if (firstChild == null) {
-                                            DelegatableNodeKt.access$addLayoutNodeChildren(branches, root);
+                                            FocusNodeStack.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
                                             Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                                                DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
+                                                FocusNodeStack.addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.getChild$ui_release()) {
                                                     if ((branch.getKindSet$ui_release() & 0x400) != 0) {
-                                                        MutableVector delegateStack = null;
+                                                        FocusNodeStack delegateStack = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 FocusTargetNode target = (FocusTargetNode) branch;
@@ -378,7 +378,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (delegateStack == null) {
-                                                                                delegateStack = new MutableVector(new Modifier.Node[16]);
+                                                                                delegateStack = new FocusNodeStack(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 delegateStack.add(branch);
@@ -392,7 +392,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = DelegatableNodeKt.access$pop(delegateStack);
+                                                            branch = FocusNodeStack.pop(delegateStack);
                                                         }
                                                         break;
                                                     }

@@ -83,7 +83,7 @@ internal fun insertNestedAction(
     return replaceBranchActions(action, qx, list)
 }
 
-internal fun removeBranchAction(action: GoalAction, qx: SlotEvent, i: Int): GoalAction {
+fun removeBranchAction(action: GoalAction, qx: SlotEvent, i: Int): GoalAction {
     val list = ArrayList(getBranchActions(action, qx))
     // An out-of-range index leaves the list as it is, but the action is still rebuilt through
     // replaceBranchActions.
@@ -93,7 +93,7 @@ internal fun removeBranchAction(action: GoalAction, qx: SlotEvent, i: Int): Goal
     return replaceBranchActions(action, qx, list)
 }
 
-internal fun moveBranchAction(action: GoalAction, qx: SlotEvent, i: Int, i2: Int): GoalAction {
+fun moveBranchAction(action: GoalAction, qx: SlotEvent, i: Int, i2: Int): GoalAction {
     val list = ArrayList(getBranchActions(action, qx))
     // i2 is an offset from i. For example, [a, b, c] with i = 0 and i2 = 2 gives [b, c, a]. The
     // move is skipped unless both ends are in range.

@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal object ImageMatchCapture {
+object ImageMatchCapture {
     private const val LX_SCREENSHOT_LOG_TAG = "LX_SCREENSHOT"
     private const val FRAME_POLL_INTERVAL_MS = 24L
     private const val MIN_DECODE_TIMEOUT_MS = 240L

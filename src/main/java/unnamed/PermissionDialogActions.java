@@ -59,7 +59,7 @@ public final class PermissionDialogActions implements Function0 {
                 MutableState valueHolder3 = this.visibleState;
                 MutableState valueHolder4 = this.pendingCallback;
                 // On go-to-settings the pending callback is dropped without running.
-                ChainRunnerKt.setBooleanStateB(valueHolder3, false);
+                StateSetters.setStateValue(valueHolder3, false);
                 valueHolder4.setValue(null);
                 Map mapR2 = MapsKt.mapOf(new Pair("type", "alarm"), new Pair("action", "go_settings"));
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -103,7 +103,7 @@ public final class PermissionDialogActions implements Function0 {
                 // If the accessibility service is absent, the back action is skipped, but the flag
                 // is still set and navigation still runs.
                 if (service != null) {
-                    AccessibilitySkillService.performAction(service, 0L, "返回示例", false, null, 13);
+                    service.showReturnHint("返回示例");
                 }
                 valueHolder8.setValue(Boolean.TRUE);
                 ReportRenderer.Companion.preparePermissionReturn(context4, true, new MenuActionTask(context4, 0));
@@ -118,7 +118,7 @@ public final class PermissionDialogActions implements Function0 {
                     valueHolder9.setValue(Boolean.FALSE);
                     AccessibilitySkillService service2 = AccessibilitySkillService.instance;
                     if (service2 != null) {
-                        AccessibilitySkillService.performAction(service2, 0L, "返回示例", false, null, 13);
+                        service2.showReturnHint("返回示例");
                     }
                     valueHolder10.setValue(Boolean.TRUE);
                     // This task runs directly rather than through returnToApp.
@@ -132,7 +132,7 @@ public final class PermissionDialogActions implements Function0 {
                 valueHolder11.setValue(Boolean.FALSE);
                 AccessibilitySkillService service3 = AccessibilitySkillService.instance;
                 if (service3 != null) {
-                    AccessibilitySkillService.performAction(service3, 0L, "返回示例", false, null, 13);
+                    service3.showReturnHint("返回示例");
                 }
                 valueHolder12.setValue(Boolean.TRUE);
                 ReportRenderer.Companion.preparePermissionReturn(context6, false, new MenuActionTask(context6, 13));
@@ -144,7 +144,7 @@ public final class PermissionDialogActions implements Function0 {
                 valueHolder13.setValue(Boolean.FALSE);
                 AccessibilitySkillService service4 = AccessibilitySkillService.instance;
                 if (service4 != null) {
-                    AccessibilitySkillService.performAction(service4, 0L, "返回示例", false, null, 13);
+                    service4.showReturnHint("返回示例");
                 }
                 valueHolder14.setValue(Boolean.TRUE);
                 ReportRenderer.Companion.preparePermissionReturn(context7, false, new MenuActionTask(context7, 2));
@@ -156,7 +156,7 @@ public final class PermissionDialogActions implements Function0 {
                 valueHolder15.setValue(Boolean.FALSE);
                 AccessibilitySkillService service5 = AccessibilitySkillService.instance;
                 if (service5 != null) {
-                    AccessibilitySkillService.performAction(service5, 0L, "返回示例", false, null, 13);
+                    service5.showReturnHint("返回示例");
                 }
                 valueHolder16.setValue(Boolean.TRUE);
                 ReportRenderer.Companion.preparePermissionReturn(context8, false, new MenuActionTask(context8, 3));
@@ -168,7 +168,7 @@ public final class PermissionDialogActions implements Function0 {
                 valueHolder17.setValue(Boolean.FALSE);
                 AccessibilitySkillService service6 = AccessibilitySkillService.instance;
                 if (service6 != null) {
-                    AccessibilitySkillService.performAction(service6, 0L, "返回示例", false, null, 13);
+                    service6.showReturnHint("返回示例");
                 }
                 valueHolder18.setValue(Boolean.TRUE);
                 // The default kind ends with openAppSettings instead of a MenuActionTask.

@@ -85,7 +85,7 @@ class SkillExecutionService : Service() {
         @JvmField val activeParams: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
 
         /** Puts [service] in the foreground (special use) with a silent ongoing notification on its own channel. */
-        internal fun startSpecialUseForeground(service: Service, channelId: String, channelName: String, notificationId: Int, title: String, text: String?) {
+        fun startSpecialUseForeground(service: Service, channelId: String, channelName: String, notificationId: Int, title: String, text: String?) {
             val manager = service.getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW))
             val notification = NotificationCompat.Builder(service, channelId)
