@@ -39,7 +39,7 @@ public final class BannerTrackingAction implements Function0 {
                     callback.invoke();
                 } else {
                     VoicePromptManager.playPrompt(context, AnalyticsEvent.PERMISSION_ACCESSIBILITY_NOT_GRANTED, null, null, 28);
-                    AccessibilityHelper.observeStatus(context);
+                    AccessibilityHelper.openAccessibilitySettings(context);
                     // Only an Activity context can move its task to the back. Any other context
                     // skips that step.
                     Activity activity = context instanceof Activity ? (Activity) context : null;

@@ -45,6 +45,7 @@ public final class ClipboardSession extends ViewModel {
     public final StateFlow selectedPackageFlow;
     public final MutableStateFlow lastMessageState;
     public final StateFlow lastMessageFlow;
+    public final MutableStateFlow visibleState;
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
     public final MutableStateFlow allowedPackagesState;
@@ -95,6 +96,7 @@ public final class ClipboardSession extends ViewModel {
 
         lastMessageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChatMessage(null, null, null, 15));
         lastMessageFlow = FlowKt.asStateFlow(lastMessageState);
+        visibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loadingFlow = FlowKt.asStateFlow(loadingState);

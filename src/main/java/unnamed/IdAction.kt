@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A plan action that waits for sign-in (AgentScreenCallback kind 11 hands it to
  * HomeViewModel.runAfterLogin from the plan execution's guest nudge): kind 17 starts executing

@@ -74,6 +74,15 @@ public final class PromptDeduplicator {
     }
 
     /**
+     * One line of a reply as the echo check compares it: trimmed and without whitespace, like the
+     * whitespace-free prompt it is looked for in. A blank line gives an empty string.
+     */
+    public final String normalizeForPromptEcho(String line) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        return stripWhitespace(StringsKt.trim(line).toString());
+    }
+
+    /**
      * Drops every char that Intrinsics.isWhitespaceOrSpace accepts and keeps the rest in order.
      * Empty input gives an empty string.
      */

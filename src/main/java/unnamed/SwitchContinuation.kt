@@ -11,6 +11,7 @@ import android.widget.Toast
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +80,7 @@ class SwitchContinuation(
                 var result: Interaction = value as Interaction
                 // Shifted LongValues are remembered so that later events can refer to them
                 if (result is LongValue) {
-                    val shifted = LongValue(translateOffset(result.position, cacheService.ttl))
+                    val shifted = LongValue(translateOffset(result.value, cacheService.ttl))
                     // The key is the unshifted event, because later Dismiss and Remove events name
                     // the original value.
                     cache[result] = shifted
@@ -138,9 +139,9 @@ class SwitchContinuation(
                 val targetValueHolder = param1 as MutableState<String?>
                 targetValueHolder.value = null
                 val domainBuilder =
-                    param2 as Counter
+                    param2 as MutableIntState
                 // The counter goes up once per value, whatever string was selected.
-                domainBuilder.count = domainBuilder.count + 1
+                domainBuilder.intValue = domainBuilder.intValue + 1
             }
 
             7 -> {
@@ -217,15 +218,15 @@ class SwitchContinuation(
                                     when (newTarget) {
                                         is AddEvent -> defaultSpec
                                         is ActionNavigator -> TweenSpec(
-                                            duration = 45,
+                                            durationMillis = 45,
                                             easing = ThemeColors2.defaultDimens,
-                                            tag = 2
+                                            delay = 0
                                         )
 
                                         is androidx.compose.foundation.interaction.DragInteraction.Start -> TweenSpec(
-                                            duration = 45,
+                                            durationMillis = 45,
                                             easing = ThemeColors2.defaultDimens,
-                                            tag = 2
+                                            delay = 0
                                         )
 
                                         else -> defaultSpec
@@ -241,9 +242,9 @@ class SwitchContinuation(
                                         is AddEvent -> defaultSpec
                                         is ActionNavigator -> defaultSpec
                                         is androidx.compose.foundation.interaction.DragInteraction.Start -> TweenSpec(
-                                            duration = 150,
+                                            durationMillis = 150,
                                             easing = ThemeColors2.defaultDimens,
-                                            tag = 2
+                                            delay = 0
                                         )
 
                                         else -> defaultSpec
@@ -304,7 +305,7 @@ class SwitchContinuation(
                 @Suppress("UNCHECKED_CAST")
                 val viewModel = param1 as ClipboardSession
                 val chatMessage =
-                    viewModel.messageFlow
+                    viewModel.lastMessageState
                 if (event is SkillDebugData) {
                     chatMessage.value = ChatMessage(
                         message = "正在测试 ${event.skillName}",
@@ -366,7 +367,7 @@ class SwitchContinuation(
                     // The message is cleared and the package is stored with the pending flag
                     // raised. This lets the caller act on it once accessibility is available.
                     viewModel.pendingPackage = app.packageName
-                    viewModel.pendingFlow.value = true
+                    viewModel.visibleState.value = true
                     return
                 }
                 if (event is ErrorOutcome) {

@@ -35,10 +35,10 @@ public final class VelocityMapper extends FunctionReferenceImpl implements Funct
             case 9:
                 return ((HomeViewModel) this.receiver).formatClock(((Number) argument).longValue());
             case 14:
-                ((AuthStateManager) this.receiver).processIntent((com.jalnotra.automator.clicker.viewmodel.MarketPlanDetailIntent) argument);
+                ((AuthStateManager) this.receiver).processIntent((DetailRequest) argument);
                 return Unit.INSTANCE;
             default:
-                ((PlanListViewModel) this.receiver).processIntent((com.jalnotra.automator.clicker.viewmodel.DiscoveryIntent) argument);
+                ((PlanListViewModel) this.receiver).onIntent((PlanListIntent) argument);
                 return Unit.INSTANCE;
         }
     }
