@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The make-up check-in list's "ignore" action for one missed date (kind 6, the only kind built, by
- * ScreenLambda2 scene 4): the date stops counting as missed, and the list is told it changed.
- * Invoked with the task id and the date, as PendingTaskCard's rows hand them on.
+ * The "ignore" of a missed check-in in the make-up check-in list (ScreenLambda2 kind 4, kind 6 here):
+ * (taskId, date) takes the date out of the task's missed set in the StreakTracker without a late
+ * check-in, then tells the screen to reload the list.
  */
 public final class CheckInItemUpdate implements Function2 {
     public final int kind;
@@ -22,8 +22,8 @@ public final class CheckInItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object taskId, Object date) {
-        tracker.clearMissedDate((String) taskId, (LocalDate) date);
-        onChanged.invoke();
+        this.tracker.clearMissedDate((String) taskId, (LocalDate) date);
+        this.onChanged.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * A deferred call whose behaviour is picked by kind. receiver and argument are cast to the types
  * that kind expects, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class DeferredAction5 implements Function0 {
+public final class DeferredAction5 implements ql1 {
     public final int kind;
 
     public final Object receiver;

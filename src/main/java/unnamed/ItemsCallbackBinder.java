@@ -41,12 +41,12 @@ public final class ItemsCallbackBinder implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AutomatorUiHelpers.MakeUpCheckInList(this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.state, (Composer) obj, i);
+                MakeUpCheckIn.MakeUpCheckInList(this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.state, (Composer) obj, i);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AutomatorUiHelpers.MakeUpCheckInList(this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.state, (Composer) obj, i);
+                MakeUpCheckIn.MakeUpCheckInList(this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.state, (Composer) obj, i);
                 break;
         }
         return kotlin.Unit.INSTANCE;

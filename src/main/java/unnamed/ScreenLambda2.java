@@ -686,12 +686,12 @@ public final class ScreenLambda2 implements Function3 {
                             dispatch = new DispatchAction(onChanged, selectionState, false, makeupMemory, 19);
                             composer.updateRememberedValue(dispatch);
                         }
-                        ql1 onDispatch = (ql1) dispatch;
+                        Function0 onDispatch = (Function0) dispatch;
                         composer.endReplaceGroup();
                         // changed << 12 & 0xe000 moves bits 0x2, 0x4 and 0x8 of changed up to
                         // 0x2000, 0x4000 and 0x8000. For example, 0x12 becomes 0x2000, since bit
                         // 0x10 shifts out of the mask.
-                        AutomatorUiHelpers.MakeUpCheckInList(items, onItemAction, onItemUpdate, onDispatch, mod, composer, changed << 12 & 0xe000);
+                        MakeUpCheckIn.MakeUpCheckInList(items, onItemAction, onItemUpdate, onDispatch, mod, composer, changed << 12 & 0xe000);
                     }
                     return unit;
                 }

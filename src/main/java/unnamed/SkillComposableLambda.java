@@ -21,7 +21,7 @@ public final class SkillComposableLambda implements Function2 {
      * Used for branches 1 and 2; the caller chooses the branch, and second must match the type
      * that branch casts to.
      */
-    public SkillComposableLambda(FeatureCard content, int $index, Object state, int $changed, int branch) {
+    public SkillComposableLambda(ShowcasePage content, int $index, Object state, int $changed, int branch) {
         this.branch = branch;
         this.first = content;
         this.firstInt = $index;
@@ -52,7 +52,7 @@ public final class SkillComposableLambda implements Function2 {
                 OverlayController.NetworkBanner((String) this.first, (Modifier) this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.changed);
                 break;
             case 1:
-                FeatureCard feature = (FeatureCard) this.first;
+                ShowcasePage feature = (ShowcasePage) this.first;
                 Composer $composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Branches 1 and 2 treat firstInt as an index and shuffle changed as the flags.
@@ -60,7 +60,7 @@ public final class SkillComposableLambda implements Function2 {
                 FeatureShowcase.renderFeature(feature, this.firstInt, (AppWindowSpec) this.second, $composer1, changedFlags);
                 break;
             default:
-                FeatureCard feature1 = (FeatureCard) this.first;
+                ShowcasePage feature1 = (ShowcasePage) this.first;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -72,7 +72,7 @@ public final class SkillGroupCardContent implements Function3 {
 	}
 
 	@Override
-	public final Object transform(final Object scope, final Object composerArg, final Object changedArg) {
+	public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
 		final Composer composer = (Composer) composerArg;
 		final int changed = ((Number) changedArg).intValue();
 		// When the changed flags report unchanged inputs and the composer allows skipping, the
@@ -272,7 +272,7 @@ public final class SkillGroupCardContent implements Function3 {
 				selectAction = new DeferredAction5(3, onSelect, skillGroup);
 				composer.updateRememberedValue(selectAction);
 			}
-			final Function0 action = (Function0) selectAction;
+			final ql1 action = (ql1) selectAction;
 			composer.endReplaceGroup();
 			ComposeSkillWidgets.ActionChip(historyIcon, actionLabel, actionColor, action, composer, 0);
 			// Closes the actions row, then the column.

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.TextUnitType
  * the masks at its own positions; it takes the composer and masks as plain parameters, resolves the
  * defaults from the mask, and runs the library call in [content] on that composer.
  */
-internal fun Composer.callComposable(content: @Composable () -> Unit) {
+fun Composer.callComposable(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(this, 0)
 }
 
 /** True when bit [index] of a `$default` mask is set, i.e. the caller left parameter [index] to its default. */
-internal fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 
 /*
  * For the plain members that decompiled Kotlin callers use: those callers give inline-class arguments
