@@ -31,7 +31,7 @@ public final class AgentListContent implements Function1 {
     public final Function0 onCreateMoreAgents;
     public final AgentSkillManager skillManager;
     public final SkillController skillController;
-    public final Function1 onItemAction;
+    public final PayloadCallback onItemAction;
     public final Function0 onItemEvent;
     public final MutableLongState counterState;
     public final State skillGroupsState;
@@ -43,7 +43,7 @@ public final class AgentListContent implements Function1 {
      * The last two ValueHolder parameters are out of numeric order: valueHolder5 becomes
      * skillGroupsState and valueHolder4 becomes emptyHintVisible.
      */
-    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, MutableLongState counterState, MutableState valueHolder5, MutableIntState countHolder, SkillGroupStore skillGroupStore, MutableState valueHolder4) {
+    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, PayloadCallback function1, Function0 function03, MutableLongState counterState, MutableState valueHolder5, MutableIntState countHolder, SkillGroupStore skillGroupStore, MutableState valueHolder4) {
         this.featureHighlights = featureHighlights;
         this.onHeaderAction = function0;
         this.mainViewModel = mainViewModel;
@@ -70,11 +70,11 @@ public final class AgentListContent implements Function1 {
         // A null receiver fails here, under the name "$this$LazyColumn", rather than later inside
         // the builder calls.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(1, this.onHeaderAction);
+        AgentListHeader composeContentLambda3 = new AgentListHeader(1, this.onHeaderAction);
         ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-917774287, true, composeContentLambda3), 3);
         MutableState thisValue = this.headerState;
         MainViewModel mainViewModel = this.mainViewModel;
-        AgentSectionContent sectionContent = new AgentSectionContent(mainViewModel, this.context, thisValue, this.itemsState, 1);
+        ComposeContentLambda3 sectionContent = new ComposeContentLambda3(mainViewModel, this.context, thisValue, this.itemsState, 1);
         ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-1924762648, true, sectionContent), 3);
         boolean hasItems = !((List) this.itemsState.getValue()).isEmpty();
         FeatureHighlights featureHighlights = this.featureHighlights;
@@ -93,9 +93,9 @@ public final class AgentListContent implements Function1 {
         MappingFunction keyFunction = new MappingFunction(1);
         int size = list.size();
         SwitchLambda keyLambda = new SwitchLambda(17, keyFunction, list);
-        ListItemLambda contentTypeLambda = new ListItemLambda(11, list);
+        ItemProvider contentTypeLambda = new ItemProvider(11, list);
         SkillListContent itemContent = new SkillListContent(list, this.context, this.skillManager, this.skillController, agentModel, this.onItemAction, this.onItemEvent, this.counterState, this.itemsState);
-        LazyColumn.C0(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        LazyColumn.addEntry(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
         State skillGroups = this.skillGroupsState;
         // With no skill groups, no group rows are added at all.
         if (!((List) skillGroups.getValue()).isEmpty()) {
@@ -103,16 +103,16 @@ public final class AgentListContent implements Function1 {
             KeySelector groupKeyFunction = new KeySelector(27);
             int size2 = list2.size();
             SwitchLambda groupKeyLambda = new SwitchLambda(16, groupKeyFunction, list2);
-            ListItemLambda groupContentTypeLambda = new ListItemLambda(10, list2);
+            ItemProvider groupContentTypeLambda = new ItemProvider(10, list2);
             SkillGroupItem groupItem = new SkillGroupItem(list2, this.context, agentModel, this.countHolder, this.skillGroupStore, this.onItemAction);
-            LazyColumn.C0(size2, groupKeyLambda, groupContentTypeLambda, new ComposableLambdaImpl(-632812321, true, groupItem));
+            LazyColumn.addEntry(size2, groupKeyLambda, groupContentTypeLambda, new ComposableLambdaImpl(-632812321, true, groupItem));
         }
         // Items are read again here. When they are empty, the hint is added only if
         // emptyHintVisible is true, and the empty content follows it either way.
         if (((List) this.itemsState.getValue()).isEmpty()) {
             State emptyHint = this.emptyHintVisible;
             if ((Boolean) emptyHint.getValue()) {
-                AgentSectionContent hintContent = new AgentSectionContent(agentModel, mainViewModel, featureHighlights, emptyHint, 2);
+                ComposeContentLambda3 hintContent = new ComposeContentLambda3(agentModel, mainViewModel, featureHighlights, emptyHint, 2);
                 ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(240434143, true, hintContent), 3);
             }
             ScreenLambda2 emptyContent = new ScreenLambda2(agentModel, this.skillController, this.context, mainViewModel, this.counterState, 2);

@@ -107,7 +107,7 @@ object AgentTabScreen {
                         featureHighlights, { agent?.let { onEditAgent(it.id) } }, main, context, headerState, itemsState,
                         agentsState, agent, onNewAgent, skillManager, skillController, PayloadCallback { onOpenSkillLog(it) },
                         onOpenAllowedApps, counterState, skillGroupsState, countHolder, main.repository, emptyHintVisible,
-                    ).invoke(this)
+                    ).invoke(ItemListBuilder(this))
                 }
             }
         }

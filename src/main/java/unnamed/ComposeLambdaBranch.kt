@@ -251,11 +251,11 @@ class ComposeLambdaBranch(
             12 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
-                val visibilityState = capturedFirst as VisibilityState
+                val visibilityState = capturedFirst as PopupLayout
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modified = modifierCompanion.semantics(false, VisibilitySemantics.block)
+                    val modified = modifierCompanion.semantics(false, PositionSemantics.block)
                     // The remembered callback lives in its own replaceable group, which is closed
                     // right after it is read.
                     composer.startReplaceableGroup(-2041182138)
@@ -264,14 +264,14 @@ class ComposeLambdaBranch(
                     // As in case 2, the callback is rebuilt only when visibilityState changed or
                     // on first composition.
                     if (hasState || placedCallback === emptySlot) {
-                        placedCallback = PlacedLambda(visibilityState, 1)
+                        placedCallback = PositionedLambda(visibilityState, 1)
                         composer.updateRememberedValue(placedCallback)
                     }
                     val tabModifier = placedCallback as (IntSize) -> Unit
                     composer.endReplaceGroup()
                     val traceAlpha = AlphaBridge.alpha(
                         modified.onSizeChanged(tabModifier),
-                        if (visibilityState.visible.value as Boolean) 1.0f else 0.0f,
+                        if (visibilityState.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val traceContent = composableLambda(
                         composer,
@@ -280,7 +280,7 @@ class ComposeLambdaBranch(
                         { c: Composer, ch: Int -> if (ch and 3 == 2 && c.skipping) c.skipToGroupEnd() else ((capturedSecond as MutableState<Any?>).value as (Composer, Int) -> Any?)(c, 0) },
                     )
                     composer.startReplaceableGroup(437877758)
-                    val layoutFactory = MeasurePolicies.placed
+                    val layoutFactory = MeasurePolicies.positioned
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -298,10 +298,10 @@ class ComposeLambdaBranch(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Cutout.startContent(
+                    ComposeStateRead.startContent(
                         0,
-                        materializer,
-                        SkippableUpdater(composer),
+                        materializer as Function3<Any?, Any?, Any?, Any?>,
+                        SkippableUpdater<ComposeUiNode>(composer),
                         composer,
                         2058660585,
                     )
@@ -401,7 +401,7 @@ class ComposeLambdaBranch(
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val clickActive = modifierCompanion.semantics(false, BlockLambda.block)
+                    val clickActive = modifierCompanion.semantics(false, PositionSemantics.block)
                     val modified = clickActive.windowInsetsPadding(capturedFirst as WindowInsets)
                         .then(
                             if (Build.VERSION.SDK_INT >= 33) {

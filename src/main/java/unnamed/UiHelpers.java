@@ -17,6 +17,24 @@ public abstract class UiHelpers {
     }
 
     /**
+     * A page's state card (StateMessageViews.StateMessageCard): the config's emoji, title, hint and
+     * action within the window's content width.
+     */
+    public static void WindowCard(StateMessageConfig config, AppWindowSpec windowSpec, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StateMessageViews.StateMessageCard(config, windowSpec, modifier, composer, changed);
+    }
+
+    /** The banner over content whose reload failed, with a retry button when there is an action (StateMessageViews.ErrorBanner). */
+    public static void ChoiceRow(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, String message) {
+        StateMessageViews.ErrorBanner(onRetry, modifier, message, composer, changed & 1);
+    }
+
+    /** A page's loading state: a progress indicator in the middle of the page. */
+    public static void ProgressBox(int changed, androidx.compose.runtime.Composer composer) {
+        SkillListPlaceholders.CenteredProgress(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, changed & 1);
+    }
+
+    /**
      * A node's self-test as the text the viewer shows (ViewStateAction kind 0): each question
      * numbered under its own heading with its reference answer below; no content gives "".
      */
