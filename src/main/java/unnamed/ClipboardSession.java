@@ -208,7 +208,7 @@ public final class ClipboardSession extends ViewModel {
         // while the task runs.
         selectedKey = testMessage;
 
-        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
+        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AiLinkTestCoroutine(this, testMessage, appInfo, null, 21), 3);
     }
 
     public final void selectPackage(String packageName) {

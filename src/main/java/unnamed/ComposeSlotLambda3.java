@@ -246,7 +246,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         Object progress = composer.rememberedValue();
                         if (stateChanged ||
                                 progress == Composer.Companion.getEmpty()) {
-                            progress = new ToggleAction(progressState,
+                            progress = new ProgressLambda(progressState,
                                     3);
                             composer.updateRememberedValue(progress);
                         }

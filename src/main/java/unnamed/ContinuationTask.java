@@ -236,7 +236,7 @@ public final class ContinuationTask implements Function0 {
 
             String publishPlanId = learningPlan.id;
             String description = (String)descriptionState.getValue();
-            StateUpdater onSuccess = new StateUpdater(publishContext, publishState, 8);
+            PublishDoneAction onSuccess = new PublishDoneAction(publishContext, publishState, 8);
             SettingToggleHandler onFailure = new SettingToggleHandler(publishContext, publishState, 3);
             // These checks fail before the coroutine is launched if the plan id or description is
             // null.

@@ -623,7 +623,7 @@ public final class MultiActionTask implements Function0 {
                 }
                 // The published state is read back from the store after the lock is released. The
                 // atomic flag is cleared before onSuccess runs.
-                repository.groupsState.setValue(repository.store.getGroups());
+                repository.listener.emit(repository.store.getGroups());
                 atomicState.setValue(Boolean.FALSE);
                 onSuccess.invoke();
                 result = Unit.INSTANCE;
@@ -635,25 +635,25 @@ public final class MultiActionTask implements Function0 {
                 ForegroundInfo info = (ForegroundInfo) this.callback;
                 Context context = (Context) this.receiver;
                 String workSpecId = uuid.toString();
-                WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
+                WorkSpec workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
                 // A missing or finished work spec cannot be moved to the foreground, so the call
                 // fails before any service is touched.
                 if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                Processor helper = updater.mForegroundProcessor;
+                Processor helper = updater.executor;
                 // The worker moves from mOnCompletedListener to mOnStartTimeProcessors under the
                 // helper lock. The wake lock is created and acquired only for the first one.
-                helper.startForeground(workSpecId, info);
+                helper.startForeground(workSpecId, new androidx.work.ForegroundInfo(info.notificationId, info.notification, info.foregroundServiceType));
                 WorkGenerationalId info2 = WorkSpecKt.generationalId(workSpec);
                 String tag = Logger.tagWithPrefix("SystemFgDispatcher");
                 // The notify intent carries the notification id, service type, notification, work
                 // spec id and generation. The service also runs when no worker was moved above.
                 Intent intent2 = new Intent(context, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
-                intent2.putExtra("KEY_NOTIFICATION_ID", info.mNotificationId);
-                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.mForegroundServiceType);
-                intent2.putExtra("KEY_NOTIFICATION", info.mNotification);
+                intent2.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+                intent2.putExtra("KEY_NOTIFICATION", info.notification);
                 intent2.putExtra("KEY_WORKSPEC_ID", info2.getWorkSpecId());
                 intent2.putExtra("KEY_GENERATION", info2.getGeneration());
                 context.startService(intent2);
