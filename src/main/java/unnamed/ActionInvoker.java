@@ -93,14 +93,14 @@ public final class ActionInvoker implements Function0 {
                 if (tier >= 1) {
                     LearningPlan plan = (LearningPlan) vm2.planState.getValue();
                     if (plan != null) {
-                        LaunchOptions node = (LaunchOptions) nodeFlow.getValue();
+                        KnowledgeNode node = (KnowledgeNode) nodeFlow.getValue();
                         if (node != null) {
                             LoadStatus notLoaded = LoadStatus.NOT_LOADED;
                             // The NOT_LOADED copy is published to nodeFlow before the coroutine
                             // starts. The same refreshed instance is then handed to
                             // AppLaunchCoroutine, so the loader and the UI begin from identical
                             // node state.
-                            LaunchOptions refreshed = LaunchOptions.copy(node, null, null, null, null, null, null, null, null, notLoaded, null, null, null, null, null, 63999);
+                            KnowledgeNode refreshed = KnowledgeNode.copy(node, null, null, null, null, null, null, null, null, notLoaded, null, null, null, null, null, 63999);
                             nodeFlow.setValue(refreshed);
                             // The earlier Feynman content and the self-test status are reset
                             // before the relaunch. This keeps results from the previous load
@@ -135,7 +135,7 @@ public final class ActionInvoker implements Function0 {
                 if (tier2 >= 1) {
                     LearningPlan plan2 = (LearningPlan) vm3.planState.getValue();
                     if (plan2 != null) {
-                        LaunchOptions node2 = (LaunchOptions) vm3.nodeState.getValue();
+                        KnowledgeNode node2 = (KnowledgeNode) vm3.nodeState.getValue();
                         if (node2 != null) {
                             vm3.launchSelfTest(plan2, node2);
                         }
@@ -159,7 +159,7 @@ public final class ActionInvoker implements Function0 {
                 Unit result4 = Unit.INSTANCE;
                 if (tier3 >= 1) {
                     // Unlike indices 2 and 3, this branch needs only the node, not the plan.
-                    LaunchOptions node3 = (LaunchOptions) vm4.nodeState.getValue();
+                    KnowledgeNode node3 = (KnowledgeNode) vm4.nodeState.getValue();
                     if (node3 != null) {
                         Object sysService = ctx3.getSystemService("clipboard");
                         // When the service is missing or is not a ClipboardManager, the branch
@@ -217,14 +217,14 @@ public final class ActionInvoker implements Function0 {
                 if (tier4 >= 1) {
                     LearningPlan plan3 = (LearningPlan) vm6.planState.getValue();
                     if (plan3 != null) {
-                        LaunchOptions node4 = (LaunchOptions) nodeFlow2.getValue();
+                        KnowledgeNode node4 = (KnowledgeNode) nodeFlow2.getValue();
                         if (node4 != null) {
                             // Mirrors index 2 but for the Feynman answer: the status goes into a
                             // different argument position of copy, and feynmanAnswerValue and
                             // feynmanAnswerState are reset instead. Non-members are signalled
                             // through checkinEvents rather than absorbEvents.
                             LoadStatus notLoaded2 = LoadStatus.NOT_LOADED;
-                            LaunchOptions refreshed2 = LaunchOptions.copy(node4, null, null, null, null, null, null, null, null, null, null, notLoaded2, null, null, null, 59391);
+                            KnowledgeNode refreshed2 = KnowledgeNode.copy(node4, null, null, null, null, null, null, null, null, null, null, notLoaded2, null, null, null, 59391);
                             nodeFlow2.setValue(refreshed2);
                             vm6.feynmanAnswerValue.clear(null);
                             MutableStateFlow fAnswerStatus = vm6.feynmanAnswerState;
@@ -256,7 +256,7 @@ public final class ActionInvoker implements Function0 {
                 if (tier5 >= 1) {
                     LearningPlan plan4 = (LearningPlan) vm7.planState.getValue();
                     if (plan4 != null) {
-                        LaunchOptions node5 = (LaunchOptions) vm7.nodeState.getValue();
+                        KnowledgeNode node5 = (KnowledgeNode) vm7.nodeState.getValue();
                         if (node5 != null) {
                             vm7.restartNode(plan4, node5);
                         }
@@ -279,7 +279,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 Unit result8 = Unit.INSTANCE;
                 if (tier6 >= 1) {
-                    LaunchOptions node6 = (LaunchOptions) vm8.nodeState.getValue();
+                    KnowledgeNode node6 = (KnowledgeNode) vm8.nodeState.getValue();
                     if (node6 != null) {
                         Object sysService2 = ctx6.getSystemService("clipboard");
                         ClipboardManager clipboard2 = sysService2 instanceof ClipboardManager ? (ClipboardManager) sysService2 : null;
@@ -343,7 +343,7 @@ public final class ActionInvoker implements Function0 {
                 // node.content are all non-null.
                 LearningPlan plan96 = (LearningPlan) vm16.planState.getValue();
                 if (plan96 != null) {
-                    LaunchOptions node96 = (LaunchOptions) vm16.nodeState.getValue();
+                    KnowledgeNode node96 = (KnowledgeNode) vm16.nodeState.getValue();
                     if (node96 != null && node96.content != null) {
                         vm16.launchExpertDebate(plan96, node96);
                     }
@@ -353,7 +353,7 @@ public final class ActionInvoker implements Function0 {
                 LearningPlanViewModel2 vm17 = vm;
                 // Works like index 8 but with no membership gate, and an empty clipboard is
                 // reported on debateError.
-                LaunchOptions node17 = (LaunchOptions) vm17.nodeState.getValue();
+                KnowledgeNode node17 = (KnowledgeNode) vm17.nodeState.getValue();
                 if (node17 != null) {
                     Object sysSvc = vm17.appContext.getSystemService("clipboard");
                     ClipboardManager cm = sysSvc instanceof ClipboardManager ? (ClipboardManager) sysSvc : null;

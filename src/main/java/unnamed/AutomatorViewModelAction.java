@@ -134,6 +134,9 @@ public final class AutomatorViewModelAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
+            case 27:
+            case 28:
+                // the skill quota: 27 and 28 are MarketViewModelFactory's canAcquireNewSkill (detail, list)
                 return Boolean.valueOf(vm.membershipState.checkQuota(((Number) arg).intValue(), "skill"));
             default:
                 // a screen's view model changed the stores: the home lists read them again

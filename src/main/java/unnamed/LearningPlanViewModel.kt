@@ -129,6 +129,8 @@ class LearningPlanViewModel(
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
     internal val messageState = MutableStateFlow<MessageDialog?>(null)
     val message: StateFlow<MessageDialog?> = messageState.asStateFlow()
+    /** The last plan publication's failure text (publishPlanCoroutine); null until one fails. */
+    internal val resultState = MutableStateFlow<String?>(null)
     private val importingState = MutableStateFlow(false)
     val importing: StateFlow<Boolean> = importingState.asStateFlow()
     private val importFailedState = MutableStateFlow(false)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import coil.compose.AsyncImagePainter;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 import kotlin.collections.CollectionsKt;
@@ -68,13 +71,13 @@ public final class MembershipCard implements Function3 {
     public final AuthSession session;
     public final ColorScheme palette;
     public final Object leadingIcon;
-    public final ResultTarget icon;
+    public final AsyncImagePainter icon;
     public final String title;
-    public final SkillViewModel navigator;
+    public final ClipboardManager navigator;
     public final Context context;
     public final boolean compact;
 
-    public MembershipCard(float outerPadding, float innerPadding, AuthSession session, ColorScheme palette, Object leadingIcon, ResultTarget icon, String title, SkillViewModel navigator, Context context, boolean compact) {
+    public MembershipCard(float outerPadding, float innerPadding, AuthSession session, ColorScheme palette, Object leadingIcon, AsyncImagePainter icon, String title, ClipboardManager navigator, Context context, boolean compact) {
         this.outerPadding = outerPadding;
         this.innerPadding = innerPadding;
         this.session = session;
@@ -244,7 +247,7 @@ public final class MembershipCard implements Function3 {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
-                IconBridge.Icon(xq1.I(), null, SizeBridge.size(Modifier.Companion, 12), colorWhite, composer, 3504, 0);
+                IconBridge.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 12), colorWhite, composer, 3504, 0);
                 composer.endNode();
             }
             // Closes the badge group, then the avatar box opened by the c0() that follows
@@ -311,12 +314,12 @@ public final class MembershipCard implements Function3 {
                 // the same offset below the title.
                 Modifier modifierP = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-204180575);
-                SkillViewModel navigator = this.navigator;
+                ClipboardManager navigator = this.navigator;
                 // | is used rather than || so all three checks run on every pass. A new
                 // DeferredAction4 is built and stored with i0 only when invalid is true or the
                 // slot still holds SharedInstanceHolder.shared; otherwise the earlier instance is
                 // reused.
-                boolean changedInputs = composer.h(navigator) | composer.changed(authSession);
+                boolean changedInputs = composer.changedInstance(navigator) | composer.changed(authSession);
                 Context context = this.context;
                 boolean invalid = changedInputs | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -324,7 +327,7 @@ public final class MembershipCard implements Function3 {
                     remembered = new DeferredAction4(navigator, authSession, context, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ql1 onIdClick = (ql1) remembered;
+                Function0 onIdClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier modifierF = ClickableBridge.clickable$default(modifierP, false, null, onIdClick, 7);
                 MeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
