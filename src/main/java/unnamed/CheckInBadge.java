@@ -110,7 +110,7 @@ public final class CheckInBadge implements Function2 {
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
                 str = (String) valueHolder2.getValue();
                 if (str == null) {
-                    str = TextFormats.wrapNumber(this.days, "\u5df2\u7b7e\u00b7", "\u5929");
+                    str = StringFormat.format(this.days, "\u5df2\u7b7e\u00b7", "\u5929");
                 }
             }
             String text = str;

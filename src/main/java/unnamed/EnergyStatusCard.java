@@ -102,7 +102,7 @@ public final class EnergyStatusCard implements Function2 {
                 // cost is concatenated as is, so zero or negative values appear unchanged in the
                 // text.
                 TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
-                String balanceText = bf0.g(this.balance, "当前余额：", "⚡");
+                String balanceText = StringFormat.format(this.balance, "当前余额：", "⚡");
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 boolean insufficient = this.insufficientBalance;

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * classId picks one of three one-shot state updates driven by $deferDesiredState.
  */
-public final class ExpandStateUpdater extends SuspendLambda implements Function2 {
+public final class ExpandStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $deferDesiredState;
     public final MutableState $targetState;
     public final int classId;
 
     public ExpandStateUpdater(boolean z, MutableState valueHolder, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$deferDesiredState = z;
         this.$targetState = valueHolder;
-        super(2, continuation);
     }
 
     @Override

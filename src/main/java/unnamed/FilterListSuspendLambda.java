@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Suspend lambda over a list, a tier and a pending flag. It reports whether any of them is active.
  */
-public final class FilterListSuspendLambda extends SuspendLambda implements Function4 {
+public final class FilterListSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public RewardTier tier;
     public boolean pending;

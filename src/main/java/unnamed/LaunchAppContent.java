@@ -36,7 +36,7 @@ public final class LaunchAppContent implements Function2 {
             }
             PayloadCallback payloadCallback = (PayloadCallback) rememberedValue;
             composer.endReplaceGroup();
-            GoalActionEditorKt.LaunchAppEditor(launchApp, payloadCallback, composer, 48);
+            LaunchAppViews.LaunchAppEditor(launchApp, payloadCallback, composer, 48);
         }
         return Unit.INSTANCE;
     }

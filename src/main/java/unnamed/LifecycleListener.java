@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.handwriting.StylusHandwritingNodeWithNegativePadding;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.node.DelegatableNode;
 
 /**
@@ -11,7 +12,7 @@ public interface LifecycleListener extends DelegatableNode {
         return ((Object) this) instanceof StylusHandwritingNodeWithNegativePadding;
     }
 
-    void onEvent(PointerSnapshot event, RunStage stage, long size);
+    void onEvent(PointerEvent event, RunStage stage, long size);
 
     default void onReset() {
     }

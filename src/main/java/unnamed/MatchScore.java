@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class MatchScore {
      * handed to vq4.J stays empty.
      */
     public final void logMatchFields() {
-        List matchFields = sf5.r();
+        List matchFields = CollectionsKt.createListBuilder();
         if (this.viewIdMatched) {
             matchFields.add("viewId");
         }
@@ -38,7 +40,7 @@ public final class MatchScore {
         if (this.classMatched) {
             matchFields.add("class");
         }
-        StringsKt.isBlank(qb0.F0(sf5.k(matchFields), "+", null, null, null, 62));
+        StringsKt.isBlank(CollectionsBridge.joinToString$default(CollectionsKt.build(matchFields), "+", null, null, null, 62));
     }
 
     public final boolean equals(Object obj) {

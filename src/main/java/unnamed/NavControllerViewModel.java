@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -9,7 +10,7 @@ import java.util.LinkedHashMap;
  * Keeps one ResourceRegistry per string key in insertion order, and clears them all together.
  */
 public final class NavControllerViewModel extends ViewModel {
-    public static final NavControllerViewModelFactory FACTORY = new NavControllerViewModelFactory();
+    public static final ViewModelProviderFactory FACTORY = new ViewModelProviderFactory();
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 
     @Override // unnamed.BaseViewModel
@@ -18,7 +19,7 @@ public final class NavControllerViewModel extends ViewModel {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ResourceRegistry) it.next()).clearAll();
+            ((ViewModelStore) it.next()).clear();
         }
         linkedHashMap.clear();
     }

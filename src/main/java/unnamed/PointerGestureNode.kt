@@ -1,20 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier.Node
 import kotlinx.coroutines.launch
 
 class PointerGestureNode : Node(), LifecycleListener {
     lateinit var requestChannel: MutableInteractionSource
-    var pendingRequest: AddEvent? = null
+    var pendingRequest: Enter? = null
 
     /**
      * At most one request is pending. A second call while one is pending emits nothing.
      */
     suspend fun ensurePendingRequest() {
         if (pendingRequest == null) {
-            val request = AddEvent()
+            val request = Enter()
             requestChannel.emit(request)
             // Assigned only after emit returns, so an emit that is cancelled mid-suspension leaves
             // no pending request.
@@ -29,7 +30,7 @@ class PointerGestureNode : Node(), LifecycleListener {
         }
     }
 
-    override fun onEnter(eg: androidx.compose.ui.input.pointer.PointerEvent, fg: RunStage, l: Long) {
+    override fun onEvent(eg: androidx.compose.ui.input.pointer.PointerEvent, fg: RunStage, l: Long) {
         // Only Main-stage events with code 4 or 5 launch work. Other codes and stages are ignored.
         if (fg == RunStage.Main) {
             when (eg.type) {
@@ -38,6 +39,8 @@ class PointerGestureNode : Node(), LifecycleListener {
             }
         }
     }
+
+    override fun onReset() = super<LifecycleListener>.onReset()
 
     override fun onDetach() {
         cancelPendingRequest()

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Suspend lambda that finishes at once with whether the float is strictly above zero.
  */
 public final class PositiveValueCheck extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public float value;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Holds one ResourceRegistry reference, which is null until assigned.
  */
 public final class StateHolder11 {
-    public ResourceRegistry registry;
+    public ViewModelStore registry;
 }
