@@ -11,7 +11,6 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
-import androidx.compose.foundation.gestures.DragGestureNode;
 import android.content.ComponentCallbacks2;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.collection.MutableScatterMap;
@@ -143,7 +142,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     registry.listeners.clear();
                 }
 
-                ((TextInputSession)this.payload).target.delegate.close();
+                ((TextInputSession)this.payload).target.stopInput();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -175,11 +174,11 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 MutableScatterMap sizeMap = ((AnimatedContentTransitionScopeImpl)this.receiver).getTargetSizeMap$animation_release();
                 State initialState = (State)sizeMap.get(segment.getInitialState());
                 // A missing size entry for either state falls back to packed value 0.
-                long initialSize = initialState != null ? ((IntSize)initialState.getValue()).packedValue : 0L;
+                long initialSize = initialState != null ? com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize)initialState.getValue()) : 0L;
 
                 State targetState = (State)sizeMap.get(segment.getTargetState());
                 if(targetState != null) {
-                    targetSize = ((IntSize)targetState.getValue()).packedValue;
+                    targetSize = com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize)targetState.getValue());
                 }
 
                 // The custom transform is used only if it exists and returns a spec. Otherwise a
