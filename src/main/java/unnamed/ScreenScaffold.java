@@ -32,7 +32,7 @@ public final class ScreenScaffold implements Function2 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        ButtonBridge.Button(function0, null, false, null, null, null, null, ComposableSingletons$MainActivityKt.buttonContent, composer, 805306374, 510);
+        ButtonBridge.Button(function0, null, false, null, null, null, null, GoalScreenSingletons.prepDialogDismiss, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
             AgentModel agentModel = this.agentModel;
             Object rememberedHandler = composer.rememberedValue();
             if (handlerInvalid || rememberedHandler == Composer.Companion.getEmpty()) {
-                rememberedHandler = new SkillClickHandler(context, agentModel, skillGroup, 2);
+                rememberedHandler = new SkillGroupEditorLauncher(context, agentModel, skillGroup, 2);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function0 onClick = (Function0) rememberedHandler;
