@@ -97,7 +97,7 @@ public final class ActionLambda8 implements Function2 {
                 String textItemLabel = (String) this.secondary;
                 Function0 textItemAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ListFactory.StyledTextRow(textStyle, textItemLabel, textItemAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionRows.StyledTextRow(textStyle, textItemLabel, textItemAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 List appList = (List) this.primary;
@@ -178,7 +178,7 @@ public final class ActionLambda8 implements Function2 {
                 Function0 planPreviewAction = (Function0) this.callback;
                 Function0 planPreviewSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ResultUtils.PlanPreviewScreen(planPreview, planPreviewAction, planPreviewSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
+                PlanPreviewScreens.PlanPreviewScreen(planPreview, planPreviewAction, planPreviewSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 11:
                 MarketViewModel marketViewModel = (MarketViewModel) this.primary;
@@ -213,7 +213,7 @@ public final class ActionLambda8 implements Function2 {
                 PayloadCallback categoryCallback = (PayloadCallback) this.callback;
                 Modifier categoryModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                UiHelpers.CategoryPicker(categoryHolder, categoryCallback, categoryModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanPickers.CategoryPicker(categoryHolder, categoryCallback, categoryModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Bitmap bitmap = (Bitmap) this.primary;
@@ -241,14 +241,14 @@ public final class ActionLambda8 implements Function2 {
                 String actionSubtitle = (String) this.secondary;
                 Function0 actionCallback = (Function0) this.callback;
                 ((Number) p2).getClass();
-                SingletonSetFactory.LabeledActionRow(actionTitle, actionSubtitle, actionCallback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionRows.LabeledActionRow(actionTitle, actionSubtitle, actionCallback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 StateMessageConfig stateMessageConfig = (StateMessageConfig) this.primary;
                 AppWindowSpec appWindowSpec = (AppWindowSpec) this.callback;
                 Modifier windowModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                UiHelpers.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                StateCards.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ArrayList selectionItems = (ArrayList) this.primary;

@@ -57,7 +57,7 @@ public final class DeferredComposable implements Function2 {
                 String str = (String) title;
                 Function0 function0 = onDismiss;
                 Function0 function02 = onConfirm;
-                ColorFromState.showStepDialog(singleStepExecutionState, str, function0, function02, (Modifier) modifier, (String) subtitle, (Function0) onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StepDialogs.showStepDialog(singleStepExecutionState, str, function0, function02, (Modifier) modifier, (String) subtitle, (Function0) onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,6 +11,6 @@ class EntryClickLambda(private val kind: Int, private val item: Any?, private va
         when (kind) {
             29 -> state.value = item
         }
-        return Unit
+        return kotlin.Unit
     }
 }
