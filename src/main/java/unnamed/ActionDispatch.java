@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many callbacks. The selector decides which fixed value is passed to callback
  * when it is invoked.
  */
-public final class ActionDispatch implements Function0 {
+public final class ActionDispatch implements ql1 {
     public final int selector;
     public final PayloadCallback callback;
 

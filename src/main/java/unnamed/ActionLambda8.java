@@ -220,7 +220,7 @@ public final class ActionLambda8 implements Function2 {
                 Function0 regionAction = (Function0) this.callback;
                 Function2 regionContent = (Function2) this.secondary;
                 ((Number) p2).getClass();
-                ClickTargetKt.RegionPicker(bitmap, regionAction, regionContent, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                RegionPickers.RegionPicker(bitmap, regionAction, regionContent, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 String statTitle = (String) this.primary;

@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ComposeCardContent cardContent = (ComposeCardContent) capturedE;
+                    FeatureHighlights cardContent = (FeatureHighlights) capturedE;
                     MainViewModel viewModel = (MainViewModel) capturedD;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         MutableState dismissState = (MutableState) capturedB;
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == emptyValue) {
-                            remembered2 = new FeatureFlagsHandler(cardContent, dismissState, 1);
+                            remembered2 = new HighlightTrigger(cardContent, dismissState, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         ql1 onDismiss = (ql1) remembered2;
@@ -1084,7 +1084,7 @@ public final class ComposeContentLambda3 implements Function3 {
             float padding = 12;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(baseModifier, padding);
-            AgentStatusItem item = (AgentStatusItem) this.capturedC;
+            ChatMessage item = (ChatMessage) this.capturedC;
             ColorScheme colors = (ColorScheme) this.capturedD;
             String actionTarget = (String) this.capturedE;
             MutableState expandedState = (MutableState) this.capturedB;
@@ -1127,9 +1127,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
             UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
-            boolean loading = item.d;
-            String detail = item.b;
-            Boolean success = item.c;
+            boolean loading = item.loading;
+            String detail = item.detail;
+            Boolean success = item.success;
             // While `item.d` is set, a progress indicator replaces the status icon, whatever
             // `success` holds.
             if (loading) {
@@ -1148,7 +1148,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             float spacing = 8;
             SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, spacing));
-            String title = item.a;
+            String title = item.message;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(14);
             float weight = 1.0F;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387780587);
-                String fullDetail = item.b;
+                String fullDetail = item.detail;
                 long detailSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 TextBridge.Text(fullDetail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -1259,7 +1259,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             Modifier fillMax = SizeBridge.FillWholeMaxSize;
             DiscoveryUiState state = (DiscoveryUiState) this.capturedD;
-            Function1 onAction = (Function1) this.capturedE;
+            PayloadCallback onAction = (PayloadCallback) this.capturedE;
             MutableState itemState = (MutableState) this.capturedB;
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1345,7 +1345,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean invalid = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyValue) {
-                        remembered = new ValueLambda(5, onAction);
+                        remembered = new ActionDispatch(5, onAction);
                         composer.updateRememberedValue(remembered);
                     }
                     ql1 onRefresh = (ql1) remembered;
@@ -1668,7 +1668,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Keyed on `onConfirm` only. `pendingState` is captured once with the first callback
             // built.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PairedAction(onConfirm, pendingState, 28);
+                remembered = new StateSetterAction2(onConfirm, pendingState, 28);
                 composer.updateRememberedValue(remembered);
             }
             ql1 confirmClick = (ql1) remembered;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One action class shared by many UI callbacks, with variant choosing the behavior. Most variants
  * reset the state first and then invoke callback.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements ql1 {
     public final int variant;
     public final Function0 callback;
     public final MutableState state;

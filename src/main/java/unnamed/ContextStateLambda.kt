@@ -1,0 +1,37 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import androidx.core.app.ActivityCompat
+
+/**
+ * Click actions over a Context and a state holder. Kind 0 (the permission dialog's "允许并执行",
+ * ComposeSectionLambda classId 0, before the permission was asked for): asks for the notification
+ * permission (the system prompt from an activity on Android 13 and later, else this app's
+ * notification settings) and marks it as asked in [state], so the dialog turns to "去开启".
+ */
+class ContextStateLambda(private val context: Context, private val state: MutableState<Any?>, private val kind: Int) : ql1 {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val activity = context as? Activity
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity != null) {
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+                } else {
+                    context.startActivity(
+                        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    )
+                }
+                state.value = true
+            }
+        }
+        return kotlin.Unit
+    }
+}
