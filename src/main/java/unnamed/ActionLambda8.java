@@ -170,7 +170,7 @@ public final class ActionLambda8 implements Function2 {
                 Intrinsics.checkNotNullParameter(planId, "planId");
                 // launch returns immediately. The save runs in the view model's scope, and the
                 // holder below is set to false without waiting for it.
-                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null, new AppSyncContinuation(learningPlanViewModel, enabled, time, planId, null), 3);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null, new PlanReminderSaveCoroutine(learningPlanViewModel, enabled, time, planId, null), 3);
                 valueHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

@@ -79,9 +79,9 @@ class AppSyncContinuation {
         delay(600)
 
         // Any result, expiry or error state set during the wait cancels auto sync.
-        if (vm.ocrResultFlow.value != null ||
-            vm.sessionExpiryFlow.value != null ||
-            vm.lastErrorFlow.value != null
+        if (vm.newUserGrant.value != null ||
+            vm.trialRemind.value != null ||
+            vm.firstChargeOffer.value != null
         ) {
             return
         }
@@ -92,14 +92,14 @@ class AppSyncContinuation {
         if (current != null && !current.isExpired()) {
             val userId = current.userId
             if (!userId.isBlank() &&
-                vm.sessionExpiryState.value == null &&
-                vm.lastErrorState.value == null &&
-                vm.ocrResultState.value == null
+                vm.trialRemind.value == null &&
+                vm.firstChargeOffer.value == null &&
+                vm.newUserGrant.value == null
             ) {
                 // Launched in viewModelScope so the sync outlives this call and stops with the
                 // view model.
                 vm.viewModelScope.launch {
-                    auto_sync_command(vm, context, userId, current)
+                    runExpiryReminderCheck(vm, context, userId, current)
                 }
             }
         }
