@@ -123,7 +123,7 @@ public final class ScreenContentBuilder implements Function4 {
                     boolean sessionChanged = composer.changed(sessionState) | composer.changedInstance(authViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (sessionChanged || remembered2 == empty) {
-                        remembered2 = new BackgroundTaskCoroutine2(authViewModel, sessionState, null, 15);
+                        remembered2 = new GuestModeSync(authViewModel, sessionState, null, 15);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function2 sessionEffect = (Function2) remembered2;
@@ -318,7 +318,7 @@ public final class ScreenContentBuilder implements Function4 {
                 boolean sessionChanged = composer.changed(sessionState) | composer.changedInstance(planListViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (sessionChanged || remembered2 == empty) {
-                    remembered2 = new BackgroundTaskCoroutine2(planListViewModel, sessionState, null, 16);
+                    remembered2 = new GuestModeSync(planListViewModel, sessionState, null, 16);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function2 sessionEffect = (Function2) remembered2;
