@@ -444,7 +444,7 @@ class TaggedActionLambda : () -> Any?
                                 InstallResult.StorageFailure -> Failed("场景保存失败，请稍后重试", 6, false)
                                 else -> {
                                     val startSkillId = skill.id
-                                    createTabSwitch.getAppPreferences().rememberAgent(startSkillId, effectiveAgentId)
+                                    createTabSwitch.appPreferences.assignSkill(startSkillId, effectiveAgentId)
                                     val allowedAppsStore = AllowedAppsStore(builtinId)
                                     val packageNames = PackageCollector.collectPackages(skill)
                                     // Only packages not yet allowed are added. Their display names
