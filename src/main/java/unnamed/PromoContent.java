@@ -178,14 +178,14 @@ public final class PromoContent implements Function2 {
                     // A fixed-key replace group wraps the loop, so the number of items may change
                     // between recompositions without disturbing the sibling slots.
                     composer.startReplaceGroup(-1480577944);
-                    for (unnamed.PromoItem promoItem : (List<unnamed.PromoItem>) this.items) {
+                    for (unnamed.HeroMethodChipSpec promoItem : (List<unnamed.HeroMethodChipSpec>) this.items) {
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException(unnamed.CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                         }
                         // Each item gets weight 1, so the items split the row width equally after
                         // the 8-unit gaps. Three items get one third each of the width left after
                         // two gaps.
-                        unnamed.ColorFromState.renderItem(promoItem, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composer, 0);
+                        unnamed.HeroMethodChips.MenuItem(promoItem, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composer, 0);
                     }
                     // The three flags follow the closing order used elsewhere in this class: false
                     // for the item replace group, then true for the row node and true for the
