@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ScaffoldKt;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarBridge;
 
 public final class PairedLayoutContent implements Function2 {
     public final int mode;
@@ -37,7 +38,7 @@ public final class PairedLayoutContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda composableLambda$default = ComposableLambdaBridge.rememberComposableLambda(56368901, new UiLambda(17, header), composer);
                     MutableState valueHolder = this.style;
                     Function0 body = this.body;
-                    ScaffoldKt.TopAppBarWithDefaults(composableFunction, null, composableLambda$default, ComposableLambdaBridge.rememberComposableLambda(898303534, new ActionContent(body, valueHolder, 1), composer), null, null, composer, 3462, 114);
+                    TopAppBarBridge.TopAppBarWithDefaults(composableFunction, null, composableLambda$default, ComposableLambdaBridge.rememberComposableLambda(898303534, new ActionContent(body, valueHolder, 1), composer), null, null, composer, 3462, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }
