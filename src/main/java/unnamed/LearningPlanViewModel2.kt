@@ -19,6 +19,7 @@ import kotlin.Unit
 import androidx.lifecycle.ViewModel
 
 class LearningPlanViewModel2(
+    @JvmField
     internal val appContext: Context
 ) : ViewModel() {
 
@@ -35,24 +36,29 @@ class LearningPlanViewModel2(
 
     private val repository = PlanRepository.getInstance(appContext)
 
+    @JvmField
     internal val nodeState = MutableStateFlow<KnowledgeNode?>(null)
     val nodeStateFlow = nodeState.asStateFlow()
 
-    private val planState = MutableStateFlow<LearningPlan?>(null)
+    @JvmField
+    internal val planState = MutableStateFlow<LearningPlan?>(null)
     val planStateFlow = planState.asStateFlow()
 
-    private val userState = MutableStateFlow<PlanInfo?>(null)
+    @JvmField
+    internal val userState = MutableStateFlow<PlanInfo?>(null)
     val userStateFlow = userState.asStateFlow()
 
     private val accessState = MutableStateFlow(MasteryLevel.LOCKED)
     val accessStateFlow = accessState.asStateFlow()
 
+    @JvmField
     internal val contentLoadState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val contentLoadStateFlow = contentLoadState.asStateFlow()
 
     internal val errorMessage = MutableStateFlow<ContentError?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
 
+    @JvmField
     internal val retryPending = MutableStateFlow(false)
     val retryPendingFlow = retryPending.asStateFlow()
 
@@ -60,6 +66,7 @@ class LearningPlanViewModel2(
      * With one buffered slot, tryEmit from non-suspending code succeeds while a collector is busy.
      * With no replay, messages emitted while nothing collects are lost.
      */
+    @JvmField
     internal val navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val navigationFlow = navigationEvents.asSharedFlow()
 
@@ -68,37 +75,51 @@ class LearningPlanViewModel2(
 
     private val selectedItem = MutableStateFlow<Any?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
+    @JvmField
     internal var retryMode = ScreenState.RETRY_CONTENT
+    @JvmField
     internal var planId = ""
+    @JvmField
     internal var nodeId = ""
 
+    @JvmField
     internal val hintState = MutableStateFlow<Any?>(null)
     val hintStateFlow = hintState.asStateFlow()
 
+    @JvmField
     internal val expertState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val expertStateFlow = expertState.asStateFlow()
+    @JvmField
     internal val debateError = MutableStateFlow<ContentError?>(null)
     val debateErrorFlow = debateError.asStateFlow()
 
+    @JvmField
     internal val selfTestState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val selfTestStateFlow = selfTestState.asStateFlow()
 
+    @JvmField
     internal val feynmanState = MutableStateFlow<Any?>(null)
     val feynmanStateFlow = feynmanState.asStateFlow()
+    @JvmField
     internal val selfTestError = MutableStateFlow<ContentError?>(null)
     val selfTestErrorFlow = selfTestError.asStateFlow()
 
-    private val absorbEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField
+    internal val absorbEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val absorbEventsFlow = absorbEvents.asSharedFlow()
 
+    @JvmField
     internal val feynmanAnswerState = MutableStateFlow(LoadStatus.NOT_LOADED)
     val feynmanAnswerStateFlow = feynmanAnswerState.asStateFlow()
+    @JvmField
     internal val feynmanAnswerValue = MutableStateFlow<Any?>(null)
     val feynmanAnswerValueFlow = feynmanAnswerValue.asStateFlow()
+    @JvmField
     internal val feynmanError = MutableStateFlow<ContentError?>(null)
     val feynmanErrorFlow = feynmanError.asStateFlow()
 
-    private val checkinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField
+    internal val checkinEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val checkinEventsFlow = checkinEvents.asSharedFlow()
 
     private var loadJob: Job? = null
