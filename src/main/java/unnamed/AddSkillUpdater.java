@@ -82,7 +82,7 @@ public final class AddSkillUpdater implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SerializationHelpers.IndexedContent(this.changed, callback, item, composer, flags);
+                    OptionViews.IndexedContent(this.changed, callback, item, composer, flags);
                     break;
                 }
             case 5:

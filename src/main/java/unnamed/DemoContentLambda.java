@@ -335,7 +335,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TextComposables.BUTTON, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TextComposables.TITLE_MEDIUM, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -434,7 +434,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentHolder.contentE, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentE, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentHolder.contentG, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentG, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -485,7 +485,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposableLambdaHolder.lambdaA, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposableLambdaHolder.closeLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -518,7 +518,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipV, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentF, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -561,7 +561,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipY, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentJ, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -578,7 +578,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipB, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentM, composer, 805306374, 510);
                 }
                 return unit;
             }
