@@ -248,7 +248,7 @@ public final class ActionLambda8 implements Function2 {
                 AppWindowSpec appWindowSpec = (AppWindowSpec) this.callback;
                 Modifier windowModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                StateCards.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ArrayList selectionItems = (ArrayList) this.primary;
