@@ -597,7 +597,7 @@ public final class ComposeSectionLambda implements Function3 {
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                SkillsRouteState routeState = (SkillsRouteState) second;
+                StateViewModel routeState = (StateViewModel) second;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // This applies the same flag adjustment as case 3, computed here from the padding
                 // scope.
@@ -632,8 +632,8 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onAction = (ql1) cachedAction;
                     composer.endReplaceGroup();
-                    cr1.AsyncContent(asyncContentState, windowSpec, onValueChange, stateMessageConfig, paddedModifier, refreshing, onAction,
-                            ComposableLambdaBridge.rememberComposableLambda(-1308475021, new ViewModelContentLambda(2, (MainViewModel) fifth, (Context) context), composer), composer, 100663680);
+                    LoadStateScreens.AsyncContent(asyncContentState, windowSpec, onValueChange, stateMessageConfig, paddedModifier, refreshing, onAction,
+                            ComposableLambdaBridge.rememberComposableLambda(-1308475021, new ViewModelContentLambda(2, (HomeViewModel) fifth, (Context) context), composer), composer, 100663680);
                 }
                 return unit;
             }
@@ -913,7 +913,7 @@ public final class ComposeSectionLambda implements Function3 {
      * This is for classId 4. refreshingState goes to third and contentState to fourth, the reverse
      * of their parameter order.
      */
-    public ComposeSectionLambda(AppWindowSpec windowSpec, SkillsRouteState routeState, MutableState contentState, MutableState refreshingState, MainViewModel viewModel, Context context) {
+    public ComposeSectionLambda(AppWindowSpec windowSpec, StateViewModel routeState, MutableState contentState, MutableState refreshingState, HomeViewModel viewModel, Context context) {
         classId = 4;
         this.first = windowSpec;
         this.second = routeState;

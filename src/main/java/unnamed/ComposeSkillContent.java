@@ -86,7 +86,7 @@ public final class ComposeSkillContent implements Function2 {
      * lands in this.fourth and the fourth argument in this.third. Swapping two arguments at a call
      * site silently swaps the slots.
      */
-    public ComposeSkillContent(Object first, Object second, ql1 fourth, Object third, Object fifth, Lambda sixth, int kind) {
+    public ComposeSkillContent(Object first, Object second, ql1 fourth, Object third, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
