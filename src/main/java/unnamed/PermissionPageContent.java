@@ -259,7 +259,7 @@ public final class PermissionPageContent implements Function3 {
                     // surface shows through it.
                     long jWithAlpha = ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer(colorScheme));
                     RoundedCornerShape shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
+                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new PermissionHeaderContent(colorScheme, 3), composer4), composer4, 12582918, 120);
                     SpacerBridge.Spacer(composer4, SizeBridge.height(modifierCompanion, 20));
                     PermissionItems.PermissionItem(androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
                     PermissionItems.PermissionItem(AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
