@@ -200,7 +200,7 @@ public final class PermissionScreen implements Function2 {
             MutableState readyHolder;
             // The card receives readyState, which affects only the full summary, not the basic
             // check.
-            Operation cardContent = new Operation(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
+            VendorBackgroundCard cardContent = new VendorBackgroundCard(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
             MutableState ready = readyHolder;
             SurfaceBridge.Surface(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(997440477, cardContent, composer), composer, 12583302, 120);
             com.jalnotra.automator.clicker.core.interop.SpacerBridge.Spacer(composer, SizeBridge.height(modifier, itemSpacing));
