@@ -522,7 +522,7 @@ public final class SkillScreenLambda implements Function2 {
                         while (index < size) {
                             Object element = skillEntries.get(index);
                             index++;
-                            SkillEntry skillEntry = (SkillEntry) element;
+                            BuiltinSkillEntry skillEntry = (BuiltinSkillEntry) element;
                             composer.startReplaceGroup(1631835913);
                             // The click for each row is rebuilt when the selection callback or
                             // that entry changes. Every row gets its own action bound to its own
@@ -535,7 +535,7 @@ public final class SkillScreenLambda implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ColorFromState.skillEntryRow(skillEntry, onClick, composer, 0);
+                            SkillEntryRows.skillEntryRow(skillEntry, onClick, composer, 0);
                         }
                         composer.endReplaceGroup();
                         Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
