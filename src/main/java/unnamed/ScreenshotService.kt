@@ -187,7 +187,7 @@ class ScreenshotService(
         return currentOrder
     }
 
-    private suspend fun scanWindows(
+    suspend fun scanWindows(
         windows: List<AccessibilityWindowInfo>? = null,
         maxNodes: Int = 400,
         includeAll: Boolean = false

@@ -66,7 +66,7 @@ public final class SkillListItem extends Lambda implements Function4 {
 
             // Selection shows only in EXECUTE mode. In any other mode, a matching key still leaves
             // the item unselected.
-            boolean isSelected = skillState.mode == SaveMode.EXECUTE &&
+            boolean isSelected = skillState.usageMode == PlanMode.EXECUTE &&
                     Intrinsics.areEqual(info.id, this.selectedKey);
 
             composer.startReplaceableGroup(955374116);

@@ -734,7 +734,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun captureScreenshot(result: Any?): Any? {
         val mode = first as String
-        val source = second as ScreenshotSource
+        val source = second as ScreenshotService
         val suspended = COROUTINE_SUSPENDED
         var bitmap: Bitmap? = null
         run joined@{
@@ -770,7 +770,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         System.currentTimeMillis()
                         slot = job
                         label = 3
-                        val shot = source.captureModern(this)
+                        val shot = callSuspending(this) { source.takeScreenshot() }
                         if (shot === suspended) {
                             return suspended
                         }
@@ -881,7 +881,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             23 -> {
-                val job = TaskReminderJob(first as String, second as ScreenshotSource, third as List<*>, completion, 23)
+                val job = TaskReminderJob(first as String, second as ScreenshotService, third as List<*>, completion, 23)
                 job.slot = value
                 return job
             }
