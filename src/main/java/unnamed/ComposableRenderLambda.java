@@ -119,7 +119,7 @@ public final class ComposableRenderLambda implements Function3 {
                MutableState fifthState = (MutableState) fifth;
                Object firstRemembered = composer.rememberedValue();
                if (firstChanged || firstRemembered == empty) {
-                  FirstItemClickAction firstAction = new FirstItemClickAction(firstLogger, selection, secondState, fourthState, fifthState, expanded);
+                  ContinuationTask firstAction = new ContinuationTask(firstLogger, selection, secondState, fourthState, fifthState, expanded);
                   composer.updateRememberedValue(firstAction);
                   firstRemembered = firstAction;
                }
@@ -140,7 +140,7 @@ public final class ComposableRenderLambda implements Function3 {
                if (secondChanged || secondRemembered == empty) {
                   // The second item's action also receives the seventh, eighth and ninth states,
                   // which the first item's action does not.
-                  SecondItemClickAction secondAction = new SecondItemClickAction(selection, secondItemState, seventhState, eighthState, ninthState, fourthItemState, fifthItemState, expanded, secondLogger);
+                  DeferredActions secondAction = new DeferredActions(selection, secondItemState, seventhState, eighthState, ninthState, fourthItemState, fifthItemState, expanded, secondLogger);
                   composer.updateRememberedValue(secondAction);
                   secondRemembered = secondAction;
                }
@@ -169,7 +169,7 @@ public final class ComposableRenderLambda implements Function3 {
             if ((changed & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = OptionLabels.labelOf((SelectionOption) selection.getValue());
+               String label = OptionLabels.labelOf((Enum) selection.getValue());
                Modifier modifier = scope.menuAnchor(SizeBridge.heightIn$default(SizeBridge.width(emptyModifier,
                      118), 40, 0.0F, 2));
                ExposedDropdownMenuDefaults dimensions = ExposedDropdownMenuDefaults.INSTANCE;

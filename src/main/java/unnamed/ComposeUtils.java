@@ -38,6 +38,18 @@ public final class ComposeUtils {
     }
 
     /**
+     * The share of the window's height a card fills where it is kept within the height (a compact
+     * or short window): most of a phone on its side, nearly all of a compact window, less of others,
+     * as Intrinsics.getHeightFraction gives it for the app's window spec.
+     */
+    public static float heightFraction(WindowSpec spec) {
+        if (spec.shortHeight && spec.widthDp > spec.heightDp) return 0.84f;
+        if (spec.compact) return 0.92f;
+        if (!spec.expanded) return 0.72f;
+        return 0.52f;
+    }
+
+    /**
      * The account screen's reward-tier section: the tier's reward dialog (RewardTierDialog) with the
      * claim outcome for this user; membershipActive and the masks are the call site's and unused.
      */

@@ -245,7 +245,7 @@ public final class IconLabelContent implements Function2 {
                   composer.skipToGroupEnd();
                } else {
                   WindowSpec spec = ComposeUtils.currentWindowInfo(composer);
-                  LayoutMetrics metrics = LayoutMetricsProvider.current(composer);
+                  AppWindowSpec metrics = unnamed.Intrinsics.rememberWindowSpec(composer);
                   boolean compact = spec.compact;
                   boolean expanded = spec.expanded;
                   boolean fillHeight;
@@ -274,7 +274,7 @@ public final class IconLabelContent implements Function2 {
                   // when `fillHeight` is set, and `padding` is applied around it.
                   Modifier cardModifier = PaddingBridge.padding(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(emptyModifier,
                         widthFraction), 0.0F, ComposeUtils.dialogMaxHeight(spec), 1)
-                        .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
+                        .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, ComposeUtils.heightFraction(spec)) : emptyModifier), padding);
                   RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
                   CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                   ComposableLambdaImpl content = (ComposableLambdaImpl) this.slot;
