@@ -42,7 +42,7 @@ public final class CreateError {
     }
 
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.startWithBoolean("CreateError(message=", this.message, ", retryable=", ", title=", this.retryable);
+        StringBuilder sb = CommonUtils.newBuilderAppendFlag("CreateError(message=", this.message, ", retryable=", ", title=", this.retryable);
         AuthSessionReader.appendPair(sb, this.title, ", guidance=", this.guidance, ", showManualPasteActions=");
         return AuthSessionReader.appendEnd(sb, this.showManualPasteActions, ")");
     }

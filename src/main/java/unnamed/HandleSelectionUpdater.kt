@@ -17,9 +17,10 @@ internal class HandleSelectionUpdater(
 ) {
     // Variant 0 picks the handle under the first press; the other variant also decides
     // whether the press targets the snap bounds and records that in useSnap.
-    suspend fun update(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.update() {
+        val scope = this
         // Presses already consumed by other handlers still count here.
-        val event = scope.awaitFirstDown(requireUnconsumed = false)
+        val event = this.awaitFirstDown(requireUnconsumed = false)
         val pos = event.position
         when (variant) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reads the pending value as DiscoveryAcquireSuccessUi, any other kind as
@@ -11,14 +12,14 @@ public final class SelectionDispatch implements Function0 {
 
     public final int kind;
 
-    public final PayloadCallback onFirst;
+    public final Function1 onFirst;
 
-    public final PayloadCallback onSecond;
+    public final Function1 onSecond;
 
     public final MutableState pending;
 
-    public SelectionDispatch(final PayloadCallback onFirst,
-                             final PayloadCallback onSecond,
+    public SelectionDispatch(final Function1 onFirst,
+                             final Function1 onSecond,
                              final MutableState pending,
                              final int kind) {
         this.kind = kind;
