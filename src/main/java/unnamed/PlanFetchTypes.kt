@@ -1,8 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.VisibilityThreshold
-import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +13,8 @@ import kotlin.coroutines.Continuation
 /*
  * What the plan fetches of PlanFetchCoroutine.kt hand on or work with: the plan list's outcomes
  * (fetchPlanForList sends them on PlanListViewModel's intent channel), the plan ticker
- * (fetchPlanForTicker), the action list editor's pending wait (fetchPlanDelay) and the overlay's
- * offset animation (fetchPlanOverlay).
+ * (fetchPlanForTicker), the action list editor's pending wait (fetchPlanDelay) and the spring of
+ * fetchPlanOverlay.
  */
 
 /** A guest asked for a plan only a signed-in user can get: the sign-in comes first (the id waits in pendingPlanId). */
@@ -61,5 +60,8 @@ class EditActionListViewModel : ViewModel() {
 /** The editor's answer did not come within [timeoutMillis]. */
 class WaitTimeoutException(val timeoutMillis: Long) : TimeoutException("no answer within $timeoutMillis ms")
 
-/** The overlay's offset animation (fetchPlanOverlay): a spring that settles within half a pixel. */
-val overlayAnimationSpec: AnimationSpec<Offset> = spring(visibilityThreshold = Offset.VisibilityThreshold)
+/**
+ * The offset animation of fetchPlanOverlay (SwitchContinuation 9: a selection position that moved to
+ * another line): the library's magnifier spring, settling within 0.01 px.
+ */
+val overlayAnimationSpec: AnimationSpec<Offset> = SpringSpec(visibilityThreshold = Offset(0.01f, 0.01f))
