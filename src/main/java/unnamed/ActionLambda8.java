@@ -265,17 +265,17 @@ public final class ActionLambda8 implements Function2 {
                 // three captured lists, which are mutated in place. A repeated step is appended
                 // again.
                 SkillGroupStep skillGroupStep = (SkillGroupStep) p1;
-                StepResult stepResult = (StepResult) p2;
+                StepResultListener.StepStatus stepResult = (StepResultListener.StepStatus) p2;
                 Intrinsics.checkNotNullParameter(skillGroupStep, "step");
                 Intrinsics.checkNotNullParameter(stepResult, "stepResult");
-                if (stepResult instanceof Placeholder) {
+                if (stepResult instanceof StepResultListener.StepStatus.Success) {
                     placeholderIds.add(skillGroupStep.getSkillId());
-                } else if (stepResult instanceof NoOpState) {
+                } else if (stepResult instanceof StepResultListener.StepStatus.Failure) {
                     noOpIds.add(skillGroupStep.getSkillId());
                 } else {
                     // Any StepResult that is neither Placeholder, NoOpState nor OtherStepResult
                     // throws.
-                    if (!(stepResult instanceof OtherStepResult)) {
+                    if (!(stepResult instanceof StepResultListener.StepStatus.Expired)) {
                         throw new NoWhenBranchException(0);
                     }
                     otherIds.add(skillGroupStep.getSkillId());

@@ -574,7 +574,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         SurfaceBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
+                                ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((InviteCodeInfo) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
                     return unit;
