@@ -186,9 +186,8 @@ public final class MultiActionTask implements Function0 {
                     // The deadline is on the elapsedRealtime clock, so wall-clock changes do not
                     // move it. For example, 50,000 ms now gives 51,200 ms.
                     counter.setLongValue(SystemClock.elapsedRealtime() + 1200L);
-                    counter.reset();
-                    int index = ReactiveSkillCreatorActivity.unusedFlags;
-                    ComposeBorderStroke.schedule(context, null, demo.getId(), 8);
+                    counter.getLongValue();
+                    TaskAlarmScheduler.start(context, null, demo.getId(), 8);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -320,8 +319,7 @@ public final class MultiActionTask implements Function0 {
                 int ordinal = model.severity.ordinal();
                 if (ordinal == 0) {
                     dismiss.invoke();
-                    int index = ReactiveSkillCreatorActivity.unusedFlags;
-                    ComposeBorderStroke.schedule(context, null, null, 14);
+                    TaskAlarmScheduler.start(context, null, null, 14);
                 } else if (ordinal == 1) {
                     retry.invoke(model.detail);
                 } else {
