@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
-    public ScrollService service;
+    public MultiTargetHolder service;
     public Object helper;
     public StepResult action;
     public String result;
@@ -14,9 +14,9 @@ public final class ActionContinuation extends ContinuationImpl {
     public long state;
     public long label;
     public int startPercent;
-    public final ScrollService layoutRequest;
+    public final MultiTargetHolder layoutRequest;
 
-    public ActionContinuation(ScrollService scrollService, ContinuationImpl completion) {
+    public ActionContinuation(MultiTargetHolder scrollService, ContinuationImpl completion) {
         super(completion);
         layoutRequest = scrollService;
     }

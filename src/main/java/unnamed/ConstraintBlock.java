@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 public final class ConstraintBlock extends Lambda implements PayloadCallback {
-    public final TextMeasurable measurable;
+    public final Placeable measurable;
     public final int measurableY;
-    public final TextMeasurable secondMeasurable;
+    public final Placeable secondMeasurable;
     public final int secondX;
     public final int secondY;
-    public final TextMeasurable thirdMeasurable;
+    public final Placeable thirdMeasurable;
     public final int thirdX;
     public final int thirdY;
 
@@ -18,12 +18,12 @@ public final class ConstraintBlock extends Lambda implements PayloadCallback {
      * The first measurable has no x argument and is always placed at x 0.
      */
     public ConstraintBlock(
-            TextMeasurable measurable,
+            Placeable measurable,
             int i,
-            TextMeasurable secondMeasurable,
+            Placeable secondMeasurable,
             int i5,
             int i6,
-            TextMeasurable thirdMeasurable,
+            Placeable thirdMeasurable,
             int i8,
             int i9
     ) {
@@ -45,12 +45,12 @@ public final class ConstraintBlock extends Lambda implements PayloadCallback {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         int measurableY = this.measurableY;
         PlacementScopeBridge.place(scope, measurable, 0, measurableY);
-        TextMeasurable secondMeasurable = this.secondMeasurable;
+        Placeable secondMeasurable = this.secondMeasurable;
         // The second and third measurables are optional. A null entry is skipped.
         if (secondMeasurable != null) {
             PlacementScopeBridge.place(scope, secondMeasurable, secondX, secondY);
         }
-        TextMeasurable thirdMeasurable = this.thirdMeasurable;
+        Placeable thirdMeasurable = this.thirdMeasurable;
         if (thirdMeasurable != null) {
             PlacementScopeBridge.place(scope, thirdMeasurable, thirdX, thirdY);
         }

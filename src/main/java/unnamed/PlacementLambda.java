@@ -8,14 +8,14 @@ import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
  * The coordinates are fixed when this object is built, so a new layout pass needs a new instance.
  */
 public final class PlacementLambda extends Lambda implements PayloadCallback {
-    public final TextMeasurable firstPlaceable;
+    public final Placeable firstPlaceable;
     public final int firstX;
     public final int firstY;
-    public final TextMeasurable secondPlaceable;
+    public final Placeable secondPlaceable;
     public final int secondX;
     public final int secondY;
 
-    public PlacementLambda(TextMeasurable firstPlaceable, int firstX, int firstY, TextMeasurable secondPlaceable, int secondX, int secondY) {
+    public PlacementLambda(Placeable firstPlaceable, int firstX, int firstY, Placeable secondPlaceable, int secondX, int secondY) {
         super(1);
         this.firstPlaceable = firstPlaceable;
         this.firstX = firstX;

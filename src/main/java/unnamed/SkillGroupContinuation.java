@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Continuation for StepRunner.runGroupSteps.
+ * Continuation for ReactiveSkillExecutor.runGroupSteps.
  */
 public final class SkillGroupContinuation extends ContinuationImpl {
     public SkillGroupStep step;
@@ -27,12 +27,12 @@ public final class SkillGroupContinuation extends ContinuationImpl {
     public LocalDate date;
     public boolean retried;
     public Object result;
-    public StepRunner currentRunner;
+    public ReactiveSkillExecutor currentRunner;
     public int label;
     public List steps;
-    public final StepRunner runner;
+    public final ReactiveSkillExecutor runner;
 
-    public SkillGroupContinuation(StepRunner stepRunner, ContinuationImpl continuation) {
+    public SkillGroupContinuation(ReactiveSkillExecutor stepRunner, ContinuationImpl continuation) {
         super(continuation);
         this.runner = stepRunner;
     }
