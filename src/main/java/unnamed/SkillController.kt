@@ -399,6 +399,14 @@ class SkillController(
         setPendingExecution(null)
     }
 
+    /**
+     * The screen-recording grant arrived (ACTION_SCREEN_RECORD_GRANTED, AutomationReceiver): the run
+     * that stopped for it continues, as its block message promised ("完成授权后可自动继续图片匹配").
+     */
+    fun onScreenRecordGranted() {
+        resumePendingExecution()
+    }
+
     /** 统计用户技能数量（不含示例技能） */
     fun countUserSkills(): Int = getSkills().count { it.id != "sample_demo_autoscroll" }
 
