@@ -8,6 +8,8 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
@@ -42,14 +44,14 @@ public final class PlanActionLambda implements Function0 {
                 pairs[0] = new Pair("scenario", id);
                 pairs[1] = new Pair("source", "empty_row");
                 Map params = MapsKt.mapOf(pairs);
-                Helpers.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 params.toString();
                 // The event is sent only while analytics is enabled. The quick-start callback
                 // below runs either way.
                 if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "plan_empty_quick_start_click", params);
                 }
-                ((PayloadCallback) this.third).invoke(ActionButtonKt.buildQuickStartItem((PlanInfo) this.second, (Lesson) this.fourth));
+                ((PayloadCallback) this.third).invoke(TuplesKt.to((PlanInfo) this.second, (SampleParamPack) this.fourth));
                 return Unit.INSTANCE;
             }
             case 1: {

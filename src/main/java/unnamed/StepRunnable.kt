@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.data.model.StepKind
 import androidx.compose.runtime.MutableIntState
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
+import unnamed.SkillFormUpdater.update as populateReminderState
 
 /**
  * Runs one of two jobs chosen by state. State 0 fills reminder state from a PlanInfo and a Lesson.
@@ -35,7 +36,7 @@ class StepRunnable private constructor(
      */
     constructor(
         input: PlanInfo,
-        callback: Lesson,
+        callback: SampleParamPack,
         timedFlag: MutableState<Boolean>,
         loopFlag: MutableState<Boolean>,
         infiniteFlag: MutableState<Boolean>,
@@ -98,7 +99,7 @@ class StepRunnable private constructor(
     override fun invoke() {
         if (state == 0) {
             val plan = input as PlanInfo
-            val lesson = callback as Lesson
+            val lesson = callback as SampleParamPack
             val doneState = onDone as MutableState<Boolean>
             populateReminderState(
                 timedFlag, loopFlag, infiniteFlag, keepFlag, doneState,

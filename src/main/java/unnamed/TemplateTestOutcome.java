@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Immutable outcome of a template test. Equality and hash cover all seven fields.
