@@ -59,13 +59,13 @@ public final class SizeChangeHandler implements PayloadCallback {
                         // Position and size are scaled by the same factors, so the rectangle keeps
                         // its relative place. With scales 2 and 0.5, a rect at (10, 20) sized
                         // 50x40 becomes (20, 10) sized 100x20.
-                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
+                        overlayRect.setValue(unnamed.Rects.fromOffsetAndSize(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
                             MutableState aspectRect = this.invitePosterAspect;
                             // The aspect rectangle is rescaled only when it has positive width and
                             // height. An empty one is left unchanged.
                             if (((unnamed.FloatRect) aspectRect.getValue()).getWidth() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
-                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
+                                aspectRect.setValue(unnamed.Rects.fromOffsetAndSize(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
                             }
                         }
                     }
@@ -90,11 +90,11 @@ public final class SizeChangeHandler implements PayloadCallback {
                         float scaleX = (width < 1.0f ? 1.0f : width) / rawWidth;
                         float scaleY = (!(height < 1.0f) ? height : 1.0f) / rawHeight;
                         MutableState overlayRect = this.baseOverlayRect;
-                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
+                        overlayRect.setValue(unnamed.Rects.fromOffsetAndSize(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
                             MutableState aspectRect = this.invitePosterAspect;
                             if (((unnamed.FloatRect) aspectRect.getValue()).getWidth() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
-                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
+                                aspectRect.setValue(unnamed.Rects.fromOffsetAndSize(androidx.compose.ui.geometry.OffsetKt.Offset(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).getWidth() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
                             }
                         }
                     }
