@@ -362,7 +362,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function1 onOpenSkill = (Function1) skillSlot;
                         $composer.endReplaceGroup();
-                        ChainRunnerKt.skillSection(onOpenSkill, (Function1) third, null, $composer, 0, 4);
+                        AgentPickerRow.skillSection(onOpenSkill, (Function1) third, null, $composer, 0, 4);
                     } else {
                         $composer.skipToGroupEnd();
                     }
