@@ -44,7 +44,8 @@ class VendorBackgroundCard(
     @Composable
     private fun Content() {
         val ready = confirmed.value as Boolean
-        val openSettings = remember(context) { PermissionDialogActions(context, rechecked, pendingRecheck, kind) }
+        // past the rows' kinds 3 to 7, PermissionDialogActions' default kind opens the app settings
+        val openSettings = remember(context) { PermissionDialogActions(context, rechecked, pendingRecheck, 8) }
         val confirm = remember(storage) { AgentScreenCallback(24, storage, confirmed) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
             PermissionScreenKt.PermissionItem(
