@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,9 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class CountdownButtonContent implements Function3 {
 
     public final int kind;
-    public final Counter seconds;
+    public final MutableIntState seconds;
 
-    public CountdownButtonContent(Counter counter, int kind) {
+    public CountdownButtonContent(MutableIntState counter, int kind) {
         this.kind = kind;
         this.seconds = counter;
     }
