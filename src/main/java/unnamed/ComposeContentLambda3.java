@@ -786,7 +786,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endNode();
                         // The collected value is passed into the menu content with the filter
                         // label and the expanded state, so picking an entry can update both.
-                        State collectedState = SnapshotStateBridge.collectAsState(viewModel.a1, composer);
+                        State collectedState = SnapshotStateBridge.collectAsState(viewModel.agentFlow, composer);
                         composer.startReplaceGroup(-1069752329);
                         Object flagRemembered = composer.rememberedValue();
                         if (flagRemembered == emptyValue) {
