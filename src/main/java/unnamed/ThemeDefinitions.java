@@ -21,7 +21,7 @@ public abstract class ThemeDefinitions {
     static {
         // The integer argument is kept exactly as given for each lambda; the boolean is false for
         // all of them.
-        DialogButtonContent3 DialogButtonContent3Var = DialogButtonContent3.defaultThemeContent;
+        DialogButtonContent3 DialogButtonContent3Var = DialogButtonContent3.LoginNowButton;
         defaultTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1972900272, false, DialogButtonContent3Var);
         PlanActionContent darkContent = PlanActionContent.VERSION_LABEL;
         darkTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(492319429, false, darkContent);
