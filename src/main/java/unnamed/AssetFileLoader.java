@@ -81,7 +81,7 @@ public final class AssetFileLoader {
     public void post(int type, Serializable runnable) {
 
         // The task runs on the executor, not on the caller's thread.
-        executor.execute(new DeferredTask(type, 1, this, runnable));
+        executor.execute(new DeferredTask(type, 1, this.callback, runnable));
     }
 
 }

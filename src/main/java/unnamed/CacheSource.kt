@@ -2,27 +2,24 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * An interaction source that reports [source]'s interactions with each press moved by [ttl] (a
- * packed offset, x in the high 32 bits and y in the low ones, as [LongValue] holds a press
- * position): SwitchContinuation 3 shifts a press and keeps it in [cache] under the original, so
- * the press's release or cancel is sent with the same shifted press.
+ * An interaction source that reports [source]'s interactions with each press moved by [ttl]:
+ * SwitchContinuation 3 shifts a press and keeps it in [cache] under the original, so the press's
+ * release or cancel is sent with the same shifted press.
  */
-class CacheSource(private val source: InteractionSource, @JvmField val ttl: Long) : InteractionSource {
+class CacheSource(private val source: InteractionSource, val ttl: Offset) : InteractionSource {
     @JvmField
-    val cache: MutableMap<LongValue, LongValue> = HashMap()
+    val cache: MutableMap<PressInteraction.Press, PressInteraction.Press> = HashMap()
 
     override val interactions: Flow<Interaction> = flow {
         source.interactions.collect(SwitchContinuation(3, this, this@CacheSource))
     }
 }
 
-/** [position] moved by [delta]; both are packed offsets (x in the high 32 bits, y in the low ones). */
-fun translateOffset(position: Long, delta: Long): Long {
-    val x = Float.fromBits((position ushr 32).toInt()) + Float.fromBits((delta ushr 32).toInt())
-    val y = Float.fromBits(position.toInt()) + Float.fromBits(delta.toInt())
-    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-}
+/** [position] moved by [delta]. */
+fun translateOffset(position: Offset, delta: Offset): Offset = position + delta

@@ -22,6 +22,14 @@ public final class DeferredTask implements Runnable {
         this.payload = obj2;
     }
 
+    /** Kind 7 (MultiTaskRunnable's app switch): the context sends the intent as a broadcast. */
+    public DeferredTask(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.target = obj;
+        this.code = 0;
+        this.payload = obj2;
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.variant) {
@@ -34,16 +42,20 @@ public final class DeferredTask implements Runnable {
                 cf0Var.dispatchResult(this.code, 0, putExtra);
                 return;
             case 1:
-                kx0 kx0Var = (kx0) this.target;
+                Dispatcher kx0Var = (Dispatcher) this.target;
                 Object obj = this.payload;
                 // code and payload go on unchanged to kx0's b.
-                kx0Var.b.k(this.code, obj);
+                kx0Var.dispatch(this.code, obj);
+                return;
+            case 7:
+                // The clone chooser's selection request goes to the app's own receiver.
+                ((Context) this.target).sendBroadcast((Intent) this.payload);
                 return;
             default:
                 Context context = (Context) this.target;
                 String str = (String) this.payload;
                 context.getPackageName();
-                Toast toast = w35.a;
+                Toast toast = ToastUtils.toast;
                 // The previous toast kept in w35.a is cancelled first, so toasts replace each
                 // other instead of queuing.
                 if (toast != null) {
@@ -53,7 +65,7 @@ public final class DeferredTask implements Runnable {
                 // main thread.
                 Toast makeText = Toast.makeText(context.getApplicationContext(), str, this.code);
                 makeText.show();
-                w35.a = makeText;
+                ToastUtils.toast = makeText;
                 return;
         }
     }

@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.data.remote.TierPayload;
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.jalnotra.automator.clicker.ui.activities.ImageMatchPermissionActivity;
 import com.umeng.analytics.MobclickAgent;
 
@@ -86,7 +87,7 @@ public final class MultiTaskRunnable implements Function0 {
                 AgentModel agentModel = (AgentModel) this.arg4;
                 MutableLongState counterState = (MutableLongState) this.arg5;
                 // The work runs asynchronously in the given scope, and this call returns at once.
-                BuildersBridge.launch$default(coroutineScope2, null, null, new NodeLearningTracker(skillController, sheetState, mainViewModel, context, agentModel, counterState, null, 1), 3);
+                BuildersBridge.launch$default(coroutineScope2, null, null, new AppTaskCoroutine(skillController, sheetState, mainViewModel, context, agentModel, counterState, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 TierPlanPayload tierPlanPayload = (TierPlanPayload) this.arg0;
@@ -96,7 +97,6 @@ public final class MultiTaskRunnable implements Function0 {
                 String str = (String) this.arg3;
                 TierPayload tierPayload = (TierPayload) this.arg4;
                 HomeViewModel homeViewModel = (HomeViewModel) this.arg5;
-                int i = MembershipUi.ZERO;
                 // The flag is set before any check, so it becomes true even when no plan is given.
                 valueHolder.setValue(Boolean.TRUE);
                 if (tierPlanPayload != null) {
@@ -154,7 +154,7 @@ public final class MultiTaskRunnable implements Function0 {
                         // Messages containing the second keyword skip these checks and go straight
                         // to the permission screen.
                         if (!StringsKt.contains(str4, "屏幕录制授权", false)) {
-                            SingleStepSkill createSingleStepSkill = GoalActionUtils.createSingleStepSkill(goalAction, list, skillEditorViewModel.getPacingPreset(), chooserKeywords);
+                            ReactiveSkill createSingleStepSkill = GoalActionUtils.createSingleStepSkill(goalAction, list, skillEditorViewModel.getPacingPreset(), chooserKeywords);
                             // If the built step would not match, or projection permission is
                             // already held, the message is shown as a toast and nothing else
                             // happens.
@@ -195,7 +195,7 @@ public final class MultiTaskRunnable implements Function0 {
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                         Iterator it = plus.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(StepMapper.toStep((GoalAction) it.next()));
+                            arrayList.add(ActionLabels.actionLabel((GoalAction) it.next()));
                         }
                         skillEditorViewModel.onStateChanged(new SingleStepExecutionState(executionStatus, null, 0, size, "正在切换到目标应用", "", GoalActionUtils.buildStepStatuses(arrayList, null, null, null, null, null, 62), null, 326));
                         ArrayList arrayList2 = new ArrayList();
@@ -249,9 +249,9 @@ public final class MultiTaskRunnable implements Function0 {
                                 if (z4) {
                                     selectIntent.putStringArrayListExtra("extra_clone_keywords", new ArrayList<>(chooserKeywords));
                                 } else {
-                                    AppLabelResolver appLabelResolver = AppLabelResolver.INSTANCE;
+                                    AppInfoHelper appLabelResolver = AppInfoHelper.INSTANCE;
                                     selectIntent.putStringArrayListExtra("extra_clone_keywords",
-                                            CollectionsKt.arrayListOf(new String[]{AppLabelResolver.getLabel(activity2, resolvePackageName)}));
+                                            CollectionsKt.arrayListOf(new String[]{AppInfoHelper.getAppLabel(activity2, resolvePackageName)}));
                                     selectIntent.putExtra("extra_clone_select_original", true);
                                 }
                                 Handler handler = new Handler(Looper.getMainLooper());

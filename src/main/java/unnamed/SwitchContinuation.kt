@@ -2,6 +2,12 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.work.impl.constraints.ConstraintsState
 
@@ -79,23 +85,23 @@ class SwitchContinuation(
                 val cache = cacheService.cache
                 var result: Interaction = value as Interaction
                 // Shifted LongValues are remembered so that later events can refer to them
-                if (result is LongValue) {
-                    val shifted = LongValue(translateOffset(result.value, cacheService.ttl))
+                if (result is Press) {
+                    val shifted = Press(translateOffset(result.pressPosition, cacheService.ttl))
                     // The key is the unshifted event, because later Dismiss and Remove events name
                     // the original value.
                     cache[result] = shifted
                     result = shifted
-                } else if (result is DismissEvent) {
+                } else if (result is Cancel) {
                     // Removing the entry means a second event for the same value finds nothing and
                     // passes through unshifted.
-                    val shifted = cache.remove(result.value) as LongValue?
+                    val shifted = cache.remove(result.press) as Press?
                     if (shifted != null) {
-                        result = DismissEvent(shifted)
+                        result = Cancel(shifted)
                     }
-                } else if (result is RemoveItemEvent) {
-                    val shifted = cache.remove(result.item) as LongValue?
+                } else if (result is Release) {
+                    val shifted = cache.remove(result.press) as Press?
                     if (shifted != null) {
-                        result = RemoveItemEvent(shifted)
+                        result = Release(shifted)
                     }
                 }
                 // Events with no cached shift are forwarded unchanged.
@@ -174,14 +180,14 @@ class SwitchContinuation(
 
                 // These three commands go to the controller. The rest edit the stack of active
                 // items.
-                if (command is LongValue) {
+                if (command is Press) {
                     controller.addRipple(command, commandScope)
-                } else if (command is RemoveItemEvent) {
-                    controller.removeRipple(command.item)
-                } else if (command is DismissEvent) {
-                    controller.removeRipple(command.value)
+                } else if (command is Release) {
+                    controller.removeRipple(command.press)
+                } else if (command is Cancel) {
+                    controller.removeRipple(command.press)
                 } else {
-                    val processor = controller.state as TrackedState
+                    val processor = controller.rippleStateLayer as TrackedState
                     @Suppress("UNCHECKED_CAST")
                     val animatedAlpha =
                         processor.valueState as MutableState<RippleAlpha>
@@ -190,10 +196,10 @@ class SwitchContinuation(
                     // remove() drops only the first equal entry. An unlisted command returns
                     // before any animation starts.
                     when (command) {
-                        is AddEvent -> activeItems.add(command)
+                        is Enter -> activeItems.add(command)
                         is androidx.compose.foundation.interaction.HoverInteraction.Exit -> activeItems.remove(command.enter)
-                        is ActionNavigator -> activeItems.add(command)
-                        is PhaseValue -> activeItems.remove(command.phase)
+                        is Focus -> activeItems.add(command)
+                        is Unfocus -> activeItems.remove(command.focus)
                         is androidx.compose.foundation.interaction.DragInteraction.Start -> activeItems.add(command)
                         is androidx.compose.foundation.interaction.DragInteraction.Stop -> activeItems.remove(command.start)
                         is androidx.compose.foundation.interaction.DragInteraction.Cancel -> activeItems.remove(command.start)
@@ -210,14 +216,14 @@ class SwitchContinuation(
                                     processor,
                                     // The target alpha follows the incoming command
                                     when (command) {
-                                        is AddEvent -> (animatedAlpha.value as RippleAlpha).hoveredAlpha
-                                        is ActionNavigator -> (animatedAlpha.value as RippleAlpha).focusedAlpha
+                                        is Enter -> (animatedAlpha.value as RippleAlpha).hoveredAlpha
+                                        is Focus -> (animatedAlpha.value as RippleAlpha).focusedAlpha
                                         is androidx.compose.foundation.interaction.DragInteraction.Start -> (animatedAlpha.value as RippleAlpha).draggedAlpha
                                         else -> 0.0f
                                     },
                                     when (newTarget) {
-                                        is AddEvent -> defaultSpec
-                                        is ActionNavigator -> TweenSpec(
+                                        is Enter -> defaultSpec
+                                        is Focus -> TweenSpec(
                                             durationMillis = 45,
                                             easing = ThemeColors2.defaultDimens,
                                             delay = 0
@@ -239,8 +245,8 @@ class SwitchContinuation(
                             commandScope.launch(block = ResetStateBlock(
                                     processor,
                                     when (processor.current) {
-                                        is AddEvent -> defaultSpec
-                                        is ActionNavigator -> defaultSpec
+                                        is Enter -> defaultSpec
+                                        is Focus -> defaultSpec
                                         is androidx.compose.foundation.interaction.DragInteraction.Start -> TweenSpec(
                                             durationMillis = 150,
                                             easing = ThemeColors2.defaultDimens,

@@ -41,7 +41,7 @@ private val stateLayers = WeakHashMap<RippleIndicationInstance, TrackedState>()
  * The state layer of this ripple (the library keeps its own private), made on first use with the
  * material ripple's alphas for dark content on a light background.
  */
-internal val RippleIndicationInstance.state: TrackedState
+internal val RippleIndicationInstance.rippleStateLayer: TrackedState
     get() = synchronized(stateLayers) {
         stateLayers.getOrPut(this) { TrackedState(mutableStateOf(RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f))) }
     }
