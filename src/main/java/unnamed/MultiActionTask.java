@@ -316,12 +316,12 @@ public final class MultiActionTask implements Function0 {
                 PayloadCallback retry = (PayloadCallback) this.extra;
                 // Ordinal 0 dismisses and schedules, ordinal 1 retries with the detail, and any
                 // other ordinal throws. A new severity constant must get its own branch here.
-                int ordinal = model.severity.ordinal();
+                int ordinal = model.helpTarget.ordinal();
                 if (ordinal == 0) {
                     dismiss.invoke();
                     TaskAlarmScheduler.start(context, null, null, 14);
                 } else if (ordinal == 1) {
-                    retry.invoke(model.detail);
+                    retry.invoke(model.helpTopic);
                 } else {
                     throw new NoWhenBranchException(0);
                 }
