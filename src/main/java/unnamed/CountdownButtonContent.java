@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TabPosition;
+import androidx.compose.runtime.MutableIntState;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
@@ -23,9 +24,9 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class CountdownButtonContent implements Function3 {
 
     public final int kind;
-    public final Counter seconds;
+    public final MutableIntState seconds;
 
-    public CountdownButtonContent(Counter counter, int kind) {
+    public CountdownButtonContent(MutableIntState counter, int kind) {
         this.kind = kind;
         this.seconds = counter;
     }
