@@ -416,7 +416,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // Kinds 25 and 26 emit the same content with the same flags.
-                    DescriptorTable.DESC_V.e(composer26, 6);
+                    SkillListSlots.topSpacing.invoke(composer26, 6);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
-                    DescriptorTable.DESC_V.e(composer27, 6);
+                    SkillListSlots.topSpacing.invoke(composer27, 6);
                 } else {
                     composer27.skipToGroupEnd();
                 }
