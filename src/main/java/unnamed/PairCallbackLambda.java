@@ -11,12 +11,12 @@ public final class PairCallbackLambda implements Function0 {
      */
     public final Function2 callback;
     public final LearningPlan plan;
-    public final CheckInItem app;
+    public final KnowledgeNode app;
 
     /**
-     * The field named app holds a CheckInItem, and only its id is used.
+     * The field named app holds a KnowledgeNode, and only its id is used.
      */
-    public PairCallbackLambda(Function2 callback, LearningPlan plan, CheckInItem app, int kind) {
+    public PairCallbackLambda(Function2 callback, LearningPlan plan, KnowledgeNode app, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.plan = plan;
