@@ -66,7 +66,7 @@ class ClickerActionCallback : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (action) {
-            0 -> HomeViewModel.handleAuthSession(payload as HomeViewModel, context as Context, session as AuthSession, enabled)
+            0 -> AuthSessionSync.handleAuthSession(payload as HomeViewModel, context as Context, session as AuthSession, enabled)
             1 -> {
                 val callback = payload as PayloadCallback
                 val model = session as AgentModel

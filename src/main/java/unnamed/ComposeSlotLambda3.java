@@ -389,7 +389,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Object factory = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (factoryChanged || factory == empty) {
-                        factory = new SkillUiCallback(source, progressState, errorState);
+                        factory = new WebContentFactory(source, progressState, errorState);
                         composer.updateRememberedValue(factory);
                     }
                     Function1 factoryAction = (Function1) factory;
