@@ -68,6 +68,13 @@ public final class AgentSkillManager {
     public final StateFlow stageFlow;
     public final StateFlow skillGroupVersion;
     public final StateFlow agentStateFlow;
+    /**
+     * Takes the (task id, skill id) of a task whose skill starts now: the pair becomes the view
+     * model's run target and the task the current one, as HomeViewModel.executeTask sets them.
+     */
+    public final kotlin.jvm.functions.Function1 onTaskSkillStarted;
+    /** The view model's skill controller, which checks the permissions and starts a task's skill. */
+    public final SkillController skillRunner;
 
     public AgentSkillManager(HomeViewModel state, ViewModelLambda getAgents, AutomatorViewModelAction updateAgents, ViewModelLambda getActiveAgentId, AutomatorViewModelAction onAgentRemoved, AutomatorViewModelAction onAgentStopped, ViewModelLambda getAssignments, AutomatorViewModelAction updateAssignments, AutomatorViewModelAction saveAgentSkillAssignments, ViewModelLambda getSkills, AutomatorViewModelAction deleteAgent, AutomatorViewModelAction persistAgentSelection, AutomatorViewModelAction switchAgent, AutomatorViewModelAction updateForegroundPackages, AutomatorViewModelAction updateRootCapability, AutomatorViewModelAction checkAgentLimit, Callback2 onAgentCreated, ViewModelLambda getScheduledTasks, AutomatorViewModelAction updateTasks, FocusDispatchFunction saveScheduledTasks, MappingFunction onSkillCompleted, DispatchFunction onError, ViewModelLambda loadAgentRunReports, AutomatorViewModelAction setSkillLogsActivity, Logger2 canCreateMoreAgents, TaskBlockNotifier checkAndRecoverInterruptedTime) {
         this.services = state;
@@ -103,6 +110,12 @@ public final class AgentSkillManager {
         this.stageFlow = state.userTierFlow;
         this.skillGroupVersion = state.combinedState;
         this.agentStateFlow = state.getMembershipViewModel().stateFlow;
+        this.onTaskSkillStarted = target -> {
+            state.pendingTaskTarget = (Pair<String, String>) target;
+            state.markTaskCurrent(((Pair<String, String>) target).getFirst());
+            return kotlin.Unit.INSTANCE;
+        };
+        this.skillRunner = HomeViewModelControllers.getSchedulerRepository(state);
     }
 
     // True when the task's scheduled date and time lie in the future; false if they can't be parsed.

@@ -229,7 +229,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                     // onTaskSkillStarted is invoked with the task and
                                                     // skill ids before skillRunner starts the run.
                                                     appPreferences.onTaskSkillStarted.invoke(new Pair(task2.getId(), reactiveSkill.getId()));
-                                                    appPreferences.skillRunner.run(reactiveSkill, context, task2.getId(), Boolean.TRUE);
+                                                    appPreferences.skillRunner.checkPermissionsAndExecute(reactiveSkill, context, task2.getId(), Boolean.TRUE);
                                                     return;
                                                 }
                                             }

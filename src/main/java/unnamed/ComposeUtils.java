@@ -59,4 +59,9 @@ public final class ComposeUtils {
         RewardTierDialogsKt.RewardTierDialog(authenticated, userId, outcome, tier, rewardClaimed, progress, onClaim,
                 onDismiss, onNavigateToSettings, composer, 0);
     }
+
+    /** Reports the size of the view the composition is shown in (ViewSizeTracker.TrackViewSize). */
+    public static void TrackViewSize(int changed, Composer composer) {
+        ViewSizeTrackerKt.TrackViewSize(composer, changed);
+    }
 }

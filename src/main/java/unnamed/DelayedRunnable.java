@@ -131,11 +131,11 @@ public final class DelayedRunnable implements Runnable {
                                     }
                                     int scrollNodeId = scrollNode.getId();
                                     SemanticsConfiguration config = scrollNode.getConfig();
-                                    LinkedHashMap props = config.props;
+                                    LinkedHashMap props = SemanticsTextReporter.props(config);
                                     // With no previous snapshot for this id, the node's text is
                                     // always reported.
                                     if (selectionFilter == null) {
-                                        for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                             Object key = entry.getKey();
                                             SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
                                             if (Intrinsics.areEqual(key, textKey)) {
@@ -150,11 +150,11 @@ public final class DelayedRunnable implements Runnable {
                                             }
                                         }
                                     } else {
-                                        for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                             SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
                                             SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
                                             if (Intrinsics.areEqual(key, textKey)) {
-                                                Object previousValue = selectionFilter.getUnmergedConfig().props.get(textKey);
+                                                Object previousValue = SemanticsTextReporter.props(selectionFilter.getUnmergedConfig()).get(textKey);
                                                 if (previousValue == null) {
                                                     previousValue = null;
                                                 }
