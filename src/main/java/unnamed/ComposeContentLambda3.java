@@ -1462,7 +1462,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             UpdaterBridge.setValue(composer, setModifier, contentMaterialized);
             // Drawn first in the column, above the title.
-            wd0.c(pl2.t(), false, composer, 0, 2);
+            IconBox.render(androidx.compose.material.icons.filled.BoltKt.getBolt(Icons.Filled.INSTANCE), false, composer, 0, 2);
             Modifier innerBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float horizontalPadding = 24;
             Modifier innerModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(innerBase, horizontalPadding, 0.0F, 2),
