@@ -543,7 +543,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
             val prompt = builder.toString()
             val answer = AiRequester.request(AiRequester((slot as LearningPlanViewModel).aiService), prompt, third as AiListener,
-                AiScene.LEARNING_PLAN_NODE_CONTENT, 0L, null, null, 24)
+                LaunchMode.LEARNING_PLAN_NODE_CONTENT, 0L, null, null, 24)
             val collector = NodeContentCollector(4, slot as LearningPlanViewModel, third as AiListener)
             label = 1
             if (callSuspending(this) { answer.collect(collector) } === suspended) {
@@ -608,7 +608,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // lifecycle reaches RESUMED.
         if ((first as MutableState<Any?>).value as Boolean) {
             val lifecycle = (slot as androidx.lifecycle.LifecycleOwner).lifecycle
-            val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
+            val refresh = ResumeRefresh(second as ReminderPermissionState, third as Context, null)
             label = 1
             if (RepeatOnLifecycleBridge.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
                 return suspended
@@ -872,7 +872,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as Boolean, second as Function2<Any?, Any?, Any?>, third as ReceiveChannel<Any?>, completion, 18)
-            19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
+            19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as ReminderPermissionState, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
             22 -> {
