@@ -19,6 +19,15 @@ public abstract class SkillUiScreens {
     }
 
     /**
+     * A topic's card in a plan's list (NodeCardContent draws it); bit 128 of defaults leaves the
+     * modifier at Modifier.
+     */
+    public static final void SkillNodeCard(LaunchOptions topic, NodeState state, boolean selected, Function0 onClick, Function0 onSelect,
+            Function0 onLongPress, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+        NodeCardContent.SkillNodeCard(topic, state, selected, onClick, onSelect, onLongPress, enabled, modifier, composer, changed, defaults);
+    }
+
+    /**
      * A tappable slot: [slot] over the whole width, a tap runs [onClick] (SkillActionContent draws it;
      * AddSkillUpdater kind 8 replays this call).
      */
