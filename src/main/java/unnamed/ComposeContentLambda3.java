@@ -1921,7 +1921,7 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             // Kind 17 layout: view model in C, window spec in D, action in E, period state in B.
             // The setter below writes into that same period state.
-            er1.k(value, onValueChange, (HomeViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
+            StatsPanels.StatsBody(value, onValueChange, (HomeViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
                     boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()), composer, 48);
         }
         return Unit.INSTANCE;
