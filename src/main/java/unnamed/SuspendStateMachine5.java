@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import coil.fetch.HttpUriFetcher;
 
 /**
  * Continuation frame holding the state of HttpUriFetcher.fetch across suspensions.
