@@ -508,8 +508,8 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                             break;
                         }
                         option = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionOption) option).id, value.selectedId));
-                    SelectionOption selectedOption = (SelectionOption) option;
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AiAppInfo) option).id, value.selectedId));
+                    AiAppInfo selectedOption = (AiAppInfo) option;
                     if (selectedOption == null) {
                         BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);
                     } else {

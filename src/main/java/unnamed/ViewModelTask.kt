@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import com.jalnotra.automator.clicker.createSkillUseCase
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +16,9 @@ import kotlinx.coroutines.withContext
  * the member's skill quota is used up, kind 6 saves the plan (context, plan, viewModel) in the plan
  * repository. Either way the pending import and the banner's import state are cleared and the
  * outcome is told with UiActionCoroutine's toasts (3 quota full, 4 skill imported, 2 plan saved).
+ * Kind 18 sends the complete skill prompt sheet (viewModel, state, app; FocusDispatchFunction) to
+ * the chosen AI app through the one-tap skill generation (SkillGenerationAction), which reports
+ * into the view model's generation states.
  */
 class ViewModelTask(
     private val first: Any?,
@@ -23,6 +29,19 @@ class ViewModelTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 18) {
+            val viewModel = first as SelectionViewModel
+            val state = second as SelectionUiState
+            val app = third as AiAppInfo
+            val context = viewModel.getApplication<Application>()
+            SkillGenerationAction(
+                true, context, state.options, viewModel.viewModelScope, viewModel.isGenerating, viewModel.isFinished,
+                mutableStateOf<Any?>(state.primaryText), mutableStateOf<Any?>(state.secondaryText), viewModel.promptState,
+                viewModel.busyState, mutableStateOf<Any?>(app.packageName), AiClient(context), viewModel.resultState,
+                viewModel.errorState, viewModel.progressState, viewModel.stepState, viewModel.statusState, viewModel.logState,
+            ).invoke()
+            return
+        }
         if (kind == 6) {
             val context = first as Context
             val plan = second as LearningPlan
