@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Selects case 0. Every element of items is cast to AssistantItem during the selected-id
      * lookup, so the list may hold nothing else.
      */
-    public ComposeContentLambda2(List items, ComposeSetBlockArgs header, PayloadCallback onAction, String label, Function0 onClick, Context extra, PayloadCallback resolver, MutableState state) {
+    public ComposeContentLambda2(List items, ChatMessage header, PayloadCallback onAction, String label, Function0 onClick, Context extra, PayloadCallback resolver, MutableState state) {
         this.caseIndex = 0;
         this.items = items;
         this.header = header;
@@ -191,7 +191,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier padded = PaddingBridge.padding(scrolled, padding);
                         Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(padding);
                         List assistants = (List) this.items;
-                        ComposeSetBlockArgs blockArgs = (ComposeSetBlockArgs) this.header;
+                        ChatMessage blockArgs = (ChatMessage) this.header;
                         PayloadCallback onSelectedCardClick = (PayloadCallback) this.onAction;
                         String selectedId = (String) this.label;
                         Function0 onManage = (Function0) this.onClick;
@@ -257,7 +257,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function0 selectedClick = (Function0) rememberedSelected;
                         composer.endReplaceGroup();
-                        LayoutHelpers.selectedAssistantCard(selected, blockArgs, selectedClick, onManage, composer, 8);
+                        AssistantPicker.selectedAssistantCard(selected, blockArgs, selectedClick, onManage, composer, 8);
                         composer.startReplaceGroup(-1886261172);
                         boolean contextChanged = composer.changedInstance(context);
                         Object rememberedOpen = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean pickChanged = composer.changed(onItemClick) | composer.changed(onManage);
                         Object rememberedPick = composer.rememberedValue();
                         if (pickChanged || rememberedPick == empty) {
-                            rememberedPick = new SkillClickHandler(1, onItemClick, onManage);
+                            rememberedPick = new AssistantPickAction(1, onItemClick, onManage);
                             composer.updateRememberedValue(rememberedPick);
                         }
                         PayloadCallback pickAction = (PayloadCallback) rememberedPick;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         PayloadCallback longPressAction = (PayloadCallback) rememberedLongPress;
                         composer.endReplaceGroup();
-                        LayoutHelpers.assistantList(assistants, selectedId, pickAction, longPressAction, composer, 3072);
+                        AssistantPicker.assistantList(assistants, selectedId, pickAction, longPressAction, composer, 3072);
                         // This closes the column node opened at 119. The end(false) calls before
                         // it close only the remember groups.
                         composer.endNode();
