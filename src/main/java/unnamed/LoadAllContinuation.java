@@ -19,6 +19,6 @@ public final class LoadAllContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed before clearPendingRequest is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return PointerGestureNode.clearPendingRequest(this.this$0, this);
+        return this.this$0.clearPendingRequest(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return PointerGestureNode.ensurePendingRequest(this.owner, this);
+        return this.owner.ensurePendingRequest(this);
     }
 }
