@@ -9,6 +9,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.jalnotra.automator.clicker.service.ScheduledTaskWorker;
+import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 
 /** The app's statics for starting a task's run later (UnattendedTaskAlarmReceiver's fallback). */
 public final class ComposeBorderStroke {
@@ -47,6 +48,14 @@ public final class ComposeBorderStroke {
     public static void cancelTask(Context context, String taskId, String reason) {
         WorkManager.getInstance(context.getApplicationContext()).cancelAllWorkByTag(workTag(taskId));
         Log.i("LX_AUTOMATION", "unattended.cancel taskId=" + taskId + " reason=" + reason);
+    }
+
+    /**
+     * Opens the screenshot overlay in mode (ScreenshotSelectionOverlayService.show with its
+     * defaults): bit 4 of mask leaves pendingText unset, so the overlay opens on its panel.
+     */
+    public static void show(Context context, String mode, String pendingText, int mask) {
+        ScreenshotSelectionOverlayService.show(context, mode, (mask & 4) != 0 ? null : pendingText);
     }
 
     /** The tag that every queued run of one task carries. */
