@@ -15,12 +15,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.jalnotra.automator.clicker.data.remote.SessionEventBus
 import unnamed.AuthScreenContent
 import unnamed.ConsentGatedInit
 import unnamed.DynamicColorTheme
 import unnamed.HomeViewModel
 import unnamed.Intrinsics
 import unnamed.PrivacyConsentDialog
+import unnamed.SessionEventHandler
 import unnamed.WindowSizeClass
 
 /**
@@ -35,6 +37,8 @@ fun AppRoot(viewModel: HomeViewModel, window: Window) {
     LaunchedEffect(viewModel) { viewModel.initialize(context, true) }
     MaterialTheme(colorScheme = DynamicColorTheme.lightColors) {
         val navController = rememberNavController()
+        // A forced logout (the session expired on the server, ApiClient's SessionEventBus) resets the user state and opens main.
+        LaunchedEffect(navController) { SessionEventBus.INSTANCE.events.collect(SessionEventHandler(viewModel, navController)) }
         val windowSpec = Intrinsics.rememberWindowSpec(currentComposer)
         val configuration = LocalConfiguration.current
         val windowSizeClass = remember(configuration.screenWidthDp, configuration.screenHeightDp) {
