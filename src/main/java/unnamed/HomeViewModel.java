@@ -126,7 +126,7 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow userTierFlow = userTier;
     public final MutableStateFlow skillGroupVersion = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public final StateFlow combinedState = skillGroupVersion;
-    public final MutableStateFlow energyPackages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<com.jalnotra.automator.clicker.data.remote.EnergyPackagePayload>> energyPackages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow energyPackagesFlow = energyPackages;
     public final MutableStateFlow<LoadState> deviceStatus = StateFlowKt.MutableStateFlow(new LoadState());
     public final StateFlow deviceStatusFlow = deviceStatus;
@@ -144,7 +144,8 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow isVerbose = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow pendingDialog = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow isPaused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow milestoneState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The steps the skill recorder took down (SkillController's recorded actions). */
+    public final MutableStateFlow<List<com.jalnotra.automator.clicker.service.reactive.model.GoalAction>> milestoneState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow isSkipAds = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Object pendingOverlayRequest;
     public Object pendingAccessibilityRequest;
@@ -163,7 +164,7 @@ public final class HomeViewModel extends ViewModel {
     /** How many achievement reward claims have ended (claimAchievementReward counts each one before publishing it). */
     public final MutableStateFlow<Integer> rewardSyncCount = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<TaskHistoryRecord>> taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The reactive skills as the import queue reads them. */
     public final FlowHolder queueState = new FlowHolder(reactiveSkillsFlow);
 
@@ -560,6 +561,14 @@ public final class HomeViewModel extends ViewModel {
     /** showToast with its defaults: bit 2 of mask leaves longDuration at false. */
     public static void showToast(HomeViewModel viewModel, String message, int mask) {
         viewModel.showToast(message, false);
+    }
+
+    /**
+     * The sign-in screen's message back to its default, none: a forced logout drops what the last
+     * attempt said (SessionEventHandler). Bit 1 of mask leaves message at that default.
+     */
+    public static void resetMessageWithDefault(HomeViewModel viewModel, String message, int mask) {
+        viewModel.loginState.errorMessage.setValue((mask & 1) != 0 ? null : message);
     }
 
     public static Object awaitRechargeCredit(HomeViewModel viewModel, String orderCode, Continuation continuation) {

@@ -122,3 +122,13 @@ val HomeViewModel.skillStore: SkillStore?
 fun HomeViewModel.executeSkill(skill: ReactiveSkill, context: Context, debug: Boolean, showOverlay: Boolean, suppressOverlay: Boolean) {
     viewModelScope.launch(block = SkillExecutionAction(context, this, skill, debug, showOverlay, suppressOverlay))
 }
+
+/**
+ * A forced logout ends what was in flight for the signed-out account (SessionEventHandler): the
+ * sign-in attempt, the energy-package order and the recharge no longer show as loading.
+ */
+fun HomeViewModel.clearLoading() {
+    loginState.isLoading.value = false
+    energyLoading.value = false
+    recharging.value = false
+}

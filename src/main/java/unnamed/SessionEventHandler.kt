@@ -91,14 +91,14 @@ class SessionEventHandler(
             a.getLoginViewModel().dailyQuota.value = null
             a.getLoginViewModel().currentUser.value = null
             a.clearPendingActions()
-            MainViewModel.resetMessageWithDefault(a, null, 3)
+            HomeViewModel.resetMessageWithDefault(a, null, 3)
             a.getMembershipViewModel().resetState.value = PaymentUiState()
-            a.getMembershipViewModel().userProfileState.value = false
+            a.getMembershipViewModel().loading.value = false
             a.tasks.value = emptyList()
             a.milestoneState.value = emptyList()
-            a.cachedIpAddress.value = emptyList()
-            a.energyLoading.value = emptyList()
-            a.isConfirming.value = ""
+            a.taskHistory.value = emptyList()
+            a.energyPackages.value = emptyList()
+            a.energyMessage.value = ""
             a.clearLoading()
             // Navigation to main happens last, after all user state is reset.
             navigator.navigate("main", RefreshAction(11))
