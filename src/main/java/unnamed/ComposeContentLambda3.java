@@ -1887,7 +1887,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     // The dialog content receives `capturedE` as the editor, the current `group`,
                     // `capturedB` as its callback and `dialogVisible`.
-                    com.jalnotra.automator.clicker.core.interop.AlertDialogBridge.AlertDialog(closeDialog, ComposableLambdaBridge.rememberComposableLambda(-1803621718, new SkillScreenLambda((SkillGroupEditor) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
+                    com.jalnotra.automator.clicker.core.interop.AlertDialogBridge.AlertDialog(closeDialog, ComposableLambdaBridge.rememberComposableLambda(-1803621718, new SkillScreenLambda((SkillGroupRepository) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
                             ComposableLambdaBridge.rememberComposableLambda(-421480532, new DialogButtonLambda(dialogVisible, 13), composer), null, ScreenSlots.deleteGroupTitle,
                             ComposableLambdaBridge.rememberComposableLambda(-495752401, new SkillGroupTextLambda(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                             16276);

@@ -132,7 +132,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                         CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                     }
                     UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ImageVector headerIcon = u20.J();
+                    ImageVector headerIcon = AppIcons.headerIcon();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);

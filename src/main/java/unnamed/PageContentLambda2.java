@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.service.reactive.model.SystemActionType;
 import com.jalnotra.automator.clicker.data.model.AppInfo;
 import com.jalnotra.automator.clicker.core.interop.BlurBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -489,14 +490,14 @@ public final class PageContentLambda2 implements Function2 {
     }
 
     /**
-     * Renders the label for a KeySpec at 13 sp.
+     * Renders the label for a SystemActionType at 13 sp.
      */
     private final Object renderKeyLabel(Object value, Object changed) {
         Composer composer = (Composer) value;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBridge.Text(KeyLabels.label((KeySpec) captured), null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 2,
+            TextBridge.Text(KeyLabels.label((SystemActionType) captured), null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120822);
         }
         return Unit.INSTANCE;

@@ -758,7 +758,7 @@ public final class ScreenLambda2 implements Function3 {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, materializedColumn);
-                        IconBox.render(u20.J(), false, composer, 0, 2);
+                        IconBox.render(AppIcons.headerIcon(), false, composer, 0, 2);
                         UpgradeDialogs.showUpgradeDialog(firstCallback, secondCallback, PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 24, 7), null, thirdCallback,
                                 firstText, secondText, composer, 384);
                         composer.endNode();

@@ -101,7 +101,7 @@ public final class SkillScreenLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
                     // In this branch the slots are read in reverse: `fourth` is the Context and
-                    // `first` is the controller. They are handed to ActionLambda in
+                    // `first` is the controller. They are handed to MultiActionTask in
                     // first-to-fourth order.
                     Context context = (Context) this.fourth;
                     MainViewModel mainViewModel = (MainViewModel) this.third;
@@ -119,7 +119,7 @@ public final class SkillScreenLambda implements Function2 {
                         // when this slot has never been written (the EMPTY marker). Otherwise the
                         // stored instance is reused.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            ActionLambda action = new ActionLambda(skillController, importPreview, mainViewModel, context, 3);
+                            MultiActionTask action = new MultiActionTask(skillController, importPreview, mainViewModel, context, 3);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -383,7 +383,7 @@ public final class SkillScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    DialogViewModel dialogViewModel = (DialogViewModel) this.first;
+                    LearningPlanViewModel dialogViewModel = (LearningPlanViewModel) this.first;
                     if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         // Only the view model is checked for change. The three MutableState slots
                         // are not compared, so the remembered action keeps the holder instances it
@@ -395,7 +395,7 @@ public final class SkillScreenLambda implements Function2 {
                         MutableState thirdState = (MutableState) this.fourth;
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            ActionLambda action = new ActionLambda(firstState, dialogViewModel, secondState, thirdState, 13);
+                            MultiActionTask action = new MultiActionTask(firstState, dialogViewModel, secondState, thirdState, 13);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -873,7 +873,7 @@ public final class SkillScreenLambda implements Function2 {
         int changedFlags = ((Number) flagsObj).intValue();
         Function0 onDone = (Function0) this.third;
         SkillGroup skillGroup = (SkillGroup) this.second;
-        SkillGroupEditor skillGroupViewModel = (SkillGroupEditor) this.first;
+        SkillGroupRepository skillGroupViewModel = (SkillGroupRepository) this.first;
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(942110698);
             // Here the done callback is compared by equality, while the view model and group are
@@ -883,7 +883,7 @@ public final class SkillScreenLambda implements Function2 {
             MutableState state = (MutableState) this.fourth;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                ActionLambda action = new ActionLambda(skillGroupViewModel, skillGroup, onDone, state, 20);
+                MultiActionTask action = new MultiActionTask(skillGroupViewModel, skillGroup, onDone, state, 20);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

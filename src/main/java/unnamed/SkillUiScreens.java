@@ -38,4 +38,12 @@ public abstract class SkillUiScreens {
             scope.updateScope(new ComposeContentLambda6(modifier, content, changed));
         }
     }
+
+    /**
+     * The round icon badge of a section (ExpandableSectionContent, between the feature list and the
+     * start button); SkillUiIcon draws it, SummonRippleUpdater kind 6 replays this call.
+     */
+    public static final void IconButton(Modifier modifier, Composer composer, int changed) {
+        SkillUiIcon.Body(modifier, composer, changed);
+    }
 }

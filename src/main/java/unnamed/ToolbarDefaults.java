@@ -8,7 +8,7 @@ public abstract class ToolbarDefaults {
 
     static {
         // Built once at class load; every caller shares this instance.
-        Function2 composeSetBlock = Function2.toolbarStyleContent;
+        Function2 composeSetBlock = ToolbarStyles.toolbarStyleContent;
         defaultToolbarStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-860995255, false, composeSetBlock);
     }
 }
