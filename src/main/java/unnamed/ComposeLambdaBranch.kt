@@ -143,7 +143,7 @@ class ComposeLambdaBranch(
                         606497925,
                         { c: Composer, ch: Int -> if (ch and 3 == 2 && c.skipping) c.skipToGroupEnd() else ((capturedSecond as MutableState<Any?>).value as (Composer, Int) -> Any?)(c, 0) },
                         composer,
-                    )
+                    ) as (Composer, Int) -> Any?
                     val layoutFactory = MeasurePolicies.positioned
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
