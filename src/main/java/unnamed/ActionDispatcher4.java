@@ -61,8 +61,8 @@ public final class ActionDispatcher4 implements Function0 {
                 // callbacks, while step 9 resumes the pending execution.
                 MutableStateFlow guidanceState = skillController4.appState.guidanceVisible;
                 guidanceState.setValue(Boolean.FALSE);
-                skillController4.retryCallback.invoke(null);
-                skillController4.permissionRequestCallback.invoke(null);
+                skillController4.setPendingRetry.invoke(null);
+                skillController4.setPendingExecution.invoke(null);
                 break;
             case 9:
                 SkillController skillController5 = this.owner;
@@ -85,8 +85,8 @@ public final class ActionDispatcher4 implements Function0 {
                 // Steps 13 and 14 follow 8 and 9 but dismiss the allowlist guidance instead of
                 // hiding guidance.
                 skillController6.dismissAllowlistGuidance();
-                skillController6.retryCallback.invoke(null);
-                skillController6.permissionRequestCallback.invoke(null);
+                skillController6.setPendingRetry.invoke(null);
+                skillController6.setPendingExecution.invoke(null);
                 break;
             case 14:
                 SkillController skillController7 = this.owner;

@@ -107,7 +107,7 @@ class ClickerActionCallback : Function0<Any?> {
                 val state = session as MutableState<Any?>
                 if (enabled) {
                     // The view model is reset before the state flag is raised.
-                    viewModel.reset()
+                    viewModel.clearPendingActions()
                     state.value = true
                 } else {
                     onCancel.invoke()

@@ -11,12 +11,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.jalnotra.automator.clicker.core.interop.asColor
+import com.jalnotra.automator.clicker.core.interop.asTextUnit
 import com.jalnotra.automator.clicker.core.interop.callComposable
 
 /**
- * Label of RecordingScreens.selectableButton in the colour labelValue (a packed Color): stop while
- * recording, start otherwise.
+ * Label of RecordingScreens.selectableButton in the font size labelValue (a packed TextUnit, the
+ * recording card's body size, as its other buttons' labels take it): stop while recording, start otherwise.
  */
 class DataItemContentLambda(val labelValue: Long, val isRecording: Boolean) : (RowScope, Composer, Int) -> kotlin.Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
@@ -25,10 +25,9 @@ class DataItemContentLambda(val labelValue: Long, val isRecording: Boolean) : (R
             return
         }
         composer.callComposable {
-            val color = labelValue.asColor()
-            Icon(if (isRecording) Icons.Filled.Stop else Icons.Filled.FiberManualRecord, null, tint = color)
+            Icon(if (isRecording) Icons.Filled.Stop else Icons.Filled.FiberManualRecord, null)
             Spacer(Modifier.width(8.dp))
-            Text(if (isRecording) "停止录制" else "开始录制", color = color)
+            Text(if (isRecording) "停止录制" else "开始录制", fontSize = labelValue.asTextUnit())
         }
     }
 }

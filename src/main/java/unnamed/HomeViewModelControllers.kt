@@ -122,3 +122,12 @@ val HomeViewModel.skillStore: SkillStore?
 fun HomeViewModel.executeSkill(skill: ReactiveSkill, context: Context, debug: Boolean, showOverlay: Boolean, suppressOverlay: Boolean) {
     viewModelScope.launch(block = SkillExecutionAction(context, this, skill, debug, showOverlay, suppressOverlay))
 }
+
+/**
+ * Before the reward tier dialog opens (the home banner's claim, DispatchAction kind 12): the dialog
+ * shows the claim outcome of billingFlow, so the result of an earlier claim is put back to the idle
+ * ViewState; a claim that still runs (Claiming) keeps its state.
+ */
+fun HomeViewModel.clickTargetFinder() {
+    if (billingFlow.value !is Claiming) billingFlow.value = ViewState.INSTANCE
+}

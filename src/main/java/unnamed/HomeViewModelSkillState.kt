@@ -65,8 +65,12 @@ val HomeViewModel.advanceTarget: MutableStateFlow<String?> get() = flow("advance
 /** Whether the first skill debug guide is shown. */
 val HomeViewModel.firstSkillDebugVisible: MutableStateFlow<Boolean> get() = flow("firstSkillDebugVisible", false)
 
-/** Whether the dialog asking to turn on the accessibility service is shown. */
-val HomeViewModel.accessibilityDialogVisible: MutableStateFlow<Boolean> get() = flow("accessibilityDialogVisible", false)
+/**
+ * Whether the dialog asking to turn on the accessibility service is shown: the view model's
+ * guidanceVisible, which the dialog's buttons (ActionDispatcher4 kinds 8 and 9) put down again.
+ */
+@Suppress("UNCHECKED_CAST")
+val HomeViewModel.accessibilityDialogVisible: MutableStateFlow<Boolean> get() = guidanceVisible as MutableStateFlow<Boolean>
 
 /** The newcomer achievements waiting to be shown, once the view model has its context. */
 val HomeViewModel.guideSeries: AnalyticsSeries? get() = appContext?.let { AnalyticsSeries.getInstance(it) }

@@ -66,7 +66,8 @@ class RecordingDialogContent(
                             }
                         }
                     }
-                    RecordingScreens.selectableButton(isRecording, onStartRecording, onStopRecording, 48f, Color.White.value.toLong(), currentComposer, 0)
+                    // 0L: the label keeps the text style's own size (TextUnit.Unspecified).
+                    RecordingScreens.selectableButton(isRecording, onStartRecording, onStopRecording, 48f, 0L, currentComposer, 0)
                     val canSave = recordedActions.isNotEmpty() && !isRecording
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
                         TextButton(onClick = onClear, enabled = canSave) { Text("清空") }

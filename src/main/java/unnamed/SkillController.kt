@@ -43,20 +43,20 @@ class SkillController(
     private val checkScriptQuota: (Int) -> Boolean,
     private val notifySkillCreated: () -> Unit,
     private val getAppContext: () -> Context?,
-    private val allowlistGuidanceDialogState: MutableStateFlow<AllowlistGuidance?>,
-    private val targetAppMissingDialogState: MutableStateFlow<TextMessage?>,
-    private val showScriptEditorState: MutableStateFlow<Boolean>,
+    @JvmField val allowlistGuidanceDialogState: MutableStateFlow<AllowlistGuidance?>,
+    @JvmField val targetAppMissingDialogState: MutableStateFlow<TextMessage?>,
+    @JvmField val showScriptEditorState: MutableStateFlow<Boolean>,
     private val pendingScrollToSkillIdState: MutableStateFlow<String?>,
     private val editingSkillState: MutableStateFlow<String?>,
     private val showScriptCreatorState: MutableStateFlow<Boolean>,
-    private val previewSkillState: MutableStateFlow<String?>,
+    @JvmField val previewSkillState: MutableStateFlow<String?>,
     private val isRecordingSkillState: MutableStateFlow<Boolean>,
-    private val recordedActionsState: MutableStateFlow<List<GoalAction>>,
+    @JvmField val recordedActionsState: MutableStateFlow<List<GoalAction>>,
     private val showScriptRecorderState: MutableStateFlow<Boolean>,
     private val getPendingExecution: () -> PendingExecution?,
-    private val setPendingExecution: (PendingExecution?) -> Unit,
+    @JvmField val setPendingExecution: (PendingExecution?) -> Unit,
     private val getPendingRetry: () -> (() -> Unit)?,
-    private val setPendingRetry: ((() -> Unit)?) -> Unit,
+    @JvmField val setPendingRetry: ((() -> Unit)?) -> Unit,
 ) {
 
     val skills = viewModel.reactiveSkillsFlow
@@ -84,7 +84,7 @@ class SkillController(
 
     /** The view model whose state the controller works on, for the lambdas that hold the controller. */
     @JvmField val homeViewModel = viewModel
-    val appState get() = viewModel
+    @JvmField val appState = viewModel
 
     /**
      * 检查脚本配额

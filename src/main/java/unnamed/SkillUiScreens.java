@@ -47,4 +47,12 @@ public abstract class SkillUiScreens {
             scope.updateScope(new ComposeContentLambda6(modifier, content, changed));
         }
     }
+
+    /**
+     * The skill controller's run dialogs (allowlist guidance, target app not installed, accessibility
+     * service off) over the screen that runs an acquired skill; SkillControllerDialogs draws them.
+     */
+    public static final void SkillDetailScreen(SkillController controller, Composer composer, int changed) {
+        SkillControllerDialogs.SkillDetailScreen(controller, composer, changed);
+    }
 }
