@@ -113,7 +113,7 @@ public final class SkillGenerationAction implements Function0 {
                     return Unit.INSTANCE;
                 } else {
                     // A non-blank override wins over the package name
-                    String packageToCheck = selectedApp.packageOverride;
+                    String packageToCheck = selectedApp.id;
                     if (packageToCheck != null) {
                         // A blank override counts as absent.
                         if (StringsKt.isBlank(packageToCheck)) {
