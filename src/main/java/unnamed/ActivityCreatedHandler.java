@@ -10,7 +10,6 @@ public final class ActivityCreatedHandler extends EmptyActivityLifecycleCallback
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        int i = bw3.b;
         // Runs for every created activity. The saved-state bundle is not used.
         LifecycleHelper.registerLifecycle(activity);
     }
