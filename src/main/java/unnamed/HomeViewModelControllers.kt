@@ -132,3 +132,12 @@ fun HomeViewModel.clearLoading() {
     energyLoading.value = false
     recharging.value = false
 }
+
+/**
+ * Before the reward tier dialog opens (the home banner's claim, DispatchAction kind 12): the dialog
+ * shows the claim outcome of billingFlow, so the result of an earlier claim is put back to the idle
+ * ViewState; a claim that still runs (Claiming) keeps its state.
+ */
+fun HomeViewModel.clickTargetFinder() {
+    if (billingFlow.value !is Claiming) billingFlow.value = ViewState.INSTANCE
+}
