@@ -90,7 +90,7 @@ public final class ActionLambda8 implements Function2 {
                 Function0 listItemAction = (Function0) this.callback;
                 Function0 listItemSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ListFactory.ListItemRow(listItem, listItemAction, listItemSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListItemRows.ListItemRow(listItem, listItemAction, listItemSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ImageVector textStyle = (ImageVector) this.primary;
@@ -125,7 +125,7 @@ public final class ActionLambda8 implements Function2 {
                 String humanizationText = (String) this.secondary;
                 Function0 humanizationAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                SkillParseResult.HumanizationScreen(humanizationViewModel, humanizationText, humanizationAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                HumanizationScreens.HumanizationScreen(humanizationViewModel, humanizationText, humanizationAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 StreakTracker streakTracker = (StreakTracker) this.primary;
@@ -206,7 +206,7 @@ public final class ActionLambda8 implements Function2 {
                 Function0 secondButtonAction = (Function0) this.secondary;
                 Function0 thirdButtonAction = (Function0) this.primary;
                 ((Number) p2).getClass();
-                OffsetHelpers.ActionButtonsRow(firstButtonAction, secondButtonAction, thirdButtonAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionButtonRows.ActionButtonsRow(firstButtonAction, secondButtonAction, thirdButtonAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 PlanInfo categoryHolder = (PlanInfo) this.primary;
@@ -255,7 +255,7 @@ public final class ActionLambda8 implements Function2 {
                 PayloadCallback selectionCallback = (PayloadCallback) this.secondary;
                 Function0 selectionAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ColorFromState.SelectionList(selectionItems, selectionCallback, selectionAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionLists.SelectionList(selectionItems, selectionCallback, selectionAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 ArrayList placeholderIds = (ArrayList) this.primary;

@@ -263,7 +263,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Object rememberedOpen = composer.rememberedValue();
                         // This is rebuilt only when a different Context instance arrives.
                         if (contextChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ToggleFlagAction(context, 1);
+                            rememberedOpen = new OpenSettingsCallback(context, 1);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 openAction = (Function0) rememberedOpen;

@@ -298,20 +298,20 @@ public final class ComposeContentLambda3 implements Function3 {
                             remembered = new ToggleAction(viewModel, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ql1 primaryAction = (ql1) remembered;
+                        Function0 primaryAction = (Function0) remembered;
                         // The second callback is rebuilt when the context or `targetState`
                         // changes.
                         boolean invalid2 = ComposeStateRead.nextGroupChanged(composer, false, -336627407, context) | composer.changed(targetState);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == emptyValue) {
-                            remembered2 = new ContextValueLambda(context, targetState, 2);
+                            remembered2 = new ContextStateLambda(context, targetState, 2);
                             composer.updateRememberedValue(remembered2);
                         }
                         ql1 secondaryAction = (ql1) remembered2;
                         composer.endReplaceGroup();
                         // The count shown comes from the list size read above. Both callbacks are
                         // passed in this fixed order.
-                        vj4.g(size, primaryAction, secondaryAction, composer, 0);
+                        AgentNotificationCard.header(size, primaryAction, secondaryAction, composer, 0);
                     }
                     return unit;
                 }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             remembered = new ToggleAction(viewModel, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ql1 onAction = (ql1) remembered;
+                        Function0 onAction = (Function0) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-336311112);
                         // Only `cardContent` is in the key. The `dismissState` captured with it

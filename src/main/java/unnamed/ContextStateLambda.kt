@@ -14,11 +14,12 @@ import androidx.core.app.ActivityCompat
  * ComposeSectionLambda classId 0, before the permission was asked for): asks for the notification
  * permission (the system prompt from an activity on Android 13 and later, else this app's
  * notification settings) and marks it as asked in [state], so the dialog turns to "去开启".
+ * Kind 2 (the assistant tab's notification card, ComposeContentLambda3 kind 1, "去开启") does the same.
  */
 class ContextStateLambda(private val context: Context, private val state: MutableState<Any?>, private val kind: Int) : ql1 {
     override fun invoke(): Any {
         when (kind) {
-            0 -> {
+            0, 2 -> {
                 val activity = context as? Activity
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity != null) {
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)

@@ -500,7 +500,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer5.startReplaceGroup(-15417520);
                     // Each Pair holds the action item first and a Boolean flag second. extra is
                     // the current preset and callback the handler, both passed to every row.
-                    SkillParseResult.PresetRow((ActionItem) pair.getFirst(), (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.getSecond()).booleanValue(), composer5, 0);
+                    PresetRows.PresetRow((ActionItem) pair.getFirst(), (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.getSecond()).booleanValue(), composer5, 0);
                     composer5.endReplaceGroup();
                 }
                 Unit pl5 = Unit.INSTANCE;
