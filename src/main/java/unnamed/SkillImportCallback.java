@@ -52,20 +52,20 @@ public final class SkillImportCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
-        // Mode 0 needs a SkillFormSource payload and a SkillFormTarget context. Other modes need
+        // Mode 0 needs a PlanInfo payload and a SampleParamPack context. Other modes need
         // an ImportResult and an Android Context, or the casts throw ClassCastException.
         switch (mode) {
             case 0:
-                SkillFormSource source = (SkillFormSource) payload;
-                SkillFormTarget target = (SkillFormTarget) context;
+                PlanInfo source = (PlanInfo) payload;
+                SampleParamPack target = (SampleParamPack) context;
                 SkillFormUpdater.update(this.stepsState, this.selectionState, this.nameState, this.descriptionState, this.appState, this.pacingState, this.iconState, this.loadingState, this.errorState, source, target);
                 return unit;
             default:
-                ImportResult importResult = (ImportResult) payload;
+                ParseResult importResult = (ParseResult) payload;
                 Context androidContext = (Context) context;
                 List goals = importResult.goals;
-                String name = importResult.name;
-                ReactiveSkill skill = importResult.skill;
+                String name = importResult.skillName;
+                ReactiveSkill skill = importResult.fullSkill;
                 // The first element is the steps list. The second is the launch app taken from the
                 // goals, which may be null.
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(goals);
@@ -119,7 +119,7 @@ public final class SkillImportCallback implements Function0 {
                 this.errorState.setValue(null);
                 // The message embeds the step count, so importing 5 steps shows 5.
                 String str2 = "\u2705 \u5df2\u66ff\u6362\u4e3a " + steps.size() + " \u4e2a\u6b65\u9aa4";
-                EventReporter.playPrompt(androidContext, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
+                VoicePromptManager.playPrompt(androidContext, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
                 Toast toast = ToastUtils.toast;
                 ToastUtils.show(androidContext, str2, 0);
                 return unit;
