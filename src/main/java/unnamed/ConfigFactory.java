@@ -98,7 +98,7 @@ public final class ConfigFactory implements PayloadCallback {
                 Object result;
                 // Any decode error is caught and turned into a failure value rather than thrown.
                 try {
-                    Json parser = LearningPlanViewModel.jsonParser;
+                    Json parser = LearningPlanViewModel.json;
                     parser.getClass();
                     result = (LearningPlan) parser.decodeFromString(LearningPlan.Companion.serializer(), block);
                 } catch (Throwable error) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,7 +20,7 @@ public final class ConfigStateHolder {
 
     public final SkillQuotaManager settingsStore;
 
-    public final ContextScope configProvider;
+    public final CoroutineScope configProvider;
 
     public final MutableStateFlow tabState;
 
@@ -47,7 +48,7 @@ public final class ConfigStateHolder {
      * The constructor only stores collaborators and seeds the flows; it starts no work on either
      * scope.
      */
-    public ConfigStateHolder(ActionScope2 repository, AgentListStore ioScope, AgentListStore mainScope, SkillQuotaManager settingsStore, ContextScope configProvider) {
+    public ConfigStateHolder(ActionScope2 repository, AgentListStore ioScope, AgentListStore mainScope, SkillQuotaManager settingsStore, CoroutineScope configProvider) {
         this.repository = repository;
         this.ioScope = ioScope;
         this.mainScope = mainScope;

@@ -373,7 +373,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             case 18:
                 SkillController skillController = (SkillController) this.target;
-                RewardManager rewardManager = skillController.appState.rewardManager;
+                RewardManager rewardManager = skillController.appState.logWriter;
                 // Kind 18 skips the reward when no reward manager is set.
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.FIRST_SKILL);

@@ -11,7 +11,7 @@ import kotlin.Unit
 class GoalActionHandler(
     val viewModel: SkillEditorViewModel,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : PayloadCallback {
 
     /**
      * kind fixes which event type this handler accepts; an event of any other type makes the cast

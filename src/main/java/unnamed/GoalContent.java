@@ -72,7 +72,7 @@ public final class GoalContent implements Function2 {
             }
             PayloadCallback onLaunchAppChanged = (PayloadCallback) value2;
             it.endReplaceableGroup();
-            GoalConstraints selectedGoalConstraints = (GoalConstraints) viewModel.selectedGoalId.getValue();
+            GoalConstraints selectedGoalConstraints = (GoalConstraints) viewModel.constraintsState.getValue();
             it.startReplaceableGroup(533230365);
             boolean invalid3 = it.changedInstance(viewModel);
             Object value3 = it.rememberedValue();

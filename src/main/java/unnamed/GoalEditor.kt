@@ -14,12 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.jalnotra.automator.clicker.core.interop.callComposable
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset
 
@@ -46,8 +48,31 @@ fun EditorScaffold(title: String, windowSpec: AppWindowSpec, onBack: () -> Any?,
  * GoalEditSheetContent with the target app's package and its chooser keywords. Saving hands the
  * edited action and the request to [onSave]; dismissing the sheet runs [onDismiss].
  */
-@Composable
 fun GoalEditorDialog(
+    draft: GoalAction,
+    request: EditRequest?,
+    windowSpec: AppWindowSpec,
+    pacingPreset: PacingPreset,
+    picker: ScreenshotPicker,
+    packageName: String,
+    hasAppChooser: Boolean,
+    chooserKeywords: List<String>,
+    availableSteps: List<ReferableStep>,
+    parentActions: List<GoalAction>,
+    onDismiss: () -> Any?,
+    onSave: (Any?, Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) = composer.callComposable {
+    GoalEditorSheet(draft, request, windowSpec, pacingPreset, picker, packageName, hasAppChooser, chooserKeywords, availableSteps, parentActions, onDismiss, onSave)
+}
+
+/**
+ * GoalEditorDialog's body. The dialog takes the composer and one changed mask as its Java callers
+ * (GoalScreen, ActionContentLambda) pass them; a composable of twelve parameters would want two masks.
+ */
+@Composable
+private fun GoalEditorSheet(
     draft: GoalAction,
     request: EditRequest?,
     windowSpec: AppWindowSpec,

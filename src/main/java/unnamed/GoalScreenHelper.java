@@ -223,8 +223,8 @@ public abstract class GoalScreenHelper {
             // Counts as unsaved only after editing has started and both initial values are
             // recorded. Constraints are compared only while the unsaved flag is set.
             if (editorViewModel.started && (initialAction = editorViewModel.initialAction) != null && (initialPacing = editorViewModel.initialPacing) != null
-                    && (!CommonUtils.areEqual(editorViewModel.getAction(), initialAction) || editorViewModel.getPacingPreset() != initialPacing
-                    || editorViewModel.unsaved && !CommonUtils.areEqual((GoalConstraints) editorViewModel.selectedGoalIdState.getValue(), editorViewModel.constraints))) {
+                    && (!Intrinsics.areEqualNullable(editorViewModel.getAction(), initialAction) || editorViewModel.getPacingPreset() != initialPacing
+                    || editorViewModel.unsaved && !Intrinsics.areEqualNullable((GoalConstraints) editorViewModel.constraintsState.getValue(), editorViewModel.constraints))) {
                 hasUnsavedChanges = true;
             } else {
                 hasUnsavedChanges = false;

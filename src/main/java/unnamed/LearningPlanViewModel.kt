@@ -58,6 +58,7 @@ class LearningPlanViewModel(
          * Unknown keys are ignored and lenient parsing is on, so AI replies with extra fields or
          * loose quoting still parse.
          */
+        @JvmField
         val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
         /** Reads a trimmed, non-blank string value; JSON null yields null. */

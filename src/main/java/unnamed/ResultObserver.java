@@ -69,7 +69,7 @@ public final class ResultObserver implements Function1 {
                     String label = StringsBridge.isNullOrBlank(message)
                             ? "\u65e7\u7248\u4ee3\u8868\u9879\u6269\u8868\u5df2\u505c\u7528\uff0c\u8bf7\u6539\u7528\u56fa\u5b9a\u540d\u5355\u6216\u591a\u6761\u4ef6\u5339\u914d\u3002"
                             : message;
-                    skillEditorViewModel.selectedLabel.setValue(label);
+                    skillEditorViewModel.selectedLabelState.setValue(label);
                 }
                 return Unit.INSTANCE;
             }

@@ -205,7 +205,7 @@ public final class ScreenshotPicker {
         // Mask 3 leaves the first two launch arguments at their defaults.
         BuildersBridge.launch$default(
                 picker.scope, null, null,
-                new ReactivePickerLauncher(targetIntent, picker, packageName, launchedFromForegroundApp, target, interceptWhenForegroundFallback, cloneKeywords, null),
+                new ReactivePickerLauncher(targetIntent, picker, packageName, launchedFromForegroundApp, target, interceptWhenForegroundFallback, cloneKeywords),
                 3
         );
     }

@@ -610,7 +610,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
+            FlowRows.flowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

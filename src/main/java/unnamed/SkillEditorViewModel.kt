@@ -23,9 +23,9 @@ class SkillEditorViewModel : ViewModel() {
         actionState.value = action
     }
 
-    private var initialAction: GoalAction? = null
-    private var initialPacing: PacingPreset? = null
-    private var started = false
+    @JvmField var initialAction: GoalAction? = null
+    @JvmField var initialPacing: PacingPreset? = null
+    @JvmField var started = false
     private val pacingState = mutableStateOf(PacingPreset.STANDARD)
     @JvmField val selectedGoalIdState = mutableStateOf<String?>(null)
     @JvmField val stepsState = mutableStateOf<List<String>>(emptyList())

@@ -80,7 +80,7 @@ public final class TaskRunner implements Runnable {
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
                 ReturnTarget skillSpec = (ReturnTarget) this.argument;
-                Set set = MainActivity.allowedStartDestinations;
+                Set set = MainActivity.ALLOWED_START_DESTINATIONS;
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
                 return;
             case 7:

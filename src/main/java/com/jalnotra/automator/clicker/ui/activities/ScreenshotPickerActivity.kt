@@ -154,6 +154,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
         }
 
         /** 将本应用的任务移到前台，失败或找不到任务时通过启动 Intent 拉起 */
+        @JvmStatic
         fun bringAppToForeground(activity: ScreenshotPickerActivity) {
             val am = activity.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
             // Only a task whose base activity belongs to this package counts.
