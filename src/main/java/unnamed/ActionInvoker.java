@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * One Function0 per UI action. actionIndex picks the branch in invoke, and every call runs against
@@ -105,7 +106,7 @@ public final class ActionInvoker implements Function0 {
                             // The earlier Feynman content and the self-test status are reset
                             // before the relaunch. This keeps results from the previous load
                             // hidden while the new one runs.
-                            vm2.feynmanState.clear(null);
+                            vm2.feynmanState.setValue(null);
                             MutableStateFlow fStatus = vm2.selfTestState;
                             fStatus.getClass();
                             fStatus.setValue(notLoaded);
@@ -114,7 +115,7 @@ public final class ActionInvoker implements Function0 {
                         }
                     }
                 } else {
-                    vm2.absorbEvents.send(u);
+                    vm2.absorbEvents.tryEmit(u);
                 }
                 return u;
             case 3:
@@ -141,7 +142,7 @@ public final class ActionInvoker implements Function0 {
                         }
                     }
                 } else {
-                    vm3.absorbEvents.send(result3);
+                    vm3.absorbEvents.tryEmit(result3);
                 }
                 return result3;
             case 4:
@@ -194,7 +195,7 @@ public final class ActionInvoker implements Function0 {
                         }
                     }
                 } else {
-                    vm4.absorbEvents.send(result4);
+                    vm4.absorbEvents.tryEmit(result4);
                 }
                 return result4;
             case 5:
@@ -226,7 +227,7 @@ public final class ActionInvoker implements Function0 {
                             LoadStatus notLoaded2 = LoadStatus.NOT_LOADED;
                             KnowledgeNode refreshed2 = KnowledgeNode.copy(node4, null, null, null, null, null, null, null, null, null, null, notLoaded2, null, null, null, 59391);
                             nodeFlow2.setValue(refreshed2);
-                            vm6.feynmanAnswerValue.clear(null);
+                            vm6.feynmanAnswerValue.setValue(null);
                             MutableStateFlow fAnswerStatus = vm6.feynmanAnswerState;
                             fAnswerStatus.getClass();
                             fAnswerStatus.setValue(notLoaded2);
@@ -237,7 +238,7 @@ public final class ActionInvoker implements Function0 {
                 } else {
                     // Non-members of indices 6, 7 and 8 are routed to checkinEvents, while indices
                     // 2, 3 and 4 use absorbEvents.
-                    vm6.checkinEvents.send(result6);
+                    vm6.checkinEvents.tryEmit(result6);
                 }
                 return result6;
             case 7:
@@ -262,7 +263,7 @@ public final class ActionInvoker implements Function0 {
                         }
                     }
                 } else {
-                    vm7.checkinEvents.send(result7);
+                    vm7.checkinEvents.tryEmit(result7);
                 }
                 return result7;
             case 8:
@@ -311,7 +312,7 @@ public final class ActionInvoker implements Function0 {
                         }
                     }
                 } else {
-                    vm8.checkinEvents.send(result8);
+                    vm8.checkinEvents.tryEmit(result8);
                 }
                 return result8;
             case 9:

@@ -477,7 +477,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     navBackStackEntry = (NavBackStackEntry) item;
                 }
                 if (navBackStackEntry != null) {
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
+                    com.jalnotra.automator.clicker.core.interop.NavBackStackEntryProviderBridge.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
                 }
                 Unit pl4 = Unit.INSTANCE;
                 return pl4;

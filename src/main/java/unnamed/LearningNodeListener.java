@@ -70,7 +70,7 @@ public final class LearningNodeListener implements PayloadCallback {
                 String reason = (String) value;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // A null reason fails the check before anything is sent.
-                viewModel4.navigationEvents.send(reason);
+                viewModel4.navigationEvents.tryEmit(reason);
                 break;
         }
         return Unit.INSTANCE;

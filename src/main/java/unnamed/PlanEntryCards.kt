@@ -32,8 +32,8 @@ object PlanEntryCards {
         label: String?,
         available: Boolean,
         context: Context,
-        onAction: ql1,
-        onClick: ql1,
+        onAction: () -> kotlin.Unit,
+        onClick: () -> kotlin.Unit,
     ) {
         val count = plan.mentalModels?.models?.size ?: 0
         val status = when (plan.mentalModelsLoadStatus) {

@@ -23,9 +23,9 @@ class PreferenceStore internal constructor(
     private val localEnergy: DelegatingCoroutine,
 ) : ViewModel() {
     val state = MutableStateFlow(PreferenceKey.ENERGY_LEDGER)
-    val membershipRecords = MutableStateFlow(BillingTabState())
-    val purchaseRecords = MutableStateFlow(BillingTabState())
-    val energyRecords = MutableStateFlow(BillingTabState())
+    @JvmField val membershipRecords = MutableStateFlow(BillingTabState())
+    @JvmField val purchaseRecords = MutableStateFlow(BillingTabState())
+    @JvmField val energyRecords = MutableStateFlow(BillingTabState())
     private val jobs = HashMap<PreferenceKey, Job>()
 
     /** Selects a record kind's tab; its list loads the first time it is shown. */

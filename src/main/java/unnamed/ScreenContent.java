@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
 				Composer composer = (Composer)input;
 				((Integer)flags).getClass();
 				int changed = RecomposeScopeImplKt.updateChangedFlags(449);
-				ResultUtils.PlanDetailScreen(firstArg, secondArg, thirdArg, this.flag, fourthArg, firstSlot, secondSlot, composer, changed);
+				PlanEntryCards.EntryCard(firstArg, secondArg, thirdArg, this.flag, fourthArg, firstSlot, secondSlot, composer, changed);
 				break;
 			}
 			case 1: {

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,19 +31,6 @@ public abstract class SkillUiScreens {
      */
     public static final void ActionContent(Function0 onClick, ContentSlot slot, Composer composer, int changed) {
         SkillActionContent.Body(onClick, slot, composer, changed);
-    }
-
-    /**
-     * The dialog container: content in a box kept between the dialog's minimum and maximum width, with the
-     * dialog pane's semantics (ComposeContentLambda6 draws it, and replays this call on restart).
-     */
-    public static final void ContainerLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startRestartGroup(-1165390416);
-        new ComposeContentLambda6(modifier, content).invoke(composer, changed);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeContentLambda6(modifier, content, changed));
-        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ViewAction implements Function0 {
                         MutableStateFlow expertState = viewModel.expertState;
                         expertState.getClass();
                         expertState.setValue(chatLoaded);
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class ViewAction implements Function0 {
                             MutableStateFlow contentLoadState = viewModel.contentLoadState;
                             contentLoadState.getClass();
                             contentLoadState.setValue(loadState);
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
+                            BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
                         }
                     }
                 }
