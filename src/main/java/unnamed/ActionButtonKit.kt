@@ -21,7 +21,7 @@ object ActionButtonKit {
      */
     @JvmStatic
     @Composable
-    fun actionButton(modifier: Modifier?, color: Long, contentColor: Long, elevation: Int, shape: Shape?, content: @Composable RowScope.() -> Unit) {
+    fun actionButton(modifier: Modifier?, color: Long, contentColor: Long, elevation: Int, shape: Shape?, content: @Composable RowScope.() -> Any?) {
         Surface(
             modifier = modifier ?: Modifier,
             shape = shape ?: RoundedCornerShape(50),
@@ -29,7 +29,7 @@ object ActionButtonKit {
             contentColor = if (contentColor == 0L) Color.White else Color(contentColor.toULong()),
             shadowElevation = elevation.dp,
         ) {
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically, content = content)
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) { content() }
         }
     }
 }

@@ -271,6 +271,7 @@ object AgentEditorUi {
      * 4 swatch, 5 accent (the theme's primary), 6 description.
      */
     @JvmStatic
+    @JvmName("IconChip")
     fun IconChip(
         modifier: Modifier?, title: String, actionLabel: String, icon: ImageVector?, swatch: Color?, accentColor: Long,
         description: String?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int,

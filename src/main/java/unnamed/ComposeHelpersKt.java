@@ -419,7 +419,7 @@ public abstract class ComposeHelpersKt {
                 break;
             case 7:
                 {
-                    Set destinations = MainActivity.allowedStartDestinations;
+                    Set destinations = MainActivity.ALLOWED_START_DESTINATIONS;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.putExtra("extra_start_destination", "membership");

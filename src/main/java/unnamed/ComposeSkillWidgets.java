@@ -308,7 +308,7 @@ public abstract class ComposeSkillWidgets {
      */
     public static final void SkillListItem(ReactiveSkill skill, Context context, AgentSkillManager agentViewModel,
             SkillController skillViewModel, long accentColor, long primaryColor, int index, Function1 onAssignmentChanged,
-            ql1 action, Composer composer, int changed) {
+            Function0 action, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(skill, "skill");
         Intrinsics.checkNotNullParameter(context, "context");

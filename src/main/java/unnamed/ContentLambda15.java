@@ -44,7 +44,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iL0 = RecomposeScopeImplKt.updateChangedFlags(433);
-                AppHelpers.b(textItemStyle, this.label, this.value, this.onClick, composer3, iL0);
+                AppHelpers.ClickableLabel(textItemStyle, this.label, this.value, this.onClick, composer3, iL0);
                 break;
         }
         return Unit.INSTANCE;

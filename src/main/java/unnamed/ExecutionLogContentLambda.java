@@ -158,7 +158,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 } else {
                     Modifier sheetModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), ScrollBridge.rememberScrollState(composer));
                     HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
-                    Function1 callback = (Function1) first;
+                    PayloadCallback callback = (PayloadCallback) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
                     MutableState thirdField = (MutableState) third;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);

@@ -488,7 +488,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchAction(list, i, 4));
+            endRestartGroup.updateScope(new FilterContinuation(list, i, 4));
         }
     }
 

@@ -127,6 +127,7 @@ class LearningPlanViewModel(
 
     internal val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField
     internal val messageState = MutableStateFlow<MessageDialog?>(null)
     val message: StateFlow<MessageDialog?> = messageState.asStateFlow()
     /** The last plan publication's failure text (publishPlanCoroutine); null until one fails. */
@@ -533,6 +534,11 @@ class LearningPlanViewModel(
 
     fun refreshPlanStatus(planId: String) {
         viewModelScope.launch { planStore.refreshPlan(planId) }
+    }
+
+    /** The plan list menu's refresh: the plans are read from storage again (ResetAction kind 1). */
+    fun reloadPlans() {
+        viewModelScope.launch { planStore.reloadPlans() }
     }
 
     /**

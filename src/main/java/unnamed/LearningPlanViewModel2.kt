@@ -73,7 +73,8 @@ class LearningPlanViewModel2(
     private val pendingCount = MutableStateFlow(0)
     val pendingCountFlow = pendingCount.asStateFlow()
 
-    private val selectedItem = MutableStateFlow<Any?>(null)
+    @JvmField
+    internal val selectedItem = MutableStateFlow<Any?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
     @JvmField
     internal var retryMode = ScreenState.RETRY_CONTENT

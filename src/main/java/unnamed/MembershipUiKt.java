@@ -671,7 +671,7 @@ public abstract class MembershipUiKt {
             Function0 onGateDismiss = (Function0) click;
             composer.endReplaceGroup();
             AndroidDialog_androidKt.Dialog(onGateDismiss, new DialogProperties(true, true, false),
-                    ComposableLambdaBridge.rememberComposableLambda(659833685,
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(659833685,
                             new GateDialogContent(heightFraction, backgroundColor, featureLocked, windowSpec,
                                     contentPadding, sectionSpacing, itemSpacing, energyGate, energyState, event, reason,
                                     highlight, showOffer, offer, compactLayout, spendAction, redeemAction,

@@ -50,6 +50,7 @@ import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.WakeLocks;
 import androidx.work.impl.Processor;
 import androidx.work.impl.WorkerWrapper;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Runs one of many small callbacks chosen by switching_field. The four Object fields are reused
@@ -170,7 +171,7 @@ public final class MultiActionTask implements Function0 {
                         MutableStateFlow uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState cleared = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null, null, null, false, 253);
                         uiState.setValue(cleared);
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -305,7 +306,7 @@ public final class MultiActionTask implements Function0 {
                 AuthSessionReader.putBoolean(app.preferences, "pending_home_quick_demo", true);
                 pendingQuickStart.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
+                ReportRenderer.Companion.preparePermissionReturn(context, true, new MenuActionTask(context, 0));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -398,7 +399,7 @@ public final class MultiActionTask implements Function0 {
                     String newName = (String) nameInput.getValue();
                     // This throws if the name holder is null.
                     Intrinsics.checkNotNullParameter(newName, "newName");
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameTask(viewModel, newName, itemId, null, 0), 3);
+                    BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameTask(viewModel, newName, itemId, null, 0), 3);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;

@@ -23,6 +23,7 @@ class PlanListViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(DiscoveryUiState())
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -30,6 +31,7 @@ class PlanListViewModel(
      * to later ones.
      */
     internal val _intentChannel = Channel<PlanListIntent>(Channel.BUFFERED)
+    @JvmField
     val intentFlow = _intentChannel.receiveAsFlow()
     /**
      * This block must stay below the _uiState declaration, because filterPlans reads

@@ -22,6 +22,7 @@ class PreferenceStore internal constructor(
     private val energyFetch: HistoryFetchContinuation,
     private val localEnergy: DelegatingCoroutine,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(PreferenceKey.ENERGY_LEDGER)
     val membershipRecords = MutableStateFlow(BillingTabState())
     val purchaseRecords = MutableStateFlow(BillingTabState())

@@ -22,11 +22,11 @@ public final class ResetAction implements ql1 {
             case 0:
                 // Both variants reset the loading flag before touching the service.
                 this.$isLoading.setValue(Boolean.FALSE);
-                this.$service.z.k(null);
+                this.$service.messageState.setValue(null);
                 break;
             default:
                 this.$isLoading.setValue(Boolean.FALSE);
-                this.$service.G();
+                this.$service.reloadPlans();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -326,7 +326,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // Only the session effect is keyed here. Unlike case 0, no plan id effect exists.
                 com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, sessionEffect, authKey);
                 DiscoveryUiState discoveryState = (DiscoveryUiState) uiState.getValue();
-                Flow effects = planListViewModel.effects;
+                Flow effects = planListViewModel.intentFlow;
                 composer.startReplaceGroup(92727580);
                 boolean viewModelChanged = composer.changedInstance(planListViewModel);
                 Object remembered3 = composer.rememberedValue();

@@ -256,7 +256,7 @@ public final class SkillCardContent3 implements Function3 {
             long unspecified = ColorBridge.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
             // Unspecified.
-            ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416);
+            ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416, 0);
             // The toggle is drawn at 82% scale.
             Modifier skillCardContent3 = ScaleKt.scale(Modifier.Companion, 0.82F);
             composer.startReplaceGroup(-347044229);

@@ -60,7 +60,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final ReactiveSkill autoSkill = (ReactiveSkill) obj;
                 final Context context = this.context;
                 if (autoSkill != null) {
-                    SkillController.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
+                    SkillControllerCalls.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
                 } else {
                     ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }
@@ -87,7 +87,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 final ReactiveSkill autoSkill = (ReactiveSkill) obj;
                 final Context context = this.context;
                 if (autoSkill != null) {
-                    SkillController.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
+                    SkillControllerCalls.checkPermissionsAndExecute(HomeViewModelControllers.getSchedulerRepository(viewModel), autoSkill, context, null, false, 124);
                 } else {
                     ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.jalnotra.automator.clicker.data.remote.PaymentRepository
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,9 +19,9 @@ class StartPaymentTask(
     private val activity: Activity,
     private val source: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        return try {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
             payAlipayMembership(repository, planCode, viewModel, activity, source.orEmpty())
         } finally {
             viewModel.paymentState.paying.value = false

@@ -34,6 +34,7 @@ import unnamed.StartupTrace
 class MainActivity : ComponentActivity() {
     val viewModel by viewModels<HomeViewModel>()
     companion object {
+        @JvmField
         val ALLOWED_START_DESTINATIONS = setOf(
             "settings", "settings?openAllowedApps=true", "membership", "recharge"
         )
