@@ -126,7 +126,7 @@ public final class SkillStateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(skill, "skill");
                 // The new step's index is the list's current size. A list of two steps gets index
                 // 2, so indices stay contiguous.
-                valueState.setValue(CollectionsKt.plus((List) valueState.getValue(), new SkillGroupStep(skill.getId(), ((List) valueState.getValue()).size(), StepKind.NORMAL, null, 0, 0, 0L, false, false, 504, null)));
+                valueState.setValue(CollectionsKt.plus((List) valueState.getValue(), com.jalnotra.automator.clicker.core.interop.SkillGroupStepBridge.newStep(skill.getId(), ((List) valueState.getValue()).size(), StepKind.NORMAL)));
                 flagState.setValue(Boolean.FALSE);
                 return unit;
         }
