@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileCacheKeyer implements CacheKeyer {
+public final class FileCacheKeyer implements Keyer {
     public final boolean includeTimestamp;
 
     public FileCacheKeyer(boolean z) {
@@ -10,7 +10,7 @@ public final class FileCacheKeyer implements CacheKeyer {
     }
 
     @Override
-    public final String computeKey(Object obj, RequestConfig requestConfig) {
+    public final String key(Object obj, RequestConfig requestConfig) {
         File file = (File) obj;
         if (!this.includeTimestamp) {
             return file.getPath();
