@@ -259,7 +259,7 @@ public final class PlanGuideContent implements Function2 {
                     // appear only when isSkill is true, and the calls stay paired either way.
                     composer6.startReplaceGroup(-1124264475);
                     if (isSkill) {
-                        SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), ColorSchemeBridge.getError((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
+                        SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), ColorSchemeBridge.getError((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, PlanGuideSlots.DOT, composer6, 12582912, 121);
                         SpacerBridge.Spacer(composer6, SizeBridge.width(companion, 6));
                     }
                     composer6.endReplaceGroup();
