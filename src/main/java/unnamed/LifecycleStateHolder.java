@@ -8,13 +8,13 @@ public final class LifecycleStateHolder {
     public UpdateListener dispatcher;
 
     /** Forwards [event] and then moves the state to the event's target state. */
-    public final void dispatch(LifecycleOwner owner, LifecycleEvent event) {
+    public final void dispatch(SpecProvider owner, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
 
         // While dispatching, keep the lower of the current and target states.
         LifecycleState prevState = this.state;
         // state must be set before the first dispatch, because a null state throws here.
-        Helpers.checkNotNullParameter(prevState, "state1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prevState, "state1");
         this.state = targetState.compareTo(prevState) < 0 ? targetState : prevState;
 
         this.dispatcher.onUpdate(owner, event);

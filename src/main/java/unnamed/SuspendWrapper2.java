@@ -22,6 +22,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering owner.g with this object. result holds the
         // resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,25 +7,25 @@ public abstract class WatchModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$WatchMode;
 
     static {
-        int[] ordinals = new int[WatchMode.values().length];
+        int[] ordinals = new int[LaunchMode.values().length];
         // Each slot is guarded separately, so a missing constant leaves only its own slot at 0.
         try {
-            WatchModeCompanion companion = WatchMode.Companion;
+            LaunchMode companion = LaunchMode.LEARNING_PLAN_NODE_CONTENT;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            WatchModeCompanion companion = WatchMode.Companion;
+            LaunchMode companion = LaunchMode.HP_OPTIMIZATION;
             ordinals[2] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            WatchModeCompanion companion = WatchMode.Companion;
+            LaunchMode companion = LaunchMode.LEARNING_PLAN_OUTLINE;
             ordinals[0] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            WatchModeCompanion companion = WatchMode.Companion;
+            LaunchMode companion = LaunchMode.CONNECTIVITY_TEST;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {
         }
