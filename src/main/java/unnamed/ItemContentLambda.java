@@ -477,7 +477,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     navBackStackEntry = (NavBackStackEntry) item;
                 }
                 if (navBackStackEntry != null) {
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
+                    com.jalnotra.automator.clicker.core.interop.NavBackStackEntryProviderBridge.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
                 }
                 Unit pl4 = Unit.INSTANCE;
                 return pl4;
@@ -500,7 +500,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer5.startReplaceGroup(-15417520);
                     // Each Pair holds the action item first and a Boolean flag second. extra is
                     // the current preset and callback the handler, both passed to every row.
-                    SkillParseResult.PresetRow((ActionItem) pair.getFirst(), (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.getSecond()).booleanValue(), composer5, 0);
+                    PresetRows.PresetRow((ActionItem) pair.getFirst(), (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.getSecond()).booleanValue(), composer5, 0);
                     composer5.endReplaceGroup();
                 }
                 Unit pl5 = Unit.INSTANCE;

@@ -58,6 +58,7 @@ class LearningPlanViewModel(
          * Unknown keys are ignored and lenient parsing is on, so AI replies with extra fields or
          * loose quoting still parse.
          */
+        @JvmField
         val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
         /** Reads a trimmed, non-blank string value; JSON null yields null. */
@@ -127,6 +128,7 @@ class LearningPlanViewModel(
 
     internal val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField
     internal val messageState = MutableStateFlow<MessageDialog?>(null)
     val message: StateFlow<MessageDialog?> = messageState.asStateFlow()
     /** The last plan publication's failure text (publishPlanCoroutine); null until one fails. */
@@ -533,6 +535,11 @@ class LearningPlanViewModel(
 
     fun refreshPlanStatus(planId: String) {
         viewModelScope.launch { planStore.refreshPlan(planId) }
+    }
+
+    /** The plan list menu's refresh: the plans are read from storage again (ResetAction kind 1). */
+    fun reloadPlans() {
+        viewModelScope.launch { planStore.reloadPlans() }
     }
 
     /**
