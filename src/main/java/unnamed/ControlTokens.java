@@ -5,7 +5,7 @@ package unnamed;
  * they cannot be told apart by value.
  */
 public abstract class ControlTokens {
-   public static final float ELEVATION = Elevations.BASE;
+   public static final float ELEVATION = ElevationDefaults.DEFAULT_ELEVATION;
    public static final int SHAPE;
    public static final float TARGET_SIZE;
    public static final int COLOR_ROLE;

@@ -40,8 +40,7 @@ public final class DelegatingLayoutInfo implements MeasureResult {
     * and index are 0, both flags false.
     */
    public DelegatingLayoutInfo(int firstIndex, int lastIndex, int span, int mainAxisOffset, int crossAxisOffset, Analytics layoutDirection, MeasureResult delegate) {
-      List empty = EmptyList.INSTANCE;
-      this(empty, firstIndex, lastIndex, span, mainAxisOffset, crossAxisOffset, null, null, 0.0F, 0, false, layoutDirection, delegate, false, empty, empty);
+      this(EmptyList.INSTANCE, firstIndex, lastIndex, span, mainAxisOffset, crossAxisOffset, null, null, 0.0F, 0, false, layoutDirection, delegate, false, EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 
    public DelegatingLayoutInfo(List items,

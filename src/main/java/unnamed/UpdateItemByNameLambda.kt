@@ -15,7 +15,7 @@ class UpdateItemByNameLambda(
                 if (plan != null) {
                     val planStore = owner.planStore
                     val currentTimeMillis = System.currentTimeMillis()
-                    val updated = plan.copy(name = name, updatedAt = currentTimeMillis)
+                    val updated = LearningPlan.copy(plan, null, name, null, false, null, null, 0L, currentTimeMillis, null, null, 212609)
                     planStore.savePlan(updated)
                 }
             }
