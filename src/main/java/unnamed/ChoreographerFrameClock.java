@@ -24,7 +24,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     static {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Obtained by blocking on the immediate main dispatcher.
-        choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
+        choreographer = (Choreographer) com.jalnotra.automator.clicker.core.interop.BuildersBridge.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
     }
 
     public ChoreographerFrameClock() {

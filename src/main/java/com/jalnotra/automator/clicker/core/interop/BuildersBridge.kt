@@ -28,4 +28,12 @@ object BuildersBridge {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block,
     )
+
+    /**
+     * kotlinx's runBlocking without the InterruptedException that its Java signature declares, for a
+     * static initialiser (ChoreographerFrameClock's choreographer), which can't throw a checked one.
+     */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.runBlocking(context, block)
 }
