@@ -126,7 +126,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             } else {
                Object defaultDispatcher = Dispatchers.getDefault();
                // Fetch the main thread's Choreographer by blocking on the main dispatcher.
-               choreographer = (Choreographer)BuildersKt.runBlocking(Dispatchers.getMain(), new FrameLoopCoroutine(2, 0, null));
+               choreographer = (Choreographer)com.jalnotra.automator.clicker.core.interop.BuildersBridge.runBlocking(Dispatchers.getMain(), new FrameLoopCoroutine(2, 0, null));
             }
 
             // The handler is always bound to the main looper, whatever thread invokes this.

@@ -30,8 +30,9 @@ object BuildersBridge {
     )
 
     /**
-     * kotlinx's runBlocking without the InterruptedException that its Java signature declares, for a
-     * static initialiser (ChoreographerFrameClock's choreographer), which can't throw a checked one.
+     * kotlinx's runBlocking without the InterruptedException that its Java signature declares, for code
+     * that can't throw a checked one: the main thread's choreographer that ChoreographerFrameClock's static
+     * initialiser and MainDispatcherSource fetch.
      */
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
