@@ -18,7 +18,7 @@ import kotlin.Unit
  * to the last branch. The payload, context and session slots are cast differently per branch, so
  * callers must fill them in that branch's order.
  */
-class ClickerActionCallback : Function0<Any?> {
+class ClickerActionCallback : ql1 {
     val action: Int
     val payload: Any?
     val context: Any?

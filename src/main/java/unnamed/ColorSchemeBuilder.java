@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument lambda class for several suppliers; kind picks the body (the lazy serializers of
- * ScrollDirection and SkillExecutionMode).
+ * ScrollDirection and SkillExecutionMode, the onboarding pager's page count).
  */
 public final class ColorSchemeBuilder implements Function0 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class ColorSchemeBuilder implements Function0 {
                 return ScrollDirection.serializer14();
             case 9:
                 return SkillExecutionMode.createSerializer();
+            case 22:
+                // the onboarding pager's page count (FeatureShowcase.OnboardingScreen): one page per feature
+                return FeatureShowcase.featureItems.size();
             default:
                 return Unit.INSTANCE;
         }

@@ -81,7 +81,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
-public final class JalnotraApplication extends Application {
+public class JalnotraApplication extends Application {
     public static final AppCompanion Companion = new AppCompanion();
     public final Lazy lazyHolder = LazyKt.lazy(new IndexedProvider(8, this));
 
@@ -232,7 +232,7 @@ public final class JalnotraApplication extends Application {
     }
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
         int traceState = StartupTrace.state;
         SystemClock.elapsedRealtime();

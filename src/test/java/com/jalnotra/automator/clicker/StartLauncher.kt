@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -32,7 +35,20 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = StartLauncher.LauncherApplication::class)
 class StartLauncher {
+    /**
+     * JalnotraApplication as the device starts it: Android runs the manifest's InitializationProvider
+     * (WorkManager's initializer) before Application.onCreate, Robolectric runs no content provider
+     * first, so the launcher's application initializes WorkManager the same way before the app's onCreate.
+     */
+    class LauncherApplication : JalnotraApplication() {
+        override fun onCreate() {
+            WorkManager.initialize(this, Configuration.Builder().build())
+            super.onCreate()
+        }
+    }
+
     @Test
     fun start() {
         // the app's server is the backend stand-in on this machine (stubs/backend), unless -Dclicker.backend.url names one

@@ -26,10 +26,14 @@ object NavGraphBuilderBridge {
         enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
         content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>, mask: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        // A generic cast, not `as` a function type: Kotlin's checked cast counts the arity from the first
+        // FunctionN a class implements, and a ComposableLambdaImpl implements Function2 before Function4.
+        val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = uncheckedCast(content)
         val args = if (mask and 2 != 0) emptyList() else arguments!!
         if (mask and 8 != 0) builder.composable(route, args, content = content)
         else builder.composable(route, args, enterTransition = enterTransition, content = content)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
