@@ -270,6 +270,9 @@ public final class HomeViewModel extends ViewModel {
         Context app = context.getApplicationContext();
         this.appContext = app;
         this.applicationContext = app;
+        if (homePrefs(app).getBoolean("privacy_consent_accepted", false)) {
+            ReportRenderer.Companion.setPrivacyAccepted(true);
+        }
         if (this.authStore == null) {
             this.authStore = new AuthSessionStore(app);
             ApiService apiService = ApiClient.INSTANCE.createApiService(this.authStore);
@@ -412,6 +415,8 @@ public final class HomeViewModel extends ViewModel {
 
     public final void acceptPrivacyConsent(Context context) {
         homePrefs(context).edit().putBoolean("privacy_consent_accepted", true).apply();
+        // The QQ SDK may be used from now on (ReportRenderer.getTencentInstance asks).
+        ReportRenderer.Companion.setPrivacyAccepted(true);
         this.membershipState.showPrivacyPolicyDialog.setValue(null);
     }
 

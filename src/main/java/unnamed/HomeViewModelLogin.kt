@@ -10,11 +10,9 @@ import com.jalnotra.automator.clicker.data.local.AuthSession
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.diffdev.OAuthListener
-import com.tencent.tauth.IUiListener
-import com.tencent.tauth.Tencent
-import com.tencent.tauth.UiError
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,7 +24,6 @@ import org.json.JSONObject
  * LoginState (platform, loading, error, QR state); a session that comes back is published there.
  */
 object HomeViewModelLogin {
-    private const val QQ_APP_ID = "YOUR_QQ_APP_ID"
     /** The WeChat open-platform app id of the QR sign-in; blank: not set up in this build. */
     private const val WECHAT_APP_ID = ""
 
@@ -85,41 +82,29 @@ object HomeViewModelLogin {
         }
     }
 
+    /**
+     * Starts the QQ sign-in through ReportRenderer, the QQ SDK's one holder: its QqLoginListener is
+     * the listener MainActivity hands the QQ activity result to, and it answers on the app's event
+     * channel, read here as AppEventCollector kind 2 reads it (a token is traded for a session once).
+     */
     private fun startQq(viewModel: HomeViewModel, context: Context, forceQr: Boolean) {
         val state = viewModel.loginState
-        val repository = viewModel.authRepository ?: return fail(state, "登录服务未就绪")
+        if (viewModel.authRepository == null) return fail(state, "登录服务未就绪")
         val activity = context as? Activity ?: return fail(state, "无法拉起 QQ 登录")
-        val tencent = Tencent.createInstance(QQ_APP_ID, context.applicationContext)
-            ?: return fail(state, "未配置 QQ AppID")
-        val listener = object : IUiListener {
-            override fun onComplete(response: Any?) {
-                AppHelper.loginCallback = null
-                val json = response as? JSONObject
-                val token = json?.optString("access_token").orEmpty().trim()
-                val openId = json?.optString("openid").orEmpty().trim()
-                viewModel.viewModelScope.launch { finish(viewModel, repository.loginWithQq(token, openId)) }
-            }
-
-            override fun onError(error: UiError?) {
-                AppHelper.loginCallback = null
-                fail(state, error?.errorMessage ?: "QQ 登录失败")
-            }
-
-            override fun onCancel() {
-                AppHelper.loginCallback = null
-                fail(state, null)
-            }
-
-            override fun onWarning(code: Int) {
+        // Subscribed before the sign-in starts: the event channel keeps no value for late readers.
+        val answer = viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            when (val result = EventChannelHolder.eventFlow.first { it is QqLoginResult }) {
+                is AuthSuccess -> viewModel.saveQqLogin(result.accessToken, result.openId, result.expiresInSeconds, null,
+                    if (forceQr) "QQ 扫码登录成功" else "QQ 登录成功")
+                is QqLoginCancel -> viewModel.trackEvent(if (forceQr) "用户取消了 QQ 扫码登录" else "用户取消了 QQ 登录", "cancel")
+                is FailureResult4 -> viewModel.resetMessageWithDefault(
+                    (result.errorMessage ?: "QQ 登录失败") + "（错误码 ${result.errorCode}）" +
+                        (result.errorDetail?.takeIf { it.isNotBlank() }?.let { "：$it" } ?: ""))
             }
         }
-        AppHelper.loginCallback = listener
-        AppHelper.tencentInstance = tencent
-        // MainActivity hands the QQ activity result to AppHelper.loginCallback.
-        val code = tencent.login(activity, "get_simple_userinfo", listener, forceQr)
-        if (code < 0) {
-            AppHelper.loginCallback = null
-            fail(state, "无法拉起 QQ 登录（错误码 $code）")
+        ReportRenderer.startClientSideLogin(activity, forceQr).onFailure {
+            answer.cancel()
+            fail(state, it.message)
         }
     }
 

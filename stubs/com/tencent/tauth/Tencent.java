@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Entry point for QQ sign-in. No QQ app is reachable here: login answers the listener with an
- * error, and no activity result is ever QQ's.
+ * Entry point for QQ sign-in. No QQ app is reachable here: the result of a sign-in that
+ * login started answers the listener with an error.
  */
 public class Tencent {
     private final QQToken qqToken;
@@ -21,22 +21,23 @@ public class Tencent {
     }
 
     /**
-     * Calls the listener once, with an error. Returns 0: the outcome has gone to the listener, so
-     * the caller has no failure of its own to report.
+     * Opens QQ's sign-in page, whose answer comes back to the activity as an activity result
+     * (request 11101 or 10102). Returns 0: started.
      */
     public int login(Activity activity, String scope, IUiListener listener, boolean qrCode) {
-        if (listener != null) {
-            listener.onError(new UiError(-1, "QQ login is not supported", "no QQ app in this build"));
-        }
         return 0;
     }
 
     /**
-     * Returns true only when the result was QQ's and went to the listener, which never happens
-     * here.
+     * Hands a QQ sign-in result to the listener and returns true; any other request is not QQ's.
+     * No QQ app is reachable here, so the answer is always an error.
      */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
-        return false;
+        if ((requestCode != 11101 && requestCode != 10102) || listener == null) {
+            return false;
+        }
+        listener.onError(new UiError(-1, "QQ login is not supported", "no QQ app in this build"));
+        return true;
     }
 
     public void setAccessToken(String accessToken, String expiresIn) {
