@@ -1,31 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A row of three buttons at the foot of a card or dialog (ActionLambda8 kind 14 restarts it). */
 object ActionButtonRows {
-    /** "取消" runs [onCancel], "稍后" [onLater] and "确定" [onConfirm], right-aligned in that order. */
+    /**
+     * The leave prompt's buttons with ThemeTokens5's labels, right-aligned in this order: "取消" runs
+     * [onCancel], "放弃" [onDiscard] and "继续编辑" [onContinueEditing].
+     */
     @JvmStatic
     @Composable
-    fun ActionButtonsRow(onCancel: () -> kotlin.Unit, onLater: () -> kotlin.Unit, onConfirm: () -> kotlin.Unit) {
+    fun ActionButtonsRow(onCancel: () -> kotlin.Unit, onDiscard: () -> kotlin.Unit, onContinueEditing: () -> kotlin.Unit) {
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            TextButton(onClick = onCancel) { Text("\u53d6\u6d88") }
-            OutlinedButton(onClick = onLater) { Text("\u7a0d\u540e") }
-            Button(onClick = onConfirm) { Text("\u786e\u5b9a") }
+            TextButton(onClick = onCancel) { ThemeTokens5.cancelTextButton.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onDiscard) { ThemeTokens5.discardTextButton.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onContinueEditing) { ThemeTokens5.continueEditTextButton.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -3,12 +3,16 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onStart
 
 /**
  * The settings' AI-app link test (ClipboardSession.onSkillSelected, kind 21): sends [testMessage]
- * to [app] through the session's AiClient and shows each step on the session's test line
- * (lastMessageState) while loadingState is on. A test that was replaced or cleared meanwhile
- * (selectedKey no longer holds its message) writes nothing more.
+ * to [app] through the session's AiClient while loadingState is on. The test's start
+ * (SkillDebugData) and each outcome go to the first commit's collector, SwitchContinuation kind 11,
+ * which shows them on the session's test line (lastMessageState) and raises the accessibility
+ * prompt (pendingPackage, visibleState) when the service is off. A test that was replaced or
+ * cleared meanwhile (selectedKey no longer holds its message) writes nothing more.
  */
 class AiLinkTestCoroutine(
     private val session: ClipboardSession,
@@ -19,25 +23,13 @@ class AiLinkTestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val line = session.lastMessageState as MutableStateFlow<ChatMessage>
         val loading = session.loadingState as MutableStateFlow<Boolean>
         loading.value = true
-        line.value = ChatMessage("\u6b63\u5728\u6d4b\u8bd5\u300c${app.name}\u300d", "", null, true)
         try {
-            session.contextHolder.launch(testMessage, app, LaunchMode.CONNECTIVITY_TEST, MAIN_ACTIVITY).collect { result ->
-                if (session.selectedKey != testMessage) return@collect
-                val next = when (result) {
-                    is SentEvent -> ChatMessage("\u5df2\u6253\u5f00\u300c${result.appName}\u300d", "\u6b63\u5728\u53d1\u9001\u6d4b\u8bd5\u6d88\u606f", null, true)
-                    is SentResult -> ChatMessage("\u6d4b\u8bd5\u6d88\u606f\u5df2\u53d1\u9001", "\u7b49\u5f85\u300c${result.targetName}\u300d\u56de\u590d", null, true)
-                    is ReplyResult -> ChatMessage("\u8fde\u63a5\u6210\u529f", result.text, true, false)
-                    is ReplyExtractionFailed -> ChatMessage("\u672a\u8bfb\u5230\u56de\u590d", result.reason, false, false)
-                    is PasteResult -> ChatMessage("\u6d4b\u8bd5\u672a\u5b8c\u6210", result.message, false, false)
-                    is ErrorOutcome -> ChatMessage("\u6d4b\u8bd5\u5931\u8d25", result.message, false, false)
-                    is NoAccessibilityResult -> ChatMessage("\u6d4b\u8bd5\u5931\u8d25", "\u9700\u8981\u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1", false, false)
-                    else -> null
-                }
-                if (next != null) line.value = next
-            }
+            session.contextHolder.launch(testMessage, app, LaunchMode.CONNECTIVITY_TEST, MAIN_ACTIVITY)
+                .onStart { emit(SkillDebugData(app.name)) }
+                .filter { session.selectedKey == testMessage }
+                .collect(SwitchContinuation(11, session, app))
         } finally {
             loading.value = false
         }

@@ -94,7 +94,7 @@ public abstract class NewUserPriceBanner {
             boolean openInvalid = offerBits == 4 | $composer.changedInstance(context);
             Object valueConstraintMask$iv3 = $composer.rememberedValue();
             if (openInvalid || valueConstraintMask$iv3 == empty) {
-                valueConstraintMask$iv3 = new BackgroundTaskCoroutine2(context, firstChargeOffer, null, 11);
+                valueConstraintMask$iv3 = new AnalyticsEventCoroutine(6, null, firstChargeOffer, context, true);
                 $composer.updateRememberedValue(valueConstraintMask$iv3);
             }
             $composer.endReplaceGroup();
