@@ -156,7 +156,7 @@ class ClickerActionCallback : ql1 {
                 // Any action value from 8 upward, or a negative one, ends here.
                 val onConfirm = payload as Function0<Any?>
                 val scope = context as CoroutineScope
-                val source = session as TextSource
+                val source = session as androidx.compose.foundation.pager.PagerState
                 if (enabled) {
                     onConfirm.invoke()
                 } else {

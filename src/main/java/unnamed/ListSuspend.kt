@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * the current one.
  */
 class ListSuspend(
-    private val pager: TextSource,
+    private val pager: androidx.compose.foundation.pager.PagerState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,6 @@ package com.jalnotra.automator.clicker
 import android.app.Activity
 import android.content.Context
 import android.view.Window
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,6 +14,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
 import com.jalnotra.automator.clicker.data.remote.SessionEventBus
 import unnamed.AuthScreenContent
 import unnamed.ConsentGatedInit
@@ -35,7 +35,9 @@ import unnamed.WindowSizeClass
 fun AppRoot(viewModel: HomeViewModel, window: Window) {
     val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.initialize(context, true) }
-    MaterialTheme(colorScheme = DynamicColorTheme.lightColors) {
+    // The app theme (DynamicColorTheme.ThemeContent, as the app's other windows use it) provides the
+    // material colors and the app's own ThemeColorState that the screens read.
+    val content: @Composable () -> Unit = {
         val navController = rememberNavController()
         // A forced logout (the session expired on the server, ApiClient's SessionEventBus) resets the user state and opens main.
         LaunchedEffect(navController) { SessionEventBus.INSTANCE.events.collect(SessionEventHandler(viewModel, navController)) }
@@ -88,6 +90,7 @@ fun AppRoot(viewModel: HomeViewModel, window: Window) {
             )
         }
     }
+    DynamicColorTheme.ThemeContent(false, false, ComposableLambdaBridge.rememberComposableLambda(-1500781237, content, currentComposer), currentComposer, 384, 3)
 }
 
 /** Width class 0 below 600 dp, 1 below 840, else 2; height class 0 below 480 dp, 1 below 900, else 2. */

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.work.Configuration
@@ -56,13 +58,16 @@ class StartLauncher {
         backend?.let { System.setProperty(BackendStandIn.URL_PROPERTY, it.url()) }
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.jalnotra.automator.clicker.MainActivity") as Class<out Activity>
+        // frames come only as the clock advances: the app's infinite animations would otherwise never let the looper idle
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
         printScreen(activity, "start")
         val taps = System.getProperty("clicker.taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (label in taps) {
-            val node = composeRoots(activity.window.decorView)
-                .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            val node = windows().reversed().flatMap { composeRoots(it) }
+                .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
                 .firstOrNull { SemanticsActions.OnClick in it.config && label in texts(it) }
             if (node == null) {
                 println("tap \"$label\": no clickable node shows it")
@@ -82,14 +87,17 @@ class StartLauncher {
 
     private fun printScreen(activity: Activity, title: String) {
         println("== screen ($title): ${activity.javaClass.simpleName}")
-        for (root in composeRoots(activity.window.decorView)) {
-            for (node in nodes(root.semanticsOwner.unmergedRootSemanticsNode)) {
+        for (root in windows().flatMap { composeRoots(it) }) {
+            for (node in nodes(root.semanticsOwner.rootSemanticsNode)) {
                 val text = texts(node)
                 if (text.isNotEmpty()) println((if (SemanticsActions.OnClick in node.config) "[button] " else "") + text.joinToString(" "))
             }
         }
-        textViews(activity.window.decorView).forEach { println("[view] $it") }
+        windows().flatMap { textViews(it) }.forEach { println("[view] $it") }
     }
+
+    /** Every window's root view (the activity's, then dialogs and popups above it), topmost last. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
