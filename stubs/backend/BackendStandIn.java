@@ -808,6 +808,7 @@ public final class BackendStandIn {
         return obj("recorded", true);
     }
 
+    /** A claim that gets no reward is answered with success false and its reason, which the app reads. */
     private Map<String, Object> claimAchievement(User user, String tier) {
         for (Object[] r : REWARDS) {
             if (!r[0].equals(tier)) {
@@ -819,7 +820,8 @@ public final class BackendStandIn {
                         "energy_balance", user.energy, "membership", membership(user), "satisfied_tiers", satisfied);
             }
             if (!satisfied.contains(tier)) {
-                throw new Refusal(409, "尚未完成该档位的全部里程碑");
+                return obj("success", false, "already_claimed", false, "reason", "milestone_not_reached",
+                        "message", "尚未完成该档位的全部里程碑", "satisfied_tiers", satisfied);
             }
             user.claimedTiers.add(tier);
             int days = (Integer) r[2];
@@ -832,7 +834,7 @@ public final class BackendStandIn {
                     "energy_granted", energy, "energy_balance", user.energy, "membership", membership(user),
                     "satisfied_tiers", satisfied);
         }
-        throw new Refusal(400, "未知的奖励档位: " + tier);
+        return obj("success", false, "already_claimed", false, "reason", "invalid_tier", "message", "未知的奖励档位: " + tier);
     }
 
     /** Market plans held count against "skill" (payload type 1) or "plan" (type 2). */

@@ -125,9 +125,11 @@ fun HomeViewModel.executeSkill(skill: ReactiveSkill, context: Context, debug: Bo
 
 /**
  * A forced logout ends what was in flight for the signed-out account (SessionEventHandler): the
- * sign-in attempt, the energy-package order and the recharge no longer show as loading.
+ * sign-in attempt, the energy-package order and the recharge no longer show as loading, and the
+ * signed-in flag follows the session the handler cleared (isLoggedInFlow).
  */
 fun HomeViewModel.clearLoading() {
+    loginState.loggedIn.value = loginState.session.value != null
     loginState.isLoading.value = false
     energyLoading.value = false
     recharging.value = false
