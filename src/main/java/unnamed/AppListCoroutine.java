@@ -30,9 +30,9 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
     public AppListCoroutine(final int stage, final Continuation continuation, final Context context) {
+        super(2, continuation);
         this.stage = stage;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             default: {
-                jq1.F0(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScope scope = (CoroutineScope) this.data;
                 Object outcome;
                 try {
@@ -94,7 +94,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                 return ResultBridge.box(outcome);
             }
             case 0: {
-                jq1.F0(result);
+                ResultKt.throwOnFailure(result);
                 final ProduceStateScope stateScope = (ProduceStateScope) this.data;
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 final PackageManager packageManager = this.context.getPackageManager();
@@ -109,7 +109,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                         list.add((ApplicationInfo) next);
                     }
                 }
-                final ArrayList list2 = new ArrayList<Pair>(sb0.f0(list, 10));
+                final ArrayList list2 = new ArrayList<Pair>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (final Object entry : list) {
                     final ApplicationInfo applicationInfo = (ApplicationInfo) entry;
                     final String packageName = applicationInfo.packageName;
@@ -118,7 +118,7 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                 }
                 // The state gets the whole sorted list in one assignment. If no apps remain, it
                 // gets an empty list.
-                stateScope.setValue(qb0.T0(list2, new SortComparator(18)));
+                stateScope.setValue(kotlin.collections.CollectionsKt.sortedWith(list2, new SortComparator(18)));
                 return Unit.INSTANCE;
             }
         }

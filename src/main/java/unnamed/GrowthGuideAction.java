@@ -16,10 +16,10 @@ import kotlin.collections.MapsKt;
 public final class GrowthGuideAction implements Function0 {
     public final int branch;
     public final Context context;
-    public final GrowthGuide guide;
+    public final GuideTrigger guide;
     public final Function0 onComplete;
 
-    public GrowthGuideAction(Context context, GrowthGuide guide, Function0 onComplete, int branch) {
+    public GrowthGuideAction(Context context, GuideTrigger guide, Function0 onComplete, int branch) {
         this.branch = branch;
         this.context = context;
         this.guide = guide;
@@ -35,12 +35,12 @@ public final class GrowthGuideAction implements Function0 {
             case 0:
                 analyticsParams = MapsKt.mapOf(
                         new Pair("action", "dismiss"),
-                        new Pair("trigger", this.guide.trigger)
+                        new Pair("trigger", this.guide.key)
                 );
                 // string form is built but not used
                 analyticsParams.toString();
                 // The event is sent only when analytics is enabled; onComplete runs either way.
-                if (AppFlags.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "growth_guide", analyticsParams);
                 }
                 this.onComplete.invoke();
@@ -48,10 +48,10 @@ public final class GrowthGuideAction implements Function0 {
             case 1:
                 analyticsParams = MapsKt.mapOf(
                         new Pair("action", "invite_tap"),
-                        new Pair("trigger", this.guide.trigger)
+                        new Pair("trigger", this.guide.key)
                 );
                 analyticsParams.toString();
-                if (AppFlags.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "growth_guide", analyticsParams);
                 }
                 this.onComplete.invoke();
@@ -59,10 +59,10 @@ public final class GrowthGuideAction implements Function0 {
             case 2:
                 analyticsParams = MapsKt.mapOf(
                         new Pair("action", "dismiss"),
-                        new Pair("trigger", this.guide.trigger)
+                        new Pair("trigger", this.guide.key)
                 );
                 analyticsParams.toString();
-                if (AppFlags.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "growth_guide", analyticsParams);
                 }
                 this.onComplete.invoke();
@@ -70,10 +70,10 @@ public final class GrowthGuideAction implements Function0 {
             default:
                 analyticsParams = MapsKt.mapOf(
                         new Pair("action", "review_satisfied_jump"),
-                        new Pair("trigger", this.guide.trigger)
+                        new Pair("trigger", this.guide.key)
                 );
                 analyticsParams.toString();
-                if (AppFlags.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "growth_guide", analyticsParams);
                 }
                 // The channel and this app's package name go to the review opener, and onComplete

@@ -26,38 +26,38 @@ public final class StateSink implements FlowCollector2 {
                 // keep the first value and stop collecting
                 this.target.value = obj;
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
-            // Modes 1 to 4 and every other value behave the same way. A null AuthResult leaves the
+            // Modes 1 to 4 and every other value behave the same way. A null AiResponse leaves the
             // previous value in place. obj must be a ChatResult or the cast throws.
             case 1: {
-                AuthResult result = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                AiResponse result = AiClientKt.toAiResponse((ChatResult) obj);
                 if (result != null) {
                     this.target.value = result;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                AuthResult result2 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                AiResponse result2 = AiClientKt.toAiResponse((ChatResult) obj);
                 if (result2 != null) {
                     this.target.value = result2;
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                AuthResult result3 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                AiResponse result3 = AiClientKt.toAiResponse((ChatResult) obj);
                 if (result3 != null) {
                     this.target.value = result3;
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                AuthResult result4 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                AiResponse result4 = AiClientKt.toAiResponse((ChatResult) obj);
                 if (result4 != null) {
                     this.target.value = result4;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AuthResult result5 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                AiResponse result5 = AiClientKt.toAiResponse((ChatResult) obj);
                 if (result5 != null) {
                     this.target.value = result5;
                 }

@@ -45,7 +45,7 @@ public final class TaskActionRunnable implements Function0 {
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(id, "taskId");
-                taskActionHandler.app.removeTask(context, id);
+                taskActionHandler.deleteTask(id);
                 this.$resultState.setValue(null);
                 return Unit.INSTANCE;
             default:
