@@ -30,9 +30,9 @@ public final class RetentionReceiver extends android.content.BroadcastReceiver {
             // returns without showing anything.
             int hashCode = action.hashCode();
             int day;
-            if (hashCode != 1582271232) {
-                if (hashCode != 1582271236) {
-                    if (hashCode != 1805767984 || !action.equals("com.jalnotra.automator.action.RETENTION_D30")) {
+            if (hashCode != -906192326) {
+                if (hashCode != -906192322) {
+                    if (hashCode != 1972809014 || !action.equals("com.jalnotra.automator.action.RETENTION_D30")) {
                         return;
                     }
                     day = 30;

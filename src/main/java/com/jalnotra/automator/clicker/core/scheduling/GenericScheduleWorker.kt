@@ -9,8 +9,12 @@ import kotlinx.serialization.json.Json
 import unnamed.DailyTime
 import unnamed.IntervalSchedule
 import unnamed.NoSchedule
+import unnamed.ReminderHandlers
 import unnamed.ScheduleEntry
 import unnamed.ScheduleService
+import unnamed.ScheduleSpec
+import unnamed.ScheduleTrigger
+import unnamed.ScheduledTaskHandler
 import unnamed.WeeklySchedule
 
 class GenericScheduleWorker(
@@ -28,6 +32,9 @@ class GenericScheduleWorker(
 
         // Queue the next run according to the entry's schedule
         dispatchState(this@GenericScheduleWorker, service, entry)
+        // then runs the handler the app registered under the entry's key (NudgeHandler for "review_nudge")
+        (ReminderHandlers.handlers[entry.handlerKey] as? ScheduledTaskHandler)
+            ?.run(ScheduleTrigger(ScheduleSpec(entry.id, entry.handlerKey)), System.currentTimeMillis())
 
         Result.success()
     }

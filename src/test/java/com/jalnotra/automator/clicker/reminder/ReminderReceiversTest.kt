@@ -1,0 +1,119 @@
+package com.jalnotra.automator.clicker.reminder
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.jalnotra.automator.clicker.AppUnderTest
+import com.jalnotra.automator.clicker.JalnotraApplication
+import com.jalnotra.automator.clicker.data.model.ReminderConfig
+import com.jalnotra.automator.clicker.data.model.ReminderLevel
+import com.jalnotra.automator.clicker.data.model.RepeatRule
+import com.jalnotra.automator.clicker.data.model.Task
+import com.jalnotra.automator.clicker.data.model.TaskStatus
+import com.jalnotra.automator.clicker.data.model.TaskType
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.AlarmScheduler
+import unnamed.AppLifecycleObserver
+import unnamed.ReminderConfigStore
+import unnamed.ReportRenderer
+import unnamed.RetentionTracker
+import unnamed.StreakTracker
+import unnamed.TaskDataStore
+
+// the reminder receivers of the manifest, each sent the broadcast the app itself arms
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppUnderTest::class)
+class ReminderReceiversTest {
+
+    private val app = RuntimeEnvironment.getApplication() as JalnotraApplication
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private val task = Task("t1", "08:00", "晨跑", "", TaskStatus.PENDING, "clock", type = TaskType.CHECK_IN)
+    private val config = ReminderConfig("c1", "t1", ReminderLevel.LIGHT, 8, 0, RepeatRule.DAILY)
+
+    @Before
+    fun setUp() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun recallArmedWhenTheAppLeavesIsShownOnItsDay() {
+        val observer = AppLifecycleObserver(app)
+        observer.onStop(ProcessLifecycleOwner.get())
+        val armed = alarms.scheduledAlarms.sortedBy { it.triggerAtMs }
+        assertEquals(3, armed.size)
+
+        alarms.fireAlarm(armed.first())
+        idle()
+        assertNotNull(notifications.getNotification(3 + 32378))
+        assertTrue(3 in RetentionTracker.shownDays)
+
+        // coming back takes the remaining recalls back
+        observer.onStart(ProcessLifecycleOwner.get())
+        assertEquals(0, alarms.scheduledAlarms.size)
+    }
+
+    private fun storeReminder() {
+        TaskDataStore(app).upsertTask(task)
+        ReminderConfigStore(app).saveConfig(config)
+    }
+
+    @Test
+    fun reminderAlarmPostsTheTaskNotificationAndArmsTheNextOne() {
+        storeReminder()
+        assertTrue(AlarmScheduler(app).scheduleReminder(config))
+
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        val posted = AppUnderTest.awaitValue("the reminder") { notifications.getNotification(task.id.hashCode()) }
+        assertEquals("晨跑", shadowOf(posted).contentTitle)
+        AppUnderTest.awaitValue("the next alarm") { alarms.scheduledAlarms.singleOrNull() }
+    }
+
+    @Test
+    fun snoozeActionOfTheReminderArmsItAgainInFifteenMinutes() {
+        storeReminder()
+        val snooze = ReportRenderer.buildSnoozeAction(app, config.id, task.id)
+        val before = System.currentTimeMillis()
+        snooze.actionIntent!!.send()
+
+        val alarm = AppUnderTest.awaitValue("the snoozed alarm") { alarms.scheduledAlarms.singleOrNull() }
+        val delay = alarm.triggerAtMs - before
+        assertTrue("snoozed by $delay ms", delay in 15 * 60_000L..16 * 60_000L)
+        assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+    }
+
+    @Test
+    fun reminderActionRules() {
+        storeReminder()
+        // the check-in action of a CHECK_IN task's reminder records today's check-in
+        val complete = Intent(app, QuickActionReceiver::class.java).setAction("com.jalnotra.automator.clicker.reminder.COMPLETE")
+            .putExtra("config_id", "c1").putExtra("task_id", "t1")
+        app.sendBroadcast(complete)
+        AppUnderTest.awaitValue("the check-in") { StreakTracker(app).getStreak("t1").takeIf { it == 1 } }
+
+        // a legacy plan reminder is only logged
+        app.sendBroadcast(Intent(app, ReminderReceiver::class.java).putExtra("config_id", "plan_reminder_7"))
+        idle()
+        val receivers = shadowOf(app as Application).registeredReceivers.map { it.broadcastReceiver }
+        assertFalse(shadowOf(receivers.single { it is ReminderReceiver }).wentAsync())
+        assertEquals(LocalDate.now().toString(), StreakTracker(app).prefs.getString("last_date_t1", null))
+    }
+}
