@@ -3,7 +3,8 @@ package unnamed
 /**
  * One progress step of the node page (LearningPlanViewModel2.onAction): applies the step's update
  * (LearningPlanRequest 22-25, QueryPredicate 7) to the open node, stamps masteredAt once every kind
- * of the plan's mastery rule is done, then saves the node into the plan and shows it.
+ * of the plan's mastery rule (MasteryRule, as LearningPlan stores it; ANY is met by any one of
+ * absorb, Feynman and practice) is done, then saves the node into the plan and shows it.
  */
 class NodeLearningTracker(
     private val viewModel: LearningPlanViewModel2,
@@ -16,7 +17,7 @@ class NodeLearningTracker(
         val progress = updated.progress
         val rule = viewModel.planStateFlow.value?.masteryRule.orEmpty()
         // A node is mastered once, the first time all its plan's kinds are done; the time then stays.
-        if (progress.masteredAt == null && rule.isNotEmpty() && rule.all { isDone(progress, it as MasteryRuleKind) }) {
+        if (progress.masteredAt == null && rule.isNotEmpty() && rule.all { isDone(progress, it as MasteryRule) }) {
             updated = updated.copy(progress = NodeProgress(progress.absorbDone, progress.feynmanResponse,
                 progress.feynmanDone, progress.practiceDone, progress.referencesViewed, System.currentTimeMillis()))
         }
@@ -24,10 +25,10 @@ class NodeLearningTracker(
         viewModel.nodeState.value = updated
     }
 
-    private fun isDone(progress: NodeProgress, kind: MasteryRuleKind) = when (kind) {
-        MasteryRuleKind.ABSORB -> progress.absorbDone
-        MasteryRuleKind.FEYNMAN -> progress.feynmanDone
-        MasteryRuleKind.PRACTICE -> progress.practiceDone
-        MasteryRuleKind.REFERENCE -> progress.referencesViewed
+    private fun isDone(progress: NodeProgress, kind: MasteryRule) = when (kind) {
+        MasteryRule.ABSORB -> progress.absorbDone
+        MasteryRule.FEYNMAN -> progress.feynmanDone
+        MasteryRule.PRACTICE -> progress.practiceDone
+        MasteryRule.ANY -> progress.absorbDone || progress.feynmanDone || progress.practiceDone
     }
 }
