@@ -155,7 +155,7 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow isLoggedInFlow = loginState.loggedIn;
     /** The membership and quota state of the membership screens. */
     public final MembershipState membershipState = new MembershipState();
-    public final PaymentState paymentState = new PaymentState();
+    public final PaymentState paymentState = new PaymentState(membershipState.paymentState);
     public final EditorState editorState = new EditorState();
     /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
     public final MutableStateFlow<Outcome> billingFlow = StateFlowKt.MutableStateFlow(ViewState.INSTANCE);
