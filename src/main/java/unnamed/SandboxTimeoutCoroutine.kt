@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class SandboxTimeoutCoroutine(
     val activity: DemoSandboxActivity,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val mode: Int
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0

@@ -52,3 +52,9 @@ fun AccessibilitySkillService.stopAiReplyWatch() {
     val watcher = synchronized(replyWatchers) { replyWatchers.remove(this) } ?: return
     watcher.stopAiReplyWatch()
 }
+
+/** A window of [packageName] changed: while it is the watched AI app, the reply watch waits for it to settle again. */
+fun AccessibilitySkillService.passReplyWindowChange(packageName: String?) {
+    val watcher = synchronized(replyWatchers) { replyWatchers[this] } ?: return
+    if (watcher.watching && packageName != null && packageName == watcher.sourceLabel) watcher.handleContentChange(true)
+}

@@ -3,6 +3,7 @@ package com.jalnotra.automator.clicker.service
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.graphics.Path
 import android.graphics.PixelFormat
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +25,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import unnamed.ActionBroadcastRouter
 import unnamed.ActionRecorder
+import unnamed.ClickerIntentActions
 import unnamed.CatalogValueSupplier
 import unnamed.ContextScope
 import unnamed.OverlayController
@@ -32,6 +36,7 @@ import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
 import unnamed.ScreenshotService
 import unnamed.TestGestureRunnable
+import unnamed.passReplyWindowChange
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
@@ -62,6 +67,9 @@ class AccessibilitySkillService : AccessibilityService() {
     /** Records the user's taps as skill actions while recording is on (set once connected). */
     lateinit var recordingDelegate: ActionRecorder
 
+    /** The app's commands to the service (ClickerIntentActions), as broadcasts or service starts (set once connected). */
+    private var receiver: ActionBroadcastRouter? = null
+
     override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
@@ -73,6 +81,16 @@ class AccessibilitySkillService : AccessibilityService() {
         overlayDelegate = OverlayController(this, windowManager, { SkillExecutionService.paused.value },
             { SkillExecutionService.activeTaskName.value ?: "" }, CatalogValueSupplier(10))
         recordingDelegate = ActionRecorder(this, windowManager, ServiceCallback(this, 2))
+        val router = ActionBroadcastRouter(0, this)
+        val filter = IntentFilter().apply { ClickerIntentActions.actions.forEach { addAction(it as String) } }
+        ContextCompat.registerReceiver(this, router, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        receiver = router
+    }
+
+    /** A command sent as a service start (EXECUTE_REACTIVE_SKILL, START_RECORDING, ...) goes the way of its broadcast. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action in ClickerIntentActions.actions) receiver?.onReceive(this, intent)
+        return START_NOT_STICKY
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -82,6 +100,9 @@ class AccessibilitySkillService : AccessibilityService() {
             pkg?.let { checkReturnWatch(it) }
             // a new window in front: its nodes replace the last scan
             if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.startScan(pkg)
+        }
+        if (event?.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED || event?.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+            passReplyWindowChange(event.packageName?.toString())
         }
         if (event?.eventType == AccessibilityEvent.TYPE_VIEW_CLICKED && ::recordingDelegate.isInitialized &&
             recordingDelegate.recording && event.packageName?.toString() != packageName) {
@@ -97,6 +118,8 @@ class AccessibilitySkillService : AccessibilityService() {
         removeReturnHint()
         testGestureRunnable?.let { mainHandler.removeCallbacks(it) }
         gestureResetRunnable?.run()
+        receiver?.let { unregisterReceiver(it) }
+        receiver = null
         serviceScope.cancel()
         if (instance === this) instance = null
         super.onDestroy()
