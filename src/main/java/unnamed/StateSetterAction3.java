@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for many state writes. caseId picks the write and always returns Unit. The
- * holder's value type must suit the case: Boolean, ScheduleType or GroupFailurePolicy.
+ * holder's value type must suit the case: Boolean, ScheduleType or GroupFailurePolicy. It is the
+ * ql1 the screens cast it to (the group editor's and the stats page's menu open and dismiss).
  */
-public final class StateSetterAction3 implements Function0 {
+public final class StateSetterAction3 implements ql1 {
     public final int caseId;
     public final MutableState state;
 

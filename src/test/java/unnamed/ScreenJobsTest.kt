@@ -5,7 +5,12 @@ import android.os.Looper
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.mutableStateOf
 import backend.BackendStandIn
+import com.jalnotra.automator.clicker.data.model.AgentModel
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
+import com.jalnotra.automator.clicker.data.model.SkillGroupStep
+import com.jalnotra.automator.clicker.ui.activities.SkillGroupEditorActivity
+import org.robolectric.Robolectric
 import com.jalnotra.automator.clicker.data.model.AppInfo
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry
 import com.jalnotra.automator.clicker.data.model.SkillExecutionRecord
@@ -105,6 +110,24 @@ class ScreenJobsTest {
         assertTrue(controller.saveSkill(skill))
         assertTrue(SkillStore(app).getSkills().any { it.id == "created-1" })
         assertEquals("com.jalnotra.automator.clicker.ACTION_SCRIPT_SAVED", shadowOf(app).broadcastIntents.last().action)
+    }
+
+    @Test
+    fun theGroupEditorSavesItsStepsInOrder() {
+        val repository = SkillGroupRepository(app)
+        var saved = false
+        SkillGroupSaveAction(app, null, "agent-1", repository, { saved = true }, mutableStateOf("早间"),
+            mutableStateOf(listOf(SkillGroupStep("s2", 5), SkillGroupStep("s1", 9))),
+            mutableStateOf(GroupFailurePolicy.SKIP_AND_CONTINUE), mutableStateOf(true), mutableStateOf<List<StepId>?>(null)).invoke()
+        assertTrue(saved)
+        val group = repository.getGroupsForAgent("agent-1").single()
+        assertEquals(listOf("s2" to 0, "s1" to 1), group.steps.map { it.skillId to it.sortOrder })
+
+        // a group's card in the agent's list opens its editor, as the manifest names it
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        SkillGroupEditorLauncher(host, AgentModel("agent-1", "助理", "", "", "#EF4444"), group, 2).invoke()
+        val editor = Robolectric.buildActivity(SkillGroupEditorActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertFalse(editor.isFinishing)
     }
 
     @Test

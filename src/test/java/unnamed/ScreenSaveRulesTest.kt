@@ -5,6 +5,11 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import backend.BackendStandIn
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
+import com.jalnotra.automator.clicker.data.model.SkillGroup
+import com.jalnotra.automator.clicker.data.model.SkillGroupStep
+import com.jalnotra.automator.clicker.data.model.StepKind
+import org.robolectric.shadows.ShadowToast
 import com.jalnotra.automator.clicker.data.model.LoopConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleType
@@ -24,7 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// the rules behind the skill creator's save (SkillController.saveSkill) and the assignment
+// the rules behind the skill creator's save (SkillController.saveSkill), the group editor's save
+// (SkillGroupSaveAction) and the assignment
 // panel's save (SkillEditorAction kind 5: energy, loop and allowed-app checks)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,6 +78,33 @@ class ScreenSaveRulesTest {
         assertFalse(controller.saveSkill(skill("k2", "二")))
         assertTrue(controller.saveSkill(skill("k1", "一改")))
         assertEquals(listOf("一改"), storedNames())
+    }
+
+    private fun saveGroup(name: String, vararg steps: SkillGroupStep): List<String>? {
+        val errors = mutableStateOf<List<StepId>?>(null)
+        SkillGroupSaveAction(app, null, "agent-g", SkillGroupRepository(app), {}, mutableStateOf(name), mutableStateOf(steps.toList()),
+            mutableStateOf(GroupFailurePolicy.SKIP_AND_CONTINUE), mutableStateOf(true), errors).invoke()
+        return errors.value?.map { it.value }
+    }
+
+    private fun storedGroups() = SkillGroupRepository(app).getGroupsForAgent("agent-g")
+
+    @Test
+    fun aGroupNeedsANameAndStepsAndItsTimedWindowsMayNotOverlap() {
+        saveGroup("未命名技能组", SkillGroupStep("s1", 0))
+        assertEquals("请输入技能组名称", ShadowToast.getTextOfLatestToast())
+        saveGroup("早间")
+        assertEquals("请至少添加一个技能", ShadowToast.getTextOfLatestToast())
+
+        assertEquals(listOf("定时步骤窗口重叠"),
+            saveGroup("早间", SkillGroupStep("s1", 0, StepKind.TIMED, "08:30"), SkillGroupStep("s2", 1, StepKind.TIMED, "08:30")))
+        assertEquals(listOf("定时步骤 grace 超过 23:59"), saveGroup("晚间", SkillGroupStep("s1", 0, StepKind.TIMED, "23:59")))
+        assertEquals(2, saveGroup("混合", SkillGroupStep("s1", 0, StepKind.NORMAL, "08:00"), SkillGroupStep("s2", 1, StepKind.LOOP, loopCount = 0))!!.size)
+        assertEquals(emptyList<SkillGroup>(), storedGroups())
+
+        // each timed step's grace runs to the next timed step, at most 10 minutes
+        assertNull(saveGroup("早间", SkillGroupStep("s1", 0, StepKind.TIMED, "08:30"), SkillGroupStep("s2", 1, StepKind.TIMED, "08:34")))
+        assertEquals(listOf(4, 10), storedGroups().single().steps.map { it.gracePeriodMinutes })
     }
 
     private fun saveAssignment(assignment: AgentSkillAssignment, skill: ReactiveSkill): Triple<Any?, Any?, Any?> {
