@@ -15,6 +15,9 @@ import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskStatus
 import com.jalnotra.automator.clicker.data.model.TaskType
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +33,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AlarmScheduler
 import unnamed.AppLifecycleObserver
 import unnamed.ReminderConfigStore
+import unnamed.ReminderEngine
+import unnamed.ReminderFireStore
 import unnamed.ReportRenderer
 import unnamed.RetentionTracker
 import unnamed.StreakTracker
@@ -115,5 +120,25 @@ class ReminderReceiversTest {
         val receivers = shadowOf(app as Application).registeredReceivers.map { it.broadcastReceiver }
         assertFalse(shadowOf(receivers.single { it is ReminderReceiver }).wentAsync())
         assertEquals(LocalDate.now().toString(), StreakTracker(app).prefs.getString("last_date_t1", null))
+    }
+
+    @Test
+    fun reminderDeliveryRules() {
+        // a reminder of a completed task shows nothing and is switched off
+        TaskDataStore(app).upsertTask(task.copy(status = TaskStatus.COMPLETED))
+        ReminderConfigStore(app).saveConfig(config)
+        runBlocking { ReminderEngine(app).executeReminder("c1") }
+        assertEquals(0, notifications.allNotifications.size)
+        assertFalse(ReminderConfigStore(app).getConfigById("c1")!!.enabled)
+
+        // a reminder that last fired three days ago missed the triggers since; today's once its time has passed
+        ReminderConfigStore(app).setConfigEnabled("c1", true)
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+        AlarmScheduler(app).rescheduleAll()
+        ReminderFireStore(app, 3).prefs.edit()
+            .putLong("last_fire_c1", today.minusDays(3).atStartOfDay(zone).toInstant().toEpochMilli()).commit()
+        val expected = listOf(today.minusDays(2), today.minusDays(1)) + listOfNotNull(today.takeIf { LocalTime.now(zone) > LocalTime.of(8, 0) })
+        assertEquals(expected, AlarmScheduler(app).rescheduleAll().map { it.date })
     }
 }

@@ -18,6 +18,7 @@ import com.jalnotra.automator.clicker.data.model.TaskBlockReason
 import com.jalnotra.automator.clicker.data.model.TaskStatus
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -117,5 +118,22 @@ class ScheduledWorkersTest {
         assertNotNull(queuedInput("scheduled_task_t1").getString("scheduled_date"))
         // a run without a task id fails
         assertEquals(ListenableWorker.Result.failure(), runTask(workDataOf("scheduled_date" to today)))
+    }
+
+    @Test
+    fun nextRunRules() {
+        val wednesday8am = LocalDateTime.of(2026, 3, 11, 8, 0)
+        val oneOff = task.copy(recurrenceRule = null, scheduledDate = "2026-03-11", time = "09:00")
+        assertEquals(wednesday8am.withHour(9), TaskScheduleReconciler.nextOccurrence(oneOff, wednesday8am))
+        assertNull(TaskScheduleReconciler.nextOccurrence(oneOff, wednesday8am.withHour(10)))
+        // a daily time already past today runs tomorrow; a weekly one on its next picked day (1 = Monday)
+        assertEquals(LocalDateTime.of(2026, 3, 12, 7, 30), TaskScheduleReconciler.nextOccurrence(task, wednesday8am))
+        val weekly = task.copy(recurrenceRule = ScheduleConfig(ScheduleType.WEEKLY, hour = 9, minute = 0, daysOfWeek = setOf(1)))
+        assertEquals(LocalDateTime.of(2026, 3, 16, 9, 0), TaskScheduleReconciler.nextOccurrence(weekly, wednesday8am))
+
+        // a task with no run left has its queued run dropped
+        TaskScheduleReconciler.scheduleTask(app, task, false, null)
+        TaskScheduleReconciler.scheduleTask(app, oneOff.copy(scheduledDate = "2020-01-01"), false, null)
+        assertEquals(emptyList<WorkInfo>(), workInfos("scheduled_task_t1").filter { it.state == WorkInfo.State.ENQUEUED })
     }
 }
