@@ -5,14 +5,13 @@ import android.content.Intent;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
+import com.jalnotra.automator.clicker.ui.activities.SkillGroupEditorActivity;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a skill group's card in an agent's list (SkillGroupItem, kind 2): opens the group in
  * SkillGroupEditorActivity, which reads the agent's id ("agent_id") and the group's ("group_id").
- * The activity is named as the manifest declares it: its content (SkillGroupEditorContent) is still
- * missing, and the agent list shouldn't wait on it to compile.
  */
 public final class SkillGroupEditorLauncher implements Function0 {
     public final Context context;
@@ -29,7 +28,7 @@ public final class SkillGroupEditorLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent().setClassName(this.context, "com.jalnotra.automator.clicker.ui.activities.SkillGroupEditorActivity");
+        Intent intent = new Intent(this.context, SkillGroupEditorActivity.class);
         intent.putExtra("agent_id", this.agent.getId());
         intent.putExtra("group_id", this.group.getId());
         this.context.startActivity(intent);
