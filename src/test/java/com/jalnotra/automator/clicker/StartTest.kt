@@ -1,0 +1,72 @@
+package com.jalnotra.automator.clicker
+
+import android.content.Context
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// the start as the launcher runs it: JalnotraApplication, MainActivity and AppRoot's routes against the backend stand-in
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartLauncher.LauncherApplication::class)
+class StartTest {
+    private lateinit var backend: BackendStandIn
+    private val tabs = listOf("[button] 首页", "[button] 助理", "[button] 我的")
+
+    @Before
+    fun startBackend() {
+        backend = BackendStandIn.start(0)
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.url())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun onboardingPrefs() = RuntimeEnvironment.getApplication().getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE)
+
+    @Test
+    fun firstStartAsksConsentOverTheOnboardingThenOpensTheMainScreen() {
+        AppScreen.start()
+        assertTrue(AppScreen.lines().containsAll(listOf("[button] 不同意", "[button] 同意", "[button] 跳过", "[button] 继续")))
+
+        assertTrue(AppScreen.tap("同意"))
+        assertTrue(onboardingPrefs().getBoolean("privacy_consent_accepted", false))
+        assertFalse("[button] 同意" in AppScreen.lines())
+        // the next button pages through the onboarding to its last page
+        assertTrue(AppScreen.tap("继续") && AppScreen.tap("继续"))
+        assertTrue("[button] 开始使用" in AppScreen.lines())
+
+        // then the accessibility service's page, which can be skipped for the main screen
+        assertTrue(AppScreen.tap("开始使用"))
+        assertTrue("[button] 立即开启" in AppScreen.lines())
+        assertTrue(AppScreen.tap("跳过"))
+        assertTrue(AppScreen.lines().containsAll(tabs))
+    }
+
+    @Test
+    fun consentGivenBeforeOpensTheMainScreenAndDecliningClosesTheApp() {
+        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).apply()
+        val lines = AppScreen.start().let { AppScreen.lines() }
+        assertTrue(lines.toString(), lines.containsAll(tabs))
+        assertEquals(0, lines.count { it == "[button] 同意" })
+
+        onboardingPrefs().edit().clear().apply()
+        val activity = AppScreen.start()
+        // declining asks once more; "think again" goes back to the agreement, "leave anyway" closes the app
+        assertTrue(AppScreen.tap("不同意") && AppScreen.tap("再想想"))
+        assertFalse(activity.isFinishing)
+        assertTrue(AppScreen.tap("不同意") && AppScreen.tap("仍要退出"))
+        assertTrue(activity.isFinishing)
+        assertFalse(onboardingPrefs().getBoolean("privacy_consent_accepted", false))
+    }
+}
