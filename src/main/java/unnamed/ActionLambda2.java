@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * library copies WindowComposeView, a dialog-layout copy, and PullRefreshState, which nothing builds and
  * which stay out of the build, are not kept.)
  */
-public final class ActionLambda2 implements Function0, Function2 {
+public final class ActionLambda2 implements ql1, Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * query state starting at the value, 19 gives the value (the seed of SequenceUtils.generateSequence)
  * and 23 runs the action of a shown message (CallHandle.performAction).
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements ql1 {
     public final int kind;
     public final Object value;
 

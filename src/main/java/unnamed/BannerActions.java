@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 per home-screen action, chosen by variant. Values 0 to 5 have their own branch and
  * any other value runs the last one.
  */
-public final class BannerActions implements Function0 {
+public final class BannerActions implements ql1 {
     public final int variant;
     public final Context context;
     public final HomeViewModel viewModel;

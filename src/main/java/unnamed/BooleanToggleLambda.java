@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /** Sets, clears or toggles a state; {@code caseIndex} selects which. */
-public final class BooleanToggleLambda implements Function0 {
+public final class BooleanToggleLambda implements ql1 {
     /**
      * Each caseIndex is one fixed effect, so renumbering changes what existing callers do.
      */

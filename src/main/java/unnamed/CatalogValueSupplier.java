@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * serializers, the remembered initial states of the execution log filters and the built-in
  * catalogue of BuiltinSkills.
  */
-public final class CatalogValueSupplier implements Function0 {
+public final class CatalogValueSupplier implements ql1 {
     public final int kind;
 
     public CatalogValueSupplier(int kind) {

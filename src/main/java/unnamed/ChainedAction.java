@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs first, then second, in that order; the variant selects the path.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements ql1 {
    public final int variant;
    public final Function0 first;
    public final Function0 second;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
  * fields differently, so every branch must read a role back from the same field its constructor
  * wrote.
  */
-public final class ContinuationTask implements Function0 {
+public final class ContinuationTask implements ql1 {
    public final int caseIndex;
    public final Object context;
    public final Object callback;

@@ -45,7 +45,7 @@ class DeferredAction4 private constructor(
 	@JvmField val operandB: Any?,
 	@JvmField val operandC: Any?,
 	@JvmField val operandD: Any?,
-) : Function0<Any> {
+) : ql1 {
 
 	/**
 	 * The secondary constructors differ only in argument order and each maps its arguments onto

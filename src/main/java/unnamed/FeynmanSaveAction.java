@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
  * Constructor argument order sets the kind: (viewModel, context, state) gives 0 and (context,
  * viewModel, state) gives 1.
  */
-public final class FeynmanSaveAction implements Function0 {
+public final class FeynmanSaveAction implements ql1 {
     public final LearningPlanViewModel2 viewModel;
     public final Context context;
     public final MutableState textState;

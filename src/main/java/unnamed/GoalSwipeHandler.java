@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 /** 点击技能目标：多选模式下切换选中状态，否则新建目标或跳转到动作编辑器 */
-public final class GoalSwipeHandler implements Function0 {
+public final class GoalSwipeHandler implements ql1 {
     public final SkillGoal goal;
     public final int index;
     public final ActivityResultLauncher launcher;

@@ -289,6 +289,7 @@ public final class HomeViewModel extends ViewModel {
         }
         this.loginState.publish(this.authStore.loadSession());
         reload();
+        loadAgents(app);
         if (bootstrap) {
             this.isLoading.setValue(Boolean.FALSE);
         }
@@ -299,6 +300,32 @@ public final class HomeViewModel extends ViewModel {
         if (this.scriptRunner != null) {
             this.tasks.setValue(this.scriptRunner.getTasks());
         }
+    }
+
+    /**
+     * The stored agents (system presets kept current by AgentTemplates) and the selected one, else the
+     * first. Once the onboarding is completed, a default agent is seeded and selected when none is
+     * stored: the general-purpose preset (daily reminders and cross-app operations).
+     */
+    public final void loadAgents(Context context) {
+        List<com.jalnotra.automator.clicker.data.model.AgentModel> agents = new ArrayList<>();
+        for (com.jalnotra.automator.clicker.data.model.AgentModel agent : this.accountStore.loadAgents()) {
+            agents.add(com.jalnotra.automator.clicker.data.model.AgentTemplates.INSTANCE.syncSystemPreset(agent));
+        }
+        if (agents.isEmpty() && new AgentStorage(context).preferences.getBoolean("onboarding_completed", false)) {
+            com.jalnotra.automator.clicker.data.model.AgentModel preset = com.jalnotra.automator.clicker.data.model.AgentTemplates.INSTANCE.getLIFE_STEWARD();
+            long now = System.currentTimeMillis();
+            agents.add(preset.copy(preset.getId(), preset.getName(), preset.getDescription(), preset.getIconResName(), preset.getColorTheme(), true, true, now, now, preset.getAvatarResName()));
+            this.accountStore.saveAgents(agents);
+            this.accountStore.setSelectedAgentId(agents.get(0).getId());
+        }
+        String selected = this.accountStore.prefs.getString("selected_agent_id", null);
+        boolean known = false;
+        for (com.jalnotra.automator.clicker.data.model.AgentModel agent : agents) {
+            known |= agent.getId().equals(selected);
+        }
+        this.agentsState.setValue(agents);
+        this.currentAgentIdState.setValue(known ? selected : agents.isEmpty() ? null : agents.get(0).getId());
     }
 
     public final void refreshAgentsAndSkills() {
@@ -421,8 +448,10 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void skipOnboarding(Context context) {
-        homePrefs(context).edit().putBoolean("onboarding_skipped", true).apply();
+        // the flag the start reads (AppRoot's start route, the default agent of loadAgents)
+        new AgentStorage(context).preferences.edit().putBoolean("onboarding_completed", true).apply();
         this.hasShownWelcome = true;
+        loadAgents(context);
     }
 
     public final void dismissSkillNotice() {

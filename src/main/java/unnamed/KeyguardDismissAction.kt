@@ -8,7 +8,7 @@ import kotlin.Unit
 internal class KeyguardDismissAction(
     private val activity: UnattendedExecutionActivity,
     private val variant: Int,
-) : () -> Unit {
+) : ql1 {
     // Variant 0 unlocks the keyguard before running; any other variant closes the activity.
     override fun invoke() {
         when (variant) {

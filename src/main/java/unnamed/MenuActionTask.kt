@@ -19,7 +19,7 @@ import kotlin.Unit
  * Runs the menu action chosen by its code. Most codes start a screen or show a toast and return
  * Unit; 8 and 20 return a Boolean and 19 returns a SkillQuotaManager.
  */
-class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
+class MenuActionTask(val context: Context, val action: Int) : ql1 {
 
     override fun invoke(): Any? {
         when (action) {

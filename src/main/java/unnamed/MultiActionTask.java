@@ -57,7 +57,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
  * with a different type and meaning in each branch, so the constructor that sets a code decides
  * which field holds what.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements ql1 {
     /**
      * Values 0 to 20 pick a numbered branch in invoke(); any other value runs the default branch.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each index is a fixed pair of writes, primaryState first and then secondaryState. The caller
  * must pass states whose held types match the chosen case.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ql1 {
     public final int index;
     public final MutableState primaryState;
     public final MutableState secondaryState;

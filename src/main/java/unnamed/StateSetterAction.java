@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind performs one fixed write to the holder. Many kinds write the same value, so changing
  * one kind does not affect the others.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements ql1 {
     public final MutableState state;
     public final int kind;
 

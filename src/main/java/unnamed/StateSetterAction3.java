@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One action type for many state writes. caseId picks the write and always returns Unit. The
  * holder's value type must suit the case: Boolean, ScheduleType or GroupFailurePolicy.
  */
-public final class StateSetterAction3 implements Function0 {
+public final class StateSetterAction3 implements ql1 {
     public final int caseId;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Set;
 
-public final class SwitchActionRunnable implements Function0 {
+public final class SwitchActionRunnable implements ql1 {
     public final int opcode;
     public final Object receiver;
     public final Object argument;

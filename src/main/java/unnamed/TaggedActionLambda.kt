@@ -39,7 +39,7 @@ import kotlin.math.roundToInt
  * value goes into which state slot, and invoke casts the slots back by kind. A constructor and its
  * branch must agree on the slot layout, or the cast throws ClassCastException.
  */
-class TaggedActionLambda : () -> Any?
+class TaggedActionLambda : ql1
 {
     val kind: Int
     val stateB: Any?

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * share an effect: 1, 2, 13 and every unknown id turn notifications off, 9 and 10 turn them on,
  * and 6 and 12 clear the pending action.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements ql1 {
 
     public final int actionId;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ViewAction implements Function0 {
+public final class ViewAction implements ql1 {
     public final int kind;
     public final LearningPlanViewModel2 viewModel;
     public final MutableState loadingState;

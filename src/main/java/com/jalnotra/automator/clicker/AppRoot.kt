@@ -60,8 +60,8 @@ fun AppRoot(viewModel: HomeViewModel, window: Window) {
         val inviteCode = remember { mutableStateOf(pendingInviteCode(context)) }
         val onboardingPrefs = remember { context.getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE) }
         val consentAccepted = remember { mutableStateOf(onboardingPrefs.getBoolean("privacy_consent_accepted", false)) }
-        // Onboarding first until the privacy consent is given; later starts open the main screen.
-        val startDestination = remember { if (consentAccepted.value) "main" else "onboarding" }
+        // Onboarding first until it is completed (HomeViewModel.skipOnboarding); later starts open the main screen.
+        val startDestination = remember { if (onboardingPrefs.getBoolean("onboarding_completed", false)) "main" else "onboarding" }
         val currentEntry by navController.currentBackStackEntryAsState()
 
         AuthScreenContent(

@@ -28,6 +28,7 @@ class StartTest {
 
     @After
     fun stopBackend() {
+        AppScreen.close()
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
     }
@@ -51,11 +52,14 @@ class StartTest {
         assertTrue("[button] 立即开启" in AppScreen.lines())
         assertTrue(AppScreen.tap("跳过"))
         assertTrue(AppScreen.lines().containsAll(tabs))
+        // the completed onboarding seeds the default assistant, which the assistant tab shows
+        assertTrue(AppScreen.tap("助理"))
+        assertTrue(AppScreen.lines().toString(), "生活管理" in AppScreen.lines())
     }
 
     @Test
-    fun consentGivenBeforeOpensTheMainScreenAndDecliningClosesTheApp() {
-        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).apply()
+    fun aCompletedOnboardingOpensTheMainScreenAndDecliningConsentClosesTheApp() {
+        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
         val lines = AppScreen.start().let { AppScreen.lines() }
         assertTrue(lines.toString(), lines.containsAll(tabs))
         assertEquals(0, lines.count { it == "[button] 同意" })
