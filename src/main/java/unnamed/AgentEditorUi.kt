@@ -102,7 +102,7 @@ object AgentEditorUi {
             ) {
                 val card = IconSwapCard(compact, name, onName, name.isBlank(), description, onDescription, icon, accent,
                     iconLabel, iconPicker, colorPicker)
-                Card(Modifier.fillMaxWidth()) { card.invoke(CardScope.INSTANCE, currentComposer, 0) }
+                Card(Modifier.fillMaxWidth()) { card.invoke(this, currentComposer, 0) }
                 Text("头像", style = MaterialTheme.typography.titleSmall)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(listOf("" to "无") + AgentModel.CUSTOM_AVATARS) { (key, label) ->

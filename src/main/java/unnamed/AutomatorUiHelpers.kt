@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,11 +44,11 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 object AutomatorUiHelpers {
     /**
      * A settings section: its title in the primary colour above a card holding the section's rows
-     * (the content may be a Java-built ComposableLambdaImpl, hence its Any? result).
+     * (the content, a Card content, may be a Java-built ComposableLambdaImpl, hence its Any? result).
      */
     @JvmStatic
     @Composable
-    fun SectionHeader(title: String, content: @Composable () -> Any?) {
+    fun SectionHeader(title: String, content: @Composable ColumnScope.() -> Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 title,

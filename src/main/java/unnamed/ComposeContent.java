@@ -551,7 +551,7 @@ public final class ComposeContent implements Function3 {
                 }
             case 8:
                 {
-                    CardScope $this$SettingsGroup = (CardScope) obj;
+                    ColumnScope $this$SettingsGroup = (ColumnScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     ColorScheme themeColorsValue = (ColorScheme) third;

@@ -34,10 +34,17 @@ class StartLauncher {
     class LauncherApplication : JalnotraApplication() {
         override fun onCreate() {
             // each test has a new application: the process-wide WorkManager is made again for it
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
+            forgetWorkManager()
             WorkManager.initialize(this, Configuration.Builder().build())
             super.onCreate()
+        }
+
+        companion object {
+            /** Drops the process-wide WorkManager (Robolectric keeps statics from test to test), so that the next application makes its own. */
+            fun forgetWorkManager() {
+                WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+                WorkManagerImpl.setDelegate(null)
+            }
         }
     }
 

@@ -29,7 +29,7 @@ object AnimatedContentBridge {
             contentAlignment = contentAlignment ?: Alignment.TopStart,
             label = label,
             contentKey = (contentKey ?: { state: Any? -> state }) as (Any?) -> Any?,
-            content = content as @Composable AnimatedContentScope.(Any?) -> Unit,
+            content = uncheckedCast<@Composable AnimatedContentScope.(Any?) -> Unit>(content),
         )
     }
 }

@@ -32,7 +32,7 @@ object BasicTextFieldBridge {
         decorationBox: Any, composer: Composer, changed: Int, changed1: Int,
     ) = composer.callComposable {
         @Suppress("UNCHECKED_CAST")
-        val decoration = decorationBox as (@Composable (innerTextField: @Composable () -> Unit) -> Unit)
+        val decoration = uncheckedCast<@Composable (innerTextField: @Composable () -> Unit) -> Unit>(decorationBox)
         BasicTextField(
             value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled,
             readOnly = readOnly, textStyle = textStyle, keyboardOptions = keyboardOptions,

@@ -21,6 +21,15 @@ fun Composer.callComposable(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(this, 0)
 }
 
+/**
+ * A composable content handed in from Java as the function type the library takes. Kotlin's checked cast to a
+ * function type counts the arity of a ComposableLambdaImpl (or of a Java class implementing several FunctionN) as
+ * its first FunctionN, Function2, so a content with a scope receiver or a parameter (Function3 and up) fails it;
+ * this cast is unchecked, the call then goes to the invoke of the right arity.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedCast(value: Any): T = value as T
+
 /** True when bit [index] of a `$default` mask is set, i.e. the caller left parameter [index] to its default. */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 

@@ -31,7 +31,7 @@ object ExposedDropdownMenuBridge {
                 onDismissRequest = onDismissRequest,
                 modifier = modifier ?: Modifier,
                 scrollState = scrollState ?: rememberScrollState(),
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = uncheckedCast<@Composable ColumnScope.() -> Unit>(content),
             )
         }
     }

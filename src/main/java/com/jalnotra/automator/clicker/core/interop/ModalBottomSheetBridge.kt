@@ -50,7 +50,7 @@ object ModalBottomSheetBridge {
             dragHandle = if (default.isDefault(9)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
             contentWindowInsets = { insets },
             properties = if (default.isDefault(11) || properties == null) ModalBottomSheetProperties() else properties,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = uncheckedCast<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 

@@ -34,6 +34,3 @@ object NavGraphBuilderBridge {
         else builder.composable(route, args, enterTransition = enterTransition, content = content)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any): T = value as T
