@@ -28,6 +28,8 @@ object HomeViewModelLogin {
     private const val WECHAT_APP_ID = ""
 
     private var wechatJob: Job? = null
+    /** The wait for the QQ answer of the last sign-in started; a new start ends it, so one answer is traded once. */
+    private var qqJob: Job? = null
 
     @JvmStatic
     fun onAgreementAccepted(viewModel: HomeViewModel, context: Context) {
@@ -91,6 +93,7 @@ object HomeViewModelLogin {
         val state = viewModel.loginState
         if (viewModel.authRepository == null) return fail(state, "登录服务未就绪")
         val activity = context as? Activity ?: return fail(state, "无法拉起 QQ 登录")
+        qqJob?.cancel()
         // Subscribed before the sign-in starts: the event channel keeps no value for late readers.
         val answer = viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             when (val result = EventChannelHolder.eventFlow.first { it is QqLoginResult }) {
@@ -102,6 +105,7 @@ object HomeViewModelLogin {
                         (result.errorDetail?.takeIf { it.isNotBlank() }?.let { "：$it" } ?: ""))
             }
         }
+        qqJob = answer
         ReportRenderer.startClientSideLogin(activity, forceQr).onFailure {
             answer.cancel()
             fail(state, it.message)
