@@ -182,6 +182,19 @@ class ScreenJobsTest {
         override suspend fun fetch(query: String, pageSize: Int) = fetch(pageSize)
     }
 
+    @Test
+    fun theSettingsLinkTestAsksForTheAccessibilityServiceWhenItIsOff() {
+        val installed = android.content.pm.PackageInfo().apply { packageName = "com.deepseek.chat" }
+        shadowOf(app.packageManager).installPackage(installed)
+        val viewModel = homeViewModel()
+        val session = ViewModelLambda(viewModel, 23).invoke() as ClipboardSession
+        session.onSkillSelected("com.deepseek.chat", viewModel.schedulerRepository)
+        settle { session.visibleState.value == true && session.loadingState.value == false }
+        assertEquals("com.deepseek.chat", session.pendingPackage)
+        assertEquals(true, session.visibleState.value)
+        assertEquals(false, session.loadingState.value)
+    }
+
     private class EntriesScope : ProduceStateScope<List<ExecutionLogEntry>> {
         override var value: List<ExecutionLogEntry> = emptyList()
         override fun component1() = value
