@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
@@ -30,7 +31,7 @@ import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
  * button through transform. An instance holds only its index, so each constant can be reused by
  * every button of its kind.
  */
-public final class ActionButtonContent implements Function2, Function3 {
+public final class ActionButtonContent implements Function2, Function3, FunctionBase {
    /**
     * Chooses the switch case in transform. It is set once in the constructor and never changes.
     */
@@ -582,5 +583,15 @@ public final class ActionButtonContent implements Function2, Function3 {
          composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
+   }
+
+   /**
+    * The arity Kotlin's checked cast to a function type reads (ComposableLambdaImpl casts its block
+    * so): index 30 is an icon button's content (composer, changed), every other index a button's row
+    * content (scope, composer, changed).
+    */
+   @Override
+   public int getArity() {
+      return this.index == 30 ? 2 : 3;
    }
 }

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Small callbacks and content blocks; {@code kind} selects the body. (The restart blocks 8 and 9 of the
  * library copies WindowComposeView, a dialog-layout copy, and PullRefreshState, which nothing builds and
  * which stay out of the build, are not kept.)
  */
-public final class ActionLambda2 implements Function0, Function2 {
+public final class ActionLambda2 implements Function0, Function2, FunctionBase {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -73,5 +74,11 @@ public final class ActionLambda2 implements Function0, Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The arity Kotlin's checked cast reads: kinds 0 and 5 are clicks; 2 (dispose check), 10 (content) and 11 (span) take two arguments. */
+    @Override
+    public int getArity() {
+        return this.kind == 0 || this.kind == 5 ? 0 : 2;
     }
 }

@@ -6,12 +6,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The AI test sheet's shared composables (CapabilityChecker.AiTestDialog and AiTestResultCard): the sheet's drag
  * handle and the labels of its buttons.
  */
-public final class AiDialogComposables implements Function2, Function3 {
+public final class AiDialogComposables implements Function2, Function3, FunctionBase {
     public static final AiDialogComposables dragHandle = new AiDialogComposables(0);
     public static final AiDialogComposables resetLabel = new AiDialogComposables(1);
     public static final AiDialogComposables runTestLabel = new AiDialogComposables(2);
@@ -46,5 +47,11 @@ public final class AiDialogComposables implements Function2, Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: the drag handle is a plain slot, the labels a button's row content. */
+    @Override
+    public int getArity() {
+        return this.kind == 0 ? 2 : 3;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Two button contents. The membership gate's upgrade button (MembershipUiKt.ActionButton, a Button
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the linked-apps picker of the app-link settings (a Surface content): the names of the apps linked
  * so far, or a prompt to pick some.
  */
-public final class ButtonLabelLambda implements Function2, Function3 {
+public final class ButtonLabelLambda implements Function2, Function3, FunctionBase {
     public final int kind;
     public final float horizontalPadding;
     public final long fontSize;
@@ -47,5 +48,11 @@ public final class ButtonLabelLambda implements Function2, Function3 {
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         ButtonLabelContents.upgradeLabel(this.horizontalPadding, this.fontSize, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: the picker is a Surface's content, the upgrade label a Button's row content. */
+    @Override
+    public int getArity() {
+        return this.kind == 2 ? 2 : 3;
     }
 }

@@ -9,6 +9,7 @@ import com.umeng.commonsdk.UMConfigure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The app's small callbacks, chosen by kind:
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * 13 opens the membership agreement when its annotated part of the text is clicked,
  * 15 and 16 share the invite to WeChat and to QQ (onShare(package)).
  */
-public final class CallbackLambda implements Function0, Function1 {
+public final class CallbackLambda implements Function0, Function1, FunctionBase {
     /** Package of the app that kind 15 shares to. */
     public static final String WECHAT_PACKAGE = "com.tencent.mm";
     /** Package of the app that kind 16 shares to. */
@@ -82,5 +83,11 @@ public final class CallbackLambda implements Function0, Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: kinds 6 (the context) and 13 (the clicked offset) take one argument, the clicks none. */
+    @Override
+    public int getArity() {
+        return this.kind == 6 || this.kind == 13 ? 1 : 0;
     }
 }

@@ -13,6 +13,7 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Fixed contents of the assistant editor (ThemeTokens5 wraps each): titles and texts of its top bar
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * fields. A body ignores the scope it is drawn in, so it serves a plain slot and a row or column
  * slot alike. index picks the body.
  */
-public final class ComposableBodies implements Function2, Function3 {
+public final class ComposableBodies implements Function2, Function3, FunctionBase {
     public static final ComposableBodies Content1 = new ComposableBodies(1);
     public static final ComposableBodies Content2 = new ComposableBodies(2);
     public static final ComposableBodies Content3 = new ComposableBodies(3);
@@ -96,5 +97,15 @@ public final class ComposableBodies implements Function2, Function3 {
             TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The arity Kotlin's checked cast reads: the labels of the delete dialog's confirm button (11) and of
+     * the avatar's change button (16) are a button's row content; the titles, dialog texts, icons and the
+     * fields' labels, placeholders and icons are plain slots.
+     */
+    @Override
+    public int getArity() {
+        return this.index == 11 || this.index == 16 ? 3 : 2;
     }
 }

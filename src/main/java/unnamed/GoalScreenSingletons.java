@@ -14,5 +14,5 @@ public abstract class GoalScreenSingletons {
     public static final ComposableLambdaImpl exitDialogTitle = new ComposableLambdaImpl(1478632606, false, new TextContentLambda("放弃修改？", 0));
     public static final ComposableLambdaImpl exitDialogText = new ComposableLambdaImpl(-1436081983, false, new TextContentLambda("这个动作的修改还没有保存，离开后将丢失。", 0));
     public static final ComposableLambdaImpl prepDialogTitle = new ComposableLambdaImpl(-210449376, false, new TextContentLambda("运行前的准备动作", 0));
-    public static final ComposableLambdaImpl prepDialogDismiss = SlotLabel.text(-306150328, "继续编辑");
+    public static final ComposableLambdaImpl prepDialogDismiss = SlotLabel.scopedText(-306150328, "继续编辑");
 }

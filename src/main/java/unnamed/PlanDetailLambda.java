@@ -11,13 +11,14 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The reminder permission dialog's confirm button (kind 6, "\u53bb\u5f00\u542f", MotionSpecs5.subtitleSpec):
  * the dialog closes, the reminder that waited on the permissions is saved, and the settings page of the
  * first missing permission opens (notifications, exact alarms, then full-screen reminders).
  */
-public final class PlanDetailLambda implements Function2, Function0 {
+public final class PlanDetailLambda implements Function2, Function0, FunctionBase {
     public final Context context;
     public final Function1 onSave;
     public final MutableState dialogShown;
@@ -68,5 +69,14 @@ public final class PlanDetailLambda implements Function2, Function0 {
         }
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The arity Kotlin's checked cast reads: the dialog's confirm slot (composer, changed), which
+     * ComposableLambdaImpl casts; the button's click is handed on as a Function0 without a cast.
+     */
+    @Override
+    public int getArity() {
+        return 2;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /** The app's progress composables for Java callers (restart kind 14 of MappingFunction re-runs ProgressBox). */
 public final class ProgressComposables {
     /** The label of the full-width retry button under a list that failed to load (UiLambda kind 19). */
-    public static final ComposableLambdaImpl dividerContent = SlotLabel.text(-1107529770, "重试");
+    public static final ComposableLambdaImpl dividerContent = SlotLabel.scopedText(-1107529770, "重试");
 
     private ProgressComposables() {
     }

@@ -14,9 +14,9 @@ public final class ScreenSlots {
     public static final ComposableLambdaImpl appSearchPlaceholder = new ComposableLambdaImpl(-1283910421, false, AiAssistantScreenContent.SearchPlaceholder);
     public static final ComposableLambdaImpl appSearchIcon = SlotLabel.icon(-1283910422, SearchKt.getSearch(Icons.Filled.INSTANCE), null);
     /** The tip card above the custom AI assistants. */
-    public static final ComposableLambdaImpl assistantTip = SlotLabel.text(-1283910423, "添加其他 AI 应用作为助手，助理会在其中提问并读取回复");
+    public static final ComposableLambdaImpl assistantTip = SlotLabel.scopedText(-1283910423, "添加其他 AI 应用作为助手，助理会在其中提问并读取回复");
     /** The button of a failed readiness item: it opens the setting that fixes it. */
-    public static final ComposableLambdaImpl fixItemLabel = SlotLabel.text(-1283910424, "去设置");
+    public static final ComposableLambdaImpl fixItemLabel = SlotLabel.scopedText(-1283910424, "去设置");
     /** The learning plan's overflow menu: reload, and the achievements of the plans. */
     public static final ComposableLambdaImpl reloadPlansLabel = SlotLabel.text(-1283910425, "刷新");
     public static final ComposableLambdaImpl reloadPlansIcon = SlotLabel.icon(-1283910426, RefreshKt.getRefresh(Icons.Filled.INSTANCE), null);

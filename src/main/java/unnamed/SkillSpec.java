@@ -8,6 +8,6 @@ public final class SkillSpec {
     public static final ComposableLambdaImpl namePlaceholder = SlotLabel.text(-702361802, "例如：每日签到");
     public static final ComposableLambdaImpl descriptionLabel = new ComposableLambdaImpl(-702361803, false, SkillEditorContent.SKILL_DESCRIPTION_FIELD);
     public static final ComposableLambdaImpl descriptionPlaceholder = SlotLabel.text(-702361804, "这个技能做什么");
-    public static final ComposableLambdaImpl cancelContent = SlotLabel.text(-702361805, "取消");
-    public static final ComposableLambdaImpl saveContent = SlotLabel.text(-702361806, "保存");
+    public static final ComposableLambdaImpl cancelContent = SlotLabel.scopedText(-702361805, "取消");
+    public static final ComposableLambdaImpl saveContent = SlotLabel.scopedText(-702361806, "保存");
 }

@@ -7,29 +7,43 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable slot that captures nothing, as the app's ComposableSingletons hold them: a text label
- * or an icon, shown as a slot's content (composer, changed) or as the content of a button, menu item or
- * card (scope, composer, changed).
+ * or an icon, shown as a slot's content (composer, changed) or as the content of a button or card
+ * (scope, composer, changed). Each is made for one of the two (arity), as Kotlin's checked cast to a
+ * function type, which ComposableLambdaImpl makes, reads it.
  */
-public final class SlotLabel implements Function2, Function3 {
+public final class SlotLabel implements Function2, Function3, FunctionBase {
     public final String text;
     public final ImageVector icon;
+    public final int arity;
 
-    public SlotLabel(String text, ImageVector icon) {
+    public SlotLabel(String text, ImageVector icon, int arity) {
         this.text = text;
         this.icon = icon;
+        this.arity = arity;
     }
 
     /** A text label slot. */
     public static ComposableLambdaImpl text(int key, String text) {
-        return new ComposableLambdaImpl(key, false, new SlotLabel(text, null));
+        return new ComposableLambdaImpl(key, false, new SlotLabel(text, null, 2));
+    }
+
+    /** A text label as the content of a button or card, drawn in its scope. */
+    public static ComposableLambdaImpl scopedText(int key, String text) {
+        return new ComposableLambdaImpl(key, false, new SlotLabel(text, null, 3));
     }
 
     /** An icon slot; the text, when given, is the icon's content description. */
     public static ComposableLambdaImpl icon(int key, ImageVector icon, String description) {
-        return new ComposableLambdaImpl(key, false, new SlotLabel(description, icon));
+        return new ComposableLambdaImpl(key, false, new SlotLabel(description, icon, 2));
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Lambdas over one captured state or holder; {@code caseIndex} selects the body. Built as
  * (captured, index) for state setters and callbacks, and as (index, captured) for the scroll-delta
  * consumer of SpringFloatAnimator (7) and the load-more check of a lazy list (24).
  */
-public final class StateLambda implements Function0, Function1, Function2, PayloadCallback {
+public final class StateLambda implements Function0, Function1, Function2, PayloadCallback, FunctionBase {
     public final int caseIndex;
     public final Object captured;
     /** True for the (index, captured) group. */
@@ -82,5 +83,11 @@ public final class StateLambda implements Function0, Function1, Function2, Paylo
     public Object invoke(Object targets, Object label) {
         ((SkillEditorViewModel) this.captured).setForEachTargets((List) targets, (String) label);
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: case 24 takes no argument, case 1 two, the setters and case 14 one. */
+    @Override
+    public int getArity() {
+        return this.caseIndex == 24 ? 0 : this.caseIndex == 1 ? 2 : 1;
     }
 }

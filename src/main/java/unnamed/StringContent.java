@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A text as composable content: kind 23 is a top bar's title (content of the composer alone), kind 7
  * a text button's label (row content, the row scope unused).
  */
-public final class StringContent implements Function2, Function3 {
+public final class StringContent implements Function2, Function3, FunctionBase {
     public final String text;
     public final int kind;
 
@@ -35,5 +36,11 @@ public final class StringContent implements Function2, Function3 {
             TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: kind 7 is a text button's row content, the others (23, a title; 18, a menu item's text) plain slots. */
+    @Override
+    public int getArity() {
+        return this.kind == 7 ? 3 : 2;
     }
 }

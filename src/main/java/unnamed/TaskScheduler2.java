@@ -7,13 +7,14 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Lambdas told apart by kind: kind 10 is a restart lambda that composes the run calendar's legend
  * (CalendarComposablesKt.Legend) again; kind 5 is the key of a goal row in the skill list
  * (SkillListContent2's items), the goal's id.
  */
-public final class TaskScheduler2 implements Function1, Function2 {
+public final class TaskScheduler2 implements Function1, Function2, FunctionBase {
     public final int changed;
     public final int kind;
 
@@ -35,5 +36,11 @@ public final class TaskScheduler2 implements Function1, Function2 {
     public final Object invoke(Object composerObj, Object ignored) {
         CalendarComposablesKt.Legend(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObj);
         return Unit.INSTANCE;
+    }
+
+    /** The arity Kotlin's checked cast reads: kind 5 is a key of one goal, kind 10 a restart (composer, changed). */
+    @Override
+    public int getArity() {
+        return this.kind == 5 ? 1 : 2;
     }
 }

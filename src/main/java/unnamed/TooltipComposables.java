@@ -11,10 +11,10 @@ public abstract class TooltipComposables {
     /** The back arrow ("\u8fd4\u56de") of a top bar's navigation button, the body OnboardingContent.backButton draws. */
     public static final ComposableLambdaImpl tooltipLambda = new ComposableLambdaImpl(613743044, false, OnboardingContent.backButton);
     /** The confirm and dismiss labels of the schedule screen's dialog buttons (UiLambda kinds 21 and 22). */
-    public static final ComposableLambdaImpl labelContent = SlotLabel.text(613743045, "确定");
-    public static final ComposableLambdaImpl supportingContent = SlotLabel.text(613743046, "取消");
+    public static final ComposableLambdaImpl labelContent = SlotLabel.scopedText(613743045, "确定");
+    public static final ComposableLambdaImpl supportingContent = SlotLabel.scopedText(613743046, "取消");
     /** The confirm label of the rename dialog SkillScreenLambda kind 4 closes with MultiActionTask kind 13. */
-    public static final ComposableLambdaImpl buttonContent = SlotLabel.text(-713434599, "确定");
+    public static final ComposableLambdaImpl buttonContent = SlotLabel.scopedText(-713434599, "确定");
     /**
      * The labels of the two fields of ReactiveSkillContent kind 4: a plan's name and its introduction,
      * in the words the plan publishing form labels them with.
