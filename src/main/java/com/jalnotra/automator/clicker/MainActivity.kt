@@ -245,6 +245,8 @@ class MainActivity : ComponentActivity() {
         handleSkillImportIntent(intent)
         handleMcpImportIntent(intent)
         handleExpiryRemindIntent(intent)
+        // A notification's start destination on a cold start, as onNewIntent opens it when the app runs.
+        intent.getStringExtra("extra_start_destination")?.takeIf { it in ALLOWED_START_DESTINATIONS }?.let { viewModel.navigateTo(it) }
         
         AppInit.install(this)
 
