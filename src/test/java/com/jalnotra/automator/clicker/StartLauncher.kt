@@ -70,6 +70,7 @@ class StartLauncher {
     private fun printScreen(activity: Activity, title: String) {
         println("== screen ($title): ${activity.javaClass.simpleName}")
         AppScreen.lines().forEach { println(it) }
+        AppScreen.startedActivities().forEach { println("[started] $it") }
     }
 
     private fun savePng(activity: Activity, file: File) {
