@@ -270,9 +270,9 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               if (busyFlag == 0 && !gestureActive) {
                 if (widthPixels > 0 && heightPixels > 0) {
                   int hashCode = testAction.hashCode();
-                  if (hashCode != -1333685066) {
-                    if (hashCode != -330649523) {
-                      if (hashCode == 73116004
+                  if (hashCode != -1111947588) {
+                    if (hashCode != -1878420857) {
+                      if (hashCode == -1276451554
                           && testAction.equals("com.jalnotra.automator.clicker.action.TEST_SWIPE")) {
                         float startX = intent.getFloatExtra("extra_test_swipe_x1", -1.0F);
                         float startY = intent.getFloatExtra("extra_test_swipe_y1", -1.0F);
@@ -476,8 +476,8 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               String action = intent.getAction();
               if (action != null) {
                 int hashCode = action.hashCode();
-                if (hashCode != 1552475466) {
-                  if (hashCode == 1954108502
+                if (hashCode != -106172976) {
+                  if (hashCode == 295460060
                       && action.equals("com.jalnotra.automator.clicker.action.SCRIPT_COMPLETE")) {
                     boolean success = intent.getBooleanExtra("extra_complete_success", false);
                     BaseBundle storedBundle = intent.getBundleExtra("extra_complete_stored_variables");
@@ -673,9 +673,9 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
 
         if (action != null) {
           int hashCode = action.hashCode();
-          if (hashCode != -2049001288) {
-            if (hashCode != 1552475466) {
-              if (hashCode == 1954108502 && action.equals("com.jalnotra.automator.clicker.action.SCRIPT_COMPLETE")) {
+          if (hashCode != 1595851966) {
+            if (hashCode != -106172976) {
+              if (hashCode == 295460060 && action.equals("com.jalnotra.automator.clicker.action.SCRIPT_COMPLETE")) {
                 SkillControlOverlayService instance = SkillControlOverlayService.instance;
                 overlayService.showIdle();
               }

@@ -61,13 +61,13 @@ public final class AutomationReceiver extends BroadcastReceiver {
                 // The action is matched by hash code and then by equals, because different strings
                 // can share a hash code; a mismatch returns without doing anything.
                 switch (str.hashCode()) {
-                    case -2049001288:
+                    case 1595851966:
                         if (!str.equals("com.jalnotra.automator.clicker.ACTION_SCREEN_RECORD_GRANTED")) {
                             return;
                         }
                         HomeViewModelControllers.getSchedulerRepository(this.controller).onScreenRecordGranted();
                         return;
-                    case -572230127:
+                    case 2006664395:
                         if (str.equals("com.jalnotra.automator.clicker.action.QUOTA_EXCEEDED")) {
                             // Without a benefit code the event is dropped; a missing limit or
                             // current count becomes 0.
@@ -85,7 +85,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             return;
                         }
                         return;
-                    case -90869521:
+                    case -619155467:
                         if (str.equals("com.jalnotra.automator.clicker.ACTION_START_AGENT_TASKS")) {
                             String stringExtra2 = intent.getStringExtra("agent_id");
                             // Both an agent id and a context are required. After this the start is
@@ -443,7 +443,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             return;
                         }
                         return;
-                    case 1445957925:
+                    case -270114849:
                         if (str.equals("com.jalnotra.automator.clicker.ACTION_TASK_TRIGGERED")) {
                             String stringExtra3 = intent.getStringExtra("task_id");
                             if (stringExtra3 == null) {
@@ -467,7 +467,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             return;
                         }
                         return;
-                    case 2064243874:
+                    case -2008985944:
                         if (str.equals("com.jalnotra.automator.clicker.ACTION_TASKS_UPDATED")) {
                             HomeViewModel homeViewModel = this.controller;
                             // Blocked tasks are reconciled only when a context is available; with

@@ -37,10 +37,6 @@ class ReminderScheduler @JvmOverloads constructor(context: Context, @JvmField va
         encodeDefaults = true
     }
 
-    init {
-        if (kind == 5) refreshStateIfChanged()
-    }
-
     fun scheduleReminder(config: ReminderConfig): Boolean = alarms.scheduleReminder(config)
 
     fun snoozeReminder(delayMinutes: Int, configId: String) = alarms.snoozeReminder(delayMinutes, configId)

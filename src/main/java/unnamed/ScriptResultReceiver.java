@@ -71,7 +71,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                     // The switch is on the hash, then equals confirms the action. A colliding
                     // string falls through to break and is ignored, as is any other action.
                     switch (action.hashCode()) {
-                        case 1552475466:
+                        case -106172976:
                             if (action.equals("com.jalnotra.automator.clicker.action.SCRIPT_PROGRESS")) {
                                 // Every progress event sets the running flag again, even if an
                                 // earlier update cleared it.
@@ -105,7 +105,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 return;
                             }
                             break;
-                        case 1954108502:
+                        case 295460060:
                             if (action.equals("com.jalnotra.automator.clicker.action.SCRIPT_COMPLETE")) {
                                 // This is cleared first so that any late broadcast for this run
                                 // fails the id check above.

@@ -32,6 +32,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AlarmScheduler
 import unnamed.AppLifecycleObserver
+import unnamed.LearningPlan
+import unnamed.MasteryRule
+import unnamed.PlanMode
+import unnamed.PlanReminderScheduler
+import unnamed.PlanRepository
 import unnamed.ReminderConfigStore
 import unnamed.ReminderEngine
 import unnamed.ReminderFireStore
@@ -90,6 +95,19 @@ class ReminderReceiversTest {
         val posted = AppUnderTest.awaitValue("the reminder") { notifications.getNotification(task.id.hashCode()) }
         assertEquals("晨跑", shadowOf(posted).contentTitle)
         AppUnderTest.awaitValue("the next alarm") { alarms.scheduledAlarms.singleOrNull() }
+    }
+
+    @Test
+    fun learningPlanReminderAlarmShowsTheStoredPlan() {
+        val plan = LearningPlan("plan1", "interview_track", "面试", "目标", "", 7, 30, PlanMode.EXECUTE,
+            setOf(MasteryRule.ABSORB), listOf<Any>(), true, "09:00", null, 1L, 1L, null, 0)
+        runBlocking { PlanRepository(app).savePlan(plan) }
+        PlanReminderScheduler(app).schedule(plan)
+
+        // the alarm's receiver reads the plan through a repository of its own
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        val posted = AppUnderTest.awaitValue("the plan reminder") { notifications.getNotification("learning_plan_reminder_plan1".hashCode()) }
+        assertEquals("面试", shadowOf(posted).contentTitle)
     }
 
     @Test
