@@ -241,6 +241,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         
         applyExcludeFromRecents()
+        // The stored session first: the intent handlers below read it (AppRoot's start then ends the loading state).
+        viewModel.initialize(this, false)
         handleInviteDeepLink(intent)
         handleSkillImportIntent(intent)
         handleMcpImportIntent(intent)
