@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -73,6 +76,10 @@ fun ShowMainContent(
         )
     }
     val onSelectTab: (UiEvent) -> Unit = remember(viewModel) { { selected -> viewModel.switchTab(selected) } }
+    // While the main screen is shown, a skill saved elsewhere (ACTION_SCRIPT_SAVED) reloads the agents and skills:
+    // the first commit's effect (SkillImportHandler 0 registers AutomationReceiver 1).
+    val appContext = LocalContext.current.applicationContext
+    DisposableEffect(viewModel) { SkillImportHandler(viewModel, appContext).invoke(this) as DisposableEffectResult }
     Scaffold(
         bottomBar = {
             Surface(color = MaterialTheme.colorScheme.primary) {

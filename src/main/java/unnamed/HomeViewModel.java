@@ -288,8 +288,7 @@ public final class HomeViewModel extends ViewModel {
             this.agentPreferences = new AgentListStore(app);
         }
         this.loginState.publish(this.authStore.loadSession());
-        reload();
-        loadAgents(app);
+        refreshAgentsAndSkills();
         if (bootstrap) {
             this.isLoading.setValue(Boolean.FALSE);
         }
@@ -328,8 +327,13 @@ public final class HomeViewModel extends ViewModel {
         this.currentAgentIdState.setValue(known ? selected : agents.isEmpty() ? null : agents.get(0).getId());
     }
 
+    /** Reads tasks, agents and skills again from their stores (at the start, and when a skill was saved elsewhere: ACTION_SCRIPT_SAVED). */
     public final void refreshAgentsAndSkills() {
         reload();
+        if (this.appContext != null) {
+            loadAgents(this.appContext);
+            HomeViewModelSkillState.refreshSkills(this);
+        }
     }
 
     // ── navigation and tabs ───────────────────────────────────────────────

@@ -1,6 +1,9 @@
 package com.jalnotra.automator.clicker
 
 import android.content.Context
+import android.content.Intent
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import unnamed.SkillStore
 import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,5 +75,21 @@ class StartTest {
         assertTrue(AppScreen.tap("不同意") && AppScreen.tap("仍要退出"))
         assertTrue(activity.isFinishing)
         assertFalse(onboardingPrefs().getBoolean("privacy_consent_accepted", false))
+    }
+
+    @Test
+    fun storedSkillsComeBackAtTheStartAndASkillSavedElsewhereIsReloaded() {
+        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
+        val store = SkillStore(RuntimeEnvironment.getApplication())
+        store.upsertSkill(ReactiveSkill(id = "s1", name = "签到"))
+        val viewModel = (AppScreen.start() as MainActivity).viewModel
+        assertEquals(listOf("s1"), viewModel.reactiveSkillsFlow.value.map { it.id })
+
+        // another screen saves a skill and says so (ACTION_SCRIPT_SAVED); the main screen reloads
+        store.upsertSkill(ReactiveSkill(id = "s2", name = "打卡"))
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent("com.jalnotra.automator.clicker.ACTION_SCRIPT_SAVED").setPackage(RuntimeEnvironment.getApplication().packageName))
+        AppScreen.settle()
+        assertEquals(listOf("s1", "s2"), viewModel.reactiveSkillsFlow.value.map { it.id }.sorted())
     }
 }
