@@ -749,7 +749,7 @@ public final class BackendStandIn {
     private Map<String, Object> generateInvite(HttpExchange exchange, User user) {
         if (user.inviteCode == null) {
             do {
-                user.inviteCode = token().substring(0, 8).toUpperCase(Locale.ROOT);
+                user.inviteCode = token().substring(0, 6).toUpperCase(Locale.ROOT);
             } while (inviteCodes.containsKey(user.inviteCode));
             inviteCodes.put(user.inviteCode, user);
         }
