@@ -24,7 +24,7 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = StartLauncher.LauncherApplication::class)
+@Config(application = StartLauncher.LauncherApplication::class, qualifiers = "w360dp-h760dp")
 class StartLauncher {
     /**
      * JalnotraApplication as the device starts it: Android runs the manifest's InitializationProvider
