@@ -56,7 +56,7 @@ public final class ScrollDirectionChips implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
 
                 $composer.endReplaceGroup();
-                SerializationHelpers.ClickableChip(0, $composer, onClick, label, selected);
+                SelectableChips.ClickableChip(0, $composer, onClick, label, selected);
             }
             return Unit.INSTANCE;
         }

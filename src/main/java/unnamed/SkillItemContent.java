@@ -15,6 +15,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 /**
  * Renders a card for one skill. The title, items, subtitle, skill and both callbacks pass
@@ -25,11 +26,11 @@ public final class SkillItemContent implements Function2 {
     public final String title;
     public final List items;
     public final String subtitle;
-    public final Function0 onSkip;
+    public final ql1 onSkip;
     public final ReactiveSkill skill;
-    public final Function0 onRun;
+    public final ql1 onRun;
 
-    public SkillItemContent(float f, String str, List list, String str2, Function0 function0, ReactiveSkill reactiveSkill, Function0 function02) {
+    public SkillItemContent(float f, String str, List list, String str2, ql1 function0, ReactiveSkill reactiveSkill, ql1 function02) {
         this.topPadding = f;
         this.title = str;
         this.items = list;
@@ -51,7 +52,7 @@ public final class SkillItemContent implements Function2 {
             Modifier modifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
             // The key -836103404 identifies the remembered inner lambda and must stay the same
             // across recompositions.
-            CardSurface.render(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);
+            SurfaceBridge.Surface(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

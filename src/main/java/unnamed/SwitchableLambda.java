@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.EnterTransition;
@@ -28,9 +32,9 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
     /**
      * Always sets mode 2, so only the default branch uses these values. content must be an Function0,
-     * arg a PackedColor and title a ResultSink.
+     * arg an IconButtonColors and title a MutableInteractionSource.
      */
-    public SwitchableLambda(Function0 content, Modifier modifier, boolean enabled, PackedColor arg, ResultSink title, Function2 block, int changed, int changedNext) {
+    public SwitchableLambda(Function0 content, Modifier modifier, boolean enabled, IconButtonColors arg, MutableInteractionSource title, Function2 block, int changed, int changedNext) {
         super(2);
         this.mode = 2;
         this.content = content;
@@ -52,12 +56,12 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 EnterTransition content = (EnterTransition) this.content;
                 ExitTransition arg = (ExitTransition) this.arg;
                 String title = (String) this.title;
-                Function2 block = (Function2) this.block;
+                Function3 block = (Function3) this.block;
                 // Bit 0 is forced on before shuffleBits, so 4 becomes 5. All three branches do the
                 // same.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                AnimatedVisibilityBridge.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,18 +70,18 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 EnterTransition content = (EnterTransition) this.content;
                 ExitTransition arg = (ExitTransition) this.arg;
                 String title = (String) this.title;
-                Function2 block = (Function2) this.block;
+                Function3 block = (Function3) this.block;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                AnimatedVisibilityBridge.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 Function0 content = (Function0) this.content;
-                PackedColor arg = (PackedColor) this.arg;
-                ResultSink title = (ResultSink) this.title;
+                IconButtonColors arg = (IconButtonColors) this.arg;
+                MutableInteractionSource title = (MutableInteractionSource) this.title;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
                 IconButtonBridge.IconButton(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
