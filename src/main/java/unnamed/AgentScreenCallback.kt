@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import com.jalnotra.automator.clicker.core.interop.uncheckedCast
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.jvm.functions.Function2
@@ -49,7 +50,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)) as GridItemContent)
+            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0))))
             Unit
         }
         1 -> {
@@ -157,7 +158,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val scripts = first as List<PlanFeature?>
             val lifecycle = second
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)) as GridItemContent)
+            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1))))
             Unit
         }
         13 -> {
@@ -200,7 +201,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( reorderableItems.size,  KeyLambda(26, KeyGenerator(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)) as GridItemContent)
+            grid.items( reorderableItems.size,  KeyLambda(26, KeyGenerator(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3))))
             Unit
         }
         20 -> {

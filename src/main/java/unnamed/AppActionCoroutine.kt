@@ -43,10 +43,21 @@ class AppActionCoroutine private constructor(
                 val viewModel = second as HomeViewModel
                 val route = (third as State<*>).value as? String ?: return
                 viewModel.pendingRoute.value = null
-                navigator.navigate(route)
+                navigator.navigate(graphRoute(route))
             }
             LOAD_NODE -> loadNode(first as LearningPlanViewModel2, second as String, third as String)
         }
+    }
+
+    /**
+     * The graph's route for a page the view model names: the member payment is the membership page's,
+     * the energy ledger a tab of the transaction history, the energy sync the energy page ("recharge").
+     */
+    private fun graphRoute(route: String): String = when (route) {
+        "member_pay" -> "membership"
+        "energy_ledger" -> "transaction_history?tab=energy_ledger"
+        "energy_sync" -> "recharge"
+        else -> route
     }
 
     private suspend fun loadNode(viewModel: LearningPlanViewModel2, planId: String, nodeId: String) {

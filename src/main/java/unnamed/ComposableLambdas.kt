@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
@@ -20,5 +19,5 @@ object ComposableLambdas {
     @JvmField val secondOption = ComposableLambdaImpl(-1517440202, false, @Composable { Text("停止目标", fontSize = 13.sp) })
     @JvmField val itemText = ComposableLambdaImpl(-1517440203, false, @Composable { Text("编辑") })
     @JvmField val itemIcon = ComposableLambdaImpl(-1517440204, false, @Composable { Icon(Icons.Default.Edit, contentDescription = null) })
-    @JvmField val buttonContent = ComposableLambdaImpl(-1517440205, false, @Composable { _: RowScope -> Text("确定") })
+    @JvmField val buttonContent: ComposableLambdaImpl = SlotLabel.scopedText(-1517440205, "确定")
 }

@@ -91,7 +91,7 @@ public abstract class HistoryComposables {
      * elevation 1.
      */
     public static final void HistoryPanel(final androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, final int i) {
-        composer.startReplaceGroup(479769620);
+        composer.startRestartGroup(479769620);
         // The low two bits of i describe the content lambda. A value of 2 means it is unchanged
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
         // whose low two bits are 2.
@@ -118,7 +118,7 @@ public abstract class HistoryComposables {
      * for the callback), and those are treated as null.
      */
     public static final void HistoryRow(int i, int i1, Composer composer, Function0 callback, Modifier modifier, String str, String str2, String str3, String str4) {
-        composer.startReplaceGroup(-1850811347);
+        composer.startRestartGroup(-1850811347);
         int i2;
         // Bits are computed only for parameters the caller left undescribed. A value of 4 means
         // changed and 2 means same.
@@ -238,7 +238,7 @@ public abstract class HistoryComposables {
      */
     public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Function0 onRefresh, final Function0 onLoadMore, final Function0 onRetry, final Function2 itemAction, final ComposableLambdaImpl header, Composer composer, final int i) {
         Alignment center = Alignment.Companion.getCenter();
-        composer.startReplaceGroup(-539383229);
+        composer.startRestartGroup(-539383229);
         // Only the tab state, the window spec and the three callbacks feed the skip mask. str,
         // str2, itemAction and header keep whatever bits the caller supplied.
         int i2 = i | (composer.changedInstance(billingTabState) ? 4 : 2) | (composer.changed(appWindowSpec) ? 32 : 16)
@@ -387,7 +387,7 @@ public abstract class HistoryComposables {
      * A full-width row with vertical padding 8 that holds one centered button labelled str.
      */
     public static final void SectionHeader(final String str, final Function0 callback, Composer composer, final int i) {
-        composer.startReplaceGroup(1834755471);
+        composer.startRestartGroup(1834755471);
         int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         // 19 covers the force bit and the low bits of both slots. A value of 18 means both
         // parameters are the same and nothing is forced.
@@ -428,7 +428,7 @@ public abstract class HistoryComposables {
      * A centered 12 sp caption in the tertiary color, with vertical padding 16.
      */
     public static final void CaptionText(final String str, Composer composer, int i) {
-        composer.startReplaceGroup(-1602654318);
+        composer.startRestartGroup(-1602654318);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier p = PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -463,7 +463,7 @@ public abstract class HistoryComposables {
     }
 
     public static final void MembershipHistoryRow(final MembershipHistoryItem membershipHistoryItem, Composer composer, int i) {
-        composer.startReplaceGroup(72108674);
+        composer.startRestartGroup(72108674);
         // Change bits for the item are computed only when the caller left them unset.
         if ((((i & 6) == 0 ? (composer.changed(membershipHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // Passing 6 tells HistoryPanel that its content is unchanged, so the card can be
@@ -479,7 +479,7 @@ public abstract class HistoryComposables {
     }
 
     public static final void HistoryList(final List list, Composer composer, final int i) {
-        composer.startReplaceGroup(1447273206);
+        composer.startRestartGroup(1447273206);
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Items flow in rows, 8 apart horizontally, with 6 between rows.
             FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaBridge.rememberComposableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
@@ -496,7 +496,7 @@ public abstract class HistoryComposables {
      * A banner saying that local records are shown while the server is unreachable.
      */
     public static final void OfflineNotice(final int i, Composer composer) {
-        composer.startReplaceGroup(824291032);
+        composer.startRestartGroup(824291032);
         // There are no parameters, so i carries only the force bit. The banner is skipped whenever
         // nothing forces it and skipping is allowed.
         if (i == 0 && composer.getSkipping()) {
@@ -541,7 +541,7 @@ public abstract class HistoryComposables {
     }
 
     public static final void RechargeHistoryRow(final RechargeOrderHistoryItem rechargeOrderHistoryItem, Composer composer, int i) {
-        composer.startReplaceGroup(2129405736);
+        composer.startRestartGroup(2129405736);
         if ((((i & 6) == 0 ? (composer.changed(rechargeOrderHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             HistoryPanel(ComposableLambdaBridge.rememberComposableLambda(-1953658952, new ItemCardContent(13, rechargeOrderHistoryItem), composer), composer, 6);
         } else {
@@ -558,7 +558,7 @@ public abstract class HistoryComposables {
      */
     public static final void HistoryScreen(final AppWindowSpec appWindowSpec, final Function0 onBack, PreferenceKey preferenceKey, PreferenceStore preferenceStore, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.startReplaceGroup(-388233939);
+        composer.startRestartGroup(-388233939);
         // 1024 always reports the store as unchanged, so only the other three parameters decide
         // skipping.
         int i4 = i | (composer.changed(appWindowSpec) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -622,7 +622,7 @@ public abstract class HistoryComposables {
     }
 
     public static final void EnergyTransactionRow(final EnergyTransactionItem energyTransactionItem, Composer composer, int i) {
-        composer.startReplaceGroup(1374127274);
+        composer.startRestartGroup(1374127274);
         if ((((i & 6) == 0 ? (composer.changed(energyTransactionItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // A zero delta counts as not income, the same as a negative one.
             boolean isIncome = energyTransactionItem.getDelta() > 0;

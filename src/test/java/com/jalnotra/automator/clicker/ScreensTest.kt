@@ -1,0 +1,60 @@
+package com.jalnotra.automator.clicker
+
+import android.content.Context
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartLauncher.LauncherApplication::class)
+class ScreensTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startOnTheMainScreen() {
+        backend = BackendStandIn.start(0)
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend.url())
+        RuntimeEnvironment.getApplication().getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE).edit()
+            .putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
+        AppScreen.start()
+    }
+
+    @After
+    fun stopBackend() {
+        AppScreen.close()
+        System.clearProperty(BackendStandIn.URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Settles until the screen shows text (a page that loads from the backend stand-in); false if it never does. */
+    private fun shows(text: String): Boolean = (0 until 30).any {
+        if (it > 0) { Thread.sleep(100); AppScreen.settle() }
+        AppScreen.lines().any { line -> text in line }
+    }
+
+    @Test
+    fun theProfileRowsOpenTheEnergyPageAndTheTransactionTabs() {
+        // the rows name pages the view model asks for by other names than the graph's routes
+        assertTrue(AppScreen.tap("我的") && AppScreen.tap("能量同步"))
+        assertTrue(AppScreen.lines().toString(), shows("能量充值") && shows("选择能量包"))
+        assertTrue(AppScreen.tap("返回") && AppScreen.tap("能量明细"))
+        assertTrue(shows("交易记录"))
+        // each tab's list is its own restart scope: switching tabs recomposes them, signed out the ledger asks for a sign-in
+        assertTrue(AppScreen.tap("会员记录") && AppScreen.tap("能量流水"))
+        assertTrue(AppScreen.lines().toString(), shows("请先登录") && "[button] 重试" in AppScreen.lines())
+    }
+
+    @Test
+    fun theMembershipPageShowsTheTiersAndTheirBenefits() {
+        assertTrue(AppScreen.tap("我的") && AppScreen.tap("会员权益"))
+        assertTrue(AppScreen.lines().toString(), shows("Premium会员") && shows("学习计划 5"))
+        assertTrue("[button] 登录后开通" in AppScreen.lines())
+    }
+}
