@@ -50,7 +50,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0))))
+            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)).let { uncheckedCast<GridItemContent>(it) })
             Unit
         }
         1 -> {
@@ -158,7 +158,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val scripts = first as List<PlanFeature?>
             val lifecycle = second
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1))))
+            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)).let { uncheckedCast<GridItemContent>(it) })
             Unit
         }
         13 -> {
@@ -201,7 +201,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.items( reorderableItems.size,  KeyLambda(26, KeyGenerator(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = uncheckedCast<GridItemContent>(ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3))))
+            grid.items( reorderableItems.size,  KeyLambda(26, KeyGenerator(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)).let { uncheckedCast<GridItemContent>(it) })
             Unit
         }
         20 -> {
