@@ -32,7 +32,7 @@ public final class SwitchableContent implements Function2 {
          ClickTargetKt.clickTarget(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
          break;
       default:
-         UiHelpers.linkButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
+         LinkButtons.linkButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
          break;
       }
 
