@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +20,7 @@ import java.util.Map;
 /**
  * Maps an agent id to that agent's skills, ordered by its sorted assignments.
  */
-public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
+public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String agentId;
     public List assignments;
     public List skills;
@@ -69,7 +71,7 @@ public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh instance, so the fields are never shared between calls. It runs
         // to completion without suspending.
         AgentSkillsQuery query = new AgentSkillsQuery(4, (Continuation) obj4);

@@ -15,4 +15,18 @@ object ContextUtils {
         ScheduleService.getInstance(context.applicationContext ?: context)
             .enqueue(ScheduleEntry("review_nudge", "review_nudge", DailyTime(3, 20, 0), "复习提醒", enabled))
     }
+
+    /**
+     * Reads a learning-plan spec pushed over MCP (McpToolHandler's deploy and parse): the plan in
+     * the app's plan JSON format, or why it could not be read.
+     */
+    @JvmStatic
+    fun parsePlanSpec(json: String): PlanSpecResult {
+        val plan = try {
+            LazyHolder2.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), json) as LearningPlan
+        } catch (e: Exception) {
+            return RejectedResult2("计划 JSON 无法解析：" + (e.message ?: e.javaClass.simpleName))
+        }
+        return OkResult(plan)
+    }
 }

@@ -32,7 +32,7 @@ public final class MatchPreviewTask implements ql1 {
         String packageName = null;
         // A null name, or one rejected by vq4.J, counts as no target package. In that case only
         // the toast is shown.
-        if (candidate != null && !vq4.J(candidate)) {
+        if (candidate != null && !StringsKt.isBlank(candidate)) {
             packageName = candidate;
         }
         if (packageName == null) {
@@ -48,12 +48,12 @@ public final class MatchPreviewTask implements ql1 {
             }
             // Empty rule text opens the sample picker with no serialized rule. Otherwise the rule
             // is serialized to JSON and opened for preview.
-            if (StringsKt.trim((CharSequence) ForEachSourceUi.ruleText(matchRule)).toString().length() == 0) {
-                ScreenshotPicker.open(this.sink, "foreach_match_sample", true, packageName, this.sample, this.extras, 0L, null, forEach.getMaxItems(), 96);
+            if (StringsKt.trim((CharSequence) ForEachSourceUi.describeMatchRule(matchRule)).toString().length() == 0) {
+                ScreenshotPicker.startPicker(this.sink, "foreach_match_sample", true, packageName, this.sample, this.extras, 0L, null, forEach.getMaxItems(), 96);
             } else {
                 Json json = JsonProvider.getJson();
                 json.getClass();
-                ScreenshotPicker.open(this.sink, "foreach_match_preview", true, packageName, this.sample, this.extras, 0L, json.d(ForEachSource.MatchRule.Companion.serializer(), matchRule), forEach.getMaxItems(), 32);
+                ScreenshotPicker.startPicker(this.sink, "foreach_match_preview", true, packageName, this.sample, this.extras, 0L, json.encodeToString(ForEachSource.MatchRule.Companion.serializer(), matchRule), forEach.getMaxItems(), 32);
             }
         }
         return kotlin.Unit.INSTANCE;

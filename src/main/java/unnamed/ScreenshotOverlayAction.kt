@@ -23,14 +23,14 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                 // With no selection state, confirming does nothing and the panel stays open.
                 if (st == null) return
                 when (st.mode) {
-                    FixedPickMode.RECT_OCR -> {
+                    ForEachMode.RECT_OCR -> {
                         val rule = st.matchRule
                         // 未勾选的候选项文本作为排除项
                         val updatedRule = if (rule != null) {
                             // Entries are trimmed and blank ones dropped, so an unchecked "  "
                             // candidate never becomes an exclusion.
-                            val manual = st.pending
-                                .filter { !it.checked }
+                            val manual = (st.pending as List<MatchEntry>)
+                                .filter { !it.included }
                                 .map { it.text.trim() }
                                 .filter { it.isNotEmpty() }
                                 .toList()
@@ -60,7 +60,7 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                         if (st.targets.isEmpty()) {
                             ToastUtils.show(service, "请至少勾选 1 项再确认", Toast.LENGTH_SHORT)
                         } else {
-                            val picked = st.targets
+                            val picked = st.targets as List<ForEachFixedTarget>
                             val intent = Intent("com.jalnotra.automator.clicker.action.FOREACH_FIXED_PICKED").apply {
                                 setPackage(service.packageName)
                                 putExtra("extra_foreach_fixed_targets_json", JsonProvider.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(ForEachFixedTarget.serializer()), picked))

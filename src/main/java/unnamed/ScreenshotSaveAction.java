@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import kotlin.io.CloseableKt;
 
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
@@ -60,7 +61,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                         try {
                             throw e;
                         } finally {
-                            d43.r(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                         }
                     }
                     fileOutputStream.close();
@@ -124,7 +125,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                     // Text, content description and view id default to empty strings rather than
                     // being left out.
                     intent.putExtra("extra_text", text != null ? text : "");
-                    if (node == null || (contentDesc = node.contentDesc) == null) {
+                    if (node == null || (contentDesc = node.contentDescription) == null) {
                         contentDesc = "";
                     }
                     intent.putExtra("extra_content_desc", contentDesc);
@@ -180,7 +181,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                         try {
                             throw e;
                         } finally {
-                            d43.r(fileOutputStream2, e);
+                            CloseableKt.closeFinally(fileOutputStream2, e);
                         }
                     }
                     fileOutputStream2.close();
@@ -230,7 +231,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                         text2 = "";
                     }
                     intent2.putExtra("extra_text", text2);
-                    if (node2 == null || (contentDesc = node2.contentDesc) == null) {
+                    if (node2 == null || (contentDesc = node2.contentDescription) == null) {
                         contentDesc = "";
                     }
                     intent2.putExtra("extra_content_desc", contentDesc);
