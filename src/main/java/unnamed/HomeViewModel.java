@@ -391,6 +391,11 @@ public final class HomeViewModel extends ViewModel {
     /** Runs the action kept by runAfterLogin once a session exists. */
     public final void onLoggedIn(AuthSession session) {
         this.loginState.publish(session);
+        // What follows the sign-in (ClickerActionCallback kind 0): the server's reward tiers are
+        // written back, and for a new account the welcome with them (AuthSessionSync).
+        if (this.appContext != null) {
+            new ClickerActionCallback(this, this.appContext, session, Boolean.TRUE.equals(session.isNewUser())).invoke();
+        }
         Function0 action = this.pendingLoginAction;
         this.pendingLoginAction = null;
         if (action != null) {

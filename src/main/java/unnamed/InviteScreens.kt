@@ -21,6 +21,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -124,13 +128,32 @@ object InviteScreens {
 
     /**
      * The "invite" route's page (ScreenContentLambda4 kind 6), handed the invite view model the
-     * route builds (StateViewModel) and the home view model; the page itself loads the code and the
-     * stats through the home view model's invite repository (see invoke).
+     * route builds (StateViewModel, ViewModelFactory4 id 0) and the home view model: the view model
+     * loads the code and the stats when the page opens, and the page body (ComposeSectionLambda
+     * classId 4) shows them with their loading, error and empty states and the pull to refresh.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun InviteScreen(inviteViewModel: ViewModel, viewModel: HomeViewModel, onBack: () -> Unit) {
-        invoke(viewModel, onBack)
+        val routeState = inviteViewModel as StateViewModel
+        val context = LocalContext.current
+        val windowSpec = Intrinsics.rememberWindowSpec(currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        val states = routeState.stateReader as StateFlow<AsyncContentState>
+        val content = states.collectAsState()
+        val refreshing = remember(routeState) { states.map { it.refreshing } }.collectAsState(states.value.refreshing)
+        LaunchedEffect(routeState) { routeState.beginLoading() }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { ListScreenLambdas.tokenAContent.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onBack) { ListScreenLambdas.tokenBContent.invoke(currentComposer, 0) } },
+            )
+        }) { padding ->
+            // Both states come from collectAsState, whose holder is a MutableState.
+            ComposeSectionLambda(windowSpec, routeState, content as MutableState<*>, refreshing as MutableState<*>, viewModel, context)
+                .invoke(padding, currentComposer, 0)
+        }
     }
 
     /** The invite preferences of the signed-in user, where "invite_claimed" is kept. */

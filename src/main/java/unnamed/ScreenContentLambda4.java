@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +115,11 @@ public final class ScreenContentLambda4 implements Function4 {
             }
             default: {
                 Function0 onBack = (Function0) remember(composer, 1318250367, navigator, new RouteNavigationAction(navigator, 25));
-                InviteScreens.invoke(viewModel, onBack, composer, 0);
+                // The invite view model (ViewModelFactory4 id 0), kept by the route's back stack entry.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                ViewModel inviteViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), entry, null,
+                        new ViewModelFactory4(context.getApplicationContext(), 0), entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                InviteScreens.InviteScreen(inviteViewModel, viewModel, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }
