@@ -14,11 +14,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import backend.BackendStandIn
+import java.time.Duration
 import com.jalnotra.automator.clicker.data.remote.ApiClient
 import com.jalnotra.automator.clicker.data.remote.AuthRepository
 import com.jalnotra.automator.clicker.data.remote.InviteGenerateResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +32,10 @@ import org.robolectric.annotation.Config
 
 // parts of the program that the screens start: what follows a sign-in, and the invite route's page,
 // against the backend stand-in
+// its own sandbox (a package list no other test names): in the sandbox the earlier screen tests share,
+// the route's launched effect never ran (Compose's main-thread dispatcher is one per class loader)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["unnamed.uijoins"])
 class UiJoinsTest {
 
     private val backend = BackendStandIn.start(0).also {
@@ -46,10 +50,11 @@ class UiJoinsTest {
         backend.stop()
     }
 
+    // frames come as the clock advances (a screen test before may have paused the choreographer)
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
         }
         assertTrue("timed out waiting for $what", done())
@@ -85,12 +90,13 @@ class UiJoinsTest {
                 AppNavGraph(home, null, controller, null, activity, false, null, null, null, null).invoke(this)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         val entry = nav!!.currentBackStackEntry!!
         val page = ViewModelProvider(entry, ViewModelFactory4(app, 0))[StateViewModel::class.java]
-        waitFor("the invite page loaded") { (page.stateReader.value as AsyncContentState).loadedOnce }
+        waitFor("the invite page loaded") { (page.stateReader.value as AsyncContentState).let { it.loadedOnce || it.error != null } }
+        assertNull((page.stateReader.value as AsyncContentState).error?.message, (page.stateReader.value as AsyncContentState).error)
         val code = ((page.stateReader.value as AsyncContentState).data as Pair<*, *>).first as InviteGenerateResponse
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val shown = texts((root.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(shown.toString(), shown.any { code.inviteCode in it })
