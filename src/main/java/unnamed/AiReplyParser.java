@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
@@ -80,7 +81,7 @@ public abstract class AiReplyParser {
                 }
 
                 // A failure result becomes null, so one null check covers both outcomes.
-                JsonObject candidateJson = (JsonObject) (parsed instanceof Failure4 ? null : parsed);
+                JsonObject candidateJson = (JsonObject) (parsed instanceof Failure ? null : parsed);
                 // The raw text is tried first. Sanitizing is only a fallback, so text that already
                 // parses is never altered.
                 if (candidateJson == null) {
@@ -93,7 +94,7 @@ public abstract class AiReplyParser {
                         sanitizedParsed = ResultKt.createFailure(th);
                     }
 
-                    candidateJson = (JsonObject) (sanitizedParsed instanceof Failure4 ? null : sanitizedParsed);
+                    candidateJson = (JsonObject) (sanitizedParsed instanceof Failure ? null : sanitizedParsed);
                 }
                 if (candidateJson != null) {
                     rootJson = candidateJson;

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.scheduling.ScheduleAlarmReceiver;
@@ -105,7 +106,7 @@ public final class ConfigFactory implements PayloadCallback {
                     result = ResultKt.createFailure(error);
                 }
                 // Malformed input gives null instead of an exception.
-                return (LearningPlan) (result instanceof Failure4 ? null : result);
+                return (LearningPlan) (result instanceof Failure ? null : result);
             }
             case 11:
                 Intrinsics.checkNotNullParameter((String)obj, "it");

@@ -37,7 +37,7 @@ class GoalScreenBody(
     private val action: GoalAction,
     private val viewModel: SkillEditorViewModel,
     private val picker: ScreenshotPicker,
-    private val packageName: String,
+    private val packageName: String?,
     private val blockReason: String?,
     private val prepActions: List<*>,
     private val context: Context,

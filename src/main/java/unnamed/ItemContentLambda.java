@@ -53,6 +53,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -353,7 +354,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } catch (Throwable th) {
                             applicationIcon = ResultKt.createFailure(th);
                         }
-                        Drawable failure4 = (Drawable) (applicationIcon instanceof Failure4 ? null : applicationIcon);
+                        Drawable failure4 = (Drawable) (applicationIcon instanceof Failure ? null : applicationIcon);
                         // A null result is stored too. Because null differs from the empty marker,
                         // a failed lookup is not retried until the package name changes.
                         composer3.updateRememberedValue(failure4);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
 
 public abstract class JsonPoolSizeConfig
@@ -25,7 +26,7 @@ public abstract class JsonPoolSizeConfig
             createFailure = ResultKt.createFailure(t);
         }
         Object o = createFailure;
-        if (createFailure instanceof Failure4) {
+        if (createFailure instanceof Failure) {
             o = null;
         }
         final Integer n = (Integer)o;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -515,7 +516,7 @@ public final class MultiActionTask implements ql1 {
                     }
                     // If the package lookup fails, the version becomes "" and is shown as "?"
                     // below.
-                    String appVersionName = (String) (versionName instanceof Failure4 ? null : versionName);
+                    String appVersionName = (String) (versionName instanceof Failure ? null : versionName);
                     if (appVersionName == null) {
                         appVersionName = "";
                     }

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -415,7 +416,7 @@ public final class ShareCardRenderer {
                 } catch (Throwable th2) {
                     obj = ResultKt.createFailure(th2);
                 }
-                if (obj instanceof Failure4) {
+                if (obj instanceof Failure) {
                     obj = null;
                 }
                 if (obj == null) {

@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker
 
 import android.content.Context
+import android.content.Intent
+import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActionEditorActivity
 import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -56,5 +59,20 @@ class ScreensTest {
         assertTrue(AppScreen.tap("我的") && AppScreen.tap("会员权益"))
         assertTrue(AppScreen.lines().toString(), shows("Premium会员") && shows("学习计划 5"))
         assertTrue("[button] 登录后开通" in AppScreen.lines())
+    }
+
+    @Test
+    fun theActionEditorOpenedWithoutAnActionEditsAOneSecondWait() {
+        // the skill editor's step list starts it with the step's JSON; without one (or with JSON that fails to decode) it edits a wait
+        val app = RuntimeEnvironment.getApplication()
+        val editor = Robolectric.buildActivity(ReactiveActionEditorActivity::class.java, Intent(app, ReactiveActionEditorActivity::class.java)).setup()
+        try {
+            AppScreen.settle()
+            assertTrue(AppScreen.lines().toString(), "等待 1 秒" in AppScreen.lines() && "[button] 保存" in AppScreen.lines())
+            // the one-step test needs the accessibility service, which is off
+            assertTrue(AppScreen.tap("单步测试") && "需要无障碍服务" in AppScreen.lines())
+        } finally {
+            editor.pause().stop().destroy()
+        }
     }
 }

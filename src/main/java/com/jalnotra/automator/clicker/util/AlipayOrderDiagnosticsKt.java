@@ -23,6 +23,7 @@ import kotlin.text.Regex;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class AlipayOrderDiagnosticsKt {
     private static final List<String> REQUIRED_TOP_LEVEL_ALIPAY_PARAMS = CollectionsKt.listOf(new String[]{"app_id", "biz_content", "charset", "method", "sign_type", "timestamp", "version", "sign"});
@@ -59,7 +60,7 @@ public final class AlipayOrderDiagnosticsKt {
         } catch (Throwable th) {
             decoded = ResultKt.createFailure(th);
         }
-        return (String) (decoded instanceof Failure4 ? obj : decoded);
+        return (String) (decoded instanceof Failure ? obj : decoded);
     }
 
     private static final String encodeOrderParameters(Map<String, String> map) {

@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.ui.activities.reactive.editor;
 
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -78,9 +79,9 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         } catch (Throwable e) {
             parsedAction = ResultKt.createFailure(e);
         }
-        // Decode errors are caught and wrapped as Failure4, then collapsed to null so that one
+        // Decode errors are caught and wrapped as Failure, then collapsed to null so that one
         // null check covers both absent and broken input.
-        if (parsedAction instanceof Failure4) {
+        if (parsedAction instanceof Failure) {
             parsedAction = null;
         }
         GoalAction goalAction = (GoalAction) parsedAction;
@@ -97,7 +98,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         } catch (Throwable e) {
             parsedPreset = ResultKt.createFailure(e);
         }
-        if (parsedPreset instanceof Failure4) {
+        if (parsedPreset instanceof Failure) {
             parsedPreset = PacingPreset.STANDARD;
         }
         PacingPreset pacingPreset = (PacingPreset) parsedPreset;
@@ -114,7 +115,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         } catch (Throwable e) {
             parsedPrepAction = ResultKt.createFailure(e);
         }
-        if (parsedPrepAction instanceof Failure4) {
+        if (parsedPrepAction instanceof Failure) {
             parsedPrepAction = null;
         }
         // Only a LaunchApp prep action is kept. Any other decoded action type is dropped here.
@@ -137,7 +138,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
-                if (parsed instanceof Failure4) {
+                if (parsed instanceof Failure) {
                     parsed = null;
                 }
                 GoalAction prepAction = (GoalAction) parsed;
@@ -171,7 +172,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
-                if (parsed instanceof Failure4) {
+                if (parsed instanceof Failure) {
                     parsed = null;
                 }
                 TargetSelector.ByImage byImage = (TargetSelector.ByImage) parsed;
@@ -198,7 +199,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
             } catch (Throwable e) {
                 parsedSteps = ResultKt.createFailure(e);
             }
-            if (parsedSteps instanceof Failure4) {
+            if (parsedSteps instanceof Failure) {
                 parsedSteps = null;
             }
             referableSteps = (List) parsedSteps;
@@ -222,7 +223,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
             } catch (Throwable e) {
                 parsedSteps = ResultKt.createFailure(e);
             }
-            if (parsedSteps instanceof Failure4) {
+            if (parsedSteps instanceof Failure) {
                 parsedSteps = null;
             }
             variableSteps = (List) parsedSteps;
@@ -247,7 +248,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
             } catch (Throwable e) {
                 parsedConstraints = ResultKt.createFailure(e);
             }
-            if (parsedConstraints instanceof Failure4) {
+            if (parsedConstraints instanceof Failure) {
                 parsedConstraints = new GoalConstraints(0, 0L, false, false, false, null, null, null, 0L, 0, 0, 2047, null);
             }
             goalConstraints = (GoalConstraints) parsedConstraints;
