@@ -33,6 +33,7 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
     public final MutableState resolvedId;
 
     public SkillDetailsLoader(String string2, SkillStore skillStore, SkillController skillController, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, MutableState valueHolder6, MutableState valueHolder7, MutableState valueHolder8, MutableState valueHolder9, MutableState valueHolder10, Continuation continuation) {
+        super(2, continuation);
         this.skillId = string2;
         this.skillRepository = skillStore;
         this.viewModel = skillController;
@@ -46,7 +47,6 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
         this.launchApp = valueHolder8;
         this.goals = valueHolder9;
         this.resolvedId = valueHolder10;
-        super(2, continuation);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object e(Object coroutineScope2, Object continuation) {
+    public final Object invoke(Object coroutineScope2, Object continuation) {
         SkillDetailsLoader loader = (SkillDetailsLoader) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
@@ -89,7 +89,7 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
             // an equal id.
             if (found == null) {
                 // Fall back to the skills already loaded in the controller
-                Iterator iterator = ((Iterable) this.viewModel.skillsState.value.getValue()).iterator();
+                Iterator iterator = ((Iterable) this.viewModel.getSkills().getValue()).iterator();
                 Object candidate = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -111,7 +111,7 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
                 this.skillDescription.setValue(text);
                 this.skillIcon.setValue(found.getIcon());
                 this.pacingPreset.setValue(found.getPacingPreset());
-                HumanizationProfile profile = found.getHumanization().getProfile();
+                HumanizationProfile profile = found.getHumanization();
                 this.humanizationProfile.setValue(profile);
                 this.launchApp.setValue(found.getLaunchApp());
                 this.goals.setValue(found.getGoals());

@@ -15,18 +15,22 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The skill creator's editor (SkillCreatorContent kind 0): the skill [skillId] (a new one when null)
- * with its name and description, laid out with the first commit's editor pieces (SkillScreenContent's
- * labels, placeholders, back and save buttons, and CreatorLeaveDialog). Saving goes through [controller]
+ * The skill creator's editor (SkillCreatorContent kind 0): the skill [skillId] (a new one when null),
+ * loaded from the skill store by the first commit's SkillDetailsLoader, with its name and description,
+ * laid out with the first commit's editor pieces (SkillScreenContent's labels, placeholders, back and
+ * save buttons, and CreatorLeaveDialog). Saving goes through [controller]
  * (a new skill is bound to [autoBindAgentId]) and then runs [onSaved]; leaving with unsaved changes
  * asks first, then runs [onBack].
  */
@@ -40,24 +44,33 @@ fun SkillEditorScreen(
     onBack: () -> Any?,
     onSaved: () -> Any?,
 ) {
-    val existing = remember(skillId) {
-        (controller.skills.value as? List<*>)?.filterIsInstance<ReactiveSkill>()?.firstOrNull { it.id == skillId }
-    }
-    val name = remember { mutableStateOf(existing?.name ?: "") }
-    val description = remember { mutableStateOf(existing?.description ?: "") }
+    val context = LocalContext.current
+    val store = remember { SkillStore(context) }
+    // A new skill's fields, until SkillDetailsLoader fills the states below from the stored skill.
+    val draft = remember(skillId) { ReactiveSkill(id = skillId ?: UUID.randomUUID().toString(), agentId = autoBindAgentId ?: "", name = "") }
+    val isLoading = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf<ReactiveSkill?>(null) }
+    val name = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val icon = remember { mutableStateOf(draft.icon) }
+    val pacingPreset = remember { mutableStateOf(draft.pacingPreset) }
+    val humanization = remember { mutableStateOf(draft.humanization) }
+    val launchApp = remember { mutableStateOf(draft.launchApp) }
+    val goals = remember { mutableStateOf(draft.goals) }
+    val resolvedId = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(skillId, SkillDetailsLoader(skillId, store, controller, isLoading, loaded, name, description, icon, pacingPreset,
+        humanization, launchApp, goals, resolvedId, null) as suspend CoroutineScope.() -> kotlin.Unit)
     val leaving = remember { mutableStateOf(false) }
+    val existing = loaded.value
     val changed = name.value != (existing?.name ?: "") || description.value != (existing?.description ?: "")
     val back: () -> kotlin.Unit = {
         if (changed) leaving.value = true else onBack()
     }
+    // The edit keeps every loaded field that the editor does not show (icon, launch app, goals, pacing, humanization).
     val save: () -> kotlin.Unit = {
-        val skill = existing?.copy(name = name.value.trim(), description = description.value.trim(), updatedAt = System.currentTimeMillis())
-            ?: ReactiveSkill(
-                id = skillId ?: UUID.randomUUID().toString(),
-                agentId = autoBindAgentId ?: "",
-                name = name.value.trim(),
-                description = description.value.trim(),
-            )
+        val skill = (existing ?: draft).copy(name = name.value.trim(), description = description.value.trim(), icon = icon.value,
+            launchApp = launchApp.value, goals = goals.value, pacingPreset = pacingPreset.value, humanization = humanization.value,
+            updatedAt = System.currentTimeMillis())
         if (skill.name.isNotEmpty() && controller.saveSkill(skill)) onSaved()
     }
     BackHandler(onBack = back)

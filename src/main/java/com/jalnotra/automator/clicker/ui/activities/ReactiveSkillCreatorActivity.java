@@ -22,7 +22,7 @@ public final class ReactiveSkillCreatorActivity extends ComponentActivity {
 
     public ReactiveSkillCreatorActivity() {
         ViewModelProducers factoryProducer = new ViewModelProducers(this, 0);
-        // The view model is created lazily on the first getValue, in onResume.
+        // The view model is created on the first getValue, in onCreate, which binds it to the stored skills.
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
                 factoryProducer, new ViewModelProducers(this, 2));
     }
@@ -31,6 +31,7 @@ public final class ReactiveSkillCreatorActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInitializer.install(this);
+        ((HomeViewModel) viewModel.getValue()).initialize(this, false);
 
         // Extras are read only here. onNewIntent updates getIntent() but does not rebuild the
         // content. extra_open_ai_dialog defaults to false.
