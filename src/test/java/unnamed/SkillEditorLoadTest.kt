@@ -28,9 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // the skill creator opened on a stored skill, as the app opens it (extra_skill_id): SkillDetailsLoader
-// fills the editor from the skill store, and a rename keeps the fields the editor does not show
+// fills the editor from the skill store, and a rename keeps the fields the editor does not show.
+// Its own sandbox (a package list no other test has): a test that ends with a Compose post still queued
+// leaves the sandbox's main-thread AndroidUiDispatcher waiting for a message Robolectric cleared, and
+// then no LaunchedEffect or recomposition runs in a later test.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["unnamed.editorload"])
 class SkillEditorLoadTest {
 
     @Test
