@@ -2,6 +2,8 @@ package com.jalnotra.automator.clicker
 
 import android.content.Intent
 import com.jalnotra.automator.clicker.data.local.AuthSession
+import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthSessionStore
 
@@ -17,6 +20,11 @@ import unnamed.AuthSessionStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppUnderTest::class)
 class StartDestinationTest {
+
+    // the activities' pending Compose posts run before Robolectric clears the looper: a cleared one leaves the
+    // sandbox's shared AndroidUiDispatcher waiting for it, and no later test's composition would update
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun opening(destination: String) =
         Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("extra_start_destination", destination)
