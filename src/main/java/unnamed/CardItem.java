@@ -39,6 +39,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
@@ -120,7 +121,7 @@ public final class CardItem implements Function3 {
                     // containerColor and textColor. Its content lambda is remembered under a fixed
                     // key, so recomposition does not recreate it.
                     ButtonBridge.Button(onClick, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
-                            RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
+                            RoundedCornerShapeBridge.RoundedCornerShape(12), ButtonDefaultsBridge.buttonColors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
                             null, null, ComposableLambdaBridge.rememberComposableLambda(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
                     // Closes the column node opened above.
@@ -139,7 +140,7 @@ public final class CardItem implements Function3 {
                     // 16 serves as both the column padding and the icon size.
                     float padding = 16;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(modifierCompanion, padding);
+                    Modifier columnModifier = PaddingBridge.padding(modifierCompanion, padding);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     String detail = (String) this.content;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
@@ -156,7 +157,7 @@ public final class CardItem implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
-                    Function0 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UpdaterBridge.setValue(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

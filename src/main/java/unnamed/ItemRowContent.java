@@ -88,7 +88,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     UpdaterBridge.setValue(composer2, ThemeDefaults.surface, ColumnContainer);
                     UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, localMap);
-                    Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
+                    Function2 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode)) {
                         CommonUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
                     }
@@ -189,7 +189,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     UpdaterBridge.setValue(composer3, ThemeDefaults.surface, ColumnContainer2);
                     UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, localMap);
-                    Function0 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
+                    Function2 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), mHashCode4)) {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
