@@ -68,6 +68,8 @@ class StartLauncher {
     }
 
     private fun printScreen(activity: Activity, title: String) {
+        // a crash inside a composition or an effect stops the screen without a word: print it (set again each time)
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("[crash] $e"); e.printStackTrace(System.out) }
         println("== screen ($title): ${activity.javaClass.simpleName}")
         AppScreen.lines().forEach { println(it) }
         AppScreen.startedActivities().forEach { println("[started] $it") }
