@@ -117,9 +117,10 @@ class ReminderReceiversTest {
         val before = System.currentTimeMillis()
         snooze.actionIntent!!.send()
 
-        val alarm = AppUnderTest.awaitValue("the snoozed alarm") { alarms.scheduledAlarms.singleOrNull() }
-        val delay = alarm.triggerAtMs - before
-        assertTrue("snoozed by $delay ms", delay in 15 * 60_000L..16 * 60_000L)
+        // the reminder's daily alarm may be armed too, whatever the time of day: wait for the one 15 minutes ahead
+        val alarm = AppUnderTest.awaitValue("the snoozed alarm") {
+            alarms.scheduledAlarms.firstOrNull { it.triggerAtMs - before in 15 * 60_000L..16 * 60_000L }
+        }
         assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
     }
 
