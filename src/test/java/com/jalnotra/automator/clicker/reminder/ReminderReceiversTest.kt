@@ -112,14 +112,17 @@ class ReminderReceiversTest {
 
     @Test
     fun snoozeActionOfTheReminderArmsItAgainInFifteenMinutes() {
+        // the app start's reminder scan (AppStartupJob) has read the stored configs, so it arms no alarm over the snooze
+        AppUnderTest.awaitValue("the app start's reminder scan") {
+            ReminderFireStore(app, 3).prefs.getBoolean("bootstrap_completed", false).takeIf { it }
+        }
         storeReminder()
         val snooze = ReportRenderer.buildSnoozeAction(app, config.id, task.id)
         val before = System.currentTimeMillis()
         snooze.actionIntent!!.send()
 
-        // the reminder's daily alarm may be armed too, whatever the time of day: wait for the one 15 minutes ahead
         val alarm = AppUnderTest.awaitValue("the snoozed alarm") {
-            alarms.scheduledAlarms.firstOrNull { it.triggerAtMs - before in 15 * 60_000L..16 * 60_000L }
+            alarms.scheduledAlarms.singleOrNull()?.takeIf { it.triggerAtMs - before in 15 * 60_000L..16 * 60_000L }
         }
         assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
     }
