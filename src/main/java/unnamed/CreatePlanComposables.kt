@@ -75,10 +75,10 @@ object CreatePlanComposables {
     }
 
     /** The hint panel: how a plan is generated from the copied prompt. */
-    @Suppress("UNCHECKED_CAST")
+    // AnimatedVisibility calls its content as a Function3, which the runtime's ComposableLambdaImpl is not.
     @JvmField
     val hintContent: Function3<AnimatedVisibilityScope, Composer, Int, kotlin.Unit> =
-        composableLambdaInstance(-1405118214, false) { _: AnimatedVisibilityScope, composer: Composer, _: Int ->
+        { _: AnimatedVisibilityScope, composer: Composer, _: Int ->
             composer.callComposable {
                 Text(
                     "生成时提示词会复制到剪贴板：粘贴到所选 AI 应用，再把回复复制回来导入计划。",
@@ -86,5 +86,5 @@ object CreatePlanComposables {
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-        } as Function3<AnimatedVisibilityScope, Composer, Int, kotlin.Unit>
+        }
 }

@@ -6,6 +6,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -71,6 +72,8 @@ fun Workbench(
     val plans = (planMap as Map<*, *>).values.filterIsInstance<LearningPlan>().sortedByDescending { it.updatedAt }
     var openPlanId by rememberSaveable(planId) { mutableStateOf(planId) }
     val scenario = quickStartScenario?.let { PlanRegistry.findScenario(it) }
+    // Opened with openCreate or a quick-start scenario (the home tiles), the create-plan card shows until it is closed or its prompt is sent.
+    val createOpen = rememberSaveable(openCreate, quickStartScenario) { mutableStateOf(openCreate || scenario != null) }
     val listState = rememberLazyListState()
     // The rows above the plans: the quick-start card when one was asked for.
     val headerRows = if (scenario != null || openCreate) 1 else 0
@@ -89,6 +92,13 @@ fun Workbench(
             )
         },
     ) { padding ->
+        // The card takes a share of the page's height (its form scrolls inside), so it stands in the list's place.
+        if (createOpen.value) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CreatePlanCard(context, viewModel, scenario, createOpen)
+            }
+            return@Scaffold
+        }
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             state = listState,

@@ -83,7 +83,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements Function2 {
             AppWindowSpec theme = this.theme;
             // Theme supplies two values. x12.L goes through d.f on the base first, then x12.K goes
             // through d.c on that result.
-            Modifier modifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, x12.L(theme)), x12.K(theme));
+            Modifier modifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, Intrinsics.getHeightFraction(theme)), Intrinsics.getContentScale(theme));
             // The shape from RoundedCornerShapeBridge.RoundedCornerShape(16) and a border width of 2 are passed to rs4.a.
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
             float borderWidth = 2;
@@ -127,7 +127,7 @@ public final class ScaffoldContent implements Function2 {
             MutableState trailingStyle = this.trailingStyle;
             // The arguments follow this class's constructor order with theme dropped. Reordering
             // either side silently swaps same-typed MutableState styles.
-            SurfaceBridge.Surface(modifier, shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-722876737, new CreatePlanContent(items, context, onTap, onBack, titleStyle, subtitleStyle, iconStyle, buttonStyle, labelStyle, hintStyle, clickHandler, onSelect, footerStyle, layoutSpec, headerStyle, bodyStyle, captionStyle, overlayStyle, dividerStyle, shadowStyle, accentStyle, maxLines, minLines, trailingStyle, leadingStyle, content), composer), composer, 12607488, 108);
+            SurfaceBridge.Surface(modifier, shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-722876737, new CreatePlanContent(items, context, (MutableState) onTap, (MutableState) onBack, titleStyle, subtitleStyle, iconStyle, buttonStyle, labelStyle, hintStyle, clickHandler, onSelect, footerStyle, layoutSpec, headerStyle, bodyStyle, captionStyle, overlayStyle, dividerStyle, shadowStyle, accentStyle, maxLines, minLines, trailingStyle, leadingStyle, content), composer), composer, 12607488, 108);
         }
         return kotlin.Unit.INSTANCE;
     }

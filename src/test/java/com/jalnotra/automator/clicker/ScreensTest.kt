@@ -75,4 +75,13 @@ class ScreensTest {
             editor.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theHomeScenarioTileOpensTheCreatePlanForm() {
+        // the tile opens the workbench route with its scenario; the workbench then shows the create-plan card (ScaffoldContent)
+        assertTrue(AppScreen.lines().toString(), AppScreen.tap("💪 运动健身"))
+        assertTrue(AppScreen.lines().toString(), shows("创建计划") && shows("周期") && shows("分钟"))
+        // the scenario is the form's chosen one, so its examples show
+        assertTrue(AppScreen.lines().toString(), shows("力量训练入门"))
+    }
 }
