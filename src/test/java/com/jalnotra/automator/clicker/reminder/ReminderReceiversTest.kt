@@ -112,14 +112,18 @@ class ReminderReceiversTest {
 
     @Test
     fun snoozeActionOfTheReminderArmsItAgainInFifteenMinutes() {
+        // the app start's reminder scan (AppStartupJob) has read the stored configs, so it arms no alarm over the snooze
+        AppUnderTest.awaitValue("the app start's reminder scan") {
+            ReminderFireStore(app, 3).prefs.getBoolean("bootstrap_completed", false).takeIf { it }
+        }
         storeReminder()
         val snooze = ReportRenderer.buildSnoozeAction(app, config.id, task.id)
         val before = System.currentTimeMillis()
         snooze.actionIntent!!.send()
 
-        val alarm = AppUnderTest.awaitValue("the snoozed alarm") { alarms.scheduledAlarms.singleOrNull() }
-        val delay = alarm.triggerAtMs - before
-        assertTrue("snoozed by $delay ms", delay in 15 * 60_000L..16 * 60_000L)
+        val alarm = AppUnderTest.awaitValue("the snoozed alarm") {
+            alarms.scheduledAlarms.singleOrNull()?.takeIf { it.triggerAtMs - before in 15 * 60_000L..16 * 60_000L }
+        }
         assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
     }
 
