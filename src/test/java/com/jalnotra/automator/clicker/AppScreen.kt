@@ -40,7 +40,6 @@ object AppScreen {
         started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         started.clear()
         settle()
-        StartLauncher.LauncherApplication.forgetWorkManager()
     }
 
     fun settle() {

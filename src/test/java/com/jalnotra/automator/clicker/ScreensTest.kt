@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 // the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartLauncher.LauncherApplication::class)
+@Config(application = AppUnderTest::class)
 class ScreensTest {
     private lateinit var backend: BackendStandIn
 

@@ -3,9 +3,6 @@ package com.jalnotra.automator.clicker
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,36 +15,14 @@ import java.io.FileOutputStream
 /**
  * The start of the app under Robolectric (README, "Start the app"); not a test, so CI does not run
  * it: `mvn -B test -Dtest=StartLauncher`. It builds MainActivity inside the manifest's
- * JalnotraApplication, lets it settle, prints the text of every window's nodes and saves a PNG of the
+ * JalnotraApplication (AppUnderTest: WorkManager's initializer first, as on a device), lets it settle, prints the text of every window's nodes and saves a PNG of the
  * activity's window (-Dclicker.png, default target/start.png). -Dclicker.taps="label1;label2" taps the first
  * clickable node showing each label in turn, as a user would, printing the screen after each tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = StartLauncher.LauncherApplication::class, qualifiers = "w360dp-h760dp")
+@Config(application = AppUnderTest::class, qualifiers = "w360dp-h760dp")
 class StartLauncher {
-    /**
-     * JalnotraApplication as the device starts it: Android runs the manifest's InitializationProvider
-     * (WorkManager's initializer) before Application.onCreate, Robolectric runs no content provider
-     * first, so the launcher's application initializes WorkManager the same way before the app's onCreate.
-     */
-    class LauncherApplication : JalnotraApplication() {
-        override fun onCreate() {
-            // each test has a new application: the process-wide WorkManager is made again for it
-            forgetWorkManager()
-            WorkManager.initialize(this, Configuration.Builder().build())
-            super.onCreate()
-        }
-
-        companion object {
-            /** Drops the process-wide WorkManager (Robolectric keeps statics from test to test), so that the next application makes its own. */
-            fun forgetWorkManager() {
-                WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-                WorkManagerImpl.setDelegate(null)
-            }
-        }
-    }
-
     @Test
     fun start() {
         // the app's server is the backend stand-in on this machine (stubs/backend), unless -Dclicker.backend.url names one

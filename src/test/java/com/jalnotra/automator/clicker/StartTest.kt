@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 // the start as the launcher runs it: JalnotraApplication, MainActivity and AppRoot's routes against the backend stand-in
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartLauncher.LauncherApplication::class)
+@Config(application = AppUnderTest::class)
 class StartTest {
     private lateinit var backend: BackendStandIn
     private val tabs = listOf("[button] 首页", "[button] 助理", "[button] 我的")
