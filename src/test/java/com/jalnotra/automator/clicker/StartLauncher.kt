@@ -3,10 +3,12 @@ package com.jalnotra.automator.clicker
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -17,7 +19,8 @@ import java.io.FileOutputStream
  * it: `mvn -B test -Dtest=StartLauncher`. It builds MainActivity inside the manifest's
  * JalnotraApplication (AppUnderTest: WorkManager's initializer first, as on a device), lets it settle, prints the text of every window's nodes and saves a PNG of the
  * activity's window (-Dclicker.png, default target/start.png). -Dclicker.taps="label1;label2" taps the first
- * clickable node showing each label in turn, as a user would, printing the screen after each tap.
+ * clickable node showing each label in turn, as a user would, printing the screen after each tap ("@wait" waits two
+ * seconds of real time instead, for pages that load from the backend stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,12 @@ class StartLauncher {
         printScreen(activity, "start")
         val taps = System.getProperty("clicker.taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (label in taps) {
+            // "@wait": two seconds of real time, for pages that load from the backend stand-in
+            if (label == "@wait") {
+                repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+                printScreen(activity, "after waiting")
+                continue
+            }
             if (!AppScreen.tap(label)) {
                 println("tap \"$label\": no clickable node shows it")
                 break
