@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.AppUnderTest.Companion.await
 import android.app.Application
 import android.os.Looper
 import androidx.navigation.NavDestination
@@ -65,15 +66,6 @@ class ForcedLogoutTest {
         graph.setStartDestination(start)
         controller.graph = graph
         return controller
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test

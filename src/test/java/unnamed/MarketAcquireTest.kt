@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.AppUnderTest.Companion.await
 import android.app.Application
 import android.os.Looper
 import backend.BackendStandIn
@@ -76,15 +77,6 @@ class MarketAcquireTest {
         val effect = runBlocking { detail.effects.first() }
         assertEquals(effect is AcquireSuccess, detail.uiState.value.isInstalled)
         return effect
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.AppUnderTest.Companion.await
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -37,15 +38,6 @@ class MembershipPaymentTest {
     fun stop() {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalnotra.automator.clicker.AppUnderTest.Companion.await
 import android.app.Application
 import android.os.Looper
 import backend.BackendStandIn
@@ -35,15 +36,6 @@ class PlanExecuteTrialTest {
     fun stop() {
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun savedOnly(id: String) = LearningPlan(id, "study", id, "read daily", "", 7, 30, PlanMode.SAVE_ONLY, emptySet<Any>(),

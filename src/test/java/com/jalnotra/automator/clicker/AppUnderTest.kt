@@ -36,6 +36,16 @@ class AppUnderTest : JalnotraApplication() {
             )
         }
 
+        /** Runs the main looper until [done] holds or ten seconds have passed: the backend stand-in answers on other threads. */
+        fun await(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            shadowOf(Looper.getMainLooper()).idle()
+            while (!done() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+
         /** Runs the main looper until [value] gives something: receivers finish their work on background scopes. */
         fun <T : Any> awaitValue(what: String, value: () -> T?): T {
             var found: T? = null
