@@ -3,6 +3,7 @@
 
 package unnamed
 
+import android.content.IntentFilter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffect
@@ -80,6 +81,17 @@ fun ShowMainContent(
     // the first commit's effect (SkillImportHandler 0 registers AutomationReceiver 1).
     val appContext = LocalContext.current.applicationContext
     DisposableEffect(viewModel) { SkillImportHandler(viewModel, appContext).invoke(this) as DisposableEffectResult }
+    // The run's broadcasts (quota exceeded, an agent's start, the screen-record grant, a task triggered, tasks
+    // updated) reach AutomationReceiver 0, bound to the same view model, while the main screen is shown.
+    DisposableEffect(viewModel) {
+        val receiver = AutomationReceiver(viewModel, 0)
+        val filter = IntentFilter()
+        for (action in listOf("action.QUOTA_EXCEEDED", "ACTION_START_AGENT_TASKS", "ACTION_SCREEN_RECORD_GRANTED", "ACTION_TASK_TRIGGERED", "ACTION_TASKS_UPDATED")) {
+            filter.addAction("com.jalnotra.automator.clicker.$action")
+        }
+        NotificationTextFactory.registerReceiverCompat(appContext, receiver, filter)
+        ReceiverDisposer(12, appContext, receiver)
+    }
     Scaffold(
         bottomBar = {
             Surface(color = MaterialTheme.colorScheme.primary) {

@@ -55,16 +55,6 @@ class RunBroadcastsTest {
     }
 
     @Test
-    fun aQuotaExceededBroadcastReachesTheMembershipState() {
-        val viewModel = HomeViewModel()
-        register(AutomationReceiver(viewModel, 0), "com.jalnotra.automator.clicker.action.QUOTA_EXCEEDED")
-
-        send(Intent("com.jalnotra.automator.clicker.action.QUOTA_EXCEEDED").putExtra("extra_quota_benefit_code", "skill")
-            .putExtra("extra_quota_limit", 3).putExtra("extra_quota_current", 3))
-        assertEquals(QuotaExceededEvent("skill", 3, 3, "skill"), viewModel.membershipViewModel.quotaState.value)
-    }
-
-    @Test
     fun theControlPanelFollowsTheRunsProgress() {
         val service = Robolectric.setupService(SkillControlOverlayService::class.java)
         send(Intent(SkillControlOverlayService.ACTION_SCRIPT_PROGRESS).putExtra("extra_progress_status", "paused"))

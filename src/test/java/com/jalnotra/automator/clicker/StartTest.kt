@@ -3,6 +3,7 @@ package com.jalnotra.automator.clicker
 import android.content.Context
 import android.content.Intent
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import unnamed.QuotaExceededEvent
 import unnamed.SkillStore
 import backend.BackendStandIn
 import org.junit.After
@@ -78,7 +79,7 @@ class StartTest {
     }
 
     @Test
-    fun storedSkillsComeBackAtTheStartAndASkillSavedElsewhereIsReloaded() {
+    fun storedSkillsComeBackAtTheStartAndTheMainScreenFollowsTheAppsBroadcasts() {
         onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
         val store = SkillStore(RuntimeEnvironment.getApplication())
         store.upsertSkill(ReactiveSkill(id = "s1", name = "签到"))
@@ -91,5 +92,12 @@ class StartTest {
             Intent("com.jalnotra.automator.clicker.ACTION_SCRIPT_SAVED").setPackage(RuntimeEnvironment.getApplication().packageName))
         AppScreen.settle()
         assertEquals(listOf("s1", "s2"), viewModel.reactiveSkillsFlow.value.map { it.id }.sorted())
+
+        // a run that hits its quota says so; the main screen hands it to the membership state
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.jalnotra.automator.clicker.action.QUOTA_EXCEEDED")
+            .putExtra("extra_quota_benefit_code", "skill").putExtra("extra_quota_limit", 3).putExtra("extra_quota_current", 3)
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        AppScreen.settle()
+        assertEquals(QuotaExceededEvent("skill", 3, 3, "skill"), viewModel.membershipViewModel.quotaState.value)
     }
 }
