@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -152,7 +153,7 @@ public final class CardContentLambda
                 long background = ColorKt.Color(335544320);
                 // The content lambda receives this title, subtitle and color, inside corners of
                 // radius 14.
-                CoroutineLauncher2.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
+                SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-362562994, new NoticeCardContent((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
                 break;
             default:
                 ColumnScope cardScope = (ColumnScope) obj;

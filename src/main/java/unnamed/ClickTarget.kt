@@ -9,6 +9,13 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import java.io.File
 import java.io.FileOutputStream
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -209,6 +216,41 @@ fun drawLabelButton(label: String, color: Long, onClick: () -> kotlin.Unit) {
 fun drawActionButton(label: String, onClick: () -> kotlin.Unit) {
     TextButton(onClick = onClick, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)) {
         Text(label, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/**
+ * A panel's choice between options (the template search range: region or full screen): a button
+ * with the current choice's [label] opens a menu of [options] while [expanded]; a tap on the button
+ * or outside the menu hands the new expanded state to [onExpandedChange], a tap on an option runs
+ * its onClick and closes the menu. The selected option carries a check.
+ */
+@Composable
+fun SelectionDropdown(
+    label: String,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> kotlin.Unit,
+    options: List<OverlayDropdownOption>,
+    modifier: Modifier,
+    enabled: Boolean = true,
+) {
+    Box(modifier) {
+        TextButton(onClick = { onExpandedChange(!expanded) }, enabled = enabled, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)) {
+            Text(label, fontSize = 13.sp, maxLines = 1)
+            Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            for (option in options) {
+                DropdownMenuItem(
+                    text = { Text(option.label ?: "", fontSize = 13.sp) },
+                    onClick = {
+                        option.onClick.invoke()
+                        onExpandedChange(false)
+                    },
+                    leadingIcon = if (option.selected) ({ Icon(Icons.Filled.Check, contentDescription = null) }) else null,
+                )
+            }
+        }
     }
 }
 

@@ -13,11 +13,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final LocalValue localValue;
+    public final ThemeColorState localValue;
 
     public final Function2 content;
 
-    public ComposableSlot(LocalValue localValue, Function2 composeFunction2, int i) {
+    public ComposableSlot(ThemeColorState localValue, Function2 composeFunction2, int i) {
         super(2);
         this.kind = i;
         this.localValue = localValue;
@@ -32,7 +32,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, provision
                 // is skipped and S() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CompositionLocalKt.CompositionLocalProvider(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(DynamicColorTheme.colorProvider.provides(this.localValue), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    CompositionLocalKt.CompositionLocalProvider(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(DynamicColorTheme.colorProvider.provides(this.localValue), this.content, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

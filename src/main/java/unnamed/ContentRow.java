@@ -82,7 +82,7 @@ public final class ContentRow implements Function2 {
             boolean z2 = this.showIcon;
             String title2 = this.title;
             ContentMode contentMode = this.mode;
-            ComposeBorderStroke shape = PoolHolder.POOL;
+            RoundedCornerShape shape = PoolHolder.POOL;
             Modifier.Companion modifier = Modifier.Companion;
             String summary = this.summary;
             boolean z3 = this.enabled;

@@ -234,7 +234,7 @@ public final class EnergyCard implements Function3 {
             TextBridge.Text(todayText, null, ColorSchemeBridge.getOnSurfaceVariant(scheme), todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            Function2 actionContent = encoderStructure.spec3;
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = encoderStructure.spec3;
             ButtonBridge.Button(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             // Closes the header row.
             composer.endNode();
@@ -289,7 +289,7 @@ public final class EnergyCard implements Function3 {
             float buttonHeight = 36;
             Modifier primaryModifier = SizeBridge.height(primaryWeighted, buttonHeight);
             PaddingValues primaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
-            Function2 primaryContent = encoderStructure.spec4;
+            androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = encoderStructure.spec4;
             Intrinsics.ExpandableCard(this.primaryAction, primaryModifier, false, primaryShape, null, null, primaryPadding, null, primaryContent, composer, 817889280, 372);
             RoundedCornerShape secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             Modifier secondaryModifier = SizeBridge.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
@@ -297,7 +297,7 @@ public final class EnergyCard implements Function3 {
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Only the background depends on highlighted. The text colour is white in both cases.
             ButtonColors secondaryColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
-            Function2 secondaryContent = encoderStructure.spec5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = encoderStructure.spec5;
             ButtonBridge.Button(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
             // Closes the button row, then the outer column.
             composer.endNode();

@@ -17,6 +17,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,7 +49,7 @@ public final class ExpandableSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Alignment alignment2 = Alignment.Companion.getStart();
+        Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
         float spacing = this.metrics.paneSpacing;
         // The body is skipped only when the low two change bits equal 2 and the composer allows
         // skipping. Any other bit pattern forces the body to run again.

@@ -48,4 +48,20 @@ public abstract class SkillUiScreens {
     public static final void SkillDetailScreen(SkillController controller, Composer composer, int changed) {
         SkillControllerDialogs.SkillDetailScreen(controller, composer, changed);
     }
+
+    /**
+     * The skill section's title and hint, a divider under them when showDivider (ExpandableSectionContent;
+     * ToggleLambda2 replays this call); SkillSectionViews draws it.
+     */
+    public static final void HintText(int changed, Composer composer, boolean showDivider) {
+        SkillSectionViews.HintText(showDivider, composer, changed);
+    }
+
+    /**
+     * The skill section's feature list with its "don't show again" box (ExpandableSectionContent);
+     * SkillSectionViews draws it.
+     */
+    public static final void FeatureList(int changed, Composer composer, Function0 onCheckedChange, boolean checked) {
+        SkillSectionViews.FeatureList(onCheckedChange, checked, composer, changed);
+    }
 }
