@@ -1,28 +1,39 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +41,11 @@ import kotlinx.coroutines.CoroutineScope
  * The skill creator's editor (SkillCreatorContent kind 0): the skill [skillId] (a new one when null),
  * loaded from the skill store by the first commit's SkillDetailsLoader, with its name and description,
  * laid out with the first commit's editor pieces (SkillScreenContent's labels, placeholders, back and
- * save buttons, and CreatorLeaveDialog). Saving goes through [controller]
+ * save buttons, and CreatorLeaveDialog), and its goals: a tap on a goal opens it in the action editor
+ * (GoalSwipeHandler, through SkillListUtils.createEditorIntent), "add" picks a new goal's action kind
+ * (EditorDialogs.PacingDialog, as a goal without an action asks with "NEW_GOAL") and opens it the same
+ * way (SkillEditorAction kind 3), and the editor's result comes back into the goals (SkillEditorAction
+ * kind 4: the pending new goal, or the goal whose id GoalSwipeHandler holds). Saving goes through [controller]
  * (a new skill is bound to [autoBindAgentId]) and then runs [onSaved]; leaving with unsaved changes
  * asks first, then runs [onBack].
  */
@@ -60,13 +75,27 @@ fun SkillEditorScreen(
     val resolvedId = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(skillId, SkillDetailsLoader(skillId, store, controller, isLoading, loaded, name, description, icon, pacingPreset,
         humanization, launchApp, goals, resolvedId, null) as suspend CoroutineScope.() -> kotlin.Unit)
+    // The goal list's states that SkillEditorAction kinds 3 and 4 and GoalSwipeHandler share: the new goal waiting for the
+    // editor's answer, the action cursor, the goal being edited (a Pair of its id), the goals' warnings, the selection
+    // mode with its ids, and the open dialog's key.
+    val pendingGoalAddition = remember { mutableStateOf<Any?>(null) }
+    val actionCursor = remember { mutableStateOf<Any?>(null) }
+    val editingGoal = remember { mutableStateOf<Any?>(null) }
+    val goalWarnings = remember { mutableStateOf<Any?>(emptyMap<Any?, Any?>()) }
+    val selectingGoals = remember { mutableStateOf(false) }
+    val selectedGoalIds = remember { mutableStateOf(emptySet<String>()) }
+    val goalDialog = remember { mutableStateOf<String?>(null) }
+    val editorLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        SkillEditorAction(context, pendingGoalAddition, actionCursor, editingGoal, anyState(launchApp), anyState(goals), goalWarnings))
     val leaving = remember { mutableStateOf(false) }
     val existing = loaded.value
-    val changed = name.value != (existing?.name ?: "") || description.value != (existing?.description ?: "")
+    val changed = name.value != (existing?.name ?: "") || description.value != (existing?.description ?: "") ||
+        goals.value != (existing ?: draft).goals
     val back: () -> kotlin.Unit = {
         if (changed) leaving.value = true else onBack()
     }
-    // The edit keeps every loaded field that the editor does not show (icon, launch app, goals, pacing, humanization).
+    // The edit keeps every loaded field that the editor does not show (icon, pacing, humanization), with the goals and the
+    // launch app as the goal list leaves them (an edited goal may wire the launch app of its target).
     val save: () -> kotlin.Unit = {
         val skill = (existing ?: draft).copy(name = name.value.trim(), description = description.value.trim(), icon = icon.value,
             launchApp = launchApp.value, goals = goals.value, pacingPreset = pacingPreset.value, humanization = humanization.value,
@@ -105,7 +134,21 @@ fun SkillEditorScreen(
                 minLines = 3,
                 modifier = Modifier.fillMaxWidth(),
             )
+            goals.value.forEachIndexed { index, goal ->
+                val open = GoalSwipeHandler(goal, index, editorLauncher, context, selectingGoals, selectedGoalIds, goalDialog,
+                    editingGoal, launchApp, goals, pacingPreset)
+                GoalRow(index + 1, goal) { open.invoke() }
+            }
+            TextButton(onClick = { goalDialog.value = "NEW_GOAL" }) { Text("\u6dfb\u52a0\u76ee\u6807") }
         }
+    }
+    if (goalDialog.value == "NEW_GOAL") {
+        val addGoal = SkillEditorAction(editorLauncher, context, pendingGoalAddition, actionCursor, anyState(launchApp),
+            anyState(pacingPreset), anyState(goals))
+        EditorDialogs.PacingDialog(pacingPreset.value, { goalDialog.value = null }, PayloadCallback { action ->
+            goalDialog.value = null
+            addGoal.invoke(action)
+        }, false, null, currentComposer, 0, 0)
     }
     if (leaving.value) {
         CreatorLeaveDialog.LeaveCreatorDialog({ leaving.value = false }, {
@@ -114,3 +157,25 @@ fun SkillEditorScreen(
         })
     }
 }
+
+/**
+ * One goal of the list: its place, its name, and its action's kind (the first commit's goal card says
+ * "点击后配置" for a goal with no action yet); a tap runs [onClick].
+ */
+@Composable
+private fun GoalRow(position: Int, goal: SkillGoal, onClick: () -> kotlin.Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("$position", fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(goal.name, fontWeight = FontWeight.SemiBold)
+                Text(goal.action?.let { ActionLabels.actionLabel(it) } ?: "\u70b9\u51fb\u540e\u914d\u7f6e",
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** A state as the untyped one that SkillEditorAction's kinds read and write. */
+@Suppress("UNCHECKED_CAST")
+private fun anyState(state: MutableState<*>): MutableState<Any?> = state as MutableState<Any?>
