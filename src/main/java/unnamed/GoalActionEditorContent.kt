@@ -5,6 +5,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +32,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.displaySummary
  * [viewModel]; a swipe is picked on the screen through [onPickSwipe] in the step's target app
  * ([targetPackage], [throughChooser], [chooserKeywords] go to the picker there).
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun GoalActionEditorContent(
     action: GoalAction,
@@ -58,6 +61,10 @@ fun GoalActionEditorContent(
             is GoalAction.TypeText -> {
                 TextInputViews.TextInput(action.text) { viewModel.updateAction(action.copy(text = it)) }
                 TargetSelectorViews.TargetSelectorEditor(action.target) { viewModel.updateAction(action.copy(target = it)) }
+            }
+            is GoalAction.ScrollTo -> {
+                TargetSelectorViews.TargetSelectorEditor(action.target) { viewModel.updateAction(action.copy(target = it)) }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { ScrollDirectionChips(action, viewModel).invoke(this, currentComposer, 0) }
             }
             is GoalAction.Swipe -> OutlinedButton(onClick = { onPickSwipe() }) { Text("在屏幕上选取滑动") }
             is GoalAction.ConditionBranch -> {

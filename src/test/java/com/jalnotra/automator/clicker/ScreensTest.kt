@@ -2,9 +2,13 @@ package com.jalnotra.automator.clicker
 
 import android.content.Context
 import android.content.Intent
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActionEditorActivity
 import backend.BackendStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,7 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.JsonProvider
 
 // the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +77,23 @@ class ScreensTest {
             assertTrue(AppScreen.lines().toString(), "等待 1 秒" in AppScreen.lines() && "[button] 保存" in AppScreen.lines())
             // the one-step test needs the accessibility service, which is off
             assertTrue(AppScreen.tap("单步测试") && "需要无障碍服务" in AppScreen.lines())
+        } finally {
+            editor.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aScrollSearchStepSavesTheDirectionItsChipPicks() {
+        // a scroll search step shows its direction chips; the one tapped is the direction saved with the step
+        val app = RuntimeEnvironment.getApplication()
+        val step = JsonProvider.json.encodeToString(GoalAction.serializer(), GoalAction.ScrollTo(TargetSelector.ByText("设置")))
+        val intent = Intent(app, ReactiveActionEditorActivity::class.java).putExtra("extra_action_json", step)
+        val editor = Robolectric.buildActivity(ReactiveActionEditorActivity::class.java, intent).setup()
+        try {
+            AppScreen.settle()
+            assertTrue(AppScreen.lines().toString(), AppScreen.tap("向左滑") && AppScreen.tap("保存"))
+            val saved = shadowOf(editor.get()).resultIntent.getStringExtra("extra_action_json")!!
+            assertEquals(ScrollDirection.LEFT, (JsonProvider.json.decodeFromString(GoalAction.serializer(), saved) as GoalAction.ScrollTo).direction)
         } finally {
             editor.pause().stop().destroy()
         }
