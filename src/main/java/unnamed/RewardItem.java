@@ -18,12 +18,12 @@ public final class RewardItem implements Function3 {
     public final String statusText;
     public final boolean claimable;
     public final boolean claimed;
-    public final AchievementInfo achievement;
+    public final Achievement achievement;
     public final Function0 onClaim;
     public final RewardPrefs rewardPrefs;
     public final MutableState bannerState;
 
-    public RewardItem(int completed, int total, String statusText, boolean claimable, boolean claimed, AchievementInfo achievement, Function0 onClaim, RewardPrefs rewardPrefs, MutableState bannerState) {
+    public RewardItem(int completed, int total, String statusText, boolean claimable, boolean claimed, Achievement achievement, Function0 onClaim, RewardPrefs rewardPrefs, MutableState bannerState) {
         this.completed = completed;
         this.total = total;
         this.statusText = statusText;
@@ -42,7 +42,7 @@ public final class RewardItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            AchievementInfo info = this.achievement;
+            Achievement info = this.achievement;
             // A null achievement falls back to the built-in default title and description.
             String str = info != null ? info.title : "新手成就奖励";
             String str2 = info != null ? info.description : "完成第一次运行即可领奖励，集齐新手成就可解锁更多礼遇";
@@ -62,7 +62,7 @@ public final class RewardItem implements Function3 {
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card gets horizontal padding of 16 with zero vertical padding.
-            ListFactory.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
+            RewardCards.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
         } else {
             composer.skipToGroupEnd();
         }
