@@ -54,7 +54,7 @@ public final class TextComposable implements Function2 {
             // recomposition.
             androidx.compose.runtime.internal.ComposableLambdaImpl decoration = ComposableLambdaBridge.rememberComposableLambda(1995695597, new CardContentLambda(
                     0, this.backgroundColor, this.text, this.contentDescription), it);
-            ConnectionScreens.ConnectionCard(this.text, this.onClick, modifier, false, this.singleLine,
+            com.jalnotra.automator.clicker.core.interop.BasicTextFieldBridge.BasicTextField$default(this.text, this.onClick, modifier, false, this.singleLine,
                     copy, null, null, this.enabled, 0, 0, null, null, null,
                     provideContentColor, decoration, it, 384, 16072);
         } else {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
@@ -40,6 +42,39 @@ object BasicTextFieldBridge {
             visualTransformation = visualTransformation, onTextLayout = onTextLayout ?: {},
             interactionSource = interactionSource as MutableInteractionSource?, cursorBrush = cursorBrush,
             decorationBox = decoration,
+        )
+    }
+
+    /**
+     * The same call with defaults (TextComposable: a bordered text field): the 16 value parameters, the
+     * composer, the changed mask and the default mask (bit i set: parameter i takes the library's default);
+     * R8 dropped the second changed mask, so the call matches no JVM signature of the library.
+     */
+    @JvmStatic @JvmName("BasicTextField\$default")
+    fun `BasicTextField$default`(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: VisualTransformation?,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, interactionSource: MutableInteractionSource?, cursorBrush: Brush?,
+        decorationBox: Any?, composer: Composer, changed: Int, default: Int,
+    ) = composer.callComposable {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val single = given(8) && singleLine
+        BasicTextField(
+            value = value, onValueChange = onValueChange, modifier = modifier.takeIf { given(2) } ?: Modifier,
+            enabled = !given(3) || enabled, readOnly = given(4) && readOnly,
+            textStyle = textStyle.takeIf { given(5) } ?: TextStyle.Default,
+            keyboardOptions = keyboardOptions.takeIf { given(6) } ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions.takeIf { given(7) } ?: KeyboardActions.Default,
+            singleLine = single, maxLines = if (given(9)) maxLines else if (single) 1 else Int.MAX_VALUE,
+            minLines = if (given(10)) minLines else 1,
+            visualTransformation = visualTransformation.takeIf { given(11) } ?: VisualTransformation.None,
+            onTextLayout = onTextLayout.takeIf { given(12) } ?: {},
+            interactionSource = interactionSource.takeIf { given(13) },
+            cursorBrush = cursorBrush.takeIf { given(14) } ?: SolidColor(Color.Black),
+            decorationBox = decorationBox.takeIf { given(15) }
+                ?.let { uncheckedCast<@Composable (innerTextField: @Composable () -> Unit) -> Unit>(it) }
+                ?: { innerTextField -> innerTextField() },
         )
     }
 }
