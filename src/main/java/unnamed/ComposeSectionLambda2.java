@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -114,7 +115,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
                     // Every path from here reaches composer2.endNode() before returning. Without
                     // that call, the node opened here would stay open.
                     composer2.startReusableNode();
@@ -164,7 +165,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, f2);
                 ComposeUiNode.Companion.getClass();
-                DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(defaultLocalFactory);

@@ -236,13 +236,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                             composer3.startReplaceGroup(-1767887829);
                             // Fallback icons are 26 units when enabled and 32 otherwise; the
                             // null-name branch uses the same sizes.
-                            IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
+                            IconBridge.Icon(AgentEditorUi.iconForName(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
                             composer3.endReplaceGroup();
                         }
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1767682733);
-                        IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
+                        IconBridge.Icon(AgentEditorUi.iconForName(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
                         composer3.endReplaceGroup();
                     }
                     composer3.endNode();
@@ -274,7 +274,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 Composer composer5 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Context context2 = (Context) extra;
-                MainViewModel mainViewModel = (MainViewModel) content;
+                HomeViewModel mainViewModel = (HomeViewModel) content;
                 if ((intValue3 & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-89122260);
                     // The banner action is rebuilt only when the view model or context instance
@@ -391,7 +391,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
                     }
                     UpdaterBridge.setValue(composer7, modifierSetter, modifier5);
-                    String str4 = learningPlan.title;
+                    String str4 = learningPlan.name;
                     List<PlanSection> list = learningPlan.phases;
                     TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The title is weighted too, so it gets only the width left after the badge is
@@ -406,7 +406,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // of the column.
                     composer7.endNode();
                     LinkedHashMap plans = PlanRegistry.plans;
-                    String planId = learningPlan.planId;
+                    String planId = learningPlan.id;
                     PlanInfo planInfo = PlanRegistry.findScenario(planId);
                     // A plan missing from the registry counts as not linked.
                     boolean linkedApp = (planInfo != null ? planInfo.getSourceType() : null) == LinkType.LINKED_APP;
@@ -482,7 +482,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     boolean showTrailing = ((String) mutableState2.getValue()).length() > 0 && !enabled;
                     composer8.startReplaceGroup(-210692966);
                     // When the test fails, null is passed, so the field shows no trailing slot.
-                    Operation trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdaBridge.rememberComposableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdaBridge.rememberComposableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
                     composer8.endReplaceGroup();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer8.startReplaceGroup(-210702238);

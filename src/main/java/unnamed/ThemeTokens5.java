@@ -40,4 +40,6 @@ public abstract class ThemeTokens5 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl roleAvatarItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191897632, false, ActionButtonContent3.AVATAR_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl systemIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975857310, false, ActionButtonContent3.SYSTEM_ICON_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432761270, false, ComposableBodies.Content27);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl badgeDot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1626363027, false, new SectionHeaderSlots(0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1909107411, false, new SectionHeaderSlots(1));
 }
