@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
@@ -20,6 +21,16 @@ object ComposableSingletons {
             composer.skipToGroupEnd()
         } else {
             composer.callComposable { Icon(Icons.Filled.WorkspacePremium, contentDescription = null) }
+        }
+    }
+
+    /** The close icon of the demo reward card's close button (ComposeSlotLambda2). */
+    @JvmField
+    val iconContent: ComposableLambda = composableLambdaInstance(-1583419571, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.callComposable { Icon(Icons.Filled.Close, contentDescription = "关闭") }
         }
     }
 }

@@ -243,7 +243,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     PaddingValues paddingValues = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
                     // Keyed by 1641669523. It captures enabled2, so the button content follows the
                     // same flag as the hint text above.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = ComposableLambdaBridge.rememberComposableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = ComposableLambdaBridge.rememberComposableLambda(1641669523, new DemoRewardButtonContent(3, enabled2), composer2);
                     ButtonBridge.OutlinedButton(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
                     composer2.endNode();
                     // Emitted last in the box at Alignment.Companion.getTopEnd(), so it is drawn over the row's

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProvideContentColorTextStyleBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -87,7 +88,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new StringContent((String) second, 7)), composer,
                                 805306368, 494);
                     }
                     return unit;
@@ -102,7 +103,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                     } else {
                         TextStyle textStyle = (TextStyle) first;
                         TwoArgFunction content = (TwoArgFunction) second;
-                        TextFieldSlots.TextFieldLabel(color, textStyle, content, composer, 0, 0);
+                        ProvideContentColorTextStyleBridge.ProvideContentColorTextStyle(color, textStyle, content, composer, 0);
                     }
                     return unit;
                 }
