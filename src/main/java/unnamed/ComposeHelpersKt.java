@@ -938,7 +938,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CaptionRestartLambda(text, changed, 0, color));
+            scope.updateScope(new ScopedBlockInvoker(text, changed, 0, color));
         }
     }
 

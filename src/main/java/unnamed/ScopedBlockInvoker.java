@@ -28,7 +28,7 @@ public final class ScopedBlockInvoker implements Function2 {
             case 0:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                Transformer.renderCaption(this.tag, this.delayMillis, composer, flags);
+                ComposeHelpersKt.renderCaption(this.tag, this.delayMillis, composer, flags);
                 break;
             }
             default:

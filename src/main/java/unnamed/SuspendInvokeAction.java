@@ -29,7 +29,7 @@ public final class SuspendInvokeAction implements Function2 {
         changedArg.getClass();
         // Bit 1 is forced into the flags before shuffleBits transforms them.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SkillScreenItems.itemRow(this.tag, this.timestamp, this.id, this.action, this.scopeHandle, composer, changedFlags);
+        ScheduleKeys.UnitNumberField(this.tag, this.timestamp, this.id, this.action, this.scopeHandle, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
