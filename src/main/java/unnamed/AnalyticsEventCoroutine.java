@@ -143,7 +143,6 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     boolean bootstrap = this.bootstrap;
                     // Moves the "true" flag from one holder to the other, direction chosen by bootstrap.
                     if (!bootstrap) {
-                        int generation = StateRuntime.generation;
                         // The cast unboxes the value, so a null value throws NullPointerException.
                         if ((Boolean) first.getValue()) {
                             first.setValue(Boolean.FALSE);
@@ -154,7 +153,6 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     // This is reached only if the block above did not return, so at most one flag
                     // moves per run. If the source holder is already false, nothing changes.
                     if (bootstrap) {
-                        int generation = StateRuntime.generation;
                         if ((Boolean) second.getValue()) {
                             second.setValue(Boolean.FALSE);
                             first.setValue(Boolean.TRUE);
@@ -189,7 +187,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     if (this.bootstrap) {
                         // An empty scene list shows a toast, hides the block notice and clears the
                         // pending action. Otherwise the only effect is the install event.
-                        if (SceneRegistry.getScenes().isEmpty()) {
+                        if (BuiltinSkills.getBuiltinSkills().isEmpty()) {
                             Toast current = ToastUtils.toast;
                             ToastUtils.show(context, "\u6682\u65e0\u53ef\u7528\u573a\u666f", 0);
                             HomeViewModel viewModel = ((SkillController) this.prefs).homeViewModel;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
@@ -20,6 +21,16 @@ object ComposableSingletons {
             composer.skipToGroupEnd()
         } else {
             composer.callComposable { Icon(Icons.Filled.WorkspacePremium, contentDescription = null) }
+        }
+    }
+
+    /** The locked button of a members-only card (ReviewReminderCard): a lock; a tap opens the upgrade. */
+    @JvmField
+    val buttonContent: ComposableLambda = composableLambdaInstance(-1209514837, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.callComposable { Icon(Icons.Filled.Lock, contentDescription = null) }
         }
     }
 }

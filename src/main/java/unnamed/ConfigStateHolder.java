@@ -44,6 +44,9 @@ public final class ConfigStateHolder {
 
     public final StateFlow flag;
 
+    /** This week's successful runs per day, Monday first (TrendCardContent). */
+    public final StateFlow weeklyTrend;
+
     /**
      * The constructor only stores collaborators and seeds the flows; it starts no work on either
      * scope.
@@ -71,5 +74,6 @@ public final class ConfigStateHolder {
         // flag starts false until something sets flagState.
         this.flagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.flag = FlowKt.asStateFlow(this.flagState);
+        this.weeklyTrend = WeeklyTrend.of(repository, configProvider);
     }
 }

@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function1 payloadCallback2 = (Function1) this.third;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                ResultUtils.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                DiscoveryGridKt.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 SaveMode saveMode = (SaveMode) this.first;
@@ -74,13 +74,13 @@ public final class DispatchLambda2 implements Function2 {
                 boolean selected = this.flag;
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                nq1.PacingPresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                PresetRows.PresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 // Only this case skips the check on changed, and it passes RecomposeScopeImplKt.updateChangedFlags(385) instead of
                 // RecomposeScopeImplKt.updateChangedFlags(1).
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                br1.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (Function2) this.third, (Composer) composerObj, changedFlags);
+                ExpandableSections.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (Function2) this.third, (Composer) composerObj, changedFlags);
                 return unit;
             default:
                 TemplateTestHudState templateTestHudState = (TemplateTestHudState) this.first;

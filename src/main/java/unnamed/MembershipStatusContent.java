@@ -43,6 +43,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material.icons.filled.VerifiedKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import com.jalnotra.automator.clicker.core.interop.AsyncImagePainterBridge;
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
  */
@@ -98,7 +103,7 @@ public final class MembershipStatusContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, modifierSetter, modifierMaterializeModifier);
             Modifier modifierN2 = SizeBridge.size(companion, 52);
-            SurfaceShape shape = MaterialShapes.iconShape;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierG = ClipKt.clip(modifierN2, shape);
             // The groups around each conditional color read keep slot positions the same whether
             // isActive is set or not.
@@ -129,11 +134,11 @@ public final class MembershipStatusContent implements Function2 {
             // tinted white when active and with the secondary text color otherwise.
             if (obj3 != null) {
                 composer.startReplaceGroup(-677154463);
-                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null, ContentScale.Companion.getFit(), 0.0f, composer, 24624, 104);
+                ImageBridge.Image(AsyncImagePainterBridge.rememberAsyncImagePainter(obj3, composer), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null, ContentScale.Companion.getFit(), 0.0f, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676816191);
-                ImageVector value = IconLibrary.defaultIcon();
+                ImageVector value = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(1502192612);
                 long jC2 = this.isActive ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
@@ -267,7 +272,7 @@ public final class MembershipStatusContent implements Function2 {
                 // The badge vector is built once on first use and cached in
                 // ImageVectorHolder.verified; later rows reuse it.
                 ImageVector imageVector = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
-                long checkTint = ColorValues.verifiedTint;
+                long checkTint = ColorKt.Color(0xFFFFC107L);
                 IconBridge.Icon(imageVector, null, SizeBridge.size(companion, 24), checkTint, composer, 3504, 0);
             }
             composer.endReplaceGroup();

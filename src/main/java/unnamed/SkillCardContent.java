@@ -150,10 +150,10 @@ public final class SkillCardContent implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ReactiveSkill skill = this.skill;
-                        ImageVector icon = IconResolver.toImageVector(skill.getIcon());
+                        ImageVector icon = AlphaModifier.iconForName(skill.getIcon());
                         long badgeBackground = ColorBridge.copy(0.5F, AppTheme.colors(composer).iconBackground);
                         long badgeTint = AppTheme.colors(composer).secondaryText;
-                        IconBadge.draw(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
+                        IconBadges.skillIconBadge(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
                         float gap = 10;
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
                         WeightModifierImpl rowWeight = WeightModifierImpl.INSTANCE;
@@ -313,7 +313,7 @@ public final class SkillCardContent implements Function3 {
                         composer.endReplaceGroup();
                         ButtonBridge.OutlinedButton(primaryClick, primaryModifier, primaryEnabled, plainShape, colors, buttonBorder,
                                 buttonPadding, null,
-                                ComposableLambdaBridge.rememberComposableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
+                                ComposableLambdaBridge.rememberComposableLambda(-1691887722, new SkillCardButtonLabel(showDetails, active, 1), composer),
                                 composer, 817889280, 288);
                         PaddingValues paddingValues = PaddingBridge.PaddingValues(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,

@@ -42,7 +42,7 @@ public final class StageItemContent implements Function3 {
                     LearningPlan learningPlan = this.plan;
                     // Shows "N more stages not shown" with N = stages.size() - 4, e.g. 7 stages
                     // give 3; the plan must be non-null here.
-                    String remaining = StringFormat.format(learningPlan.stages.size() - 4, "还有 ", " 个阶段未展示");
+                    String remaining = StringFormat.format(learningPlan.phases.size() - 4, "还有 ", " 个阶段未展示");
                     TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // Color comes from the ColorScheme local and style from the AppTheme
                     // typography, both read from composition locals.
@@ -79,7 +79,7 @@ public final class StageItemContent implements Function3 {
                     } else {
                         str = null;
                     }
-                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer3, 54, 8);
+                    GrammarList.let(com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding$default(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer3, 54, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class StageItemContent implements Function3 {
                     } else {
                         str = null;
                     }
-                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer4, 54, 8);
+                    GrammarList.let(com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding$default(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer4, 54, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -180,8 +180,8 @@ public final class TaskOverviewCard implements Function3 {
 
             long iconColor = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
             // Icon tile with a rounded shape and a theme-derived color; its content comes from
-            // ComposableLambdaHolder.first.
-            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
+            // TaskOverviewSlots.first.
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, TaskOverviewSlots.first, composer, 12582912, 121);
             long titleFontSize = CommonUtils.paddingToLong(emptyModifier, spacing, composer, 14);
             TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
@@ -224,7 +224,7 @@ public final class TaskOverviewCard implements Function3 {
             if (function0 != null) {
                 Modifier buttonModifier = SizeBridge.heightIn$default(emptyModifier, 28, 0.0f, 2);
                 float noPadding = 0;
-                ButtonBridge.TextButton(function0, buttonModifier, false, null, null, PaddingBridge.PaddingValues(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
+                ButtonBridge.TextButton(function0, buttonModifier, false, null, null, PaddingBridge.PaddingValues(spacing, noPadding, spacing, noPadding), null, TaskOverviewSlots.second, composer, 817889328, 380);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
 
@@ -248,11 +248,11 @@ public final class TaskOverviewCard implements Function3 {
 
             // Three stats side by side. Only the completed count gets an explicit color,
             // successColor, which the progress indicator below reuses.
-            ActionScheduler.showStat("\u4efb\u52a1", String.valueOf(this.totalTasks), 0L, composer, 6, 4);
+            StatColumns.showStat("\u4efb\u52a1", String.valueOf(this.totalTasks), 0L, composer, 6, 4);
             String completed = String.valueOf(this.completedTasks);
             long successColor = ColorTokens.success;
-            ActionScheduler.showStat("\u5df2\u5b8c\u6210", completed, successColor, composer, 390, 0);
-            ActionScheduler.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
+            StatColumns.showStat("\u5df2\u5b8c\u6210", completed, successColor, composer, 390, 0);
+            StatColumns.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
             composer.endNode();
 
             MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
@@ -289,7 +289,7 @@ public final class TaskOverviewCard implements Function3 {
             boolean changed = composer.changed(valueSource2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SharedInstanceHolder.shared) {
-                rememberedValue = new ToggleAction(valueSource2, 5);
+                rememberedValue = new StateProgress(valueSource2, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
