@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +63,7 @@ public final class SelectableTabItem implements Function2 {
                     horizontal, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = d43.applyModifier(composer, paddingModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -85,7 +87,7 @@ public final class SelectableTabItem implements Function2 {
             boolean selected = this.selected;
             // A selected tab gets the filled icon and an unselected one the outlined icon; both
             // are size 18 and drawn with tint.
-            TextItemStyle textItemStyle = selected ? d43.filledIcon() : CoroutineLauncher3.outlinedIcon();
+            ImageVector textItemStyle = selected ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             Modifier size = SizeBridge.size(Modifier.Companion, 18);
             long tint = this.tint;
 
@@ -115,7 +117,7 @@ public final class SelectableTabItem implements Function2 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = d43.applyModifier(composer, weightElement);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -129,9 +131,9 @@ public final class SelectableTabItem implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, colorScheme, columnModifier);
             long sp = TextUnitKt.getSp(12);
-            qj1 titleWeight = qj1.bold;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
 
-            ProvidableCompositionLocal themeKey = nc0.KEY;
+            ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             ColorScheme themeColors = (ColorScheme) composer.consume(themeKey);
 
             TextBridge.Text(
