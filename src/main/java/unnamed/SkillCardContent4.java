@@ -173,10 +173,10 @@ public final class SkillCardContent4 implements Function3 {
             // "auto_fix_high". A null name makes the String switch throw NullPointerException.
             switch (icon) {
                 case "restaurant":
-                    iconImage = PlaceIcons.restaurantIcon();
+                    iconImage = androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(Icons.Filled.INSTANCE);
                     break;
                 case "description":
-                    iconImage = CommonIcons.descriptionIcon();
+                    iconImage = androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                     break;
                 case "photo_library":
                     iconImage = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
@@ -197,7 +197,7 @@ public final class SkillCardContent4 implements Function3 {
                     break;
                 }
                 case "alarm":
-                    iconImage = CommonIcons.alarmIcon();
+                    iconImage = androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE);
                     break;
                 case "local_hospital":
                     iconImage = LocalHospitalKt.getLocalHospital(Icons.Filled.INSTANCE);
@@ -212,7 +212,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = unnamed.Intrinsics.getBluetoothIcon();
                     break;
                 case "home_work":
-                    iconImage = PlaceIcons.homeWorkIcon();
+                    iconImage = androidx.compose.material.icons.filled.HomeWorkKt.getHomeWork(Icons.Filled.INSTANCE);
                     break;
                 default:
                     iconImage = AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE);
@@ -298,13 +298,13 @@ public final class SkillCardContent4 implements Function3 {
             CornerBasedShape editShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors editColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280640491L), 0L, ColorKt.Color(4293257195L), ColorKt.Color(4288455599L), composer, 2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl editContent = SkillCardButtons.editContent;
             ButtonBridge.Button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
             CornerBasedShape dismissShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-            BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, ColorKt.Color(4291941851L));
+            androidx.compose.foundation.BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, ColorKt.Color(4291941851L));
             ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4281811281L), 0L, 0L, composer, 13);
-            ButtonBridge.OutlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
+            ButtonBridge.OutlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, SkillCardButtons.dismissContent, composer, 806879280, 416);
             Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, ColorKt.Color(4294888138L), RoundedCornerShapeBridge.RoundedCornerShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
