@@ -198,9 +198,9 @@ public final class PlanCard implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setModifier, materializedHeader);
             LearningPlan plan = this.plan;
-            PlanMode mode = plan.mode;
+            PlanMode mode = plan.usageMode;
             ModelConfig linkedApp = plan.linkedApp;
-            PlanMode planMode = plan.mode;
+            PlanMode planMode = plan.usageMode;
             Function0 onClick = this.onClick;
             boolean completed = this.completed;
             PlanWidgets.statusChip(mode, onClick, null, completed, composer, 0);
@@ -263,7 +263,7 @@ public final class PlanCard implements Function2 {
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
-            Constraints.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null,
+            com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-508968436, new PlanMenuContent(this.onOpen, this.onCopy, plan, onPay, this.onRemind, this.onDismiss, menuState), composer), composer, 1572912, 60);
             // Closes the menu box, then the header row.
             composer.endNode();
@@ -311,7 +311,7 @@ public final class PlanCard implements Function2 {
             String name = plan.name;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextBridge.Text(name, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String description = plan.description;
+            String description = plan.goal;
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the title row.
@@ -337,15 +337,15 @@ public final class PlanCard implements Function2 {
                 CommonUtils.bindPair(chipsHash, composer, chipsHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, materializedChips);
-            PlanCardParts.infoChip("\ud83d\udcc5 " + plan.days + "\u5929", composer, 0);
-            PlanCardParts.infoChip("\u23f1 " + plan.minutesPerDay + "\u5206\u949f/\u5929", composer, 0);
+            PlanCardParts.infoChip("\ud83d\udcc5 " + plan.durationDays + "\u5929", composer, 0);
+            PlanCardParts.infoChip("\u23f1 " + plan.dailyMinutes + "\u5206\u949f/\u5929", composer, 0);
             // This replace group keeps the slot layout stable when checkInCount moves between zero
             // and a positive value. The chip appears only for counts above zero, and
             // useCheckInLabel picks its suffix.
             composer.startReplaceGroup(-1829132811);
             int checkInCount = this.checkInCount;
             if (checkInCount > 0) {
-                PlanCardParts.infoChip(StringBuilders.prefixIntSuffix(checkInCount, "\ud83d\udcdd ", this.useCheckInLabel ? "\u6b21\u6253\u5361" : "\u8282\u70b9"), composer, 0);
+                PlanCardParts.infoChip(StringFormat.format(checkInCount, "\ud83d\udcdd ", this.useCheckInLabel ? "\u6b21\u6253\u5361" : "\u8282\u70b9"), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -422,9 +422,9 @@ public final class PlanCard implements Function2 {
                         PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, finishedStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
-            } else if (planMode == execute && plan.reminderEnabled) {
+            } else if (planMode == execute && plan.dailyReminderEnabled) {
                 composer.startReplaceGroup(-1410238312);
-                String reminderText = CommonUtils.concat3("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
+                String reminderText = CommonUtils.concat3("\u23f0 \u6bcf\u65e5 ", plan.dailyReminderTime, " \u63d0\u9192");
                 TextStyle reminderStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long reminderColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text(reminderText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
