@@ -312,7 +312,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The toggle captures the Context, so it is rebuilt whenever a different
                         // Context instance arrives.
                         if (contextChanged || remembered == empty) {
-                            remembered = new SettingToggle(context, bannerVisible, 2);
+                            remembered = new SettingToggleHandler(context, bannerVisible, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         PayloadCallback onToggle = (PayloadCallback) remembered;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The dialog action is created once and captures both `menuExpanded` and
                         // `dialogState`.
                         if (rememberedDialog == empty) {
-                            rememberedDialog = new ActionLambda(9, menuExpanded, dialogState);
+                            rememberedDialog = new MenuDialogAction(9, menuExpanded, dialogState);
                             composer.updateRememberedValue(rememberedDialog);
                         }
                         Function0 onDialogClick = (Function0) rememberedDialog;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Read a second time from the same field. The later sections compare
                         // against this copy.
                         ExecutionStatus statusCopy = state.status;
-                        ColorFromState.statusBadge(status, composer, 0);
+                        StatusViews.ExecutionStatusRow(status, composer, 0);
                         SpacerBridge.Spacer(composer, SizeBridge.width(modifier, smallGap));
                         if (!flag) {
                             buttonAction = runAction;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // the button.
                             if (fixLabel != null && !StringsKt.isBlank(fixLabel) && fixAction != null) {
                                 ButtonBridge.TextButton(fixAction, null, false, null, null, PaddingBridge.PaddingValues(smallGap, zeroPadding, smallGap, zeroPadding), null,
-                                        ComposableLambdaBridge.rememberComposableLambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
+                                        ComposableLambdaBridge.rememberComposableLambda(133452083, new SlotLabel(fixLabel, null, 3), composer), composer, 817889280, 382);
                             }
                             composer.endReplaceGroup();
                             // Closes the warning row node. The text column inside it was closed
@@ -681,7 +681,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(993925390);
                             Iterator iterator = actions.iterator();
                             while (iterator.hasNext()) {
-                                ColorFromState.actionRow((SingleStepActionState) iterator.next(), composer, 0);
+                                StatusViews.SingleStepActionRow((SingleStepActionState) iterator.next(), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -825,8 +825,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.
-                                Composables.imageBox(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 180), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
+                                com.jalnotra.automator.clicker.core.interop.CardBridge.Card(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 180), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), com.jalnotra.automator.clicker.core.interop.CardBridge.cardColors(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
                                         null, ComposableLambdaBridge.rememberComposableLambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }
                         }

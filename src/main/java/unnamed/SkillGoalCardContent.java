@@ -241,7 +241,7 @@ public final class SkillGoalCardContent implements Function3 {
             // the constraint tags.
             if (this.disabled) {
                 composer.startReplaceGroup(1263266394);
-                OffsetKt.e("\u5df2\u505c\u7528", ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
+                GoalTags.tag("\u5df2\u505c\u7528", ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
                 composer.endReplaceGroup();
             } else {
                 ErrorInfo errorInfo = this.errorInfo;
@@ -266,7 +266,7 @@ public final class SkillGoalCardContent implements Function3 {
                         CommonUtils.bindPair(i5, composer, i5, onSurfaceBlock);
                     }
                     ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed5);
-                    OffsetKt.f(errorInfo, composer, 0);
+                    GoalTags.errorBadge(errorInfo, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -311,11 +311,11 @@ public final class SkillGoalCardContent implements Function3 {
                         containerColor = ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r);
                         composer.endReplaceGroup();
                     }
-                    OffsetKt.e(str, labelColor, containerColor, false, false, composer, 27648, 0);
+                    GoalTags.tag(str, labelColor, containerColor, false, false, composer, 27648, 0);
                     composer.startReplaceGroup(460890087);
                     // The extra repeat tag appears only for REPEAT mode.
                     if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
-                        OffsetKt.e("\u5faa\u73af", ColorBridge.copy(0.8f, SkillParseResult.currentAppColors(composer).a), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
+                        GoalTags.tag("\u5faa\u73af", ColorBridge.copy(0.8f, SkillParseResult.currentAppColors(composer).a), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
                     }
                     CommonUtils.writeThreeBooleans(composer, false, true, false);
                 }
