@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Icon
@@ -31,6 +32,16 @@ object ComposableSingletons {
             composer.skipToGroupEnd()
         } else {
             composer.callComposable { Icon(Icons.Filled.Lock, contentDescription = null) }
+        }
+    }
+
+    /** The close icon of the demo reward card's close button (ComposeSlotLambda2). */
+    @JvmField
+    val iconContent: ComposableLambda = composableLambdaInstance(-1583419571, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.callComposable { Icon(Icons.Filled.Close, contentDescription = "关闭") }
         }
     }
 }
