@@ -2,6 +2,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.MutableLongState;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -190,7 +191,7 @@ public final class AgentPanelContent2 implements Function2 {
 
                     Function0 secondaryAction = (Function0)dialogRemembered;
                     composer.endReplaceGroup();
-                    Intrinsics.p(secondaryAction, null, false, null, null, null, null, SpinnerDefaults.t, composer, 805306368, 510);
+                    ButtonBridge.TextButton(secondaryAction, null, false, null, null, null, null, SpinnerDefaults.t, composer, 805306368, 510);
                     // The first q(true) closes the row and the second closes the column, in
                     // reverse of the order they were opened.
                     composer.endNode();
@@ -237,7 +238,7 @@ public final class AgentPanelContent2 implements Function2 {
                     SkillController skillController = (SkillController)this.stateD;
                     MainViewModel viewModel = (MainViewModel)this.stateE;
                     ActivityResultLauncher launcher = (ActivityResultLauncher)this.stateG;
-                    ActionRunner2 actionRunner = (ActionRunner2)this.stateI;
+                    MutableLongState actionRunner = (MutableLongState)this.stateI;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

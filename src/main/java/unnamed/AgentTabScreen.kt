@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,11 +19,13 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -43,7 +47,11 @@ import kotlin.Unit
  * The assistant tab of the home screen (PlanTabContent's tab 1, restarted through ToolbarContent2):
  * the current agent's name with the tab's actions above one lazy column (AgentListContent) of the
  * agent's skills, its skill groups and the agent hints. Back while the tab is selected returns to
- * the home tab.
+ * the home tab. While MainViewModel's sheet flag (notificationsEnabled, set by the list's add controls,
+ * ToggleAction 9/10) is on, the add-skill sheet (AgentPanelContent2's default case) lists the stored
+ * skills for the agent; dismissing it clears the flag, as its close action (ToggleAction 13) does.
+ * The sheet's "import from file" (DispatchAction 5) opens the document picker, whose file is
+ * imported as a skill (importSkillFile).
  */
 object AgentTabScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -63,6 +71,12 @@ object AgentTabScreen {
             val currentId by viewModel.agentSelectionFlow.collectAsState()
             val allSkills by viewModel.reactiveSkillsFlow.collectAsState()
             val groupVersion by skillManager.getSkillGroupVersion().collectAsState()
+            val assignments by viewModel.groupIds.collectAsState()
+            val sheetOpen by main.notificationsEnabledFlow.collectAsState()
+            val skillFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+                if (uri != null) importSkillFile(context, skillController, uri)
+            }
+            val sheetSkillsState = remember { mutableStateOf<Any?>(emptyList<ReactiveSkill>()) }
             val agentList = (agents as List<*>).filterIsInstance<AgentModel>()
             val agent = agentList.firstOrNull { it.id == currentId } ?: agentList.firstOrNull()
             val featureHighlights = remember(context) { FeatureHighlights(context) }
@@ -74,8 +88,9 @@ object AgentTabScreen {
             val counterState = remember { mutableLongStateOf(0L) }
             val countHolder = remember { mutableIntStateOf(0) }
             agentsState.value = agentList
+            sheetSkillsState.value = (allSkills as List<*>).filterIsInstance<ReactiveSkill>()
             // The agent's enabled assignments, in AgentSkillManager's order, as their skills.
-            LaunchedEffect(agent?.id, allSkills, groupVersion) {
+            LaunchedEffect(agent?.id, allSkills, groupVersion, assignments) {
                 val skillsById = (allSkills as List<*>).filterIsInstance<ReactiveSkill>().associateBy { it.id }
                 itemsState.value = if (agent == null) emptyList() else (skillManager.getAssignments.invoke() as Iterable<*>)
                     .filterIsInstance<AgentSkillAssignment>()
@@ -108,6 +123,13 @@ object AgentTabScreen {
                         agentsState, agent, onNewAgent, skillManager, skillController, PayloadCallback { onOpenSkillLog(it) },
                         onOpenAllowedApps, counterState, skillGroupsState, countHolder, main.repository, emptyHintVisible,
                     ).invoke(ItemListBuilder(this))
+                }
+            }
+            if (sheetOpen == true && agent != null) {
+                ModalBottomSheet(onDismissRequest = { main.setNotificationsEnabled(false) }) {
+                    AgentPanelContent2(
+                        agent, skillManager, skillController, main, context, skillFileLauncher, sheetSkillsState, counterState, 2,
+                    ).invoke(currentComposer, 0)
                 }
             }
         }

@@ -74,7 +74,7 @@ public final class PermissionDialogAction implements Function0 {
                     MobclickAgent.onEventObject(context, "permission_dialog", trackParams);
                 }
                 // Going to settings clears the pending callback without running it.
-                AppHelper.returnToApp(context, new MenuActionTask(context, 13), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 13));
                 onConfirmState.setValue(null);
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

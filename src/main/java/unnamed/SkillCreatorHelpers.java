@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.io.File;
@@ -47,5 +49,30 @@ public final class SkillCreatorHelpers {
         setFlag(first, false);
         setFlag(second, false);
         setFlag(third, false);
+    }
+
+    /**
+     * The creator's "import from clipboard" (TaskActionRunner variant 2): the clipboard text is read
+     * as an AI reply (AiResponseParser). A usable reply is taken over as the AI reply watcher takes
+     * it (ReactiveSkillCreator's ReplyResult): the pending import and its three switches are
+     * cleared, generation stops, the description empties, the parsed skill is stored and the error
+     * cleared. Otherwise nothing changes, and a tap ([manual]) hears why in a toast.
+     */
+    public static void tryImportFromClipboard(Context context, MutableState isLoading, MutableState autoSave, MutableState generating, MutableState importFlag, MutableState descriptionText, MutableState parsedSkill, MutableState errorMessage, boolean manual) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        ParseResult result = AiResponseParser.parseAiResponse(text != null ? text.toString() : null);
+        if (!result.isSuccess) {
+            if (manual) {
+                ToastUtils.show(context, result.message, 0);
+            }
+            return;
+        }
+        clearPendingImport(context, isLoading, autoSave, importFlag);
+        setFlag(generating, false);
+        descriptionText.setValue("");
+        parsedSkill.setValue(result);
+        errorMessage.setValue(null);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.SystemClock;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +14,9 @@ import kotlin.text.StringsKt;
  * The text-field callbacks of the selector editors: the field's state takes the typed text, and the
  * selector with that text goes to the editor's change callback. Kind 18 is a composite's match text
  * (blank: the picked text is matched again), 19 a text selector's text, and the last kind (20) the
- * text of an in-row selector's text anchor.
+ * text of an in-row selector's text anchor. Kind 4 is the add-skill sheet's edit of a listed skill
+ * (AgentPanelContent2: the main view model, the context and the sheet's tap cooldown): outside the
+ * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator.
  */
 public final class SkillUiCallback implements PayloadCallback {
     public final int kind;
@@ -27,6 +33,16 @@ public final class SkillUiCallback implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 4) {
+            MutableLongState cooldown = (MutableLongState) textState;
+            long now = SystemClock.elapsedRealtime();
+            if (now >= cooldown.getLongValue()) {
+                cooldown.setLongValue(now + 1200L);
+                ((MainViewModel) onChange).setNotificationsEnabled(false);
+                TaskAlarmScheduler.start((Context) selector, ((ReactiveSkill) obj).getId(), null, false);
+            }
+            return Unit.INSTANCE;
+        }
         String text = (String) obj;
         ((MutableState) textState).setValue(text);
         TargetSelector changed;

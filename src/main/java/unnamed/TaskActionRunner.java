@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
@@ -60,7 +63,7 @@ public final class TaskActionRunner implements Function0 {
                 // The input is cleared before the lookup, even when no agent matches the selected
                 // id.
                 String selectedId = (String) selectedIdState.getValue();
-                mainViewModel.updateInput(null, "", "");
+                mainViewModel.updateAgent(null, "", "");
                 Object found = null;
                 Iterator it = ((List) this.third.getValue()).iterator();
                 while (it.hasNext()) {
@@ -105,7 +108,7 @@ public final class TaskActionRunner implements Function0 {
                     } else {
                         // A null skill id, or one rejected by vq4.J, goes straight to
                         // onSkillMissing.
-                        if (skillId != null && !vq4.J(skillId)) {
+                        if (skillId != null && !StringsKt.isBlank(skillId)) {
                             Object found = null;
                             Iterator it = ((List) skillsState.getValue()).iterator();
                             while (it.hasNext()) {
@@ -120,7 +123,7 @@ public final class TaskActionRunner implements Function0 {
                             // skill loaded from a new SkillStore.
                             ReactiveSkill reactiveSkill = cachedSkill == null ? new SkillStore(context).getSkillById(skillId) : cachedSkill;
                             if (reactiveSkill != null) {
-                                SkillController.launchSkill(skillController, reactiveSkill, context, null, false, 124);
+                                SkillControllerCalls.checkPermissionsAndExecute(skillController, reactiveSkill, context, null, false, 124);
                                 return unit;
                             }
                             onSkillMissing.invoke();
@@ -175,12 +178,12 @@ public final class TaskActionRunner implements Function0 {
                 }
                 // The new goals value is qb0.O0 of the current list and the imported goals. The
                 // toast below counts only the imported goals.
-                this.fourth.setValue(qb0.O0((List) this.fourth.getValue(), goals));
-                pendingState.setValue(d61.a);
+                this.fourth.setValue(CollectionsKt.plus((List) this.fourth.getValue(), (Iterable) goals));
+                pendingState.setValue(MapsKt.emptyMap());
                 // The title is replaced only when the import brings a non-blank title and the
                 // current title still equals the fixed literal. A title the user has edited is
                 // kept.
-                if (basicTitle != null && !vq4.J(basicTitle) && Intrinsics.areEqual((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
+                if (basicTitle != null && !StringsKt.isBlank(basicTitle) && Intrinsics.areEqual((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
                     titleState.setValue(basicTitle);
                 }
                 // If no launch app resolves from the goals, the parsed skill's own launch app is
