@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import com.jalnotra.automator.clicker.core.interop.InputChipBridge;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition callback that calls ContentHost.show again with the captured arguments and flags.
+ * Recomposition callback that calls InputChipBridge.InputChip (material3's InputChip) again with the captured arguments and flags.
  */
 public final class PainterContent extends Lambda implements Function2 {
    public final boolean $showConfigChoiceImg;
@@ -18,15 +21,15 @@ public final class PainterContent extends Lambda implements Function2 {
    public final Modifier $modifier;
    public final boolean $enabled;
    public final Function2 $label;
-   public final OnColorSpec $onColors;
-   public final ColorSpec $colors;
+   public final Function2 $onColors;
+   public final Function2 $colors;
    public final Shape $shape;
-   public final TextSpec $text;
-   public final ImageSlot $configChoiceImg;
+   public final SelectableChipColors $text;
+   public final SelectableChipElevation $configChoiceImg;
    public final int $$changed;
    public final int $$changed1;
 
-   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, Modifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, Shape shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
+   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, Modifier modifier, boolean enabled, Function2 label, Function2 onColors, Function2 colors, Shape shape, SelectableChipColors text, SelectableChipElevation configChoiceImg, int n, int n2) {
       super(2);
       this.$showConfigChoiceImg = showConfigChoiceImg;
       this.$resetConfig = resetConfig;
@@ -51,7 +54,7 @@ public final class PainterContent extends Lambda implements Function2 {
       // updateChangedFlags, and the second flag word is passed unchanged.
       int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       int n2 = this.$$changed1;
-      ContentHost.show(this.$showConfigChoiceImg, this.$resetConfig, this.$setter, this.$modifier, this.$enabled, this.$label, this.$onColors, this.$colors, this.$shape, this.$text, this.$configChoiceImg, composer, n, n2);
+      InputChipBridge.InputChip(this.$showConfigChoiceImg, this.$resetConfig, this.$setter, this.$modifier, this.$enabled, this.$label, this.$onColors, this.$colors, this.$shape, this.$text, this.$configChoiceImg, composer, n, n2);
       return Unit.INSTANCE;
    }
 }
