@@ -58,7 +58,7 @@ public final class ComposeSwitchContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, boxPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxPolicy);
             UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
@@ -66,7 +66,7 @@ public final class ComposeSwitchContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
             }
-            UpdaterBridge.setValue(composer, ThemeDefaults.surface, materialized);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
             SurfaceBridge.Surface(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;

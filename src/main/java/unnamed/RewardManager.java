@@ -3,35 +3,47 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 /**
  * The newcomer rewards of one app: grant marks an achievement reached (RewardPrefs) and announces
- * it the first time; events that happen while the user is away (a skill run in another app) are
- * logged and announced when the app comes back (flush), others are tracked at once. One manager a
- * process, from {@link #logger}.
+ * it the first time: its event is tracked, its dialog is queued in the reward store and the tier
+ * then claimable (RewardPrefs.nextClaimableTier) becomes the store's pending tier. Events that
+ * happen while the user is away (a skill run in another app) are logged and announced when the
+ * app comes back (flush), others are tracked at once. One manager a process, from {@link #logger}.
  */
 public final class RewardManager {
     public static final Loggers logger = new Loggers();
 
     public final RewardPrefs prefs;
     public final AnalyticsHub analytics;
-    /** The reward tier whose prompt is due (RewardRepository.pendingTier, null when none): claimAchievementReward opens and clears it. */
+    /** The reward tier whose prompt is due (RewardRepository.pendingTier, null when none): grant and claimAchievementReward open it, the claim also clears it. */
     public final MutableStateFlow<RewardTier> showToasts;
+    /** The achievements whose dialog is due (RewardRepository.pendingAchievements), oldest first. */
+    public final MutableStateFlow<List<Achievement>> pendingAchievements;
     private final Set<AnalyticsEvent> pending = new LinkedHashSet<>();
 
     public RewardManager(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = new RewardPrefs(appContext);
         this.analytics = new AnalyticsHub(appContext);
-        this.showToasts = RewardRepository.companion.getInstance(appContext).pendingTier;
+        RewardRepository repository = RewardRepository.companion.getInstance(appContext);
+        this.showToasts = repository.pendingTier;
+        this.pendingAchievements = repository.pendingAchievements;
     }
 
     /** Marks the achievement reached; true (and announced) only the first time. */
     public boolean grant(Achievement achievement) {
         if (!prefs.markMilestoneReached(achievement)) {
             return false;
+        }
+        pendingAchievements.setValue(CollectionsKt.plus(pendingAchievements.getValue(), achievement));
+        RewardTier tier = prefs.nextClaimableTier();
+        if (tier != null) {
+            showToasts.setValue(tier);
         }
         AnalyticsEvent event = eventFor(achievement);
         if (event != null) {

@@ -42,6 +42,7 @@ class AchievementRewardTest {
 
     @After
     fun stop() {
+        RewardRepository.companion.getInstance(app).pendingAchievements.value = emptyList<Achievement>()
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
     }
@@ -100,6 +101,24 @@ class AchievementRewardTest {
             mutableStateOf(claimed), session, mutableStateOf(false)).invoke()
         assertEquals(1, deferred)
         assertNull(repository.pendingTier.value)
+    }
+
+    @Test
+    fun aFirstReachMakesTheNewcomerTierDueOnceTheDebugRunIsReachedUntilItIsClaimed() {
+        // RewardManager.grant hands the tier then claimable (RewardPrefs.nextClaimableTier) to the reward store
+        val manager = RewardManager(app)
+        val tier = RewardRepository.companion.getInstance(app).pendingTier
+        tier.value = null
+        assertTrue(manager.grant(Achievement.ELEMENT_PICK))
+        assertNull(tier.value)
+        RewardPrefs(app).markMilestoneReached(Achievement.FIRST_SKILL_DEBUG)
+        assertTrue(manager.grant(Achievement.FIRST_SKILL))
+        assertEquals(RewardTier.TRIAL, tier.value)
+        // claimed, the tier is no longer due at the next reach
+        tier.value = null
+        assertTrue(claim(RewardTier.TRIAL) is ClaimResult)
+        assertTrue(manager.grant(Achievement.FIRST_GOAL_SET))
+        assertNull(tier.value)
     }
 
     @Test

@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Achievement
 import unnamed.JsonProvider
+import unnamed.RewardRepository
 
 // the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,32 @@ class ScreensTest {
             assertTrue(AppScreen.lines().toString(), "等待 1 秒" in AppScreen.lines() && "[button] 保存" in AppScreen.lines())
             // the one-step test needs the accessibility service, which is off
             assertTrue(AppScreen.tap("单步测试") && "需要无障碍服务" in AppScreen.lines())
+        } finally {
+            editor.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aFirstElementPickInTheActionEditorShowsItsAchievementOnce() {
+        // the editor's picker receives the picked node (as the pick overlay sends it); the first pick is queued
+        // in the reward store and the editor's reward host (UiHelpers2.AccountScreen) shows its dialog
+        val app = RuntimeEnvironment.getApplication()
+        val pending = RewardRepository.companion.getInstance(app).pendingAchievements
+        pending.value = emptyList<Achievement>() // the process-wide store, as a fresh process starts it
+        val pick = Intent("com.jalnotra.automator.clicker.action.NODE_PICKED").setPackage(app.packageName).putExtra("extra_text", "设置")
+        val editor = Robolectric.buildActivity(ReactiveActionEditorActivity::class.java, Intent(app, ReactiveActionEditorActivity::class.java)).setup()
+        try {
+            AppScreen.settle()
+            app.sendBroadcast(pick)
+            AppScreen.settle()
+            assertEquals(listOf(Achievement.ELEMENT_PICK), pending.value)
+            assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { "拾取元素" in it } && AppScreen.tap("知道了"))
+            // dismissed, it leaves the store; a second pick reaches nothing new
+            assertEquals(emptyList<Achievement>(), pending.value)
+            app.sendBroadcast(pick)
+            AppScreen.settle()
+            assertEquals(emptyList<Achievement>(), pending.value)
+            assertTrue(AppScreen.lines().none { "拾取元素" in it })
         } finally {
             editor.pause().stop().destroy()
         }
