@@ -45,7 +45,7 @@ class AgentSkillSheetTest {
     fun theAddControlOpensTheSheetWhoseAddAssignsTheSkillToTheAssistant() {
         assertTrue(AppScreen.tap("助理"))
         assertFalse(AppScreen.lines().any { "整理相册" in it })
-        // the list's add-skill card (ComposeContentLambda3, a ToggleAction 9/10) sets the sheet flag
+        // the empty assistant's hint card (ToggleAction 10) sets the sheet flag
         assertTrue(AppScreen.tap("添加"))
         assertTrue(AppScreen.lines().toString(), sheetShown() && AppScreen.lines().any { "整理相册" in it })
         // the card's add control (ThreeArgAction 4) assigns the skill to the assistant and stores it; the card shows it as added
@@ -55,5 +55,11 @@ class AgentSkillSheetTest {
         // the sheet's close action (ToggleAction 13) clears the flag
         assertTrue(AppScreen.tap("关闭"))
         assertFalse(AppScreen.lines().toString(), sheetShown())
+        // with a skill, the list's count row holds the add button (ToggleAction 9); the sheet shows the skill as added
+        assertTrue(AppScreen.lines().toString(), "1 个技能" in AppScreen.lines() && AppScreen.tap("添加技能"))
+        assertTrue(AppScreen.lines().toString(), sheetShown() && AppScreen.lines().any { "整理相册" in it && "已添加" in it })
+        // "new skill" (TaggedActionLambda 2) closes the sheet and opens the skill creator for the assistant
+        assertTrue(AppScreen.tap("新建技能") && !sheetShown())
+        assertTrue(AppScreen.startedActivities().any { it.endsWith("ReactiveSkillCreatorActivity") })
     }
 }
