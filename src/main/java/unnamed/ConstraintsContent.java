@@ -131,7 +131,7 @@ public final class ConstraintsContent implements Function3 {
                // Visibility is recomputed from executionMode == REPEAT on each recomposition. The
                // content is a kind-0 ConstraintsContent built with the same callback and
                // constraints.
-               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$constraints.getExecutionMode() == GoalExecutionMode.REPEAT, null, null, null, null, (Function3) ComposableLambdaBridge.rememberComposableLambda(296949287, new ConstraintsContent(0, this.$onConstraintsChange, this.$constraints), composer), composer, 1572870, 30);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$constraints.getExecutionMode() == GoalExecutionMode.REPEAT, null, null, null, null, (Function3) ComposableLambdaBridge.rememberComposableLambda(296949287, new ConstraintsContent(0, this.$onConstraintsChange, this.$constraints), composer), composer, 1572864, 30);
                composer.endNode();
             }
 

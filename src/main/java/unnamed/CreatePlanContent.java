@@ -1036,7 +1036,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endNode();
             // The hint panel is animated in and out, driven by the toggle from the icon button.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) hintVisible.getValue(), null, null, null, null,
-                    CreatePlanComposables.hintContent, composer, 1572870, 30);
+                    CreatePlanComposables.hintContent, composer, 1572864, 30);
             composer.endNode();
         }
         composer.endReplaceGroup();

@@ -637,7 +637,7 @@ public abstract class ForEachSourceUi {
             OutlinedTextFieldBridge.OutlinedTextField(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
             // The list shows only when the flag is set and there is something to list, so an empty
             // exclude list never opens.
-            com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge.AnimatedVisibility((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
+            com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge.AnimatedVisibility((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572864, 30);
             // The onLaunchMatchPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
             ButtonBridge.OutlinedButton(onLaunchMatchPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);

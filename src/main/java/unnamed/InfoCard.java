@@ -361,7 +361,7 @@ public final class InfoCard implements Function3 {
                 // The detail section is shown according to the same expanded value that the label
                 // reads.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
-                        ComposableLambdaBridge.rememberComposableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
+                        ComposableLambdaBridge.rememberComposableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572864, 30);
             }
             composer.endReplaceGroup();
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, bottomSpacing));

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The tabs of the history screen: the energy ledger, membership orders and energy recharges. */
+/**
+ * The tabs of the history screen: membership orders, energy recharges and the energy ledger, in the
+ * order of their ordinals, which the screen's list switch reads (HistoryComposables.tabItems lists
+ * them in the tab row's order).
+ */
 public enum PreferenceKey {
-    ENERGY_LEDGER,
     MEMBERSHIP,
-    ENERGY_RECHARGE
+    ENERGY_RECHARGE,
+    ENERGY_LEDGER
 }

@@ -219,7 +219,7 @@ public final class RestartSettingsSection implements Function2 {
                         composer2.endNode();
                         // The start and end pickers show only while scheduleEnabled is true. The
                         // state is read again after the switch so visibility follows it.
-                        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572864, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1620477288);
@@ -259,7 +259,7 @@ public final class RestartSettingsSection implements Function2 {
                         boolean booleanValue3 = ((Boolean) loopEnabled.getValue()).booleanValue();
                         MutableState loopCount = this.loopCount;
                         // Count, interval and repeat controls show only while loopEnabled is true.
-                        AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572864, 30);
                         composer2.endReplaceGroup();
                     }
                     // The divider and restore row follow both branches, so they appear in every

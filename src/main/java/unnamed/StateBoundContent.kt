@@ -634,7 +634,7 @@ class StateBoundContent(@JvmField val state: MutableState<Any?>, @JvmField val v
                     // The local expanded flag is passed here together with variant 14 content,
                     // which stays bound to the outer state.
                     AnimatedVisibilityBridge.AnimatedVisibility(expandedState.value as Boolean, null, null, null, null,
-                            ComposableLambdaBridge.rememberComposableLambda(-84012649, StateBoundContent(state, 14), composer), composer, 1572870, 30)
+                            ComposableLambdaBridge.rememberComposableLambda(-84012649, StateBoundContent(state, 14), composer), composer, 1572864, 30)
                     composer.endNode()
                 }
                 return unit

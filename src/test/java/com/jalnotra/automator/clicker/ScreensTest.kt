@@ -54,10 +54,8 @@ class ScreensTest {
         assertTrue(AppScreen.tap("我的") && AppScreen.tap("能量同步"))
         assertTrue(AppScreen.lines().toString(), shows("能量充值") && shows("选择能量包"))
         assertTrue(AppScreen.tap("返回") && AppScreen.tap("能量明细"))
-        assertTrue(shows("交易记录"))
-        // each tab's list is its own restart scope: switching tabs recomposes them, signed out the ledger asks for a sign-in
-        assertTrue(AppScreen.tap("会员记录") && AppScreen.tap("能量流水"))
-        assertTrue(AppScreen.lines().toString(), shows("请先登录") && "[button] 重试" in AppScreen.lines())
+        // the ledger's own tab shows its own list (the list follows the selected kind's ordinal): signed out it asks for a sign-in
+        assertTrue(AppScreen.lines().toString(), shows("交易记录") && shows("请先登录") && "[button] 重试" in AppScreen.lines())
     }
 
     @Test
@@ -100,11 +98,30 @@ class ScreensTest {
     }
 
     @Test
+    fun aLoopStepsNestedActionIsAddedInItsSheet() {
+        // a step that names no target app opens the nested-action sheet too (the sheet's package is null); its action joins the loop
+        val app = RuntimeEnvironment.getApplication()
+        val step = JsonProvider.json.encodeToString(GoalAction.serializer(), GoalAction.Loop(emptyList(), 5))
+        val intent = Intent(app, ReactiveActionEditorActivity::class.java).putExtra("extra_action_json", step)
+        val editor = Robolectric.buildActivity(ReactiveActionEditorActivity::class.java, intent).setup()
+        try {
+            AppScreen.settle()
+            assertTrue(AppScreen.tap("循环内的动作（0 个）") && AppScreen.tap("等待"))
+            assertTrue(AppScreen.lines().toString(), "添加子动作" in AppScreen.lines() && AppScreen.tap("完成"))
+            assertTrue(AppScreen.lines().toString(), "[button] 循环内的动作（1 个）" in AppScreen.lines())
+        } finally {
+            editor.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun theHomeScenarioTileOpensTheCreatePlanForm() {
         // the tile opens the workbench route with its scenario; the workbench then shows the create-plan card (ScaffoldContent)
         assertTrue(AppScreen.lines().toString(), AppScreen.tap("💪 运动健身"))
         assertTrue(AppScreen.lines().toString(), shows("创建计划") && shows("周期") && shows("分钟"))
         // the scenario is the form's chosen one, so its examples show
         assertTrue(AppScreen.lines().toString(), shows("力量训练入门"))
+        // the info button shows the hint panel (its visibility is a state read, not a static argument)
+        assertTrue(AppScreen.tap("说明") && shows("生成时提示词会复制到剪贴板"))
     }
 }
