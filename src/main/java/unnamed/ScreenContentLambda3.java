@@ -593,7 +593,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // the button.
                             if (fixLabel != null && !StringsKt.isBlank(fixLabel) && fixAction != null) {
                                 ButtonBridge.TextButton(fixAction, null, false, null, null, PaddingBridge.PaddingValues(smallGap, zeroPadding, smallGap, zeroPadding), null,
-                                        ComposableLambdaBridge.rememberComposableLambda(133452083, new SlotLabel(fixLabel, null, 3), composer), composer, 817889280, 382);
+                                        ComposableLambdaBridge.rememberComposableLambda(133452083, new StringContent(fixLabel, 15), composer), composer, 817889280, 382);
                             }
                             composer.endReplaceGroup();
                             // Closes the warning row node. The text column inside it was closed

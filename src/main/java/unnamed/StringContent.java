@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * A text as composable content: kind 23 is a top bar's title (content of the composer alone), kind 7
- * a text button's label (row content, the row scope unused).
+ * A text as composable content: kind 23 is a top bar's title (content of the composer alone), kinds 7
+ * and 15 a text button's label (row content, the row scope unused; 15 the script test card's fix button).
  */
 public final class StringContent implements Function2, Function3, FunctionBase {
     public final String text;
@@ -38,9 +38,9 @@ public final class StringContent implements Function2, Function3, FunctionBase {
         return Unit.INSTANCE;
     }
 
-    /** The arity Kotlin's checked cast reads: kind 7 is a text button's row content, the others (23, a title; 18, a menu item's text) plain slots. */
+    /** The arity Kotlin's checked cast reads: kinds 7 and 15 are a text button's row content, the others (23, a title; 18, a menu item's text) plain slots. */
     @Override
     public int getArity() {
-        return this.kind == 7 ? 3 : 2;
+        return this.kind == 7 || this.kind == 15 ? 3 : 2;
     }
 }

@@ -106,7 +106,7 @@ public final class TaskActionRunner implements Function0 {
                     if (task != null && task.getStatus() == TaskStatus.CURRENT) {
                         this.fourth.setValue(task);
                     } else {
-                        // A null skill id, or one rejected by vq4.J, goes straight to
+                        // A null or blank skill id goes straight to
                         // onSkillMissing.
                         if (skillId != null && !StringsKt.isBlank(skillId)) {
                             Object found = null;
@@ -176,7 +176,7 @@ public final class TaskActionRunner implements Function0 {
                 if (launchApp3 != null) {
                     launchApp3.getPackageName();
                 }
-                // The new goals value is qb0.O0 of the current list and the imported goals. The
+                // The new goals value is the current list followed by the imported goals. The
                 // toast below counts only the imported goals.
                 this.fourth.setValue(CollectionsKt.plus((List) this.fourth.getValue(), (Iterable) goals));
                 pendingState.setValue(MapsKt.emptyMap());
