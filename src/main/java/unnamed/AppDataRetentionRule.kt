@@ -8,10 +8,6 @@ import java.time.temporal.ChronoUnit
 
 /** The review rules of learning plans (ScreenContentLambda3 kind 1, the review reminder's banner). */
 object AppDataRetentionRule {
-    /** The forgetting-curve intervals, in days, at which a mastered point comes up for review. */
-    @JvmField
-    val RULES: List<Int> = listOf(1, 2, 4, 7, 15)
-
     /**
      * How many days the review is overdue at [now]: the days since the latest of [usageDates] (the
      * days the plan was studied: LocalDate, LocalDateTime, epoch milliseconds or an ISO date) past

@@ -293,7 +293,6 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Days expired is computed only in test mode with the banner showing.
                         // Otherwise it is -1, which the banner receives in place of a count.
                         if (flag && (Boolean) bannerVisible.getValue()) {
-                            List rules = AppDataRetentionRule.RULES;
                             List usageDates = (List) ((MutableState) secondState).getValue();
                             LocalDateTime time = LocalDateTime.now();
                             // `now()` is checked for null only to satisfy the null checks. The
