@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.text.StringsKt;
  * (blank: the picked text is matched again), 19 a text selector's text, and the last kind (20) the
  * text of an in-row selector's text anchor. Kind 4 is the add-skill sheet's edit of a listed skill
  * (AgentPanelContent2: the main view model, the context and the sheet's tap cooldown): outside the
- * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator.
+ * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator. Kind 17 is the
+ * switch of an assistant's skill card (the skill manager, the skill, the assistant's id): it saves the assignment on or off.
  */
 public final class SkillUiCallback implements PayloadCallback {
     public final int kind;
@@ -40,6 +42,22 @@ public final class SkillUiCallback implements PayloadCallback {
                 cooldown.setLongValue(now + 1200L);
                 ((MainViewModel) onChange).setNotificationsEnabled(false);
                 TaskAlarmScheduler.start((Context) selector, ((ReactiveSkill) obj).getId(), null, false);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            // The switch of an assistant's skill card (SkillCardContent3): the assistant's assignment of the skill
+            // is switched on or off and saved.
+            Object agentId = ((MutableState) textState).getValue();
+            String skillId = ((ReactiveSkill) selector).getId();
+            AgentSkillManager manager = (AgentSkillManager) onChange;
+            for (Object item : (Iterable) manager.getAssignments.invoke()) {
+                AgentSkillAssignment assignment = (AgentSkillAssignment) item;
+                if (assignment.getAgentId().equals(agentId) && assignment.getSkillId().equals(skillId)) {
+                    manager.saveAssignment(assignment.copy(assignment.getId(), assignment.getAgentId(), skillId, (Boolean) obj,
+                            assignment.getCreatedAt(), assignment.getScheduleConfig(), assignment.getLoopConfig(),
+                            assignment.getUnattendedBoost(), assignment.getUnattendedForegroundImmediate()));
+                }
             }
             return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import unnamed.SkillStore
 
 // the assistant tab's add-skill sheet, as a user opens it from the tab: a stored skill is added to the default assistant
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppUnderTest::class)
+@Config(application = AppUnderTest::class, qualifiers = "w360dp-h760dp")
 class AgentSkillSheetTest {
     private lateinit var backend: BackendStandIn
 
@@ -61,5 +61,10 @@ class AgentSkillSheetTest {
         // "new skill" (TaggedActionLambda 2) closes the sheet and opens the skill creator for the assistant
         assertTrue(AppScreen.tap("新建技能") && !sheetShown())
         assertTrue(AppScreen.startedActivities().any { it.endsWith("ReactiveSkillCreatorActivity") })
+        // the skill's card in the assistant's list has a switch (SkillUiCallback 17): off, the assignment is stored disabled
+        assertTrue(AppScreen.tap("关闭"))
+        assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { "整理相册" in it })
+        assertTrue(AppScreen.lines().toString(), AppScreen.toggle())
+        assertFalse(AgentSkillAssignmentRepo(RuntimeEnvironment.getApplication()).getAssignments().single { it.skillId == "sheet_test_skill" }.isEnabled)
     }
 }

@@ -70,6 +70,16 @@ object AppScreen {
         return true
     }
 
+    /** Taps the first switch or checkbox, topmost window first; false if none. */
+    fun toggle(): Boolean {
+        val node = windows().reversed().flatMap { composeRoots(it) }
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .firstOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.ToggleableState in it.config } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
     /** The activities the app started since the last call (Robolectric starts none of them): their components, else actions. */
     fun startedActivities(): List<String> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         .map { it.component?.className ?: it.action ?: it.toString() }.toList()
