@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,8 +50,16 @@ object AppScreen {
         settle()
     }
 
+    /**
+     * Lets 2 s pass; after each step the Compose roots measure and lay out what changed, as their draw pass does on a
+     * device (Robolectric never draws, so a change inside a laid-out window, e.g. a lazy list's new item, would stay unplaced).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
+        }
     }
 
     /** What the windows show, bottom window first; a clickable node's text starts with "[button] ". */
