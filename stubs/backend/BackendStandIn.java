@@ -435,7 +435,7 @@ public final class BackendStandIn {
         Map<String, Object> incentive = null;
         if (isNew) {
             user.signedIn = true;
-            credit(user, "NEW_USER_INCENTIVE", NEW_USER_ENERGY);
+            credit(user, "NEW_USER_GRANT", NEW_USER_ENERGY);
             incentive = obj("granted", true, "already_granted", false, "energy_amount", NEW_USER_ENERGY,
                     "energy_balance", user.energy, "trial_days", 0);
         }
@@ -1013,7 +1013,7 @@ public final class BackendStandIn {
             }
             if (price > 0) {
                 credit(user, "MARKET_PURCHASE", -price);
-                credit(plan.publisher, "MARKET_SALE", price);
+                credit(plan.publisher, "MARKET_REVENUE", price);
             }
             user.acquired.add(plan.id);
             plan.downloads++;

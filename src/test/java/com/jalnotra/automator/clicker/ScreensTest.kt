@@ -19,12 +19,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.JsonProvider
+import unnamed.SkillStore
+import unnamed.appPreferences
+import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 
 // the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppUnderTest::class)
 class ScreensTest {
     private lateinit var backend: BackendStandIn
+    private lateinit var main: MainActivity
 
     @Before
     fun startOnTheMainScreen() {
@@ -32,7 +38,7 @@ class ScreensTest {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.url())
         RuntimeEnvironment.getApplication().getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE).edit()
             .putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
-        AppScreen.start()
+        main = AppScreen.start() as MainActivity
     }
 
     @After
@@ -112,6 +118,19 @@ class ScreensTest {
         } finally {
             editor.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun aSkillCardsLogChipOpensThatSkillsExecutionLog() {
+        // the chip hands the card's skill name to the log route, as a skill group's chip hands the group's name
+        AppScreen.close()
+        SkillStore(RuntimeEnvironment.getApplication()).upsertSkill(ReactiveSkill(id = "s1", name = "签到",
+            goals = listOf(SkillGoal(id = "g1", name = "稍等", trigger = GoalTrigger.Immediate, action = GoalAction.Delay(1000L)))))
+        main = AppScreen.start() as MainActivity
+        // assigned as the agent editor's save assigns it; the tab lists it once the editor is left
+        main.viewModel.appPreferences.assignSkill("s1", main.viewModel.currentAgentIdState.value as String)
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("编辑助理") && AppScreen.tap("返回") && shows("签到"))
+        assertTrue(AppScreen.lines().toString(), AppScreen.tap("日志") && shows("执行日志"))
     }
 
     @Test
