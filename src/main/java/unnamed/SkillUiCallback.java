@@ -10,7 +10,9 @@ import kotlin.text.StringsKt;
  * The text-field callbacks of the selector editors: the field's state takes the typed text, and the
  * selector with that text goes to the editor's change callback. Kind 18 is a composite's match text
  * (blank: the picked text is matched again), 19 a text selector's text, and the last kind (20) the
- * text of an in-row selector's text anchor.
+ * text of an in-row selector's text anchor. Kind 17 is a skill card's switch (SkillCardContent3): the
+ * current agent's assignment of the skill is switched on or off (a skill not yet assigned is assigned
+ * when switched on).
  */
 public final class SkillUiCallback implements PayloadCallback {
     public final int kind;
@@ -27,6 +29,22 @@ public final class SkillUiCallback implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 17) {
+            AgentSkillManager manager = (AgentSkillManager) onChange;
+            String skillId = ((com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill) selector).getId();
+            String agentId = (String) ((androidx.compose.runtime.State) textState).getValue();
+            boolean on = (Boolean) obj;
+            for (Object item : (Iterable) manager.getAssignments.invoke()) {
+                com.jalnotra.automator.clicker.data.model.AgentSkillAssignment a = (com.jalnotra.automator.clicker.data.model.AgentSkillAssignment) item;
+                if (a.getAgentId().equals(agentId) && a.getSkillId().equals(skillId)) {
+                    manager.saveAssignment(new com.jalnotra.automator.clicker.data.model.AgentSkillAssignment(a.getId(), agentId, skillId, on,
+                            a.getCreatedAt(), a.getScheduleConfig(), a.getLoopConfig(), a.getUnattendedBoost(), a.getUnattendedForegroundImmediate()));
+                    return Unit.INSTANCE;
+                }
+            }
+            if (on) manager.assignSkill(skillId, agentId);
+            return Unit.INSTANCE;
+        }
         String text = (String) obj;
         ((MutableState) textState).setValue(text);
         TargetSelector changed;

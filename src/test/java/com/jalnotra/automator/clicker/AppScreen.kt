@@ -70,6 +70,15 @@ object AppScreen {
         return true
     }
 
+    /** Taps the index-th switch or checkbox of the windows (a toggleable node shows no label of its own); false if none. */
+    fun toggle(index: Int): Boolean {
+        val node = windows().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }.getOrNull(index) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
     /** The activities the app started since the last call (Robolectric starts none of them): their components, else actions. */
     fun startedActivities(): List<String> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         .map { it.component?.className ?: it.action ?: it.toString() }.toList()

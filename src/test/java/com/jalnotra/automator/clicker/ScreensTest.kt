@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.JsonProvider
 import unnamed.SkillStore
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import unnamed.appPreferences
 import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
@@ -121,16 +122,19 @@ class ScreensTest {
     }
 
     @Test
-    fun aSkillCardsLogChipOpensThatSkillsExecutionLog() {
-        // the chip hands the card's skill name to the log route, as a skill group's chip hands the group's name
+    fun aSkillCardsLogChipAndSwitch() {
+        // a stored skill assigned to the assistant (as its editor's save assigns it) shows as a card once the editor is left
         AppScreen.close()
         SkillStore(RuntimeEnvironment.getApplication()).upsertSkill(ReactiveSkill(id = "s1", name = "签到",
             goals = listOf(SkillGoal(id = "g1", name = "稍等", trigger = GoalTrigger.Immediate, action = GoalAction.Delay(1000L)))))
         main = AppScreen.start() as MainActivity
-        // assigned as the agent editor's save assigns it; the tab lists it once the editor is left
         main.viewModel.appPreferences.assignSkill("s1", main.viewModel.currentAgentIdState.value as String)
         assertTrue(AppScreen.tap("助理") && AppScreen.tap("编辑助理") && AppScreen.tap("返回") && shows("签到"))
+        // the log chip hands the card's skill name to the log route, as a skill group's chip hands the group's name
         assertTrue(AppScreen.lines().toString(), AppScreen.tap("日志") && shows("执行日志"))
+        // the card's switch turns the assistant's assignment of the skill off
+        assertTrue(AppScreen.tap("返回") && AppScreen.toggle(0))
+        assertEquals(listOf(false), (main.viewModel.appPreferences.getAssignments.invoke() as List<*>).map { (it as AgentSkillAssignment).isEnabled })
     }
 
     @Test
