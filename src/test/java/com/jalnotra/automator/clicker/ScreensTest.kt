@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Achievement
 import unnamed.JsonProvider
+import unnamed.RewardRepository
 import unnamed.SkillStore
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import unnamed.appPreferences
@@ -88,6 +90,32 @@ class ScreensTest {
     }
 
     @Test
+    fun aFirstElementPickInTheActionEditorShowsItsAchievementOnce() {
+        // the editor's picker receives the picked node (as the pick overlay sends it); the first pick is queued
+        // in the reward store and the editor's reward host (UiHelpers2.AccountScreen) shows its dialog
+        val app = RuntimeEnvironment.getApplication()
+        val pending = RewardRepository.companion.getInstance(app).pendingAchievements
+        pending.value = emptyList<Achievement>() // the process-wide store, as a fresh process starts it
+        val pick = Intent("com.jalnotra.automator.clicker.action.NODE_PICKED").setPackage(app.packageName).putExtra("extra_text", "设置")
+        val editor = Robolectric.buildActivity(ReactiveActionEditorActivity::class.java, Intent(app, ReactiveActionEditorActivity::class.java)).setup()
+        try {
+            AppScreen.settle()
+            app.sendBroadcast(pick)
+            AppScreen.settle()
+            assertEquals(listOf(Achievement.ELEMENT_PICK), pending.value)
+            assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { "拾取元素" in it } && AppScreen.tap("知道了"))
+            // dismissed, it leaves the store; a second pick reaches nothing new
+            assertEquals(emptyList<Achievement>(), pending.value)
+            app.sendBroadcast(pick)
+            AppScreen.settle()
+            assertEquals(emptyList<Achievement>(), pending.value)
+            assertTrue(AppScreen.lines().none { "拾取元素" in it })
+        } finally {
+            editor.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun aScrollSearchStepSavesTheDirectionItsChipPicks() {
         // a scroll search step shows its direction chips; the one tapped is the direction saved with the step
         val app = RuntimeEnvironment.getApplication()
@@ -122,14 +150,17 @@ class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     fun aSkillCardsLogChipAndSwitch() {
         // a stored skill assigned to the assistant (as its editor's save assigns it) shows as a card once the editor is left
+        // (on a screen tall enough for the card below the tab's header and hints: the list composes what is in view)
         AppScreen.close()
         SkillStore(RuntimeEnvironment.getApplication()).upsertSkill(ReactiveSkill(id = "s1", name = "签到",
             goals = listOf(SkillGoal(id = "g1", name = "稍等", trigger = GoalTrigger.Immediate, action = GoalAction.Delay(1000L)))))
         main = AppScreen.start() as MainActivity
         main.viewModel.appPreferences.assignSkill("s1", main.viewModel.currentAgentIdState.value as String)
-        assertTrue(AppScreen.tap("助理") && AppScreen.tap("编辑助理") && AppScreen.tap("返回") && shows("签到"))
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("编辑助理") && AppScreen.tap("返回"))
+        assertTrue(AppScreen.lines().toString(), shows("签到"))
         // the log chip hands the card's skill name to the log route, as a skill group's chip hands the group's name
         assertTrue(AppScreen.lines().toString(), AppScreen.tap("日志") && shows("执行日志"))
         // the card's switch turns the assistant's assignment of the skill off
