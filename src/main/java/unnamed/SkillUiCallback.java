@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import kotlin.Unit;
@@ -17,8 +16,9 @@ import kotlin.text.StringsKt;
  * (blank: the picked text is matched again), 19 a text selector's text, and the last kind (20) the
  * text of an in-row selector's text anchor. Kind 4 is the add-skill sheet's edit of a listed skill
  * (AgentPanelContent2: the main view model, the context and the sheet's tap cooldown): outside the
- * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator. Kind 17 is the
- * switch of an assistant's skill card (the skill manager, the skill, the assistant's id): it saves the assignment on or off.
+ * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator. Kind 17
+ * is a skill card's switch (SkillCardContent3): the current agent's assignment of the skill is
+ * switched on or off (a skill not yet assigned is assigned when switched on).
  */
 public final class SkillUiCallback implements PayloadCallback {
     public final int kind;
@@ -35,6 +35,22 @@ public final class SkillUiCallback implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 17) {
+            AgentSkillManager manager = (AgentSkillManager) onChange;
+            String skillId = ((com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill) selector).getId();
+            String agentId = (String) ((androidx.compose.runtime.State) textState).getValue();
+            boolean on = (Boolean) obj;
+            for (Object item : (Iterable) manager.getAssignments.invoke()) {
+                com.jalnotra.automator.clicker.data.model.AgentSkillAssignment a = (com.jalnotra.automator.clicker.data.model.AgentSkillAssignment) item;
+                if (a.getAgentId().equals(agentId) && a.getSkillId().equals(skillId)) {
+                    manager.saveAssignment(new com.jalnotra.automator.clicker.data.model.AgentSkillAssignment(a.getId(), agentId, skillId, on,
+                            a.getCreatedAt(), a.getScheduleConfig(), a.getLoopConfig(), a.getUnattendedBoost(), a.getUnattendedForegroundImmediate()));
+                    return Unit.INSTANCE;
+                }
+            }
+            if (on) manager.assignSkill(skillId, agentId);
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             MutableLongState cooldown = (MutableLongState) textState;
             long now = SystemClock.elapsedRealtime();
@@ -42,22 +58,6 @@ public final class SkillUiCallback implements PayloadCallback {
                 cooldown.setLongValue(now + 1200L);
                 ((MainViewModel) onChange).setNotificationsEnabled(false);
                 TaskAlarmScheduler.start((Context) selector, ((ReactiveSkill) obj).getId(), null, false);
-            }
-            return Unit.INSTANCE;
-        }
-        if (kind == 17) {
-            // The switch of an assistant's skill card (SkillCardContent3): the assistant's assignment of the skill
-            // is switched on or off and saved.
-            Object agentId = ((MutableState) textState).getValue();
-            String skillId = ((ReactiveSkill) selector).getId();
-            AgentSkillManager manager = (AgentSkillManager) onChange;
-            for (Object item : (Iterable) manager.getAssignments.invoke()) {
-                AgentSkillAssignment assignment = (AgentSkillAssignment) item;
-                if (assignment.getAgentId().equals(agentId) && assignment.getSkillId().equals(skillId)) {
-                    manager.saveAssignment(assignment.copy(assignment.getId(), assignment.getAgentId(), skillId, (Boolean) obj,
-                            assignment.getCreatedAt(), assignment.getScheduleConfig(), assignment.getLoopConfig(),
-                            assignment.getUnattendedBoost(), assignment.getUnattendedForegroundImmediate()));
-                }
             }
             return Unit.INSTANCE;
         }

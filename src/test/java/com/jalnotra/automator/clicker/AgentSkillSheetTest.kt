@@ -64,7 +64,7 @@ class AgentSkillSheetTest {
         // the skill's card in the assistant's list has a switch (SkillUiCallback 17): off, the assignment is stored disabled
         assertTrue(AppScreen.tap("关闭"))
         assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { "整理相册" in it })
-        assertTrue(AppScreen.lines().toString(), AppScreen.toggle())
+        assertTrue(AppScreen.lines().toString(), AppScreen.toggle(0))
         assertFalse(AgentSkillAssignmentRepo(RuntimeEnvironment.getApplication()).getAssignments().single { it.skillId == "sheet_test_skill" }.isEnabled)
     }
 }

@@ -79,11 +79,10 @@ object AppScreen {
         return true
     }
 
-    /** Taps the first switch or checkbox, topmost window first; false if none. */
-    fun toggle(): Boolean {
-        val node = windows().reversed().flatMap { composeRoots(it) }
-            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.ToggleableState in it.config } ?: return false
+    /** Taps the index-th switch or checkbox of the windows (a toggleable node shows no label of its own); false if none. */
+    fun toggle(index: Int): Boolean {
+        val node = windows().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }.getOrNull(index) ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true

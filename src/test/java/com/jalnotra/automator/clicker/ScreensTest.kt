@@ -21,12 +21,19 @@ import org.robolectric.annotation.Config
 import unnamed.Achievement
 import unnamed.JsonProvider
 import unnamed.RewardRepository
+import unnamed.SkillStore
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import unnamed.appPreferences
+import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 
 // the screens a user opens from the main screen's tabs, against the backend stand-in, as the launcher taps them
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppUnderTest::class)
 class ScreensTest {
     private lateinit var backend: BackendStandIn
+    private lateinit var main: MainActivity
 
     @Before
     fun startOnTheMainScreen() {
@@ -34,7 +41,7 @@ class ScreensTest {
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.url())
         RuntimeEnvironment.getApplication().getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE).edit()
             .putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
-        AppScreen.start()
+        main = AppScreen.start() as MainActivity
     }
 
     @After
@@ -140,6 +147,25 @@ class ScreensTest {
         } finally {
             editor.pause().stop().destroy()
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aSkillCardsLogChipAndSwitch() {
+        // a stored skill assigned to the assistant (as its editor's save assigns it) shows as a card once the editor is left
+        // (on a screen tall enough for the card below the tab's header and hints: the list composes what is in view)
+        AppScreen.close()
+        SkillStore(RuntimeEnvironment.getApplication()).upsertSkill(ReactiveSkill(id = "s1", name = "签到",
+            goals = listOf(SkillGoal(id = "g1", name = "稍等", trigger = GoalTrigger.Immediate, action = GoalAction.Delay(1000L)))))
+        main = AppScreen.start() as MainActivity
+        main.viewModel.appPreferences.assignSkill("s1", main.viewModel.currentAgentIdState.value as String)
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("编辑助理") && AppScreen.tap("返回"))
+        assertTrue(AppScreen.lines().toString(), shows("签到"))
+        // the log chip hands the card's skill name to the log route, as a skill group's chip hands the group's name
+        assertTrue(AppScreen.lines().toString(), AppScreen.tap("日志") && shows("执行日志"))
+        // the card's switch turns the assistant's assignment of the skill off
+        assertTrue(AppScreen.tap("返回") && AppScreen.toggle(0))
+        assertEquals(listOf(false), (main.viewModel.appPreferences.getAssignments.invoke() as List<*>).map { (it as AgentSkillAssignment).isEnabled })
     }
 
     @Test
