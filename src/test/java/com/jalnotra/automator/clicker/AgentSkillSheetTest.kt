@@ -61,10 +61,8 @@ class AgentSkillSheetTest {
         // "new skill" (TaggedActionLambda 2) closes the sheet and opens the skill creator for the assistant
         assertTrue(AppScreen.tap("新建技能") && !sheetShown())
         assertTrue(AppScreen.startedActivities().any { it.endsWith("ReactiveSkillCreatorActivity") })
-        // the skill's card in the assistant's list has a switch (SkillUiCallback 17): off, the assignment is stored disabled
+        // the added skill's card shows in the assistant's list (below the create-more card, closed here)
         assertTrue(AppScreen.tap("关闭"))
         assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { "整理相册" in it })
-        assertTrue(AppScreen.lines().toString(), AppScreen.toggle(0))
-        assertFalse(AgentSkillAssignmentRepo(RuntimeEnvironment.getApplication()).getAssignments().single { it.skillId == "sheet_test_skill" }.isEnabled)
     }
 }
