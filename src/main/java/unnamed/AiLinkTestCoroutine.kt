@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * The settings' AI-app link test (ClipboardSession.onSkillSelected, kind 21): sends [testMessage]
  * to [app] through the session's AiClient while loadingState is on. The test's start
- * (SkillDebugData) and each outcome go to the first commit's collector, SwitchContinuation kind 11,
+ * (SkillDebugData) and each outcome go to the collector, SwitchContinuation kind 11,
  * which shows them on the session's test line (lastMessageState) and raises the accessibility
  * prompt (pendingPackage, visibleState) when the service is off. A test that was replaced or
  * cleared meanwhile (selectedKey no longer holds its message) writes nothing more.

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 /** The AI assistant picker (ComposeContentLambda2 kind 0): the chosen assistant and the list of all. */
 object AssistantPicker {
     /**
-     * The chosen assistant's card: the first commit's AI app test card (ComposeSectionLambda
+     * The chosen assistant's card: the AI app test card (ComposeSectionLambda
      * classId 1) for [selected] and its test state [test]; its test button runs [onTest], its retry
      * button [onReset] (back to the test button).
      */

@@ -78,7 +78,7 @@ fun ShowMainContent(
     }
     val onSelectTab: (UiEvent) -> Unit = remember(viewModel) { { selected -> viewModel.switchTab(selected) } }
     // While the main screen is shown, a skill saved elsewhere (ACTION_SCRIPT_SAVED) reloads the agents and skills:
-    // the first commit's effect (SkillImportHandler 0 registers AutomationReceiver 1).
+    // the effect SkillImportHandler 0 registers AutomationReceiver 1.
     val appContext = LocalContext.current.applicationContext
     DisposableEffect(viewModel) { SkillImportHandler(viewModel, appContext).invoke(this) as DisposableEffectResult }
     // The run's broadcasts (quota exceeded, an agent's start, the screen-record grant, a task triggered, tasks

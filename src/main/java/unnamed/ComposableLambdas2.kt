@@ -18,7 +18,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
  * sections inside it (ComposeContentLambda3, ActionLambda8's restart, ConstraintsContent).
  */
 object ComposableLambdas2 {
-    /** The constraints card: the first commit's ConstraintsContent (its card kind) in a full-width card. */
+    /** The constraints card: ConstraintsContent (its card kind) in a full-width card. */
     @Composable
     @JvmStatic
     fun GoalConstraintsPanel(constraints: GoalConstraints, onConstraintsChange: (Any?) -> Any?, modifier: Modifier?) {

@@ -21,7 +21,7 @@ import kotlin.Unit
  * The options of a goal step's constraints card (ConstraintsContent): kind 0 what a missing target
  * does (end with a failure, or skip the step), 1 the execution mode (once or repeated), 2 the most
  * executions (empty or 0 is unlimited), 3 what a failed round of a repeated step does. Each choice
- * goes through the first commit's ConstraintsUpdater of the same kind to [onConstraintsChange].
+ * goes through the ConstraintsUpdater of the same kind to [onConstraintsChange].
  */
 class GoalConstraintsOptions(
     val kind: Int,

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 /** Pages that load their content (an AsyncContentState) and can be pulled to refresh. */
 object LoadStateScreens {
     /**
-     * [state]'s page in a pull-to-refresh box: the first commit's state body (ComposeSkillContent's
+     * [state]'s page in a pull-to-refresh box: the app's state body (ComposeSkillContent's
      * default kind: the content over usable data with an error banner, progress while loading,
      * the error card, or [emptyConfig]'s card while refreshing with nothing to show), [isEmpty]
      * judging the data; pulling runs [onRefresh], and the indicator follows [refreshing].

@@ -10,7 +10,7 @@ import java.time.LocalDate
 /**
  * A scenario's make-up check-in card (ScreenLambda2 kind 4, restarted by ItemsCallbackBinder): the
  * check-ins missed in the last days, one [MissedReminderEntry] per task with its missed dates, laid
- * out by the first commit's [PendingTaskCard]. Each date offers a late check-in ([onMakeUp],
+ * out by the app's [PendingTaskCard]. Each date offers a late check-in ([onMakeUp],
  * ActionLambda8 kind 6: StreakTracker.updateStreak and the milestone) and an ignore ([onIgnore],
  * CheckInItemUpdate kind 6); the header's button ([onDismiss], DispatchAction kind 19) lets them all go.
  */

@@ -37,7 +37,7 @@ import kotlin.Unit
 
 /**
  * The publish_plan route's screen (RouteContent 0; ActionLambda 8 is its restart lambda): a stored
- * learning plan picked from the first commit's dropdown (ExposedDropdownContent), its market name,
+ * learning plan picked from the app's dropdown (ExposedDropdownContent), its market name,
  * description and energy price, and the publish button. [onPublished] runs once the market took it.
  */
 @OptIn(ExperimentalMaterial3Api::class)

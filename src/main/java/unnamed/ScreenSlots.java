@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable slots without captured values of ComposeContentLambda3's screens (the app's ComposableSingletons):
- * the first commit's label and icon contents where it holds them, else a SlotLabel.
+ * the app's own label and icon contents where it holds them, else a SlotLabel.
  */
 public final class ScreenSlots {
     /** The whitelist sheet's search field: placeholder and leading icon. */

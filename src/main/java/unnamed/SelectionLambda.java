@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The app list of the whitelist sheet (ComposeContentLambda3 kind 0, variant 1): one row per app, the
- * first commit's ItemContentLambda kind 1 (icon, name, package and a switch that is on for the selected
+ * ItemContentLambda kind 1 (icon, name, package and a switch that is on for the selected
  * packages and hands (app, checked) to onToggle).
  */
 public final class SelectionLambda implements Function1 {

@@ -39,8 +39,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The skill creator's editor (SkillCreatorContent kind 0): the skill [skillId] (a new one when null),
- * loaded from the skill store by the first commit's SkillDetailsLoader, with its name and description,
- * laid out with the first commit's editor pieces (SkillScreenContent's labels, placeholders, back and
+ * loaded from the skill store by SkillDetailsLoader, with its name and description,
+ * laid out with the app's editor pieces (SkillScreenContent's labels, placeholders, back and
  * save buttons, and CreatorLeaveDialog), and its goals: a tap on a goal opens it in the action editor
  * (GoalSwipeHandler, through SkillListUtils.createEditorIntent), "add" picks a new goal's action kind
  * (EditorDialogs.PacingDialog, as a goal without an action asks with "NEW_GOAL") and opens it the same
@@ -159,8 +159,8 @@ fun SkillEditorScreen(
 }
 
 /**
- * One goal of the list: its place, its name, and its action's kind (the first commit's goal card says
- * "点击后配置" for a goal with no action yet); a tap runs [onClick].
+ * One goal of the list: its place, its name, and its action's kind ("点击后配置", as the app's goal
+ * card says, for a goal with no action yet); a tap runs [onClick].
  */
 @Composable
 private fun GoalRow(position: Int, goal: SkillGoal, onClick: () -> kotlin.Unit) {

@@ -31,7 +31,7 @@ import com.jalnotra.automator.clicker.data.model.SkillGroupStep
 
 /**
  * The skill group editor (SkillGroupEditorContent kind 0): the group's name and the skills it runs,
- * in the order they are ticked, laid out with the first commit's pieces: SkillScreenContent's group-name
+ * in the order they are ticked, laid out with the app's pieces: SkillScreenContent's group-name
  * label, "select skills" title and save button, SkillGroupSaveAction behind that button, and
  * ComposeContentLambda3 kind 16 (back and the delete menu) in the top bar. A save or a delete closes
  * the activity.
