@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import com.jalnotra.automator.clicker.data.remote.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
@@ -12,6 +13,9 @@ class EnergyPackageLoader(
     private val viewModel: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The balance the page shows is the account's: the server's, reconciled into this device's ledger
+        // (EnergyRepository.balanceCheck; the ledger's own while the server can't be asked).
+        scope.launch { viewModel.energyRepository?.let { viewModel.skillError.value = it.balanceCheck() } }
         val state = viewModel.deviceStatus
         try {
             // Without a session, an error is shown and no request is sent.

@@ -137,9 +137,9 @@ public abstract class EnergyPackageScreenKt {
             State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.energyLoading, composer);
             State imagePathState = SnapshotStateBridge.collectAsState(viewModel.energyMessage, composer);
             SkillQuotaManager dialogController = HomeViewModelControllers.getDialogController(viewModel);
-            // With no dialog controller, the limit and the remaining energy both show as 0.
+            // With no dialog controller the limit shows as 0; the balance is the view model's (the loader syncs it).
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
-            int energyRemaining = dialogController != null ? dialogController.quotaStore.getBalance() : 0;
+            int energyRemaining = ((Number) SnapshotStateBridge.collectAsState(viewModel.skillError, composer).getValue()).intValue();
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
