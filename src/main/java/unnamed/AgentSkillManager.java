@@ -317,7 +317,7 @@ public final class AgentSkillManager {
         }
         String activeId = (String) getActiveAgentId.invoke();
         // If the active id fails this check, the agent just saved becomes the selection.
-        if (StringsKt.isBlank(activeId)) {
+        if (activeId == null || StringsKt.isBlank(activeId)) {
             selectAgent(agent.getId());
             return true;
         }

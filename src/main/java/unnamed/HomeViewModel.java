@@ -153,8 +153,12 @@ public final class HomeViewModel extends ViewModel {
     /** The session, login and scan state of the sign-in screens. */
     public final LoginState loginState = new LoginState();
     public final StateFlow isLoggedInFlow = loginState.loggedIn;
+    /** The benefit quotas (canUseBenefit): the server's while the membership is current on this device, else the free limits. */
+    public final MembershipTracker membershipTracker = (MembershipTracker) new ActionLambda(this, 4).invoke();
     /** The membership and quota state of the membership screens. */
-    public final MembershipState membershipState = new MembershipState();
+    public final MembershipState membershipState = new MembershipState(membershipTracker);
+    /** The quota checks under SkillController's name (quotaState, canAdd). */
+    public final MembershipState quotaManager = membershipState;
     public final PaymentState paymentState = new PaymentState(membershipState.paymentState);
     public final EditorState editorState = new EditorState();
     /** The achievement reward claim (AchievementClaimTask, claimAchievementReward): idle, claiming, or its result or failure. */
@@ -187,7 +191,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableSharedFlow<String> toastEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final EventStream events = new EventStream(toastEvents);
     /** The sign-in and membership trackers' events (the login state's channel), collected by the main screen with its context. */
-    public final EventStream extraEvents = new EventStream(FlowKt.receiveAsFlow(loginState.eventChannel));
+    public final EventStream extraEvents = new EventStream(FlowKt.receiveAsFlow(loginState.eventQueue));
     /** True while a quota sync runs (syncQuotasSilently). */
     public boolean quotaSyncRunning;
     /** The controllers built on first use (HomeViewModelControllers), by name. */
@@ -727,7 +731,9 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow _wechatScanState = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow scanFlow = _wechatScanState;
         public final MutableStateFlow<Integer> dailyQuota = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
-        public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        /** The session as the membership tracker reads it (ViewModelLambda 11). */
+        public final MutableStateFlow<AuthSession> eventChannel = session;
+        public final kotlinx.coroutines.channels.Channel eventQueue = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final MutableStateFlow<LoginPlatform> loginPlatform = StateFlowKt.MutableStateFlow(LoginPlatform.NONE);
         public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
@@ -746,7 +752,9 @@ public final class HomeViewModel extends ViewModel {
     /** Membership state: quota, payment and dialog state of the membership screens. */
     public static final class MembershipState {
         public final MutableStateFlow showPrivacyPolicyDialog = StateFlowKt.MutableStateFlow(null);
-        public final MutableStateFlow quotaState = StateFlowKt.MutableStateFlow(null);
+        /** The benefit quotas' tracker; its quota-exceeded event (a refused benefit) is the quota state the screens show. */
+        public final MembershipTracker tracker;
+        public final MutableStateFlow quotaState;
         public final MutableStateFlow energyDialog = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow expirationInfo = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -767,14 +775,19 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow<PaymentUiState> tierState = paymentState;
         /** True while a membership order is being placed (the payment state's paying flag). */
         public MutableStateFlow purchasing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        /** used counts per benefit code, from the last quota sync */
-        public final java.util.Map usage = new java.util.HashMap();
-        public final java.util.Map limits = new java.util.HashMap();
 
-        /** True while benefit still has room for one more beyond used (no known limit: room). */
+        public MembershipState(MembershipTracker tracker) {
+            this.tracker = tracker;
+            this.quotaState = tracker.quotaExceededState;
+        }
+
+        /** True while benefit still has room for one more beyond used (MembershipTracker.canUseBenefit, which publishes a refusal on quotaState). */
         public final boolean checkQuota(int used, String benefit) {
-            Integer limit = (Integer) this.limits.get(benefit);
-            return limit == null || limit.intValue() < 0 || used < limit.intValue();
+            return this.tracker.canUseBenefit(used, benefit);
+        }
+
+        public final boolean canAdd(int used, String benefit) {
+            return this.tracker.canUseBenefit(used, benefit);
         }
 
         public final void onQuotaExceeded(QuotaExceededEvent event) {

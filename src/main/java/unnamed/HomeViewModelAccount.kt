@@ -86,12 +86,8 @@ object HomeViewModelAccount {
         val repository = viewModel.membershipRepository ?: return
         repository.getResourceQuotas().onSuccess { payload ->
             val state = viewModel.membershipState
-            @Suppress("UNCHECKED_CAST") val usage = state.usage as MutableMap<Any?, Any?>
-            @Suppress("UNCHECKED_CAST") val limits = state.limits as MutableMap<Any?, Any?>
-            for (benefit in payload.benefits) {
-                usage[benefit.benefitCode] = benefit.used
-                limits[benefit.benefitCode] = if (benefit.isUnlimited) -1 else benefit.quotaLimit
-            }
+            val tracker = viewModel.membershipTracker
+            tracker.quotaState.value = (tracker.quotaState.value as PaymentUiState).copy(resourceQuotas = payload)
             payload.membership?.let { state.userProfileState.value = it }
             viewModel.detailsFlow.value = payload
         }

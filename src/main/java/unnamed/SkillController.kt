@@ -73,7 +73,7 @@ class SkillController(
     val userAgentState = viewModel.userAgentState
     val retryState = viewModel.retryState
     val importProgress = viewModel.importProgress
-    val quotaState = viewModel.membershipState.quotaState
+    val quotaState = viewModel.quotaManager.quotaState
     val pendingState = viewModel.pendingState
     val selectedState = viewModel.selectedState
     val isShowing = viewModel.isShowing
@@ -117,7 +117,7 @@ class SkillController(
                 // The value passed is the skill total after the import minus one, so the check is
                 // whether the last new skill still fits beside all the others. For example, 8 user
                 // skills and 3 new ones give canAdd(10).
-                if (newCount > 0 && !viewModel.membershipState.checkQuota(currentUserSkillCount + newCount - 1, "skill")) {
+                if (newCount > 0 && !viewModel.quotaManager.canAdd(currentUserSkillCount + newCount - 1, "skill")) {
                     // return@run leaves only the run block. The failure text is still returned,
                     // and the analytics step below still runs.
                     return@run "❌ 导入失败：新增 $newCount 个技能将超出当前会员配额上限"

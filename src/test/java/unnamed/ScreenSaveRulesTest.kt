@@ -70,14 +70,14 @@ class ScreenSaveRulesTest {
 
     @Test
     fun aFullSkillQuotaRefusesNewSkillsButNotEdits() {
+        // signed out, before any quota sync: the free limit of 3 skills
         val controller = viewModel.schedulerRepository
-        assertTrue(controller.saveSkill(skill("k1", "一")))
-        // the member's quota as the server's quota sync writes it
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.membershipState.limits as MutableMap<Any?, Any?>)["skill"] = SkillStore(app).getSkills().count { it.id != "sample_demo_autoscroll" }
-        assertFalse(controller.saveSkill(skill("k2", "二")))
+        for (id in listOf("k1", "k2", "k3")) assertTrue(controller.saveSkill(skill(id, id)))
+        assertFalse(controller.saveSkill(skill("k4", "四")))
+        assertEquals(listOf("k1", "k2", "k3"), storedNames())
+        assertEquals(QuotaExceededEvent("skill", 3, 3, "技能"), viewModel.membershipState.quotaState.value)
         assertTrue(controller.saveSkill(skill("k1", "一改")))
-        assertEquals(listOf("一改"), storedNames())
+        assertEquals(listOf("一改", "k2", "k3"), storedNames())
     }
 
     private fun saveGroup(name: String, vararg steps: SkillGroupStep): List<String>? {
