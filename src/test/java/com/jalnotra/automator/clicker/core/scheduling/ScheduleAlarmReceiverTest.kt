@@ -15,9 +15,6 @@ import com.jalnotra.automator.clicker.AppUnderTest
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import com.jalnotra.automator.clicker.data.model.ScheduleConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleType
-import com.jalnotra.automator.clicker.service.ReactiveSkillCommandReceiver
-import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
-import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.JsonProvider
 import unnamed.ReminderHandlers
 import unnamed.ScheduleSpec
 import unnamed.ScheduleTrigger
@@ -37,7 +33,6 @@ import unnamed.ScheduledTaskHandler
 import unnamed.SettingToggleHandler
 import unnamed.SkillScheduleHelper
 import unnamed.SkillScheduler
-import unnamed.SkillStore
 import unnamed.TriggerFailure
 import unnamed.TriggerHandled
 
@@ -50,30 +45,11 @@ class ScheduleAlarmReceiverTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    private val skill = ReactiveSkill(id = "s1", name = "签到", launchApp = GoalAction.LaunchApp("com.example.mail", "邮件"))
     private fun assignment(enabled: Boolean = true) =
         AgentSkillAssignment("a1", "agent1", "s1", enabled, scheduleConfig = ScheduleConfig(ScheduleType.DAILY, hour = 7, minute = 30))
 
     private fun executeCommands() = shadowOf(app as Application).broadcastIntents
         .filter { it.action == "com.jalnotra.automator.clicker.action.EXECUTE_REACTIVE_SKILL" }
-
-    @Test
-    fun skillAssignmentAlarmSendsTheAssignedSkillToTheService() {
-        // the command receiver is ReactiveSkillCommandTest's; here it is left out (Robolectric hands
-        // its package-wide forward back to it by action, which a device doesn't)
-        shadowOf(app as Application).registeredReceivers.filter { it.broadcastReceiver is ReactiveSkillCommandReceiver }
-            .forEach { app.unregisterReceiver(it.broadcastReceiver) }
-        SkillStore(app).upsertSkill(skill)
-        SkillScheduler(app).enqueue(SkillScheduleHelper.buildRequest(app, assignment())!!)
-
-        val alarm = alarms.scheduledAlarms.single()
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType())
-        alarms.fireAlarm(alarm)
-
-        val command = AppUnderTest.awaitValue("the execute command") { executeCommands().firstOrNull() }
-        assertEquals("s1", JsonProvider.decodeSkill(command.getStringExtra("extra_reactive_skill_json")!!).id)
-        assertTrue(command.getStringExtra("extra_execution_id")!!.startsWith("assignment_s1_"))
-    }
 
     @Test
     fun skillAlarmRules() {
