@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.util.Log
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import com.jalnotra.automator.clicker.service.SkillControlOverlayService
+import com.jalnotra.automator.clicker.service.SkillExecutionService
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -97,9 +99,15 @@ class AutomationDispatcher(
             skill.goals.firstOrNull { it.id == id }?.action
         }
         val engine = ReactiveEngine(service, nodeFinder, executor)
+        // The run's end takes the engine's service out of the foreground, unless a newer run replaced this one.
         val run = RunCoroutine(engine, skill, callbacks, runner, skill.name, results, completed, skipped, pending,
-            StopHandler { reactiveRunning = false })
+            StopHandler {
+                reactiveRunning = false
+                if (runner.runState == null || runner.runState === engine) SkillExecutionService.onRunEnded(service)
+            })
         reactiveRunning = true
+        // A shown control panel offers pause and stop while the run goes on.
+        SkillControlOverlayService.updateControlStatus(service, true)
         runner.running = true
         runner.runState = engine
         runner.job = scope.launch { run() }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -39,6 +41,13 @@ class DispatchSuspendLambda(
         when (arity) {
             1 -> if (session?.value != null && !(inviteCode?.value as? String).isNullOrBlank()) {
                 (skill as HomeViewModel).tryClaimPendingInviteCode()
+            }
+            25 -> {
+                // The floating panel's start (its service and the assistant's id): the assistant's run starts the way
+                // the app starts it, through AutomationReceiver (a pending linked task, a skill group, else a skill).
+                val service = context as Context
+                service.sendBroadcast(Intent("com.jalnotra.automator.clicker.ACTION_START_AGENT_TASKS")
+                    .setPackage(service.packageName).putExtra("agent_id", skill as String))
             }
             26 -> {
                 // The slider thumb's pressed state: every press or drag that starts is kept until

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import com.jalnotra.automator.clicker.service.SkillExecutionService
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCompletion
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.service.reactive.model.ScanConfig
@@ -40,11 +41,18 @@ class ReactiveEngine(
         @Suppress("UNCHECKED_CAST")
         val attempts = callbacks.extractCounts as MutableMap<String, Int>
         attempts.clear()
-        val startedAt = System.currentTimeMillis()
+        var startedAt = System.currentTimeMillis()
         var lastActionAt = startedAt
         var executions = 0
         var failure: Pair<FailureCode, String>? = null
         while (running && currentCoroutineContext().isActive) {
+            if (SkillExecutionService.paused.value) {
+                // the time paused counts toward neither the run's duration nor its idle time
+                val pausedMs = awaitResume(callbacks)
+                startedAt += pausedMs
+                lastActionAt += pausedMs
+                if (!running) break
+            }
             val now = System.currentTimeMillis()
             nodeFinder.invalidateSnapshot()
             val triggers = evaluator.evaluateGoals(goals, now)
@@ -99,6 +107,23 @@ class ReactiveEngine(
         )
     }
 
+    /**
+     * The run is paused (the control panel's ❚❚, PAUSE_EXECUTION): its next step waits until it is
+     * resumed or stopped. The panel is told the run is paused, then running again; gives the time paused.
+     */
+    private suspend fun awaitResume(callbacks: SkillRunner): Long {
+        val pausedAt = System.currentTimeMillis()
+        val controller = callbacks.progressTracker.controller
+        val report = { status: String ->
+            controller.gestureController.broadcastProgress(controller.execId ?: "", controller.progress, controller.totalSteps,
+                controller.currentStep, statusMessage = status)
+        }
+        report("paused")
+        while (SkillExecutionService.paused.value && running) delay(PAUSE_POLL_MS)
+        if (running) report("running")
+        return System.currentTimeMillis() - pausedAt
+    }
+
     /** The pause between two scans that found nothing to do. */
     suspend fun awaitBuffer(): Any? {
         delay(scanConfig.idleIntervalMs)
@@ -129,4 +154,8 @@ class ReactiveEngine(
             is TerminationCondition.IdleTimeout -> idleMs >= termination.maxIdleMs
             TerminationCondition.Manual -> false
         }
+
+    private companion object {
+        const val PAUSE_POLL_MS = 200L
+    }
 }

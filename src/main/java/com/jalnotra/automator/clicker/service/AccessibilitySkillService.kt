@@ -36,7 +36,9 @@ import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
 import unnamed.ScreenshotService
 import unnamed.TestGestureRunnable
+import unnamed.dispatcher
 import unnamed.passReplyWindowChange
+import unnamed.stopReactiveSkill
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
@@ -138,18 +140,22 @@ class AccessibilitySkillService : AccessibilityService() {
         return dispatchGesture(gesture, null, null)
     }
 
-    /** Pauses the running skill: the engine shows it paused until [resumeExecution]. */
+    /** Pauses the running skill (a reactive run or a step of a group): the engine holds its next step until [resumeExecution]. */
     fun pauseExecution() {
-        if (SkillExecutionService.isRunning.value) SkillExecutionService.paused.value = true
+        if (SkillExecutionService.isRunning.value || dispatcher.reactiveRunning) SkillExecutionService.paused.value = true
     }
 
     fun resumeExecution() {
         SkillExecutionService.paused.value = false
     }
 
-    /** Ends the running skill: the engine's foreground service stops and its state is reset. */
+    /**
+     * Ends the running skill: the reactive run is cancelled (SkillStopController.stop, which reports it
+     * cancelled), the engine's foreground service stops and its state is reset.
+     */
     fun stopExecution() {
         SkillExecutionService.paused.value = false
+        stopReactiveSkill()
         if (SkillExecutionService.isRunning.value) {
             startService(Intent(this, SkillExecutionService::class.java).setAction(SkillExecutionService.ACTION_STOP))
         }

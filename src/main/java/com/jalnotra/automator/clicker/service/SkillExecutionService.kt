@@ -19,7 +19,8 @@ import unnamed.YieldingCaptureWaitState
  * state the in-app overlay draws: whether a run is active, its task, step and status texts.
  *
  * Intents: [ACTION_START_ENGINE] starts it, [ACTION_START_JOB] starts it for a queued task,
- * [ACTION_HIDE_OVERLAY] hides the overlay, [ACTION_STOP] ends the run and the service.
+ * [ACTION_HIDE_OVERLAY] hides the overlay, [ACTION_STOP] ends the run and the service, [ACTION_RUN_ENDED]
+ * (the reactive engine's run ended, [onRunEnded]) ends the run that [ACTION_START_ENGINE] started.
  */
 class SkillExecutionService : Service() {
 
@@ -27,7 +28,10 @@ class SkillExecutionService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
-            ACTION_START_ENGINE -> startEngine()
+            ACTION_START_ENGINE -> {
+                startEngine()
+                engineRun = true
+            }
             ACTION_START_JOB -> {
                 startEngine()
                 activeTaskId.value = intent.getStringExtra(EXTRA_TASK_ID)
@@ -35,11 +39,8 @@ class SkillExecutionService : Service() {
                 overlayVisible.value = true
             }
             ACTION_HIDE_OVERLAY -> overlayVisible.value = false
-            ACTION_STOP -> {
-                resetState()
-                stopForeground(STOP_FOREGROUND_REMOVE)
-                stopSelf()
-            }
+            ACTION_STOP -> finishRun()
+            ACTION_RUN_ENDED -> if (engineRun) finishRun()
         }
         return START_NOT_STICKY
     }
@@ -47,6 +48,17 @@ class SkillExecutionService : Service() {
     override fun onDestroy() {
         resetState()
         super.onDestroy()
+    }
+
+    /** The engine's run in progress was started by [ACTION_START_ENGINE] (its end is the engine's to tell). */
+    private var engineRun = false
+
+    /** A run completed, failed or was stopped: nothing is running and the service leaves the foreground. */
+    private fun finishRun() {
+        engineRun = false
+        resetState()
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
     }
 
     private fun startEngine() {
@@ -59,6 +71,7 @@ class SkillExecutionService : Service() {
         const val ACTION_START_JOB = "action_start_job"
         const val ACTION_HIDE_OVERLAY = "action_hide_overlay"
         const val ACTION_STOP = "action_stop"
+        const val ACTION_RUN_ENDED = "action_run_ended"
         const val EXTRA_JOB_ID = "extra_job_id"
         const val EXTRA_TASK_ID = "extra_task_id"
         private const val CHANNEL_ID = "script_execution_channel"
@@ -109,6 +122,12 @@ class SkillExecutionService : Service() {
                 .setAction(ACTION_START_JOB)
                 .putExtra(EXTRA_JOB_ID, jobId)
                 .putExtra(EXTRA_TASK_ID, taskId)
+
+        /** The reactive engine's run ended (completed, failed or stopped): a service running for it finishes the run. */
+        @JvmStatic
+        fun onRunEnded(context: Context) {
+            if (isRunning.value) context.startService(Intent(context, SkillExecutionService::class.java).setAction(ACTION_RUN_ENDED))
+        }
 
         /** Takes the overlay off the screen so a capture doesn't see it. */
         @JvmStatic
