@@ -58,9 +58,10 @@ object AccessibilityHelper {
     }
 
     /**
-     * Asks for a run of [skillId] on behalf of [taskId]. With the service ready, the run gets its
-     * run key (the asker, the skill and the task, as the launcher's "manual:skill:..." keys) and
-     * [onSuccess] gets it to start the execution service with; otherwise [onFailure] gets why.
+     * Asks for a run of [taskId], whose linked skill is [skillId], as a reminder's pending run is
+     * asked for: through AutomationLauncher as the task's manual run. Once the launcher has started
+     * it (or it is already running), [onSuccess] gets the id the run is known by, the task's; with
+     * the service off or not connected, the skill missing or the launcher refusing, [onFailure] gets why.
      */
     @JvmStatic
     fun requestQuickExecute(
@@ -75,7 +76,11 @@ object AccessibilityHelper {
         when {
             !status.enabled -> onFailure("accessibility service not enabled")
             !status.ready -> onFailure("accessibility service not connected")
-            else -> onSuccess("${source.name.lowercase()}:skill:$skillId:$taskId")
+            SkillStore(context).getSkillById(skillId) == null -> onFailure("skill $skillId not found")
+            else -> when (val result = AutomationLauncher(context).dispatchSkill(StartRequest(TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:$taskId"))) {
+                is StartSuccess, is AlreadyRunning -> onSuccess(taskId)
+                else -> onFailure("${source.name.lowercase()} dispatch rejected: $result")
+            }
         }
     }
 

@@ -133,11 +133,11 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         onLabel()
         resultFlow.accepts(AiResult(owner, scopeId, null, cancelledMsg, false))
         done.element = true
-        AiMonitorState.resetWatching()
+        AutomatorUtils.resetWatching()
     } else {
         resultFlow.accepts(AiResult(owner, scopeId, reply, null, false))
         retryCount = 0
-        beginStatusLoop("智能生成  ⑤ 准备返回")
+        startStatusText("智能生成  ⑤ 准备返回")
         bringCallerToForeground(callerTaskId, originPkg)
         delay(500)
         VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
@@ -146,7 +146,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         onReplyReady()
     }
     VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
-    beginStatusLoop("智能生成  ⑤ 准备返回")
+    startStatusText("智能生成  ⑤ 准备返回")
     if (!clearClip || Build.VERSION.SDK_INT < 31) {
         bringCallerToForeground(callerTaskId, originPkg)
         delay(300)
@@ -156,7 +156,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
     onReplyReady()
 }
 
-private suspend fun SkillExecutionService.handleDispatchTask(
+internal suspend fun SkillExecutionService.handleDispatchTask(
     currentScopeId: String?,
     dispatched: String,
     taskKey: String,
@@ -165,7 +165,7 @@ private suspend fun SkillExecutionService.handleDispatchTask(
 ) {
     // 执行前用户范围已变化则放弃
     if (currentScopeId != null) {
-        if (AutomatorUtils.getCurrentUserId(applicationContext) != currentScopeId) {
+        if (TaskCardUtils.getCurrentUserId(applicationContext) != currentScopeId) {
             android.util.Log.w("LX_ENGINE_SVC", "handleDispatchTask: scope changed before execution")
             clearDispatchKey(taskKey)
             updateCurrentTask(null)
@@ -189,13 +189,9 @@ private suspend fun SkillExecutionService.handleDispatchTask(
         try {
             TaskCoordinator(
                 context = applicationContext,
-                scopeId = currentScopeId,
-            ) { resetSource ->
-                DebugLogger.log(this@handleDispatchTask, "SKILL", "triggerManualResetRecovery: source=$resetSource")
-                // The registered trigger id is cleared before the engine restarts.
-                _registeredTriggerId = null
-                startEngine()
-            }.dispatch(dispatched, source, attended)
+                accountId = currentScopeId,
+                cancelCheck = { SkillExecutionService.stopRequested },
+            ).dispatch(dispatched, source, attended)
         } finally {
             // Runs even if dispatch throws, so the dispatch key is cleared and the engine
             // restarted.

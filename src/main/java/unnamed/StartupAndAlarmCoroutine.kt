@@ -30,7 +30,9 @@ class StartupAndAlarmCoroutine(
                 Log.w("LX_AUTOMATION", "unattended.alarm skipped taskId=$taskId status=${task?.status}")
                 return
             }
-            UnattendedTaskAlarmReceiver.dispatchFallback(receiver, context, task, intent.getStringExtra("reason") ?: "unattended_alarm")
+            // the run's execution scope is the user whose task list holds the task: the engine drops the run
+            // if another user is signed in by the time it starts
+            UnattendedTaskAlarmReceiver.dispatchFallback(receiver, context, task, TaskCardUtils.getCurrentUserId(context))
             UnattendedTaskAlarmReceiver.notifyTasksUpdated(receiver, context, taskId)
         } finally {
             pendingResult.finish()

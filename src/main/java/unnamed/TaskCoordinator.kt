@@ -13,6 +13,7 @@ import com.jalnotra.automator.clicker.data.model.isEphemeralAgentRun
 import com.jalnotra.automator.clicker.service.SkillControlOverlayService
 import java.time.LocalDate
 import kotlinx.coroutines.isActive
+import unnamed.StepResultListener.StepStatus
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -21,7 +22,7 @@ import kotlin.coroutines.coroutineContext
  */
 class TaskCoordinator(
     val context: Context,
-    val accountId: String,
+    val accountId: String?,
     /** 外部停止检测，返回 true 表示执行已被停止。 */
     val cancelCheck: () -> Boolean
 ) {
@@ -99,8 +100,7 @@ class TaskCoordinator(
         val todayDate = runCatching { LocalDate.parse(task.scheduledDate) }.getOrElse { LocalDate.now() }
 
         // ── executor 组装 ──
-        val executor = ReactiveSkillExecutor(context, drainRunner = false)
-        val state = ExecutionState()
+        val executor = ReactiveSkillExecutor(context, suppressControlOverlay = false)
         // 按步骤结果分别记录
         val successLog = mutableListOf<SkillGroupStep>()
         val failureLog = mutableListOf<SkillGroupStep>()
@@ -111,19 +111,19 @@ class TaskCoordinator(
         try {
             result = executor.runStepGroup(
                 steps = plan.steps,
-                policy = plan.failurePolicy,
-                todayDate = todayDate,
-                isCancelled = { cancelCheck() || state.userCancelled },
-                onEvent = { step, ev ->
+                groupFailurePolicy = plan.failurePolicy,
+                taskDate = todayDate,
+                onStepExecuting = {},
+                onStepDone = { step, ev ->
                     when (ev) {
-                        RunEvent.Finished -> successLog.add(step)
-                        RunEvent.Skipped -> skippedLog.add(step)
-                        RunEvent.Failed -> failureLog.add(step)
+                        StepStatus.Success -> successLog.add(step)
+                        is StepStatus.Expired -> skippedLog.add(step)
+                        StepStatus.Failure -> failureLog.add(step)
                         else -> {}
                     }
                 },
-                billPerStep = !isGroupMultiStep,
-                acquireSummonLease = true
+                stepHasTarget = !isGroupMultiStep,
+                enableFirstStepRecovery = true
             )
             applyTerminationResult(store, task.id, result)
         } finally {
@@ -143,7 +143,7 @@ class TaskCoordinator(
             recordExecution(task, result, plan.steps.size, successLog.size, startTime, trigger)
             // 用户取消的执行不记入技能运行结果
             if (coroutineContext.isActive && result?.userCancelled != true) {
-                unnamed.AgentSkillRouter.recordSkillRunResult(
+                unnamed.SkillRunResults.recordSkillRunResult(
                     context = context, success = result?.success ?: false, trigger = trigger, isManual = manual,
                     remainingHp = null, wasSuspended = result?.terminationReason == TaskTerminationReason.TIMED_EXPIRED, execTimeMs = System.currentTimeMillis() - startTime
                 )

@@ -12,7 +12,26 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationCompat
 import com.jalnotra.automator.clicker.R
+import com.jalnotra.automator.clicker.data.model.Task
+import com.jalnotra.automator.clicker.data.model.TaskKt
+import com.jalnotra.automator.clicker.data.model.TaskStatus
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import unnamed.PrefsHolder
+import unnamed.ServiceState
+import unnamed.SkillStore
+import unnamed.TaskDataStore
+import unnamed.TriggerSource
 import unnamed.YieldingCaptureWaitState
+import unnamed.handleDispatchTask
 
 /**
  * Foreground service that keeps the process alive while skills run and holds the execution
@@ -20,6 +39,7 @@ import unnamed.YieldingCaptureWaitState
  *
  * Intents: [ACTION_START_ENGINE] starts it, [ACTION_START_JOB] starts it for a queued task,
  * [ACTION_HIDE_OVERLAY] hides the overlay, [ACTION_STOP] ends the run and the service.
+ * [ACTION_DISPATCH_TASK] and [ACTION_DISPATCH_SKILL] (AutomationLauncher.dispatchSkill) run a task or a skill.
  */
 class SkillExecutionService : Service() {
 
@@ -40,18 +60,79 @@ class SkillExecutionService : Service() {
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
+            ACTION_DISPATCH_TASK, ACTION_DISPATCH_SKILL -> dispatchRun(intent)
         }
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
+        dispatchScope.cancel()
         resetState()
         super.onDestroy()
     }
 
-    private fun startEngine() {
+    internal fun startEngine() {
         startSpecialUseForeground(this, CHANNEL_ID, "技能执行", NOTIFICATION_ID, "技能执行中", "自动化正在运行")
         isRunning.value = true
+    }
+
+    // ── Runs that AutomationLauncher dispatches: each goes to handleDispatchTask (AiReplyWatcher2.kt) on the
+    // service's scope, with the launcher's pending record released when it ends; a skill runs as an agent-run task.
+
+    /** Held while a dispatched task runs; the run fields below change only under it. */
+    val dispatcher = Mutex()
+    @Volatile var currentTaskId: String? = null
+    var stopCause = ServiceState.NORMAL
+    var triggerSource: TriggerSource? = null
+    var unattended = false
+    var startTimeMillis = 0L
+    // on the main thread, as the service's callbacks: the run's notices (a refused charge's toast) need its looper
+    private val dispatchScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val dispatchedRuns = AtomicInteger()
+
+    private fun dispatchRun(intent: Intent) {
+        startEngine()
+        stopRequested = false
+        val scopeId = intent.getStringExtra(EXTRA_EXECUTION_SCOPE_ID)
+        val trigger = TriggerSource.entries.firstOrNull { it.name == intent.getStringExtra(EXTRA_TRIGGER_SOURCE) } ?: TriggerSource.MANUAL
+        val dispatchKey = intent.getStringExtra(EXTRA_DISPATCH_KEY).orEmpty()
+        dispatchedRuns.incrementAndGet()
+        dispatchScope.launch {
+            try {
+                val taskId = if (intent.action == ACTION_DISPATCH_TASK) intent.getStringExtra(EXTRA_TASK_ID).orEmpty()
+                    else agentRunTask(intent.getStringExtra(EXTRA_SKILL_ID).orEmpty(), intent.getStringExtra(EXTRA_AGENT_ID), scopeId)
+                handleDispatchTask(scopeId, taskId, dispatchKey, trigger, intent.getBooleanExtra(EXTRA_UNATTENDED, false))
+            } finally {
+                if (dispatchedRuns.decrementAndGet() == 0) finishRun()
+            }
+        }
+    }
+
+    /** A skill's run as the assistant's start builds a group's: a pending "agent_run_" task linked to it, removed when it ends. */
+    private fun agentRunTask(skillId: String, agentId: String?, scopeId: String?): String {
+        val task = Task(
+            id = TaskKt.EPHEMERAL_AGENT_RUN_PREFIX + System.currentTimeMillis(),
+            time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")),
+            name = SkillStore(this).getSkillById(skillId)?.name ?: skillId,
+            detail = "", status = TaskStatus.PENDING, icon = "🚀", agentId = agentId.orEmpty(),
+            scheduledDate = LocalDate.now().toString(), linkedSkillId = skillId, isSystemGenerated = true,
+        )
+        TaskDataStore(this, scopeId).upsertTask(task)
+        return task.id
+    }
+
+    /** Releases the launcher's pending record of a run, so the same run can be dispatched again. */
+    fun clearDispatchKey(dispatchKey: String) = PrefsHolder(this, 0).releasePending(dispatchKey)
+
+    /** The task the overlay shows as running. */
+    fun updateCurrentTask(taskId: String?) {
+        activeTaskId.value = taskId
+    }
+
+    /** The last dispatched run has ended: the service leaves the foreground and no run is shown as active. */
+    private fun finishRun() {
+        isRunning.value = false
+        stopForeground(STOP_FOREGROUND_REMOVE)
     }
 
     companion object {
@@ -62,6 +143,16 @@ class SkillExecutionService : Service() {
         const val EXTRA_JOB_ID = "extra_job_id"
         const val EXTRA_TASK_ID = "extra_task_id"
         private const val CHANNEL_ID = "script_execution_channel"
+
+        // AutomationLauncher.buildDispatchIntent's actions and extras (EXTRA_TASK_ID above is the task's)
+        const val ACTION_DISPATCH_TASK = "com.jalnotra.automator.clicker.ACTION_DISPATCH_TASK"
+        const val ACTION_DISPATCH_SKILL = "com.jalnotra.automator.clicker.ACTION_DISPATCH_SKILL"
+        const val EXTRA_SKILL_ID = "extra_skill_id"
+        const val EXTRA_AGENT_ID = "extra_agent_id"
+        const val EXTRA_TRIGGER_SOURCE = "extra_trigger_source"
+        const val EXTRA_DISPATCH_KEY = "extra_dispatch_key"
+        const val EXTRA_UNATTENDED = "extra_unattended"
+        const val EXTRA_EXECUTION_SCOPE_ID = "extra_execution_scope_id"
         private const val NOTIFICATION_ID = 1002
 
         @JvmField val isRunning: MutableState<Boolean> = mutableStateOf(false)
