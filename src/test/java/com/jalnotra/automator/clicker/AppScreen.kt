@@ -1,9 +1,11 @@
 package com.jalnotra.automator.clicker
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -45,7 +48,8 @@ object AppScreen {
 
     /** Destroys what start() started, so that its compositions stop collecting the app's process-wide flows. */
     fun close() {
-        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        (followed.reversed() + started).forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        followed.clear()
         started.clear()
         settle()
     }
@@ -60,6 +64,12 @@ object AppScreen {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
         }
+        // a finished activity that follow() started goes, and the one below comes back
+        if (followed.lastOrNull()?.get()?.isFinishing == true) {
+            followed.removeAt(followed.lastIndex).pause().stop().destroy()
+            (followed.lastOrNull() ?: started.last()).restart().resume().get().window.decorView.visibility = View.VISIBLE
+            settle()
+        }
     }
 
     /** What the windows show, bottom window first; a clickable node's text starts with "[button] ". */
@@ -71,9 +81,7 @@ object AppScreen {
 
     /** Taps the first clickable node showing the label, topmost window first (a dialog covers what is below); false if none. */
     fun tap(label: String): Boolean {
-        val node = windows().reversed().flatMap { composeRoots(it) }
-            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { SemanticsActions.OnClick in it.config && label in texts(it) } ?: return false
+        val node = topmost { SemanticsActions.OnClick in it.config && label in texts(it) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true
@@ -90,10 +98,52 @@ object AppScreen {
 
     /** The activities the app started since the last call (Robolectric starts none of them): their components, else actions. */
     fun startedActivities(): List<String> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        .map { it.component?.className ?: it.action ?: it.toString() }.toList()
+        .onEach { lastStarted = it }.map { it.component?.className ?: it.action ?: it.toString() }.toList()
 
-    /** Every window's root view (the activity's, then dialogs and popups above it). */
+    /** Types the text into the first field showing the label, topmost window first, through its SetText action (as a keyboard's input ends); false if none. */
+    fun type(label: String, text: String): Boolean {
+        val node = topmost { SemanticsActions.SetText in it.config && label in texts(it) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+        return true
+    }
+
+    private var lastStarted: Intent? = null
+    private val followed = mutableListOf<ActivityController<out Activity>>()
+
+    /** The activity on top: the last that [follow] started, else MainActivity. */
+    val top: Activity get() = (followed.lastOrNull() ?: started.last()).get()
+
+    /** Starts the activity the app last started (Robolectric only records it) above the top one, which stops, as on a device; false if the app started none of its own. */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(): Boolean {
+        startedActivities()
+        val intent = lastStarted ?: return false
+        lastStarted = null
+        val app = RuntimeEnvironment.getApplication()
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.takeIf { it.packageName == app.packageName }?.name ?: return false
+        // the activity below stops and its window hides (ActivityThread.updateVisibility)
+        (followed.lastOrNull() ?: started.last()).pause().stop().get().window.decorView.visibility = View.INVISIBLE
+        followed += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        settle()
+        return true
+    }
+
+    /** The system back: the back key goes to the topmost window (a dialog, else the top activity, which may finish). */
+    fun back() {
+        val window = windows().last()
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
+    private fun topmost(found: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windows().reversed().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstOrNull(found)
+
+    /** Every shown window's root view (the activity's, then dialogs and popups above it). */
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
+        .filter { it.visibility == View.VISIBLE }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

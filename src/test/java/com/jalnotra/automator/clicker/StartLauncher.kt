@@ -20,7 +20,8 @@ import java.io.FileOutputStream
  * JalnotraApplication (AppUnderTest: WorkManager's initializer first, as on a device), lets it settle, prints the text of every window's nodes and saves a PNG of the
  * activity's window (-Dclicker.png, default target/start.png). -Dclicker.taps="label1;label2" taps the first
  * clickable node showing each label in turn, as a user would, printing the screen after each tap ("@wait" waits two
- * seconds of real time instead, for pages that load from the backend stand-in).
+ * seconds of real time instead, for pages that load from the backend stand-in). "label=text" types the text into the
+ * field that shows the label, "@back" is the system back and "@follow" starts the activity the app last started.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,30 +32,55 @@ class StartLauncher {
         // the app's server is the backend stand-in on this machine (stubs/backend), unless -Dclicker.backend.url names one
         val backend = if (System.getProperty(BackendStandIn.URL_PROPERTY) == null) BackendStandIn.start(0) else null
         backend?.let { System.setProperty(BackendStandIn.URL_PROPERTY, it.url()) }
-        val activity = AppScreen.start()
-        printScreen(activity, "start")
+        AppScreen.start()
+        printScreen("start")
         val taps = System.getProperty("clicker.taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (label in taps) {
             // "@wait": two seconds of real time, for pages that load from the backend stand-in
             if (label == "@wait") {
                 repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-                printScreen(activity, "after waiting")
+                printScreen("after waiting")
+                continue
+            }
+            // "@back": the system back
+            if (label == "@back") {
+                AppScreen.back()
+                printScreen("after back")
+                continue
+            }
+            // "@follow": starts the activity the app last started, which Robolectric only records
+            if (label == "@follow") {
+                if (!AppScreen.follow()) {
+                    println("@follow: the app started no activity of its own")
+                    break
+                }
+                printScreen("after following")
+                continue
+            }
+            // "label=text": types the text into the field that shows the label
+            if ('=' in label) {
+                val (field, text) = label.split('=', limit = 2)
+                if (!AppScreen.type(field, text)) {
+                    println("type into \"$field\": no field shows it")
+                    break
+                }
+                printScreen("after typing into \"$field\"")
                 continue
             }
             if (!AppScreen.tap(label)) {
                 println("tap \"$label\": no clickable node shows it")
                 break
             }
-            printScreen(activity, "after tap \"$label\"")
+            printScreen("after tap \"$label\"")
         }
-        savePng(activity, File(System.getProperty("clicker.png", "target/start.png")))
+        savePng(AppScreen.top, File(System.getProperty("clicker.png", "target/start.png")))
         backend?.stop()
     }
 
-    private fun printScreen(activity: Activity, title: String) {
+    private fun printScreen(title: String) {
         // a crash inside a composition or an effect stops the screen without a word: print it (set again each time)
         Thread.setDefaultUncaughtExceptionHandler { _, e -> println("[crash] $e"); e.printStackTrace(System.out) }
-        println("== screen ($title): ${activity.javaClass.simpleName}")
+        println("== screen ($title): ${AppScreen.top.javaClass.simpleName}")
         AppScreen.lines().forEach { println(it) }
         AppScreen.startedActivities().forEach { println("[started] $it") }
     }

@@ -100,4 +100,18 @@ class StartTest {
         AppScreen.settle()
         assertEquals(QuotaExceededEvent("skill", 3, 3, "skill"), viewModel.membershipViewModel.quotaState.value)
     }
+
+    @Test
+    fun aPasswordSignInTypedIntoTheLoginFormShowsTheAccountOnTheProfileTab() {
+        backend.addAccount("demo", "demo123", "demo")
+        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
+        AppScreen.start()
+        assertTrue(AppScreen.tap("我的") && "未登录" in AppScreen.lines())
+        assertTrue(AppScreen.tap("登录") && AppScreen.tap("账号密码"))
+        assertTrue(AppScreen.type("账号", "demo") && AppScreen.type("密码", "demo123"))
+        assertTrue(AppScreen.lines().toString(), "[button] 账号 demo" in AppScreen.lines())
+        assertTrue(AppScreen.tap("立即登录"))
+        AppUnderTest.await { AppScreen.settle(); "demo" in AppScreen.lines() }
+        assertTrue(AppScreen.lines().toString(), AppScreen.lines().containsAll(listOf("demo", "普通用户") + tabs))
+    }
 }
