@@ -162,6 +162,10 @@ class RunControlsTest {
         assertEquals("panel_skill", dispatched.getStringExtra("extra_skill_id"))
         assertEquals(agentId, dispatched.getStringExtra("extra_agent_id"))
         assertEquals("MANUAL", dispatched.getStringExtra("extra_trigger_source"))
+        // the engine service runs it on the accessibility service: the skill's back is performed
+        val deadline = System.currentTimeMillis() + 30_000
+        while (backs() == 0 && System.currentTimeMillis() < deadline) runFor(100).also { Thread.sleep(10) }
+        assertEquals(1, backs())
     }
 
     @Test

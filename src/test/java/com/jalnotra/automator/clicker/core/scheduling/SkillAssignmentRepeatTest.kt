@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.core.scheduling
 
+import android.accessibilityservice.AccessibilityService
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Intent
@@ -11,7 +12,16 @@ import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import com.jalnotra.automator.clicker.data.model.LoopConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleType
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import com.jalnotra.automator.clicker.service.SkillExecutionService
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
+import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode
+import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
+import com.jalnotra.automator.clicker.service.reactive.model.SystemActionType
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import org.junit.After
@@ -19,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +62,8 @@ class SkillAssignmentRepeatTest {
     }
 
     private fun save(assignment: AgentSkillAssignment) {
-        val skill = ReactiveSkill(id = "s1", name = "签到", goals = emptyList())
+        val skill = ReactiveSkill(id = "s1", name = "签到", goals = listOf(SkillGoal(id = "b", name = "b", trigger = GoalTrigger.Immediate,
+            action = GoalAction.SystemAction(SystemActionType.BACK), constraints = GoalConstraints(maxExecutions = 1, executionMode = GoalExecutionMode.SINGLE))))
         SkillStore(app).upsertSkill(skill)
         val viewModel = HomeViewModel().apply { initialize(app, true) }
         SkillEditorAction(viewModel.appPreferences, app, skill, mutableStateOf<Any?>("agent-1"), mutableStateOf<Any?>(true),
@@ -77,6 +89,22 @@ class SkillAssignmentRepeatTest {
         assertEquals("agent-1", run.getStringExtra("extra_agent_id"))
         assertEquals("SCHEDULED", run.getStringExtra("extra_trigger_source"))
         assertEquals(loop, AgentSkillAssignmentRepo(app).getAssignments().single { it.agentId == "agent-1" && it.skillId == "s1" }.loopConfig)
+        // the engine service runs it on the connected accessibility service, three times as the loop says
+        val service = Robolectric.setupService(AccessibilitySkillService::class.java)
+        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        val engine = Robolectric.setupService(SkillExecutionService::class.java)
+        engine.onStartCommand(run, 0, 1)
+        val backs = { shadowOf(service).globalActionsPerformed.count { it == AccessibilityService.GLOBAL_ACTION_BACK } }
+        val deadline = System.currentTimeMillis() + 60_000
+        while ((backs() < 3 || SkillExecutionService.isRunning.value) && System.currentTimeMillis() < deadline) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach {
+                if (it.component?.className == AccessibilitySkillService::class.java.name) service.onStartCommand(it, 0, 1)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(3, backs())
+        service.onDestroy()
 
         // armed again, a day after the run that fired
         val next = alarms.scheduledAlarms.single()
