@@ -19,6 +19,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -114,5 +115,13 @@ fun ShowMainContent(
         Box(Modifier.fillMaxSize().padding(padding)) {
             page.invoke(tab.ordinal, true, currentComposer, 0)
         }
+    }
+    // A refused benefit (the membership state's quota event) shows the membership gate over every tab, as
+    // ScreenContentBuilder's routes do: upgrade opens the membership, redeem the recharge, dismiss clears the event.
+    val quotaEvent = viewModel.membershipViewModel.quotaState.collectAsState().value as QuotaExceededEvent?
+    if (quotaEvent != null) {
+        val onDismiss = remember(viewModel) { ActionLambda(viewModel, 15) }
+        MembershipUiKt.BenefitAccessGate(quotaEvent, onDismiss, onOpenMembership, null, onOpenRecharge, null, false, false, null, null,
+            viewModel, null, currentComposer, 0, 0, 2976)
     }
 }

@@ -751,7 +751,8 @@ public final class HomeViewModel extends ViewModel {
 
     /** Membership state: quota, payment and dialog state of the membership screens. */
     public static final class MembershipState {
-        public final MutableStateFlow showPrivacyPolicyDialog = StateFlowKt.MutableStateFlow(null);
+        /** The quota event under the name the membership gate's dismiss clears. */
+        public final MutableStateFlow showPrivacyPolicyDialog;
         /** The benefit quotas' tracker; its quota-exceeded event (a refused benefit) is the quota state the screens show. */
         public final MembershipTracker tracker;
         public final MutableStateFlow quotaState;
@@ -779,6 +780,7 @@ public final class HomeViewModel extends ViewModel {
         public MembershipState(MembershipTracker tracker) {
             this.tracker = tracker;
             this.quotaState = tracker.quotaExceededState;
+            this.showPrivacyPolicyDialog = this.quotaState;
         }
 
         /** True while benefit still has room for one more beyond used (MembershipTracker.canUseBenefit, which publishes a refusal on quotaState). */

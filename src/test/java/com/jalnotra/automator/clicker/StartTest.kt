@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +100,23 @@ class StartTest {
             .setPackage(RuntimeEnvironment.getApplication().packageName))
         AppScreen.settle()
         assertEquals(QuotaExceededEvent("skill", 3, 3, "skill"), viewModel.membershipViewModel.quotaState.value)
+    }
+
+    @Test
+    fun aFourthSkillOfASignedOutUserShowsTheMembershipGateOverTheMainScreenUntilDismissed() {
+        onboardingPrefs().edit().putBoolean("privacy_consent_accepted", true).putBoolean("onboarding_completed", true).apply()
+        val store = SkillStore(RuntimeEnvironment.getApplication())
+        for (i in 1..3) store.upsertSkill(ReactiveSkill(id = "k$i", name = "技能$i"))
+        val viewModel = (AppScreen.start() as MainActivity).viewModel
+        AppScreen.startedActivities()
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("创建技能"))
+        val gate = AppScreen.lines()
+        assertTrue(gate.toString(), "技能次数已用完" in gate && gate.any { it.startsWith("已使用 3/3 次") })
+        // the gate's 暂不需要 clears the quota event (showPrivacyPolicyDialog); the creator never opened
+        assertTrue(AppScreen.tap("暂不需要"))
+        assertFalse("技能次数已用完" in AppScreen.lines())
+        assertNull(viewModel.membershipViewModel.quotaState.value)
+        assertEquals(emptyList<String>(), AppScreen.startedActivities())
     }
 
     @Test
