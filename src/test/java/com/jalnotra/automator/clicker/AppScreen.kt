@@ -46,11 +46,16 @@ object AppScreen {
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
+    /** The device's part, if any: it hands on the services the app starts while the screen settles. */
+    var host: DeviceHost? = null
+
     /** Destroys what start() started, so that its compositions stop collecting the app's process-wide flows. */
     fun close() {
         (followed.reversed() + started).forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         followed.clear()
+        resultFor.clear()
         started.clear()
+        host = null
         settle()
     }
 
@@ -62,12 +67,16 @@ object AppScreen {
     fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            host?.deliver()
             windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
         }
         // a finished activity that follow() started goes, and the one below comes back
         if (followed.lastOrNull()?.get()?.isFinishing == true) {
-            followed.removeAt(followed.lastIndex).pause().stop().destroy()
-            (followed.lastOrNull() ?: started.last()).restart().resume().get().window.decorView.visibility = View.VISIBLE
+            val finished = followed.removeAt(followed.lastIndex).pause().stop().destroy()
+            val below = (followed.lastOrNull() ?: started.last()).restart()
+            // one started for a result hands it to the activity below, as on a device
+            resultFor.remove(finished)?.let { shadowOf(below.get()).receiveResult(it, shadowOf(finished.get()).resultCode, shadowOf(finished.get()).resultIntent) }
+            below.resume().get().window.decorView.visibility = View.VISIBLE
             settle()
         }
     }
@@ -110,6 +119,7 @@ object AppScreen {
 
     private var lastStarted: Intent? = null
     private val followed = mutableListOf<ActivityController<out Activity>>()
+    private val resultFor = mutableMapOf<ActivityController<out Activity>, Intent>()
 
     /** The activity on top: the last that [follow] started, else MainActivity. */
     val top: Activity get() = (followed.lastOrNull() ?: started.last()).get()
@@ -125,7 +135,9 @@ object AppScreen {
             ?.takeIf { it.packageName == app.packageName }?.name ?: return false
         // the activity below stops and its window hides (ActivityThread.updateVisibility)
         (followed.lastOrNull() ?: started.last()).pause().stop().get().window.decorView.visibility = View.INVISIBLE
+        val request = generateSequence { shadowOf(top).nextStartedActivityForResult }.toList().lastOrNull { it.intent.filterEquals(intent) }
         followed += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        if ((request?.requestCode ?: -1) >= 0) resultFor[followed.last()] = intent
         settle()
         return true
     }
@@ -152,6 +164,7 @@ object AppScreen {
     }
 
     private fun textViews(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
         view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()

@@ -8,6 +8,7 @@ import backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,20 +26,23 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = AppUnderTest::class, qualifiers = "w360dp-h760dp")
+@Config(application = AppUnderTest::class, qualifiers = "w360dp-h760dp", shadows = [ShadowComponentBroadcast::class])
 class StartLauncher {
+    private val host = DeviceHost(RuntimeEnvironment.getApplication())
+
     @Test
     fun start() {
         // the app's server is the backend stand-in on this machine (stubs/backend), unless -Dclicker.backend.url names one
         val backend = if (System.getProperty(BackendStandIn.URL_PROPERTY) == null) BackendStandIn.start(0) else null
         backend?.let { System.setProperty(BackendStandIn.URL_PROPERTY, it.url()) }
+        AppScreen.host = host
         AppScreen.start()
         printScreen("start")
         val taps = System.getProperty("clicker.taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (label in taps) {
             // "@wait": two seconds of real time, for pages that load from the backend stand-in
             if (label == "@wait") {
-                repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+                repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); host.deliver() }
                 printScreen("after waiting")
                 continue
             }
@@ -55,6 +59,24 @@ class StartLauncher {
                     break
                 }
                 printScreen("after following")
+                continue
+            }
+            // the device's part in a run (DeviceHost): "@service" switches the accessibility service on and binds it,
+            // "@overlay" lets the app draw over other apps, "@alarm" fires the next armed alarm, "@panel ■" taps the floating panel's ■
+            val done = when {
+                label == "@service" -> { host.switchOnAndBind(); true }
+                label == "@overlay" -> { host.grantOverlay(); true }
+                label == "@alarm" -> host.fireNextAlarm()
+                label.startsWith("@panel ") -> host.tapPanel(label.removePrefix("@panel ").trim())
+                else -> null
+            }
+            if (done != null) {
+                if (!done) {
+                    println("$label: nothing to do (no alarm armed, or no panel view shows it)")
+                    break
+                }
+                AppScreen.settle()
+                printScreen("after $label")
                 continue
             }
             // "label=text": types the text into the field that shows the label
@@ -74,6 +96,7 @@ class StartLauncher {
             printScreen("after tap \"$label\"")
         }
         savePng(AppScreen.top, File(System.getProperty("clicker.png", "target/start.png")))
+        host.close()
         backend?.stop()
     }
 
@@ -83,6 +106,8 @@ class StartLauncher {
         println("== screen ($title): ${AppScreen.top.javaClass.simpleName}")
         AppScreen.lines().forEach { println(it) }
         AppScreen.startedActivities().forEach { println("[started] $it") }
+        host.performed().forEach { println("[performed] $it") }
+        host.alarms().forEach { println("[alarm] $it") }
     }
 
     private fun savePng(activity: Activity, file: File) {

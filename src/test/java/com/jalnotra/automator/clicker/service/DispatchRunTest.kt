@@ -1,12 +1,11 @@
 package com.jalnotra.automator.clicker.service
 
 import android.accessibilityservice.AccessibilityService
-import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
+import com.jalnotra.automator.clicker.DeviceHost
+import com.jalnotra.automator.clicker.ShadowComponentBroadcast
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,18 +45,15 @@ import unnamed.RewardType
 import unnamed.SkillQuotaManager
 import unnamed.SkillStore
 import unnamed.TaskDataStore
-import java.lang.reflect.Proxy
 import java.time.Duration
 
 // runs started through AutomationLauncher (an unattended task's alarm, an assistant's start, a reminder's 执行) reach
 // SkillExecutionService, which runs them through TaskCoordinator on the connected accessibility service
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowComponentBroadcast::class])
 class DispatchRunTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val engine = Robolectric.setupService(SkillExecutionService::class.java)
-    private lateinit var service: AccessibilitySkillService
-    private val delivered = ArrayList<Intent>()
+    private val host = DeviceHost(app)
     private val skill = ReactiveSkill(id = "s1", name = "签到", goals = listOf(SkillGoal(id = "a", name = "a", trigger = GoalTrigger.Immediate,
         action = GoalAction.SystemAction(SystemActionType.BACK), constraints = GoalConstraints(maxExecutions = 1, executionMode = GoalExecutionMode.SINGLE))))
     private val task = Task(id = "t1", time = "08:00", name = "晨跑打卡", detail = "", status = TaskStatus.PENDING, icon = "clock",
@@ -70,58 +65,22 @@ class DispatchRunTest {
     }
 
     @After
-    fun tearDown() {
-        if (::service.isInitialized) service.onDestroy()
-        Class.forName("android.view.accessibility.AccessibilityInteractionClient").getMethod("removeConnection", Int::class.java).invoke(null, CONNECTION)
-    }
+    fun tearDown() = host.close()
 
-    private fun connect() {
-        service = Robolectric.setupService(AccessibilitySkillService::class.java)
-        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
-    }
-
-    /**
-     * The service switched on in the system settings and bound: Robolectric gives an accessibility service no
-     * system connection, so the test registers one that answers the service's info, as a bound service's does.
-     */
-    private fun switchOnAndBind() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            ComponentName(app, AccessibilitySkillService::class.java).flattenToString())
-        connect()
-        val type = Class.forName("android.accessibilityservice.IAccessibilityServiceConnection")
-        val connection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-            when {
-                method.name == "getServiceInfo" -> AccessibilityServiceInfo()
-                method.name == "equals" -> proxy === args?.get(0)
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.returnType == java.lang.Boolean.TYPE -> false
-                method.returnType == Integer.TYPE -> 0
-                method.returnType == java.lang.Long.TYPE -> 0L
-                else -> null
-            }
-        }
-        Class.forName("android.view.accessibility.AccessibilityInteractionClient")
-            .getMethod("addConnection", Int::class.java, type, java.lang.Boolean.TYPE).invoke(null, CONNECTION, connection, false)
-        AccessibilityService::class.java.getDeclaredField("mConnectionId").apply { isAccessible = true }.setInt(service, CONNECTION)
-    }
+    private fun connect() = host.connect()
+    private fun switchOnAndBind() = host.switchOnAndBind()
 
     /** Hands each started service to the running one, as Android does, until [done] holds or 30 s have passed. */
     private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            generateSequence { shadowOf(app).nextStartedService }.forEach {
-                delivered.add(it)
-                when (it.component?.className) {
-                    SkillExecutionService::class.java.name -> engine.onStartCommand(it, 0, 1)
-                    AccessibilitySkillService::class.java.name -> service.onStartCommand(it, 0, 1)
-                }
-            }
+            host.deliver()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
     }
 
-    private fun backs() = shadowOf(service).globalActionsPerformed.filter { it == AccessibilityService.GLOBAL_ACTION_BACK }
+    private fun backs() = shadowOf(host.service).globalActionsPerformed.filter { it == AccessibilityService.GLOBAL_ACTION_BACK }
     private fun storedTask(id: String = "t1") = TaskDataStore(app).getTaskById(id)
     private fun dispatchRecords() = PrefsHolder(app, 0).prefs.all.keys.filter { it.startsWith(PrefsHolder.DISPATCH_PREFIX) }
     private fun fireAlarm() = app.sendBroadcast(Intent("com.jalnotra.automator.clicker.UNATTENDED_TASK_TRIGGER").setPackage(app.packageName)
@@ -161,7 +120,7 @@ class DispatchRunTest {
         freeRunUsed(4)
         fireAlarm()
         // the run has ended once the engine has had it and the launcher's record is released
-        runUntil { delivered.any { it.action == SkillExecutionService.ACTION_DISPATCH_TASK } && dispatchRecords().isEmpty() && !SkillExecutionService.isRunning.value }
+        runUntil { host.delivered.any { it.action == SkillExecutionService.ACTION_DISPATCH_TASK } && dispatchRecords().isEmpty() && !SkillExecutionService.isRunning.value }
 
         assertEquals(emptyList<Int>(), backs())
         assertEquals(TaskStatus.PENDING, storedTask()!!.status)
@@ -201,7 +160,7 @@ class DispatchRunTest {
         assertEquals(1, backs().size)
         assertEquals(TaskStatus.COMPLETED, storedTask("t2")!!.status)
         // the run is known by the task's id: the engine's job start carries it
-        assertEquals("t2", delivered.single { it.action == SkillExecutionService.ACTION_START_JOB }.getStringExtra(SkillExecutionService.EXTRA_JOB_ID))
+        assertEquals("t2", host.delivered.single { it.action == SkillExecutionService.ACTION_START_JOB }.getStringExtra(SkillExecutionService.EXTRA_JOB_ID))
     }
 
     @Test
@@ -216,9 +175,5 @@ class DispatchRunTest {
         assertEquals(TaskStatus.BLOCKED, blocked.status)
         assertEquals(TaskBlockReason.ACCESSIBILITY_REQUIRED, blocked.blockReason)
         assertEquals(emptyList<String>(), dispatchRecords())
-    }
-
-    private companion object {
-        const val CONNECTION = 4242
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.jalnotra.automator.clicker.ShadowComponentBroadcast
 import unnamed.AiResult
 import unnamed.JsonProvider
 import unnamed.SkillEventBus
@@ -35,17 +36,13 @@ import java.time.Duration
 // a reactive skill sent as the app sends it (the command receiver's broadcast and service start)
 // is run by the engine on the connected accessibility service, and a stop ends it
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowComponentBroadcast::class])
 class ReactiveSkillRunTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val service = Robolectric.setupService(AccessibilitySkillService::class.java)
 
     @Before
     fun connect() {
-        // the receiver's broadcast names the service as its component: on a device it reaches no receiver,
-        // Robolectric hands it to every matching filter, so the manifest's command receiver would forward it again
-        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<ReactiveSkillCommandReceiver>()
-            .forEach { app.unregisterReceiver(it) }
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
     }
 

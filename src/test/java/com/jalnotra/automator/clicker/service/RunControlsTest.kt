@@ -2,18 +2,17 @@ package com.jalnotra.automator.clicker.service
 
 import android.accessibilityservice.AccessibilityService
 import android.app.Application
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.jalnotra.automator.clicker.AppScreen
 import com.jalnotra.automator.clicker.AppUnderTest
+import com.jalnotra.automator.clicker.DeviceHost
+import com.jalnotra.automator.clicker.ShadowComponentBroadcast
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode
@@ -27,12 +26,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSettings
 import unnamed.AgentSkillAssignmentRepo
 import unnamed.JsonProvider
 import unnamed.SkillStore
@@ -41,27 +38,18 @@ import java.time.Duration
 // the floating control panel's ▶ ■ ❚❚ over a run on the connected accessibility service, and the engine
 // service's foreground while a run goes on
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowComponentBroadcast::class])
 class RunControlsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var service: AccessibilitySkillService
-    private var engine: SkillExecutionService? = null
-    private var panel: SkillControlOverlayService? = null
+    private val host = DeviceHost(app)
     private var backend: BackendStandIn? = null
 
-    /** The service started as the system connects it (the manifest's command receiver left out, as ReactiveSkillRunTest does). */
-    private fun connect() {
-        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<ReactiveSkillCommandReceiver>()
-            .forEach { app.unregisterReceiver(it) }
-        service = Robolectric.setupService(AccessibilitySkillService::class.java)
-        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
-    }
+    /** The service started as the system connects it. */
+    private fun connect() = host.connect()
 
     @After
     fun tearDown() {
-        panel?.onDestroy()
-        engine?.onDestroy()
-        if (::service.isInitialized) service.onDestroy()
+        host.close()
         backend?.let {
             AppScreen.close()
             System.clearProperty(BackendStandIn.URL_PROPERTY)
@@ -71,30 +59,13 @@ class RunControlsTest {
 
     /** The panel as the app shows it for [agentId] (the app may draw over other apps). */
     private fun showPanel(agentId: String) {
-        ShadowSettings.setCanDrawOverlays(true)
-        panel = Robolectric.setupService(SkillControlOverlayService::class.java)
+        host.grantOverlay()
         SkillControlOverlayService.start(app, agentId)
         deliver()
     }
 
-    /** Every service start delivered so far. */
-    private val started = ArrayList<Intent>()
-
     /** Service starts as Android hands them to the running services. */
-    private fun deliver() {
-        val intents = generateSequence { shadowOf(app).nextStartedService }.toList()
-        started += intents
-        for (intent in intents) {
-            val target: Service? = when (intent.component?.className) {
-                AccessibilitySkillService::class.java.name -> service
-                SkillExecutionService::class.java.name -> engine ?: Robolectric.setupService(SkillExecutionService::class.java).also { engine = it }
-                SkillControlOverlayService::class.java.name -> panel
-                else -> null
-            }
-            target?.onStartCommand(intent, 0, 1)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun deliver() = host.deliver()
 
     /** Lets [ms] of clock time pass in steps, delivering what the app starts on the way. */
     private fun runFor(ms: Long) {
@@ -104,16 +75,10 @@ class RunControlsTest {
         }
     }
 
-    private fun tap(view: View) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-        deliver()
-    }
+    private fun tap(view: View) = host.tap(view)
 
-    private fun mainButton() = (panel!!.panelView as ViewGroup).getChildAt(0) as TextView
-    private fun stopButton() = (panel!!.panelView as ViewGroup).getChildAt(1)
+    private fun mainButton() = (host.panel!!.panelView as ViewGroup).getChildAt(0) as TextView
+    private fun stopButton() = (host.panel!!.panelView as ViewGroup).getChildAt(1)
 
     /** The command the app sends for a reactive skill (ReactiveSkillCommandReceiver: the engine service, then the skill). */
     private fun execute(skill: ReactiveSkill) {
@@ -132,7 +97,7 @@ class RunControlsTest {
     private val waitThenBack = ReactiveSkill(id = "s1", name = "签到",
         goals = listOf(goal("a", GoalAction.Delay(3_000L)), goal("b", GoalAction.SystemAction(SystemActionType.BACK))))
 
-    private fun backs() = shadowOf(service).globalActionsPerformed.count { it == AccessibilityService.GLOBAL_ACTION_BACK }
+    private fun backs() = shadowOf(host.service).globalActionsPerformed.count { it == AccessibilityService.GLOBAL_ACTION_BACK }
 
     @Test
     @Config(application = AppUnderTest::class, qualifiers = "w360dp-h760dp")
@@ -157,7 +122,7 @@ class RunControlsTest {
         assertEquals(agentId, start.getStringExtra("agent_id"))
         AppScreen.settle()
         deliver()
-        val dispatched = started.single { it.action == "com.jalnotra.automator.clicker.ACTION_DISPATCH_SKILL" }
+        val dispatched = host.delivered.single { it.action == "com.jalnotra.automator.clicker.ACTION_DISPATCH_SKILL" }
         assertEquals(SkillExecutionService::class.java.name, dispatched.component?.className)
         assertEquals("panel_skill", dispatched.getStringExtra("extra_skill_id"))
         assertEquals(agentId, dispatched.getStringExtra("extra_agent_id"))
@@ -186,7 +151,7 @@ class RunControlsTest {
         assertFalse(done.getBooleanExtra("extra_complete_success", true))
         assertEquals("ACTION_CANCELLED", done.getStringExtra("extra_complete_error_code"))
         assertFalse(SkillExecutionService.isRunning.value)
-        assertFalse(service.isExecuting())
+        assertFalse(host.service!!.isExecuting())
     }
 
     @Test
@@ -202,7 +167,7 @@ class RunControlsTest {
         assertEquals(0, backs())
         assertTrue(completions().isEmpty())
         assertEquals("▶", mainButton().text)
-        assertTrue(panel!!.paused)
+        assertTrue(host.panel!!.paused)
 
         // ▶ (RESUME_EXECUTION): the back is performed and the run completes
         tap(mainButton())
@@ -215,7 +180,7 @@ class RunControlsTest {
     fun theEngineServiceLeavesTheForegroundWhenTheRunEnds() {
         connect()
         execute(ReactiveSkill(id = "s1", name = "签到", goals = listOf(goal("b", GoalAction.SystemAction(SystemActionType.BACK)))))
-        val running = engine!!
+        val running = host.engine!!
         assertTrue(SkillExecutionService.isRunning.value)
         assertFalse(shadowOf(running).isForegroundStopped)
         assertEquals("技能执行中", shadowOf(running).lastForegroundNotification.extras.getString("android.title"))
@@ -226,6 +191,6 @@ class RunControlsTest {
         assertTrue(shadowOf(running).isForegroundStopped)
         assertTrue(shadowOf(running).isStoppedBySelf)
         assertFalse(SkillExecutionService.isRunning.value)
-        assertFalse(service.isExecuting())
+        assertFalse(host.service!!.isExecuting())
     }
 }
