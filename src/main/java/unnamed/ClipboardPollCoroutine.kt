@@ -12,7 +12,7 @@ internal suspend fun LearningPlanViewModel.pollClipboard(
     context: Context
 ) {
     // 若主导入流程已在忙或已经出现粘贴预览，后台轮询不介入。
-    if (busy.flow.value || pastePreview.flow.value != null) {
+    if (busy.value || pendingReviewState.value != null) {
         // 不进入轮询，直接挂起到协程被取消。
         awaitCancellation()
     }
@@ -22,13 +22,13 @@ internal suspend fun LearningPlanViewModel.pollClipboard(
     var shouldFinalizeAmbiguous = true
     var enteredStablePhase = false
     var phase1Iteration = 0
-    while (pastePreview.flow.value == null
-        && importing.flow.value
+    while (pendingReviewState.value == null
+        && importing.value
         && phase1Iteration < 12
     ) {
         // Busy rounds also count toward the 12-attempt cap, so a long busy spell uses up the
         // polling budget.
-        if (busy.flow.value) {
+        if (busy.value) {
             // 忙态时不读取剪贴板，只等待。
             delay(200)
             phase1Iteration++
@@ -44,8 +44,8 @@ internal suspend fun LearningPlanViewModel.pollClipboard(
 
         // 规则：剪贴板中至少一行包含 "phases" 或 "absorbCore"（含引号）子串。
         val looksLikePlanJson = clipText?.let { text ->
-            if (text.isBlank()) return@let false
-            val lines = splitLines(text)
+            if (text.isBlank() || lastPlanId?.contains(text) == true) return@let false
+            val lines = text.lines()
             lines.isNotEmpty() && lines.any { line ->
                 line.contains("\"phases\"") || line.contains("\"absorbCore\"")
             }
@@ -62,27 +62,27 @@ internal suspend fun LearningPlanViewModel.pollClipboard(
 
     if (enteredStablePhase) {
         for (phase2Iteration in 0 until 40) {
-            if (pastePreview.flow.value != null) break
-            if (!importing.flow.value) break
-            if (message.flow.value != null) {
+            if (pendingReviewState.value != null) break
+            if (!importing.value) break
+            if (message.value != null) {
                 break
             }
             // The first three rounds, about 300ms, never stop on an idle state. This gives
             // importFromClipboard time to turn busy on.
-            if (!busy.flow.value && phase2Iteration > 2) {
+            if (!busy.value && phase2Iteration > 2) {
                 break
             }
             delay(100)
         }
-        shouldFinalizeAmbiguous = pastePreview.flow.value == null
-            && importing.flow.value
-            && message.flow.value == null
+        shouldFinalizeAmbiguous = pendingReviewState.value == null
+            && importing.value
+            && message.value == null
     }
 
     if (shouldFinalizeAmbiguous
-        && importing.flow.value
-        && pastePreview.flow.value == null
-        && importingState.value
+        && importing.value
+        && pendingReviewState.value == null
+        && importing.value
         && !generatingState.value
     ) {
         // Set before the prompt plays, so a later run that checks !generatingState won't prompt

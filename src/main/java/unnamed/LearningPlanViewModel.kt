@@ -152,7 +152,7 @@ class LearningPlanViewModel(
     private val inFlightPlanIds = LinkedHashSet<String>()
 
     /** 待用户确认导入的预览数据 */
-    private val pendingReview = MutableStateFlow<PlanPreview?>(null)
+    internal val pendingReview = MutableStateFlow<PlanPreview?>(null)
     val pendingReviewState: StateFlow<PlanPreview?> = pendingReview.asStateFlow()
 
     /**
@@ -472,7 +472,7 @@ class LearningPlanViewModel(
                 val meta = parsePlanMeta(text)
                 val days = resolveDurationDays(text, scenario, meta, draftInput.durationDays)
                 val plan = scenario.buildPlanFromOutline(text, draftInput, meta, days) ?: return@launch
-                tryCreatePlan(plan, "paste")
+                if (tryCreatePlan(plan, "paste")) resetPlanState()
             }
             return
         }

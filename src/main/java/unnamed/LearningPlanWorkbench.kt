@@ -32,6 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -39,7 +40,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
@@ -47,7 +51,7 @@ import kotlin.Unit
  * The learning_plan/workbench route's screen (NavDestinationContent): the stored learning plans, newest
  * first, each opening to its phases and nodes; a node opens its detail route through [onOpenNode]
  * (planId, nodeId). [planId] opens that plan, and [scrollToToday] scrolls it into view. A quick start from the home page ([quickStartScenario], with [quickStartPack]
- * from a goal relay) names its scenario above the list.
+ * from a goal relay) names its scenario above the list. A pasted full plan shows its preview (PlanPreviewScreen) in the list's place.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,6 +79,15 @@ fun Workbench(
     // Opened with openCreate or a quick-start scenario (the home tiles), the create-plan card shows until it is closed or its prompt is sent.
     val createOpen = rememberSaveable(openCreate, quickStartScenario) { mutableStateOf(openCreate || scenario != null) }
     val listState = rememberLazyListState()
+    // The create card's view model: back on this page while an import is awaited, it reads the AI app's reply from the
+    // clipboard (pollClipboard) until the page pauses; a full plan it found waits in pendingReview for the preview below.
+    val planViewModel: LearningPlanViewModel = viewModel(factory = LearningPlanViewModelFactory(context, viewModel.membershipState))
+    val review by planViewModel.pendingReviewState.collectAsState()
+    val pollScope = rememberCoroutineScope()
+    LifecycleResumeEffect(planViewModel) {
+        val poll = if (planViewModel.importing.value) pollScope.launch { planViewModel.pollClipboard(context) } else null
+        onPauseOrDispose { poll?.cancel() }
+    }
     // The rows above the plans: the quick-start card when one was asked for.
     val headerRows = if (scenario != null || openCreate) 1 else 0
     LaunchedEffect(scrollToToday, openPlanId, plans.size) {
@@ -92,6 +105,12 @@ fun Workbench(
             )
         },
     ) { padding ->
+        review?.let { preview ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                PlanPreviewScreens.PlanPreviewScreen(preview, { ViewModelAction(planViewModel, 7).invoke() }) { planViewModel.pendingReview.value = null }
+            }
+            return@Scaffold
+        }
         // The card takes a share of the page's height (its form scrolls inside), so it stands in the list's place.
         if (createOpen.value) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {

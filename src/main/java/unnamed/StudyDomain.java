@@ -12,7 +12,7 @@ import java.util.Set;
 public final class StudyDomain implements PlanInfo {
     public static final StudyDomain INSTANCE = new StudyDomain();
     public static final PlanStructure level = PlanStructure.DAG;
-    public static final Set<MasteryRuleKind> absorbStyles = SetsKt.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE});
+    public static final Set<MasteryRule> absorbStyles = SetsKt.setOf(new MasteryRule[]{MasteryRule.ABSORB, MasteryRule.FEYNMAN, MasteryRule.PRACTICE});
     /**
      * These are the same three methods as absorbStyles, plus REFERENCE.
      */
@@ -69,7 +69,7 @@ public final class StudyDomain implements PlanInfo {
     }
 
     @Override
-    public Set<MasteryRuleKind> getAllowedTypes() {
+    public Set<MasteryRule> getAllowedTypes() {
         return absorbStyles;
     }
 

@@ -114,6 +114,9 @@ object AppScreen {
     /** The activity on top: the last that [follow] started, else MainActivity. */
     val top: Activity get() = (followed.lastOrNull() ?: started.last()).get()
 
+    /** The controller of the activity on top (HostSteps leaves and comes back through it). */
+    val topController: ActivityController<out Activity> get() = followed.lastOrNull() ?: started.last()
+
     /** Starts the activity the app last started (Robolectric only records it) above the top one, which stops, as on a device; false if the app started none of its own. */
     @Suppress("UNCHECKED_CAST")
     fun follow(): Boolean {

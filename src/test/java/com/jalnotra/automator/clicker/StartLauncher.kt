@@ -22,6 +22,8 @@ import java.io.FileOutputStream
  * clickable node showing each label in turn, as a user would, printing the screen after each tap ("@wait" waits two
  * seconds of real time instead, for pages that load from the backend stand-in). "label=text" types the text into the
  * field that shows the label, "@back" is the system back and "@follow" starts the activity the app last started.
+ * "@install=package" installs an app with a launcher activity, "@copy=file" puts the file's text on the clipboard,
+ * "@leave" and "@return" leave the app for another and come back (HostSteps).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +57,11 @@ class StartLauncher {
                     break
                 }
                 printScreen("after following")
+                continue
+            }
+            // "@install=package", "@copy=file", "@leave", "@return": the host's part of a trip to another app (HostSteps)
+            if (HostSteps.step(label)) {
+                printScreen("after $label")
                 continue
             }
             // "label=text": types the text into the field that shows the label

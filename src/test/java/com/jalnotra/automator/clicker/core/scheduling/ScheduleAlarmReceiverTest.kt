@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
 import com.jalnotra.automator.clicker.data.model.ScheduleConfig
 import com.jalnotra.automator.clicker.data.model.ScheduleType
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,6 +45,11 @@ class ScheduleAlarmReceiverTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    // the switch's state write wakes Compose's snapshot observer on the main looper: it runs before the looper is reset,
+    // else the dispatcher waits for it for good and later tests' compositions never recompose
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun assignment(enabled: Boolean = true) =
         AgentSkillAssignment("a1", "agent1", "s1", enabled, scheduleConfig = ScheduleConfig(ScheduleType.DAILY, hour = 7, minute = 30))
