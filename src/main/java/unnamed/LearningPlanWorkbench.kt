@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -25,10 +26,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +52,7 @@ import kotlin.Unit
 
 /**
  * The learning_plan/workbench route's screen (NavDestinationContent): the stored learning plans, newest
- * first, each opening to its phases and nodes; a node opens its detail route through [onOpenNode]
+ * first, each a PlanCard whose menu (PlanMenuContent) opens it to its phases and nodes, starts or deletes it; a node opens its detail route through [onOpenNode]
  * (planId, nodeId). [planId] opens that plan, and [scrollToToday] scrolls it into view. A quick start from the home page ([quickStartScenario], with [quickStartPack]
  * from a goal relay) names its scenario above the list. A pasted full plan shows its preview (PlanPreviewScreen) in the list's place.
  */
@@ -72,21 +75,39 @@ fun Workbench(
     LaunchedEffect(repository) {
         withContext(Dispatchers.IO) { repository.refreshIndex(false) }
     }
-    val planMap by repository.plansFlow.collectAsState()
-    val plans = (planMap as Map<*, *>).values.filterIsInstance<LearningPlan>().sortedByDescending { it.updatedAt }
+    // The create card's view model: back on this page while an import is awaited, it reads the AI app's reply from the
+    // clipboard (pollClipboard) until the page pauses; a full plan it found waits in pendingReview for the preview below.
+    // Its plans are the list's, so the cards' menu actions (launchPlan, the delete job) find the plan they name.
+    val planViewModel: LearningPlanViewModel = viewModel(factory = LearningPlanViewModelFactory(context, viewModel.membershipState))
+    val storedPlans by planViewModel.plans.collectAsState()
+    val plans = storedPlans.sortedByDescending { it.updatedAt }
     var openPlanId by rememberSaveable(planId) { mutableStateOf(planId) }
     val scenario = quickStartScenario?.let { PlanRegistry.findScenario(it) }
     // Opened with openCreate or a quick-start scenario (the home tiles), the create-plan card shows until it is closed or its prompt is sent.
     val createOpen = rememberSaveable(openCreate, quickStartScenario) { mutableStateOf(openCreate || scenario != null) }
     val listState = rememberLazyListState()
-    // The create card's view model: back on this page while an import is awaited, it reads the AI app's reply from the
-    // clipboard (pollClipboard) until the page pauses; a full plan it found waits in pendingReview for the preview below.
-    val planViewModel: LearningPlanViewModel = viewModel(factory = LearningPlanViewModelFactory(context, viewModel.membershipState))
     val review by planViewModel.pendingReviewState.collectAsState()
     val pollScope = rememberCoroutineScope()
     LifecycleResumeEffect(planViewModel) {
         val poll = if (planViewModel.importing.value) pollScope.launch { planViewModel.pollClipboard(context) } else null
         onPauseOrDispose { poll?.cancel() }
+    }
+    // 开始执行 without a session: the guest nudge keeps the plan's launch for after the sign-in and opens it (AgentScreenCallback kind 11).
+    LaunchedEffect(planViewModel) {
+        planViewModel.trialUnavailable.collect { AgentScreenCallback(11, viewModel, planViewModel).invoke(it) }
+    }
+    // A card's 删除 (PlanActionLambda kind 1) names the plan and asks; the confirmation runs the delete job (DeferredAction4 kind 4).
+    val deleteId = remember { mutableStateOf<Any?>(null) }
+    val deleteName = remember { mutableStateOf<Any?>(null) }
+    val deleteOpen = remember { mutableStateOf<Any?>(false) }
+    if (deleteOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { deleteOpen.value = false },
+            title = { PlanActionContent.DELETE_PLAN.invoke(currentComposer, 0) },
+            text = { StatusTextContent(deleteName.value as String?, 17).invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { DeferredAction4(planViewModel, deleteId, deleteOpen, 4).invoke() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { deleteOpen.value = false }) { Text("取消") } },
+        )
     }
     // The rows above the plans: the quick-start card when one was asked for.
     val headerRows = if (scenario != null || openCreate) 1 else 0
@@ -151,21 +172,26 @@ fun Workbench(
             }
             items(plans, key = { it.id }) { plan ->
                 val open = plan.id == openPlanId
+                val menuOpen = remember { mutableStateOf(false) }
+                val planScenario = PlanRegistry.findScenario(plan.scenarioId)
+                val nodes = plan.phases.filterIsInstance<PlanSection>().flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }
+                val mastered = nodes.count { it.progress.masteredAt != null }
+                // Running the plan day by day (the menu's 开始执行 and the card's own action): the view model's launch with
+                // its trial and energy checks (claimTrialAndConsume).
+                val start = { planViewModel.launchPlan(plan.id) }
                 Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable { openPlanId = if (open) null else plan.id },
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Column(Modifier.weight(1f)) {
-                                Text(plan.name.ifBlank { plan.goal }, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                                val nodes = plan.phases.filterIsInstance<PlanSection>().flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }
-                                val mastered = nodes.count { it.progress.masteredAt != null }
-                                Text("已掌握 $mastered / ${nodes.size}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            }
-                            Text(if (open) "收起" else "展开", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
-                        }
-                        if (open) {
+                    // 打开计划 selects the plan and shows its nodes below the card. The view models hold no copy of a
+                    // stored plan's prompt (LearningPlanViewModel2.copyPrompt is a loaded node's) and no reminder
+                    // setting for a running plan, so those two entries get none.
+                    PlanCard(
+                        MaterialTheme.colorScheme.primary.value.toLong(), planScenario, plan,
+                        nodes.isNotEmpty() && mastered == nodes.size, start, context, menuOpen,
+                        { openPlanId = plan.id; planViewModel.selectPlan(plan.id) }, null, start, null,
+                        PlanActionLambda(plan, deleteId, deleteName, deleteOpen, 1),
+                        planScenario?.icon ?: "📋", nodes.size, false, if (nodes.isEmpty()) 0f else mastered.toFloat() / nodes.size, mastered,
+                    ).invoke(currentComposer, 0)
+                    if (open) {
+                        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             for (phase in plan.phases.filterIsInstance<PlanSection>().sortedBy { it.order }) {
                                 Text(phase.title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                                 for (node in phase.nodes.filterIsInstance<KnowledgeNode>()) {

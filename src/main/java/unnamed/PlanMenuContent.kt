@@ -11,14 +11,15 @@ import kotlin.Unit
 /**
  * The menu of a learning plan's card (PlanCard): open, copy the prompt, start running a plan kept
  * for reading ([onPay]: running a plan day by day is paid), its daily reminder for a running one,
- * and delete. Each item closes the menu ([menuState]) before its action runs.
+ * and delete. Each item closes the menu ([menuState]) before its action runs; an entry given no
+ * action (null) shows disabled.
  */
 class PlanMenuContent(
     val onOpen: Function0<*>,
-    val onCopy: Function0<*>,
+    val onCopy: Function0<*>?,
     val plan: LearningPlan,
     val onPay: Function0<*>,
-    val onRemind: Function0<*>,
+    val onRemind: Function0<*>?,
     val onDelete: Function0<*>,
     val menuState: MutableState<Any?>,
 ) : (ColumnScope, Composer, Int) -> Unit {
@@ -36,10 +37,10 @@ class PlanMenuContent(
     }
 
     @androidx.compose.runtime.Composable
-    private fun item(label: String, action: Function0<*>) {
-        DropdownMenuItem(text = { Text(label) }, onClick = {
+    private fun item(label: String, action: Function0<*>?) {
+        DropdownMenuItem(text = { Text(label) }, enabled = action != null, onClick = {
             menuState.value = false
-            action.invoke()
+            action?.invoke()
         })
     }
 }
