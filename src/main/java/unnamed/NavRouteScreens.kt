@@ -144,8 +144,10 @@ fun DocumentTypeScreen(type: String, onBack: () -> Unit) {
  * The "onboarding?step={step}" route. Step 0 shows the feature pages: skipping them ends the
  * onboarding, finishing them opens step 1, the accessibility guide. There "enable" sends the user to
  * the system settings (DeferredAction4 1); back in the app the service is checked again
- * (DeferredAction4 0, which marks checkState when it is still off) and, once it is on, the onboarding
- * ends. Ending it records the skip and opens "main" with the onboarding taken off the back stack.
+ * (DeferredAction4 0, which marks checkState when it is still off) and, once it is on, the quick demo's
+ * one-shot flag is set: SuspendTask 3 then ends the onboarding, opens "main" and starts the demo sandbox
+ * with the sample skill. Skipping ends it without the demo: that records the skip and opens "main" with
+ * the onboarding taken off the back stack.
  */
 @Composable
 fun OnboardingRoute(step: Int, viewModel: HomeViewModel, spec: AppWindowSpec, navController: NavHostController, checkState: MutableState<Any?>) {
@@ -165,9 +167,13 @@ fun OnboardingRoute(step: Int, viewModel: HomeViewModel, spec: AppWindowSpec, na
     } else {
         val onEnable = remember(viewModel) { DeferredAction4(viewModel, AgentStorage(context), context, 1) }
         val onSkip = remember(finish) { BannerTrackingAction(context, finish, 4) }
+        val demoFlag = remember { mutableStateOf<Any?>(false) }
         LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-            DeferredAction4(checkState, context, PayloadCallback { enabled: Any? -> if (enabled == true) finish(); kotlin.Unit }, 0).invoke()
+            DeferredAction4(checkState, context, PayloadCallback { enabled: Any? -> if (enabled == true) demoFlag.value = true; kotlin.Unit }, 0).invoke()
         }
+        // Each flip of the flag runs SuspendTask 3 again; it acts only while the flag is set, and clears it first.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(demoFlag.value, SuspendTask(viewModel, context, navController, demoFlag, null, 3) as suspend CoroutineScope.() -> kotlin.Unit)
         AccessibilityGuide.PermissionScreen(spec, onEnable, onSkip, currentComposer, 0)
     }
 }

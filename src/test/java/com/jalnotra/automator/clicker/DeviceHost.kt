@@ -91,6 +91,30 @@ class DeviceHost(private val app: Application) {
         }
         shadowOf(Looper.getMainLooper()).idle()
         stopped()
+        completeGestures()
+    }
+
+    /** When each dispatched gesture that the system has not answered yet will have run (uptime). */
+    private val gestureEnds = java.util.IdentityHashMap<Any, Long>()
+
+    /**
+     * The system answers a dispatched gesture once its strokes have run, as on a device: its callback's onCompleted
+     * (on the main thread), when the clock has passed the end of its last stroke. Service starts are handed on first.
+     */
+    private fun completeGestures() {
+        val shadow = service?.let { shadowOf(it) } ?: return
+        val now = SystemClock.uptimeMillis()
+        for (dispatch in shadow.gesturesDispatched.toList()) {
+            val end = gestureEnds.getOrPut(dispatch) {
+                val gesture = dispatch.description()
+                now + (0 until gesture.strokeCount).maxOf { gesture.getStroke(it).let { s -> s.startTime + s.duration } }
+            }
+            if (end in 0..now) {
+                gestureEnds[dispatch] = -1L
+                dispatch.callback()?.onCompleted(dispatch.description())
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A service that stopped itself is destroyed, as Android does; its next start creates it again. */
