@@ -29,6 +29,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +42,13 @@ import kotlin.Unit
  * The learning_plan/node/{planId}/{nodeId} route's screen (RouteContent kind 1, after its effect has
  * loaded the node into [viewModel]): the top bar is ContentComposable2 kind 0 (the node's title, back,
  * and the menu of ComposeSlotLambda3 -> CoroutineUtilsHolder.show), the node's sections call the view
- * model through ActionInvoker (actions 0 to 17) and the progress checks through LearningNodeListener.
+ * model through ActionInvoker (actions 0 to 17, each under the label the first commit's label holders
+ * give its call: ComposableLambdaHolder and ScreenPartContent for the content and the Feynman answer,
+ * TokenStyles for the expert debate, SelfTestTokens inside TabPanelContent for the self-test; kinds 11
+ * and 12 are one call, shown once) and the progress checks through LearningNodeListener. 打开 AI 应用 and
+ * the self-test's 前往复制 are ContextAction (openAssistantApp); a reference is the first commit's row,
+ * ComposableBlock3 kind 2 ("🔗 title") on a button that TaskRunner2 kind 20 opens in the browser; the
+ * self-test's 查看全部 (ViewStateAction kind 0) fills the question page, UiHelpers2.MarkdownPage.
  * The view model's events: navigationFlow messages show in the snackbar, absorbEvents and
  * checkinEvents (a member-only action asked by a non-member) open the upgrade dialog
  * ([onUpgradeContent], [onUpgradeCheckin]), retryPending (the accessibility service is off) the retry
@@ -67,11 +74,15 @@ fun show(
     val retryPending by viewModel.retryPendingFlow.collectAsState()
     val selfTestLoad by viewModel.selfTestStateFlow.collectAsState()
     val selfTestError by viewModel.selfTestErrorFlow.collectAsState()
-    val answerLoad by viewModel.feynmanAnswerStateFlow.collectAsState()
-    val answerError by viewModel.feynmanErrorFlow.collectAsState()
-    val debateLoad by viewModel.expertStateFlow.collectAsState()
-    val debateError by viewModel.debateErrorFlow.collectAsState()
+    // The view model's names are crossed: expertState and debateError carry the Feynman answer
+    // (generateFeynmanAnswer, ClipboardReplyBlock kind 11), feynmanAnswerState and feynmanError the
+    // expert debate (NodeContentGenerator variant 0, ClipboardReplyBlock kind 10).
+    val answerLoad by viewModel.expertStateFlow.collectAsState()
+    val answerError by viewModel.debateErrorFlow.collectAsState()
+    val debateLoad by viewModel.feynmanAnswerStateFlow.collectAsState()
+    val debateError by viewModel.feynmanErrorFlow.collectAsState()
     val actions = remember(viewModel) { List(18) { ActionInvoker(viewModel, it) } }
+    val openApp = remember(viewModel, context) { ContextAction(viewModel, context, 0) }
     val checks = remember(viewModel) { List(3) { LearningNodeListener(viewModel, it) } }
     val snackbar = remember { SnackbarHostState() }
     var upgrade by remember { mutableStateOf<(() -> Unit)?>(null) }
@@ -84,6 +95,15 @@ fun show(
         topic.value = node?.let { LaunchOptions(it.id, it.name, null, it.coreEssence, it.knowledgeMapping) }
         openNode.value = node
     }
+    // The question page's title, text, generator and visibility, which ViewStateAction kind 0 fills.
+    val selfTest = rememberUpdatedState(node?.selfTest)
+    val pageTitle = remember { mutableStateOf("") }
+    val pageText = remember { mutableStateOf("") }
+    val pageNote = remember { mutableStateOf<String?>(null) }
+    val pageShown = remember { mutableStateOf(false) }
+    val showQuestions = remember(viewModel, node?.selfTest != null) {
+        ViewStateAction(node?.selfTest != null, viewModel, openNode, pageTitle, selfTest, pageText, pageNote, pageShown, 0)
+    }
     LaunchedEffect(viewModel) {
         launch { viewModel.navigationFlow.collect { snackbar.showSnackbar(it) } }
         launch { viewModel.absorbEventsFlow.collect { upgrade = onUpgradeContent } }
@@ -91,6 +111,10 @@ fun show(
     }
     val topBar = remember(viewModel, context, onBack, node == null) {
         ContentComposable2(topic, onBack, node == null, viewModel, context, editing, openNode)
+    }
+    if (pageShown.value) {
+        UiHelpers2.MarkdownPage(pageTitle.value, pageText.value, { pageShown.value = false; Unit }, pageNote.value, currentComposer, 0)
+        return
     }
     Scaffold(
         topBar = { topBar.invoke(currentComposer, 0) },
@@ -123,10 +147,20 @@ fun show(
                         Text("费曼：" + content.feynmanPrompt, style = MaterialTheme.typography.bodyMedium)
                         Text("练习：" + content.practiceTask, style = MaterialTheme.typography.bodyMedium)
                     }
-                    NodeActions("开始学习" to actions[5], "开始会话" to actions[9], "打开 AI 应用" to actions[11],
-                        "粘贴回复" to actions[13], "重新生成" to actions[2], "导入剪贴板" to actions[4])
-                    if (content != null && content.references.isNotEmpty()) {
-                        NodeActions("已看参考资料（${content.references.size}）" to actions[14])
+                    NodeActions("重新生成内容" to actions[9], "打开 AI 应用" to openApp, "粘贴导入内容" to actions[13])
+                }
+            }
+            val references = current.content?.references.orEmpty().filterIsInstance<ReferenceLink>()
+            if (references.isNotEmpty()) {
+                item {
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(12.dp)) {
+                            references.forEach { reference ->
+                                val open = remember(reference, context) { TaskRunner2(20, reference, context) }
+                                TextButton(onClick = { open.invoke() }) { ComposableBlock3(2, reference).invoke(this, currentComposer, 0) }
+                            }
+                            NodeActions("已看参考资料（${references.size}）" to actions[14])
+                        }
                     }
                 }
             }
@@ -138,26 +172,27 @@ fun show(
                         NodeCheck("吸收核心", progress.absorbDone) { checks[0].invoke(it) }
                         NodeCheck("费曼复述", progress.feynmanDone) { checks[1].invoke(it) }
                         NodeCheck("完成练习", progress.practiceDone) { checks[2].invoke(it) }
-                        NodeActions("标记已吸收" to actions[10], "复习" to actions[12])
+                        NodeActions("标记已吸收" to actions[10], "一键直达关联应用" to actions[12])
                     }
                 }
             }
             item {
-                NodeSection("深度自测", selfTestLoad, selfTestError) {
-                    current.selfTest?.let { Text("共 ${it.questions.size} 题", style = MaterialTheme.typography.bodyMedium) }
-                    NodeActions("生成自测" to actions[3])
-                }
+                // The first commit's self-test panel: 查看全部 (listSlot), 重新生成 (emptySlot), 重试
+                // (extraSlot), 生成自测题 (footerSlot), 前往复制 (primarySlot), 手动粘贴 (secondarySlot).
+                val panel = TabPanelContent(null, selfTestLoad, current.selfTest, showQuestions, actions[2], selfTestError?.message,
+                    true, actions[15], actions[3], openApp, actions[4], 2)
+                Card(Modifier.fillMaxWidth()) { panel.invoke(currentComposer, 0) }
             }
             item {
                 NodeSection("费曼参考答案", answerLoad, answerError) {
                     current.feynmanReferenceAnswer?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                    NodeActions("生成参考答案" to actions[6], "重新开始" to actions[7], "导入剪贴板" to actions[8])
+                    NodeActions("💡 查看参考答案" to actions[16], "手动粘贴" to actions[17])
                 }
             }
             item {
                 NodeSection("专家分歧点", debateLoad, debateError) {
                     current.expertDebate?.let { Text("共 ${it.items.size} 个分歧点", style = MaterialTheme.typography.bodyMedium) }
-                    NodeActions("生成分歧点" to actions[15], "重新生成" to actions[16], "导入剪贴板" to actions[17])
+                    NodeActions("生成专家分歧" to actions[7], "重新生成" to actions[6], "重试" to actions[5], "手动粘贴" to actions[8])
                 }
             }
             if (current.progress.masteredAt != null) {
@@ -243,7 +278,7 @@ private fun NodeSection(title: String, status: LoadStatus, error: ContentError?,
 
 /** One row of text buttons, each running its view-model action. */
 @Composable
-private fun NodeActions(vararg actions: Pair<String, ActionInvoker>) {
+private fun NodeActions(vararg actions: Pair<String, () -> Any?>) {
     Column {
         actions.toList().chunked(3).forEach { row ->
             Row {

@@ -12,10 +12,10 @@ public final class NodeContent {
 
     public static final NodeContentCompanion Companion = new NodeContentCompanion();
     /**
-     * Only references, at index 3, has its own child serializer: a list of strings. The other
+     * Only references, at index 3, has its own child serializer: a list of ReferenceLink. The other
      * slots are null.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(ReferenceLinkSerializer.INSTANCE), null, null};
 
     public final String absorbCore;
 
