@@ -200,10 +200,15 @@ public final class BackendStandIn {
         return standIn;
     }
 
-    /** Runs a stand-in until the process ends: [port] [account:password ...]. */
+    /** Runs a stand-in until the process ends: [port] [account:password ...] [code=plan:days ...] (redeem codes). */
     public static void main(String[] args) throws IOException {
         BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
         for (int i = 1; i < args.length; i++) {
+            if (args[i].contains("=")) {
+                String[] code = args[i].split("[=:]", 3);
+                standIn.addRedeemCode(code[0], code[1], Integer.parseInt(code[2]));
+                continue;
+            }
             String[] pair = args[i].split(":", 2);
             standIn.addAccount(pair[0], pair[1], pair[0]);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,7 +34,10 @@ object AgentEditorScreens {
     /**
      * Creates an agent ([agentId] null) or edits the agent with that id: its name, description,
      * icon, colour and avatar and the skills assigned to it, in AgentEditorUi's form; saving stores
-     * the agent and its assignments through AgentSkillManager and leaves through [onBack].
+     * the agent and its assignments through AgentSkillManager and leaves through [onBack]. A stored agent
+     * that is no system preset (the first commit's editor top bar, TopAppBarContent, offers the delete to
+     * those only) shows its delete (AgentActionContent kind 0); the confirmation (AgentActionContent kinds 0
+     * and 1, confirmed with AgentCardContent2 kind 0) runs TaggedActionLambda kind 0, then leaves through [onBack].
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -57,6 +61,7 @@ object AgentEditorScreens {
         var avatar by remember(agent?.id) { mutableStateOf(agent?.avatarResName ?: "") }
         var selected by remember(agent?.id) { mutableStateOf(assigned.filter { it.isEnabled }.map { it.skillId }.toSet()) }
         var saving by remember { mutableStateOf(false) }
+        val deleting = remember { mutableStateOf<Any?>(false) }
 
         fun save() {
             val check = ContentChecker.validate(Pair(name.trim(), "助理名称"), Pair(description.trim(), "功能描述"))
@@ -104,7 +109,14 @@ object AgentEditorScreens {
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
-                    actions = { TextButton(onClick = { save() }, enabled = !saving) { Text("保存") } },
+                    actions = {
+                        if (agent != null && !agent.isSystemPreset) {
+                            TextButton(onClick = { deleting.value = true }, enabled = !saving) {
+                                AgentActionContent(agent, 0).invoke(currentComposer, 0)
+                            }
+                        }
+                        TextButton(onClick = { save() }, enabled = !saving) { Text("保存") }
+                    },
                 )
             },
         ) { padding ->
@@ -118,6 +130,18 @@ object AgentEditorScreens {
                     selected = if (id in selected) selected - id else selected + id
                 },
                 currentComposer, 0,
+            )
+        }
+        if (agent != null && !agent.isSystemPreset && deleting.value == true) {
+            // Kind 0 gives the agent's skills back to 我的技能, drops its assignments, makes the next agent the
+            // current one, clears the confirmation's state and leaves.
+            val delete = TaggedActionLambda(skillManager, agent, context, { onBack() }, deleting, 0)
+            AlertDialog(
+                onDismissRequest = { deleting.value = false },
+                confirmButton = { TextButton(onClick = { delete.invoke() }) { AgentCardContent2(agent, 0).invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("取消") } },
+                title = { AgentActionContent(agent, 0).invoke(currentComposer, 0) },
+                text = { AgentActionContent(agent, 1).invoke(currentComposer, 0) },
             )
         }
     }

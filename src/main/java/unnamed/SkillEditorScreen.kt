@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -47,7 +48,9 @@ import kotlinx.coroutines.CoroutineScope
  * way (SkillEditorAction kind 3), and the editor's result comes back into the goals (SkillEditorAction
  * kind 4: the pending new goal, or the goal whose id GoalSwipeHandler holds). Saving goes through [controller]
  * (a new skill is bound to [autoBindAgentId]) and then runs [onSaved]; leaving with unsaved changes
- * asks first, then runs [onBack].
+ * asks first, then runs [onBack]. A stored skill's editor offers SkillEditorContent's delete (DELETE_SKILL);
+ * its confirmation (titled DELETE_SKILL_ICON, confirmed with CONFIRM_DELETE_TITLE) runs TaggedActionLambda
+ * kind 14, which deletes the stored skill, and then [onSaved].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -88,6 +91,7 @@ fun SkillEditorScreen(
     val editorLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
         SkillEditorAction(context, pendingGoalAddition, actionCursor, editingGoal, anyState(launchApp), anyState(goals), goalWarnings))
     val leaving = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
     val existing = loaded.value
     val changed = name.value != (existing?.name ?: "") || description.value != (existing?.description ?: "") ||
         goals.value != (existing ?: draft).goals
@@ -109,6 +113,9 @@ fun SkillEditorScreen(
                 title = { Text(if (existing == null) "\u521b\u5efa\u6280\u80fd" else "\u7f16\u8f91\u6280\u80fd") },
                 navigationIcon = { IconButton(onClick = back) { SkillScreenContent.BACK_BUTTON.invoke(currentComposer, 0) } },
                 actions = {
+                    if (existing != null) {
+                        TextButton(onClick = { deleting.value = true }) { SkillEditorContent.DELETE_SKILL.invoke(currentComposer, 0) }
+                    }
                     IconButton(onClick = save, enabled = name.value.isNotBlank()) { SkillScreenContent.SAVE_BUTTON.invoke(currentComposer, 0) }
                 },
             )
@@ -149,6 +156,17 @@ fun SkillEditorScreen(
             goalDialog.value = null
             addGoal.invoke(action)
         }, false, null, currentComposer, 0, 0)
+    }
+    if (deleting.value) {
+        // Kind 14 clears the confirmation's state first, deletes the skill whose id the loader resolved, refreshes the
+        // skills, tells the app's receivers (ACTION_SCRIPT_SAVED) and leaves as a save does.
+        val delete = TaggedActionLambda(controller, context, { onSaved(); kotlin.Unit }, anyState(deleting), anyState(resolvedId))
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            confirmButton = { TextButton(onClick = { delete.invoke() }) { SkillEditorContent.CONFIRM_DELETE_TITLE.invoke(currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("\u53d6\u6d88") } },
+            title = { SkillEditorContent.DELETE_SKILL_ICON.invoke(currentComposer, 0) },
+        )
     }
     if (leaving.value) {
         CreatorLeaveDialog.LeaveCreatorDialog({ leaving.value = false }, {
