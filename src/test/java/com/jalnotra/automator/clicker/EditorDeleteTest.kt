@@ -1,9 +1,8 @@
 package com.jalnotra.automator.clicker
 
 import android.content.Context
+import android.os.Looper
 import backend.BackendStandIn
-import com.jalnotra.automator.clicker.data.model.AgentModel
-import com.jalnotra.automator.clicker.data.model.AgentTemplates
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AgentListStore
 import unnamed.SkillStore
+import java.time.Duration
 
 // the editors' delete, as a user reaches it from the start: a stored skill's editor (the add-skill sheet's 编辑) and 编辑助理
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,12 @@ class EditorDeleteTest {
         backend.stop()
     }
 
+    /** Two seconds of real time pass, for the stand-in's answers. */
+    private fun waitReal() {
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        AppScreen.settle()
+    }
+
     @Test
     fun aStoredSkillsEditorDeletesTheSkillOnlyOnceConfirmed() {
         SkillStore(app).upsertSkill(ReactiveSkill(id = "delete_me", name = "每日签到"))
@@ -61,11 +68,22 @@ class EditorDeleteTest {
 
     @Test
     fun editAgentDeletesTheAgentAndTheNextOneBecomesCurrent() {
-        val store = AgentListStore(app, 3)
-        store.saveAgents(listOf(AgentTemplates.LIFE_STEWARD, AgentModel("agent_work", "工作助理", "处理工作消息", "home_work", "#3B82F6")))
-        store.setSelectedAgentId("agent_work")
+        // a second assistant is a member's: the test's own account and redeem code in the stand-in, redeemed in the app
+        backend.addAccount("ana", "s3cret", "Ana")
+        backend.addRedeemCode("PRO-30", "pro_month", 30)
         AppScreen.start()
-        assertTrue(AppScreen.tap("助理") && "工作助理" in AppScreen.lines() && AppScreen.tap("编辑助理"))
+        assertTrue(AppScreen.tap("我的") && AppScreen.tap("登录") && AppScreen.tap("账号密码"))
+        assertTrue(AppScreen.type("账号", "ana") && AppScreen.type("密码", "s3cret") && AppScreen.tap("立即登录"))
+        waitReal()
+        assertTrue(AppScreen.tap("会员权益")); waitReal()
+        assertTrue(AppScreen.tap("兑换码") && AppScreen.type("请输入兑换码", "PRO-30") && AppScreen.tap("兑换"))
+        waitReal()
+        AppScreen.back()
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("关闭"))
+        assertTrue(AppScreen.lines().toString(), AppScreen.tap("创建助理"))
+        assertTrue(AppScreen.type("名称", "工作助理") && AppScreen.type("简介", "处理工作消息") && AppScreen.tap("保存"))
+        waitReal()
+        assertTrue(AppScreen.lines().toString(), "工作助理" in AppScreen.lines() && AppScreen.tap("编辑助理"))
         assertTrue(AppScreen.tap("删除助理") && "删除后，「工作助理」下的技能将自动回到「我的技能」列表，不会丢失。" in AppScreen.lines())
         // the confirm (TaggedActionLambda 0) drops the agent, makes the next one current and leaves the editor
         assertTrue(AppScreen.tap("确认删除"))
