@@ -10,10 +10,13 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolic
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
 import com.jalnotra.automator.clicker.service.reactive.model.ImageFormat;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,14 +34,37 @@ public final class CatalogValueSupplier implements ql1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 3:
+            case 3: {
                 // BuiltinSkills.builtinSkills, the List<BuiltinSkillEntry> catalogue found by market id:
-                // no built-in skill or plan ships with the app, so it holds no entries.
-                return CollectionsKt.emptyList();
-            case 4:
+                // the one-step skill of builtin_skills/ (payload type 1) and a learning plan of the
+                // study scenario, its first example with one node (type 2). Market ids from 900001 on.
+                ReactiveSkill skill = BuiltinSkills.loadSkill("one_tap_back.json");
+                SampleParamPack example = StudyDomain.courses.get(0);
+                ArrayList<KnowledgeNode> nodes = new ArrayList<>();
+                nodes.add(new KnowledgeNode("n1", "p1", "变量与数据类型", "", "", CollectionsKt.emptyList(), null, 64));
+                ArrayList<PlanSection> phases = new ArrayList<>();
+                phases.add(new PlanSection("p1", "基础语法", 0, nodes));
+                long now = System.currentTimeMillis();
+                LearningPlan plan = new LearningPlan("builtin_plan_python", StudyDomain.INSTANCE.getId(), example.title,
+                        example.goal, example.background, example.durationDays, example.dailyMinutes, PlanMode.SAVE_ONLY,
+                        StudyDomain.absorbStyles, phases, false, "09:00", null, now, now, null, null, LoadStatus.NOT_LOADED);
+                return CollectionsKt.listOf(
+                        new BuiltinSkillEntry(900001L, skill.getName(), skill.getDescription(), "系统操作", 1, null, skill),
+                        new BuiltinSkillEntry(900002L, plan.name, plan.goal, StudyDomain.INSTANCE.getName(), 2, plan, null));
+            }
+            case 4: {
                 // BuiltinSkills.skillList, the List<BuiltinTemplate> the skill store installs from: each
-                // template is registered with its version and earlier fingerprints, and none ship.
-                return CollectionsKt.emptyList();
+                // skill of the catalogue, registered under its market id as version 1 with no earlier
+                // fingerprints.
+                ArrayList<BuiltinTemplate> templates = new ArrayList<>();
+                for (BuiltinSkillEntry entry : BuiltinSkills.getBuiltinSkills()) {
+                    if (entry.reactiveSkill != null) {
+                        templates.add(new BuiltinTemplate(entry.id, entry.reactiveSkill.getId(), 1,
+                                SkillHashing.hashSkill(entry.reactiveSkill), SetsKt.emptySet(), entry.reactiveSkill));
+                    }
+                }
+                return templates;
+            }
             case 5: {
                 // BuiltinSkills.skillTags: the catalogue's categories, each once, in catalogue order.
                 LinkedHashSet<String> categories = new LinkedHashSet<>();

@@ -78,6 +78,8 @@ class MarketViewModel(
             coverUrl = "",
             requiredPermissions = "",
             priceEnergy = state.priceEnergy,
+            // a learning plan, as publishPlanCoroutine sends it (1, the default, is a skill)
+            payloadType = 2,
             planJsonSnapshot = gson.toJson(plan),
         )
         update { it.with(isPublishing = true, errorMessage = null) }

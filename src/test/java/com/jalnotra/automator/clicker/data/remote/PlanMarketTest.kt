@@ -2,6 +2,8 @@ package com.jalnotra.automator.clicker.data.remote
 
 import android.app.Application
 import backend.BackendStandIn
+import com.google.gson.Gson
+import com.jalnotra.automator.clicker.AppUnderTest.Companion.await
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,9 +16,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AuthSessionStore
+import unnamed.LearningPlan
+import unnamed.LoadStatus
+import unnamed.MarketViewModel
+import unnamed.PlanMode
+import unnamed.PlanRepository
+import unnamed.SkillStore
+import unnamed.copy
 
 // the plan market through the app's repository against the backend stand-in: publish, then search
-// by keyword and category and page through the listing
+// by keyword and category and page through the listing; a learning plan published from the publish_plan
+// form (MarketViewModel) is stored as one
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlanMarketTest {
@@ -57,5 +67,26 @@ class PlanMarketTest {
         val second = market.getMarketPlans(null, "fitness", limit = 1, cursor = first.nextCursor).getOrThrow()
         assertEquals(listOf("Running"), second.items.map { it.planName })
         assertFalse(second.hasMore)
+    }
+
+    @Test
+    fun aLearningPlanPublishedFromTheFormIsStoredAsALearningPlan() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val store = AuthSessionStore(app)
+        AuthRepository(ApiClient.INSTANCE.createApiService(store), store).loginWithPassword("alice", "secret-1").getOrThrow()
+        val market = MarketRepository(ApiClient.INSTANCE.createMarketApiService(store))
+        val plan = LearningPlan("plan_1", "study", "Reading", "read daily", "", 7, 30, PlanMode.EXECUTE, emptySet<Any>(),
+            arrayListOf<Any>(), false, "09:00", null, 0L, 0L, null, null, LoadStatus.NOT_LOADED)
+        PlanRepository.getInstance(app).savePlan(plan)
+
+        // the form picks the stored plan (as its dropdown does), price 0, and publishes it
+        val form = MarketViewModel(market, SkillStore(app), PlanRepository.getInstance(app), Gson())
+        await { form.tabState.value.localItems.isNotEmpty() }
+        form.tabState.value = form.tabState.value.copy(selectedItemId = plan.id, planName = plan.name, description = plan.goal)
+        var published = false
+        form.publish { published = true }
+        await { published }
+
+        assertEquals(listOf(2), market.getMarketPlans("Reading").getOrThrow().items.map { it.payloadType })
     }
 }
