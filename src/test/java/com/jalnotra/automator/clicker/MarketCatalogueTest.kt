@@ -21,8 +21,10 @@ import unnamed.PlanSection
 class MarketCatalogueTest {
     private lateinit var backend: BackendStandIn
 
+    // each test starts as a new install: no plans kept in the process's repository from another test
     @Before
     fun startBackend() {
+        PlanRepository.instance = null
         backend = BackendStandIn.start(0)
         System.setProperty(BackendStandIn.URL_PROPERTY, backend.url())
     }
@@ -30,9 +32,13 @@ class MarketCatalogueTest {
     @After
     fun stopBackend() {
         AppScreen.close()
+        PlanRepository.instance = null
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
     }
+
+    private fun storedPlans() = (PlanRepository.getInstance(RuntimeEnvironment.getApplication()).plansFlow.value as Map<*, *>)
+        .values.filterIsInstance<LearningPlan>()
 
     @Test
     fun discoveryListsTheBuiltInSkillAndPlanAndTheDetailPagesGetStoresThePlan() {
@@ -43,11 +49,12 @@ class MarketCatalogueTest {
             "[button] Python 入门 领域教练 从零掌握 Python 基础 + 项目实操学习路径 免费 0 次获取",
         )))
 
-        // the card opens the plan's detail page, whose 获取 stores the plan at once
+        // the card opens the plan's detail page, whose 获取 stores the plan at once (its file is written off the main thread)
         assertTrue(AppScreen.tap("Python 入门") && AppScreen.tap("获取"))
+        AppUnderTest.await { storedPlans().isNotEmpty() }
+        AppScreen.settle()
         assertTrue(AppScreen.lines().toString(), "[button] 已添加" in AppScreen.lines())
-        val plan = (PlanRepository.getInstance(RuntimeEnvironment.getApplication()).plansFlow.value as Map<*, *>)
-            .values.filterIsInstance<LearningPlan>().single()
+        val plan = storedPlans().single()
         assertEquals("Python 入门", plan.name)
         assertEquals(listOf("变量与数据类型"), plan.phases.filterIsInstance<PlanSection>()
             .flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }.map { it.name })
