@@ -42,6 +42,8 @@ class PlanMarketTest {
 
     @After
     fun tearDown() {
+        // the plan stored here stays out of later tests' process-wide repository
+        PlanRepository.instance = null
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
     }
