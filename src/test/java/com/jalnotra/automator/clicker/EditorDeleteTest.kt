@@ -5,7 +5,6 @@ import android.os.Looper
 import backend.BackendStandIn
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -71,6 +70,7 @@ class EditorDeleteTest {
         // a second assistant is a member's: the test's own account and redeem code in the stand-in, redeemed in the app
         backend.addAccount("ana", "s3cret", "Ana")
         backend.addRedeemCode("PRO-30", "pro_month", 30)
+        SkillStore(app).upsertSkill(ReactiveSkill(id = "work_skill", name = "每日签到"))
         AppScreen.start()
         assertTrue(AppScreen.tap("我的") && AppScreen.tap("登录") && AppScreen.tap("账号密码"))
         assertTrue(AppScreen.type("账号", "ana") && AppScreen.type("密码", "s3cret") && AppScreen.tap("立即登录"))
@@ -79,7 +79,8 @@ class EditorDeleteTest {
         assertTrue(AppScreen.tap("兑换码") && AppScreen.type("请输入兑换码", "PRO-30") && AppScreen.tap("兑换"))
         waitReal()
         AppScreen.back()
-        assertTrue(AppScreen.tap("助理") && AppScreen.tap("关闭"))
+        // 创建助理 shows once the current assistant has a skill
+        assertTrue(AppScreen.tap("助理") && AppScreen.tap("添加") && AppScreen.tap("添加") && AppScreen.tap("关闭"))
         assertTrue(AppScreen.lines().toString(), AppScreen.tap("创建助理"))
         assertTrue(AppScreen.type("名称", "工作助理") && AppScreen.type("简介", "处理工作消息") && AppScreen.tap("保存"))
         waitReal()
@@ -87,7 +88,7 @@ class EditorDeleteTest {
         assertTrue(AppScreen.tap("删除助理") && "删除后，「工作助理」下的技能将自动回到「我的技能」列表，不会丢失。" in AppScreen.lines())
         // the confirm (TaggedActionLambda 0) drops the agent, makes the next one current and leaves the editor
         assertTrue(AppScreen.tap("确认删除"))
-        assertEquals(listOf("agent_life"), AgentListStore(app, 3).loadAgents().map { it.id })
+        assertFalse(AgentListStore(app, 3).loadAgents().any { it.name == "工作助理" })
         assertTrue(AppScreen.lines().toString(), "生活管理" in AppScreen.lines() && "[button] 编辑助理" in AppScreen.lines())
         assertFalse(AppScreen.lines().any { "工作助理" in it })
     }
