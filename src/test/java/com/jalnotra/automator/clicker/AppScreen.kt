@@ -59,6 +59,12 @@ object AppScreen {
         settle()
     }
 
+    /** Two seconds of real time pass, for the backend stand-in's answers and the app's file writes; then the screen settles. */
+    fun waitReal() {
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        settle()
+    }
+
     /**
      * Lets 2 s pass; after each step the Compose roots measure and lay out what changed, as their draw pass does on a
      * device (Robolectric never draws, so a change inside a laid-out window, e.g. a lazy list's new item, would stay unplaced).

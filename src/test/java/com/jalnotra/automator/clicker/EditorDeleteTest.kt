@@ -1,7 +1,6 @@
 package com.jalnotra.automator.clicker
 
 import android.content.Context
-import android.os.Looper
 import backend.BackendStandIn
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import org.junit.After
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AgentListStore
 import unnamed.SkillStore
-import java.time.Duration
 
 // the editors' delete, as a user reaches it from the start: a stored skill's editor (the add-skill sheet's 编辑) and 编辑助理
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +37,6 @@ class EditorDeleteTest {
         AppScreen.close()
         System.clearProperty(BackendStandIn.URL_PROPERTY)
         backend.stop()
-    }
-
-    /** Two seconds of real time pass, for the stand-in's answers. */
-    private fun waitReal() {
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        AppScreen.settle()
     }
 
     @Test
@@ -74,16 +65,16 @@ class EditorDeleteTest {
         AppScreen.start()
         assertTrue(AppScreen.tap("我的") && AppScreen.tap("登录") && AppScreen.tap("账号密码"))
         assertTrue(AppScreen.type("账号", "ana") && AppScreen.type("密码", "s3cret") && AppScreen.tap("立即登录"))
-        waitReal()
-        assertTrue(AppScreen.tap("会员权益")); waitReal()
+        AppScreen.waitReal()
+        assertTrue(AppScreen.tap("会员权益")); AppScreen.waitReal()
         assertTrue(AppScreen.tap("兑换码") && AppScreen.type("请输入兑换码", "PRO-30") && AppScreen.tap("兑换"))
-        waitReal()
+        AppScreen.waitReal()
         AppScreen.back()
         // 创建助理 shows once the current assistant has a skill
         assertTrue(AppScreen.tap("助理") && AppScreen.tap("添加") && AppScreen.tap("添加") && AppScreen.tap("关闭"))
         assertTrue(AppScreen.lines().toString(), AppScreen.tap("创建助理"))
         assertTrue(AppScreen.type("名称", "工作助理") && AppScreen.type("简介", "处理工作消息") && AppScreen.tap("保存"))
-        waitReal()
+        AppScreen.waitReal()
         assertTrue(AppScreen.lines().toString(), "工作助理" in AppScreen.lines() && AppScreen.tap("编辑助理"))
         assertTrue(AppScreen.tap("删除助理") && "删除后，「工作助理」下的技能将自动回到「我的技能」列表，不会丢失。" in AppScreen.lines())
         // the confirm (TaggedActionLambda 0) drops the agent, makes the next one current and leaves the editor

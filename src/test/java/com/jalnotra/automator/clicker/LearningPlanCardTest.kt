@@ -1,6 +1,5 @@
 package com.jalnotra.automator.clicker
 
-import android.os.Looper
 import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,13 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.LearningPlan
 import unnamed.PlanMode
 import unnamed.PlanRepository
 import java.io.File
-import java.time.Duration
 
 // a stored learning plan's card (PlanCard) in 计划工作台, reached from the start: its menu starts the plan and deletes it
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +39,6 @@ class LearningPlanCardTest {
     private fun storedPlans() = (PlanRepository.getInstance(RuntimeEnvironment.getApplication()).plansFlow.value as Map<*, *>)
         .values.filterIsInstance<LearningPlan>()
 
-    /** Two seconds of real time, for the plan's file writes and the stand-in's answers. */
-    private fun waitReal() {
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        AppScreen.settle()
-    }
-
     /** The README's plan: "Python 入门" asked of the AI app and brought back from it. */
     private fun storePythonPlan() {
         AppScreen.start()
@@ -57,7 +48,7 @@ class LearningPlanCardTest {
         HostSteps.leave()
         HostSteps.copy(File("src/test/resources/plan-outline-python.json").readText())
         HostSteps.comeBack()
-        waitReal()
+        AppScreen.waitReal()
         assertTrue(AppScreen.lines().toString(), AppScreen.lines().containsAll(listOf("Python 入门", "[button] 仅保存", "📝 4节点")))
     }
 
@@ -80,7 +71,7 @@ class LearningPlanCardTest {
         assertTrue(AppScreen.tap("更多") && AppScreen.tap("删除"))
         assertTrue(AppScreen.lines().toString(), "确定要删除「Python 入门」吗？此操作不可撤销。" in AppScreen.lines())
         assertTrue(AppScreen.tap("删除"))
-        waitReal()
+        AppScreen.waitReal()
         assertEquals(emptyList<LearningPlan>(), storedPlans())
         assertTrue(AppScreen.lines().toString(), "还没有学习计划" in AppScreen.lines())
     }

@@ -1,6 +1,5 @@
 package com.jalnotra.automator.clicker
 
-import android.os.Looper
 import backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,14 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.KnowledgeNode
 import unnamed.LearningPlan
 import unnamed.PlanRepository
 import unnamed.PlanSection
 import java.io.File
-import java.time.Duration
 
 // a learning plan asked of the AI app from the start: the reply copied there and brought back becomes the stored plan
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +43,7 @@ class LearningPlanImportTest {
         HostSteps.leave()
         copied?.let { HostSteps.copy(it) }
         HostSteps.comeBack()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        AppScreen.settle()
+        AppScreen.waitReal()
     }
 
     @Test

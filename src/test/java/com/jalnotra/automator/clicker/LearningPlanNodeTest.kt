@@ -1,6 +1,5 @@
 package com.jalnotra.automator.clicker
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,7 +22,6 @@ import unnamed.PlanSection
 import unnamed.ReferenceLink
 import unnamed.SelfTestQuestion
 import java.io.File
-import java.time.Duration
 
 // a learning plan's node from the start: a pasted AI reply becomes the node's stored content with its reference row,
 // and a member's pasted self-test shows its questions
@@ -52,12 +50,6 @@ class LearningPlanNodeTest {
         .values.filterIsInstance<LearningPlan>().single().phases.filterIsInstance<PlanSection>()
         .flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }.single { it.name == "变量与数据类型" }
 
-    /** Two seconds of real time pass, for the stand-in's answers and the plan's file write. */
-    private fun waitReal() {
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        AppScreen.settle()
-    }
-
     private fun tap(label: String) = assertTrue("$label: ${AppScreen.lines()}", AppScreen.tap(label))
 
     private fun webViews(view: View): List<WebView> = when (view) {
@@ -75,11 +67,11 @@ class LearningPlanNodeTest {
         for (label in listOf("同意", "跳过", "我的", "登录", "账号密码")) tap(label)
         assertTrue(AppScreen.type("账号", "ana") && AppScreen.type("密码", "s3cret"))
         tap("立即登录")
-        waitReal()
-        tap("开通会员"); waitReal(); tap("兑换码")
+        AppScreen.waitReal()
+        tap("开通会员"); AppScreen.waitReal(); tap("兑换码")
         assertTrue(AppScreen.type("请输入兑换码", "PRO-30"))
         tap("兑换")
-        waitReal()
+        AppScreen.waitReal()
         assertEquals("pro_month", AuthSessionStore(RuntimeEnvironment.getApplication()).loadSession()?.membershipPlanCode)
         AppScreen.back()
         tap("首页")
@@ -89,13 +81,13 @@ class LearningPlanNodeTest {
         HostSteps.leave()
         HostSteps.copy(File("src/test/resources/plan-outline-python.json").readText())
         HostSteps.comeBack()
-        waitReal()
+        AppScreen.waitReal()
         tap("更多"); tap("打开计划"); tap("变量与数据类型")
 
         // the pasted reply is the node's stored content; opened again, the node shows it and its reference row
         HostSteps.copy(File("src/test/resources/node-reply-python.txt").readText())
         tap("粘贴导入内容")
-        waitReal()
+        AppScreen.waitReal()
         val content = node().content!!
         assertEquals("变量是名字绑定到对象", content.absorbCore)
         assertEquals(listOf(ReferenceLink("Python 官方教程", "https://docs.python.org/zh-cn/3/tutorial/")), content.references)
@@ -111,7 +103,7 @@ class LearningPlanNodeTest {
         tap("取消")
         HostSteps.copy(File("src/test/resources/node-selftest-python.txt").readText())
         tap("手动粘贴")
-        waitReal()
+        AppScreen.waitReal()
         assertEquals(listOf("变量和对象是什么关系？", "怎样交换两个变量的值？"), node().selfTest!!.questions.map { (it as SelfTestQuestion).question })
         assertTrue(AppScreen.lines().toString(), "[button] ✅ 已生成 2 道自测题 查看全部 →" in AppScreen.lines())
         tap("查看全部 →")
