@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.jalnotra.automator.clicker.core.interop.callComposable
 
-/** The goal step screen's notice that a test run needs the accessibility service (GoalScreenHelper). */
+/** The notice that a test run needs the accessibility service (GoalScreenHelper's step test, the skill editor's trial run). */
 object ActionSheetHost {
     /**
      * Shown while the editor is held in dry run because the service is off: "open" goes to the
@@ -28,7 +28,7 @@ object ActionSheetHost {
                 },
                 dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
                 title = { Text(title ?: "需要无障碍服务") },
-                text = { Text(message ?: "单步测试要通过无障碍服务操作屏幕，请先在系统设置中开启本应用的无障碍服务。") },
+                text = { Text(message ?: "运行要通过无障碍服务操作屏幕，请先在系统设置中开启本应用的无障碍服务。") },
             )
         }
 }

@@ -186,7 +186,7 @@ class SkillDebugLauncher(
         }
 
         // One starter is shared by the immediate paths and the delayed path below.
-        val starter = SkillServiceStarter(this.appContext, intent, scope, executionIdState, this.debugRunningState)
+        val starter = MultiActionTask(this.appContext, intent, scope, executionIdState, this.debugRunningState)
 
         // A target app is looked for only when the skill has no launchApp. It is the first goal
         // action that yields a package name.

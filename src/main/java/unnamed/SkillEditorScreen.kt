@@ -92,6 +92,7 @@ fun SkillEditorScreen(
         SkillEditorAction(context, pendingGoalAddition, actionCursor, editingGoal, anyState(launchApp), anyState(goals), goalWarnings))
     val leaving = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
+    val trial = rememberSkillTrialRun()
     val existing = loaded.value
     val changed = name.value != (existing?.name ?: "") || description.value != (existing?.description ?: "") ||
         goals.value != (existing ?: draft).goals
@@ -100,26 +101,32 @@ fun SkillEditorScreen(
     }
     // The edit keeps every loaded field that the editor does not show (icon, pacing, humanization), with the goals and the
     // launch app as the goal list leaves them (an edited goal may wire the launch app of its target).
-    val save: () -> kotlin.Unit = {
-        val skill = (existing ?: draft).copy(name = name.value.trim(), description = description.value.trim(), icon = icon.value,
+    val edited: () -> ReactiveSkill = {
+        (existing ?: draft).copy(name = name.value.trim(), description = description.value.trim(), icon = icon.value,
             launchApp = launchApp.value, goals = goals.value, pacingPreset = pacingPreset.value, humanization = humanization.value,
             updatedAt = System.currentTimeMillis())
+    }
+    // A passed trial run's status is the one the skill is saved with.
+    val save: () -> kotlin.Unit = {
+        val skill = trial.stamp(edited())
         if (skill.name.isNotEmpty() && controller.saveSkill(skill)) onSaved()
     }
     BackHandler(onBack = back)
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(if (existing == null) "\u521b\u5efa\u6280\u80fd" else "\u7f16\u8f91\u6280\u80fd") },
+                title = { QrCodePanel(existing?.name, selectingGoals, false, selectedGoalIds, 2).invoke(currentComposer, 0) },
                 navigationIcon = { IconButton(onClick = back) { SkillScreenContent.BACK_BUTTON.invoke(currentComposer, 0) } },
                 actions = {
                     if (existing != null) {
                         TextButton(onClick = { deleting.value = true }) { SkillEditorContent.DELETE_SKILL.invoke(currentComposer, 0) }
                     }
+                    BatchActionsMenu(trial, goals, selectingGoals)
                     IconButton(onClick = save, enabled = name.value.isNotBlank()) { SkillScreenContent.SAVE_BUTTON.invoke(currentComposer, 0) }
                 },
             )
         },
+        bottomBar = { TrialRunBar(trial, edited, loaded, name, goals, launchApp, selectingGoals, selectedGoalIds, goalWarnings) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
