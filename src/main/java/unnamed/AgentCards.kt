@@ -15,8 +15,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +30,7 @@ object AgentCards {
     /**
      * The card of an assistant that has no skill yet (ScreenLambda2 scene 2, AgentListContent's empty
      * list): the assistant [name] in its [themeColor], a button that creates its first skill
-     * ([onCreate]) and one that writes it as a script ([onScript]).
+     * ([onCreate]) and one that has the AI app write it ([onScript], labelled with SpecKeys.quaternarySpec).
      */
     @JvmStatic
     fun AgentCard(changed: Int, themeColor: Long, composer: Composer, onCreate: () -> Any?, onScript: () -> Any?, name: String) =
@@ -52,7 +52,7 @@ object AgentCards {
                     )
                     Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Button({ onCreate() }, colors = ButtonDefaults.buttonColors(containerColor = tint)) { Text("\u521b\u5efa\u6280\u80fd") }
-                        TextButton({ onScript() }) { Text("\u7528\u811a\u672c\u7f16\u5199", color = tint) }
+                        OutlinedButton({ onScript() }) { rowLabel(SpecKeys.quaternarySpec) }
                     }
                 }
             }

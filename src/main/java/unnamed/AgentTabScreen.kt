@@ -51,7 +51,8 @@ import kotlin.Unit
  * ToggleAction 9/10) is on, the add-skill sheet (AgentPanelContent2's default case) lists the stored
  * skills for the agent; dismissing it clears the flag, as its close action (ToggleAction 13) does.
  * The sheet's "import from file" (DispatchAction 5) opens the document picker, whose file is
- * imported as a skill (importSkillFile).
+ * imported as a skill (importSkillFile). MainViewModel's script flag (the one-tap generation, 一键生成, of the empty
+ * card and of the sheet) opens the skill creator with its AI dialog for the current agent.
  */
 object AgentTabScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -79,6 +80,15 @@ object AgentTabScreen {
             val sheetSkillsState = remember { mutableStateOf<Any?>(emptyList<ReactiveSkill>()) }
             val agentList = (agents as List<*>).filterIsInstance<AgentModel>()
             val agent = agentList.firstOrNull { it.id == currentId } ?: agentList.firstOrNull()
+            // MainViewModel's script flag (一键生成: the empty card's ToggleAction 11, the add-skill sheet's DeferredActionRunner 0)
+            // opens the creator with its AI dialog for the current agent, and is cleared.
+            val scriptRequested by main.scriptEnabledFlow.collectAsState()
+            LaunchedEffect(scriptRequested) {
+                if (scriptRequested == true) {
+                    main.setScriptEnabled(false)
+                    TaskAlarmScheduler.start(context, null, agent?.id, true)
+                }
+            }
             val featureHighlights = remember(context) { FeatureHighlights(context) }
             val headerState = remember { mutableStateOf<Any?>(false) }
             val agentsState = remember { mutableStateOf<Any?>(agentList) }

@@ -13,8 +13,10 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
@@ -24,8 +26,10 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The AI client: hands a prompt to an AI assistant app on the device and reads its reply back. No AI
  * server is called; the app is opened and driven through the accessibility service with the selectors
  * its [AiAppInfo] gives for the chat screen, the input box, the send button and the copy button.
+ * A screen that follows a launch's outcomes as they come gives its collector as [events] (the skill
+ * creator's ReactiveSkillCreator): each outcome reaches it before the launch's caller.
  */
-class AiClient(private val context: Context) {
+class AiClient @JvmOverloads constructor(private val context: Context, private val events: FlowCollector<ChatResult>? = null) {
 
     /**
      * Sends [prompt] to [app] (the default AI app when null) and emits what happens: [SentEvent] when
@@ -93,7 +97,7 @@ class AiClient(private val context: Context) {
         } else {
             emit(ReplyResult(reply))
         }
-    }.onStart { AssistantState.running.set(true) }.onCompletion { AssistantState.running.set(false) }
+    }.onEach { events?.emit(it) }.onStart { AssistantState.running.set(true) }.onCompletion { AssistantState.running.set(false) }
 
     /** [launch] as the learning-plan generators read it: each outcome as an [AiResponse]. */
     fun send(

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.AiGenState
@@ -44,7 +45,9 @@ class GenerateSkillCoroutine(
         stage(AiGenState.Sending, "正在打开「${app.name}」")
         var ended = false
         try {
-            repository.launch(prompt, app, LaunchMode.REACTIVE_SKILL, "com.jalnotra.automator.clicker.MainActivity").collect { event ->
+            // After the reply the screen that asked comes back: the activity that started the generation, else the main one.
+            val caller = (context as? Activity)?.javaClass?.name ?: "com.jalnotra.automator.clicker.MainActivity"
+            repository.launch(prompt, app, LaunchMode.REACTIVE_SKILL, caller).collect { event ->
                 when (event) {
                     is SentEvent -> stage(AiGenState.Sending, "已打开「${event.appName}」，正在发送需求")
                     is SentResult -> {

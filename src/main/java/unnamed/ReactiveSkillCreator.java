@@ -45,13 +45,13 @@ public final class ReactiveSkillCreator implements FlowCollector {
     }
 
     /**
-     * Handles one ChatResult. SentEvent and EditorMode change nothing; any subtype not
+     * Handles one ChatResult. SentEvent and SkillDebugData change nothing; any subtype not
      * matched below throws IllegalStateError. Every handled case returns f85.a.
      */
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatResult event = (ChatResult) obj;
         if (event instanceof SentEvent) {
-        } else if (event instanceof EditorMode) {
+        } else if (event instanceof SkillDebugData) {
         } else {
             if (event instanceof SentResult) {
 
@@ -59,7 +59,7 @@ public final class ReactiveSkillCreator implements FlowCollector {
                 // short toast naming the target.
                 this.isLoading.setValue(Boolean.TRUE);
                 this.isGenerating.setValue(Boolean.FALSE);
-                CollectionUtil.sendEvent(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
+                ListFactory.trackSource(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
                 Toast toast = ToastUtils.toast;
                 Context context = this.context;
                 ToastUtils.show(context, "已启动 " + ((SentResult) obj).targetName + "，等待回复…", 0);
@@ -154,7 +154,7 @@ public final class ReactiveSkillCreator implements FlowCollector {
                 // message is toasted.
                 SkillCreatorHelpers.savePendingImport(this.context, this.descriptionText, this.isLoading, this.autoSave, this.importFlag, this.skillName, this.requirementKey);
                 this.isGenerating.setValue(Boolean.FALSE);
-                CollectionUtil.sendEvent(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
+                ListFactory.trackSource(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
                 Toast toast = ToastUtils.toast;
                 Context context = this.context;
                 ToastUtils.show(context, ((PasteResult) obj).message, 0);

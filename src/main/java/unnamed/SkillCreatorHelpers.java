@@ -52,6 +52,19 @@ public final class SkillCreatorHelpers {
     }
 
     /**
+     * The creator's manual route (ReactiveSkillCreator's PasteResult): the prompt is on the clipboard
+     * for the user to paste into the AI app, so the creator now waits for the reply that the user
+     * copies there and brings back. The three switches that clearPendingImport turns off go on: the
+     * creator offers the clipboard import (AgentPanelContent2 case 1) and reads the clipboard when the
+     * user returns. The requirement, the skill's name and id stay in the creator's states.
+     */
+    public static void savePendingImport(Context context, MutableState descriptionText, MutableState isLoading, MutableState autoSave, MutableState importFlag, MutableState skillName, String skillId) {
+        setFlag(isLoading, true);
+        setFlag(autoSave, true);
+        setFlag(importFlag, true);
+    }
+
+    /**
      * The creator's "import from clipboard" (TaskActionRunner variant 2): the clipboard text is read
      * as an AI reply (AiResponseParser). A usable reply is taken over as the AI reply watcher takes
      * it (ReactiveSkillCreator's ReplyResult): the pending import and its three switches are

@@ -90,6 +90,7 @@ fun SkillEditorScreen(
     val goalDialog = remember { mutableStateOf<String?>(null) }
     val editorLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
         SkillEditorAction(context, pendingGoalAddition, actionCursor, editingGoal, anyState(launchApp), anyState(goals), goalWarnings))
+    val ai = rememberSkillEditorAi(openAiDialog, skillId, name, description, icon, pacingPreset, launchApp, goals, goalWarnings)
     val leaving = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val existing = loaded.value
@@ -147,6 +148,7 @@ fun SkillEditorScreen(
                 GoalRow(index + 1, goal) { open.invoke() }
             }
             TextButton(onClick = { goalDialog.value = "NEW_GOAL" }) { Text("\u6dfb\u52a0\u76ee\u6807") }
+            ai.Panel()
         }
     }
     if (goalDialog.value == "NEW_GOAL") {
@@ -174,6 +176,7 @@ fun SkillEditorScreen(
             onBack()
         })
     }
+    ai.Dialogs()
 }
 
 /**

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -37,10 +39,11 @@ object SkillScreens {
      * The sheet's body: a title with the agent's name, the "new skill" and "import from file"
      * actions, then one row (SkillRowContent) per skill in [items], the stored skills (those already
      * assigned to [model] show as added), and the close action. A row's card runs ([onContent]), edits
-     * ([onSkillUi]) and previews ([onItem]) its skill and assigns it to the agent.
-     * [onDeferred] and [onSecondDeferred] (the sheet closed with MainViewModel's script and update
-     * flags set) are handed in as well; no screen reads those flags, so the sheet shows no control
-     * for them.
+     * ([onSkillUi]) and previews ([onItem]) its skill and assigns it to the agent. [onDeferred]
+     * (SpecKeys.quaternarySpec, 一键生成: the quota checked, the sheet closed, MainViewModel's script flag
+     * set, which AgentTabScreen answers with the creator and its AI dialog) is the third action.
+     * [onSecondDeferred] (the sheet closed with the update flag set) is handed in as well; no screen
+     * reads that flag, so the sheet shows no control for it.
      */
     @JvmStatic
     fun a(
@@ -58,15 +61,17 @@ object SkillScreens {
         composer: Composer,
         changed: Int,
     ) = composer.callComposable {
-        AddSkillSheet(model, items, skillManager, onTagged, onContent, onSkillUi, onItem, onDispatch, onToggle)
+        AddSkillSheet(model, items, skillManager, onTagged, onDeferred, onContent, onSkillUi, onItem, onDispatch, onToggle)
     }
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun AddSkillSheet(
         model: AgentModel,
         items: List<*>,
         skillManager: AgentSkillManager,
         onTagged: () -> Unit,
+        onDeferred: () -> Unit,
         onContent: (Any?) -> Unit,
         onSkillUi: (Any?) -> Unit,
         onItem: (Any?) -> Unit,
@@ -78,9 +83,10 @@ object SkillScreens {
         val accentColor = AlphaModifier.parseColorSafe(model.colorTheme)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("为「${model.name}」添加技能", style = MaterialTheme.typography.titleLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onTagged) { Text("新建技能") }
                 OutlinedButton(onClick = onDispatch) { Text("从文件导入") }
+                OutlinedButton(onClick = onDeferred) { rowLabel(SpecKeys.quaternarySpec) }
             }
             if (skills.isEmpty()) {
                 Text(

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalnotra.automator.clicker.core.interop.callComposable
@@ -42,12 +41,9 @@ object SkillSheetSingletons {
         }
     }
 
-    /** The generate button's label. */
+    /** The generate button's label: the first commit's 一键生成 (SkillButtonLambdas 6, its icon and bold label). */
     @JvmField
-    val generateButtonContent: ComposableLambda = composableLambdaInstance(1035412247, false) { _: Any?, composer: Composer, changed: Int ->
-        if (changed and 17 == 16 && composer.skipping) composer.skipToGroupEnd()
-        else composer.callComposable { Text("\u4e00\u952e\u751f\u6210\u6280\u80fd", fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
-    }
+    val generateButtonContent: ComposableLambda = composableLambdaInstance(1035412247, false, SkillButtonLambdas.`INSTANCE$6`)
 
     /** The help button's icon. */
     @JvmField
@@ -58,14 +54,16 @@ object SkillSheetSingletons {
         }
     }
 
-    /** The help panel the help button shows: how the sheet turns a requirement into a skill. */
+    /**
+     * The help panel the help button shows: how the sheet turns a requirement into a skill. A plain function: a
+     * ComposableLambda is no function of three arguments to Kotlin's cast, nor to AnimatedVisibility's Java signature.
+     */
     @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val helpContent = composableLambdaInstance(640975118, false) { _: AnimatedVisibilityScope, composer: Composer, _: Int ->
+    val helpContent: (AnimatedVisibilityScope, Composer, Int) -> kotlin.Unit = { _, composer, _ ->
         composer.callComposable {
             Text(
                 "\u586b\u5199\u9700\u6c42\u5e76\u9009\u62e9\u4e00\u4e2a\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u540e\uff0c" +
-                    "\u70b9\u51fb\u201c\u4e00\u952e\u751f\u6210\u6280\u80fd\u201d\u4f1a\u628a\u63d0\u793a\u8bcd\u53d1\u7ed9\u8be5\u52a9\u624b\uff1b" +
+                    "\u70b9\u51fb\u201c\u4e00\u952e\u751f\u6210\u201d\u4f1a\u628a\u63d0\u793a\u8bcd\u53d1\u7ed9\u8be5\u52a9\u624b\uff1b" +
                     "\u4e5f\u53ef\u4ee5\u590d\u5236\u63d0\u793a\u8bcd\uff0c\u81ea\u5df1\u7c98\u8d34\u5230 AI \u5e94\u7528\u4e2d\u3002",
                 Modifier.padding(top = 4.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -73,5 +71,5 @@ object SkillSheetSingletons {
                 lineHeight = 17.sp,
             )
         }
-    } as (AnimatedVisibilityScope, Composer, Int) -> kotlin.Unit
+    }
 }

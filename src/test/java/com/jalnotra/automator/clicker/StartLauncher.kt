@@ -24,7 +24,8 @@ import java.io.FileOutputStream
  * seconds of real time instead, for pages that load from the backend stand-in). "label=text" types the text into the
  * field that shows the label, "@back" is the system back and "@follow" starts the activity the app last started.
  * "@install=package" installs an app with a launcher activity, "@copy=file" puts the file's text on the clipboard,
- * "@leave" and "@return" leave the app for another and come back (HostSteps).
+ * "@leave" and "@return" leave the app for another and come back, "@reply=file" has the installed AI app's chat window
+ * answer with the file's text (HostSteps).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,17 +65,19 @@ class StartLauncher {
                 continue
             }
             // the device's part in a run (DeviceHost): "@service" switches the accessibility service on and binds it,
-            // "@overlay" lets the app draw over other apps, "@alarm" fires the next armed alarm, "@panel ■" taps the floating panel's ■
+            // "@overlay" lets the app draw over other apps, "@alarm" fires the next armed alarm, "@panel ■" taps the floating panel's ■,
+            // "@reply=file" has the installed AI app's window answer with the file's text (HostSteps)
             val done = when {
                 label == "@service" -> { host.switchOnAndBind(); true }
                 label == "@overlay" -> { host.grantOverlay(); true }
                 label == "@alarm" -> host.fireNextAlarm()
                 label.startsWith("@panel ") -> host.tapPanel(label.removePrefix("@panel ").trim())
+                label.startsWith("@reply=") -> HostSteps.reply(host.service, File(label.substringAfter('=')).readText())
                 else -> null
             }
             if (done != null) {
                 if (!done) {
-                    println("$label: nothing to do (no alarm armed, or no panel view shows it)")
+                    println("$label: nothing to do (no alarm armed, no panel view shows it, or no AI app installed and service on)")
                     break
                 }
                 AppScreen.settle()
