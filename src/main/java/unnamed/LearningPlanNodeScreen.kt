@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmMultifileClass
 @file:JvmName("LearningPlanScreens")
 
@@ -17,6 +18,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -48,7 +50,8 @@ import kotlin.Unit
  * and 12 are one call, shown once) and the progress checks through LearningNodeListener. 打开 AI 应用 and
  * the self-test's 前往复制 are ContextAction (openAssistantApp); a reference is the first commit's row,
  * ComposableBlock3 kind 2 ("🔗 title") on a button that TaskRunner2 kind 20 opens in the browser; the
- * self-test's 查看全部 (ViewStateAction kind 0) fills the question page, UiHelpers2.MarkdownPage.
+ * self-test's 查看全部 (ViewStateAction kind 0) fills the question page, UiHelpers2.MarkdownPage. The learner's own
+ * Feynman explanation (ComposableLambdaHolder's explainHintLambda and saveLambda) is saved by FeynmanSaveAction kind 1.
  * The view model's events: navigationFlow messages show in the snackbar, absorbEvents and
  * checkinEvents (a member-only action asked by a non-member) open the upgrade dialog
  * ([onUpgradeContent], [onUpgradeCheckin]), retryPending (the accessibility service is off) the retry
@@ -148,6 +151,18 @@ fun show(
                         Text("练习：" + content.practiceTask, style = MaterialTheme.typography.bodyMedium)
                     }
                     NodeActions("重新生成内容" to actions[9], "打开 AI 应用" to openApp, "粘贴导入内容" to actions[13])
+                }
+            }
+            item {
+                // The field starts from the node's stored explanation; 保存 refuses under 20 characters.
+                val explanation = remember(current.id) { mutableStateOf(current.progress.feynmanResponse) }
+                val save = remember(viewModel, context, explanation) { FeynmanSaveAction(context, viewModel, explanation) }
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        OutlinedTextField(explanation.value, { explanation.value = it }, Modifier.fillMaxWidth(),
+                            label = { ComposableLambdaHolder.explainHintLambda.invoke(currentComposer, 0) })
+                        TextButton(onClick = { save.invoke() }) { ComposableLambdaHolder.saveLambda.invoke(this, currentComposer, 0) }
+                    }
                 }
             }
             val references = current.content?.references.orEmpty().filterIsInstance<ReferenceLink>()

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmMultifileClass
 @file:JvmName("LearningPlanScreens")
 
@@ -24,6 +25,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -52,7 +54,8 @@ import kotlin.Unit
 
 /**
  * The learning_plan/workbench route's screen (NavDestinationContent): the stored learning plans, newest
- * first, each a PlanCard whose menu (PlanMenuContent) opens it to its phases and nodes, starts or deletes it; a node opens its detail route through [onOpenNode]
+ * first, each a PlanCard: a tap on the card opens it to its phases and nodes, its first icon shares it (WidgetRefreshTask kind 1) and its menu
+ * (PlanMenuContent) renames it, sets its daily reminder or deletes it; a node opens its detail route through [onOpenNode]
  * (planId, nodeId). [planId] opens that plan, and [scrollToToday] scrolls it into view. A quick start from the home page ([quickStartScenario], with [quickStartPack]
  * from a goal relay) names its scenario above the list. A pasted full plan shows its preview (PlanPreviewScreen) in the list's place.
  */
@@ -107,6 +110,39 @@ fun Workbench(
             text = { StatusTextContent(deleteName.value as String?, 17).invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = { DeferredAction4(planViewModel, deleteId, deleteOpen, 4).invoke() }) { Text("删除") } },
             dismissButton = { TextButton(onClick = { deleteOpen.value = false }) { Text("取消") } },
+        )
+    }
+    // 重命名 (PlanActionLambda kind 1 names the plan) asks for the new name; 确定 (SkillScreenLambda 4) runs MultiActionTask 13, the rename.
+    val renameId = remember { mutableStateOf<Any?>(null) }
+    val renameName = remember { mutableStateOf<Any?>(null) }
+    val renameOpen = remember { mutableStateOf<Any?>(false) }
+    if (renameOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { renameOpen.value = false },
+            title = { PlanActionContent.RENAME_PLAN.invoke(currentComposer, 0) },
+            text = {
+                OutlinedTextField(renameName.value as String? ?: "", { renameName.value = it },
+                    label = { OnboardingContent.planNameLabel.invoke(currentComposer, 0) }, singleLine = true)
+            },
+            confirmButton = { SkillScreenLambda(planViewModel, renameId, renameName, renameOpen, 4).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { renameOpen.value = false }) { Text("取消") } },
+        )
+    }
+    // 提醒设置: the plan's daily reminder (ReactiveSkillContent 9: 每日提醒, its switch and time); 确定 saves it through ActionLambda8 9.
+    val reminderPlan = remember { mutableStateOf<LearningPlan?>(null) }
+    val reminderEnabled = remember { mutableStateOf<Any?>(true) }
+    val reminderTime = remember { mutableStateOf<Any?>("09:00") }
+    val reminderOpen = remember { mutableStateOf<Any?>(false) }
+    val remindPlan = reminderPlan.value
+    if (reminderOpen.value == true && remindPlan != null) {
+        AlertDialog(
+            onDismissRequest = { reminderOpen.value = false },
+            title = { ThemeTokens4.senarySpec.invoke(currentComposer, 0) },
+            text = { ReactiveSkillContent(9, reminderEnabled, reminderTime).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = { ActionLambda8(planViewModel, remindPlan, reminderOpen, 9).invoke(reminderEnabled.value, reminderTime.value) }) { Text("确定") }
+            },
+            dismissButton = { TextButton(onClick = { reminderOpen.value = false }) { Text("取消") } },
         )
     }
     // The rows above the plans: the quick-start card when one was asked for.
@@ -176,17 +212,22 @@ fun Workbench(
                 val planScenario = PlanRegistry.findScenario(plan.scenarioId)
                 val nodes = plan.phases.filterIsInstance<PlanSection>().flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }
                 val mastered = nodes.count { it.progress.masteredAt != null }
-                // Running the plan day by day (the menu's 开始执行 and the card's own action): the view model's launch with
+                // Running the plan day by day (the card's own action, 开始按天执行这个计划 →): the view model's launch with
                 // its trial and energy checks (claimTrialAndConsume).
                 val start = { planViewModel.launchPlan(plan.id) }
-                Card(Modifier.fillMaxWidth()) {
-                    // 打开计划 selects the plan and shows its nodes below the card. The view models hold no copy of a
-                    // stored plan's prompt (LearningPlanViewModel2.copyPrompt is a loaded node's) and no reminder
-                    // setting for a running plan, so those two entries get none.
+                val remind = {
+                    reminderPlan.value = plan
+                    reminderEnabled.value = plan.dailyReminderEnabled
+                    reminderTime.value = plan.dailyReminderTime
+                    reminderOpen.value = true
+                }
+                // A tap on the card selects the plan and shows its nodes below it. The first commit holds no handler
+                // for 📲 关联应用 (nothing stores a plan's linked app) nor for 重新生成 of a stored plan: those get none.
+                Card({ openPlanId = plan.id; planViewModel.selectPlan(plan.id) }, Modifier.fillMaxWidth()) {
                     PlanCard(
                         MaterialTheme.colorScheme.primary.value.toLong(), planScenario, plan,
                         nodes.isNotEmpty() && mastered == nodes.size, start, context, menuOpen,
-                        { openPlanId = plan.id; planViewModel.selectPlan(plan.id) }, null, start, null,
+                        PlanActionLambda(plan, renameId, renameName, renameOpen, 1), null, null, remind,
                         PlanActionLambda(plan, deleteId, deleteName, deleteOpen, 1),
                         planScenario?.icon ?: "📋", nodes.size, false, if (nodes.isEmpty()) 0f else mastered.toFloat() / nodes.size, mastered,
                     ).invoke(currentComposer, 0)

@@ -214,7 +214,7 @@ public final class PlanCard implements Function2 {
             Object contextAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || contextAction == empty) {
-                contextAction = new ContextPlanAction(context, plan, 1);
+                contextAction = new WidgetRefreshTask(context, plan, 1);
                 composer.updateRememberedValue(contextAction);
             }
             Function0 onContextAction = (Function0) contextAction;

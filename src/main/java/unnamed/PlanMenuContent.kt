@@ -1,26 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.jalnotra.automator.clicker.core.interop.callComposable
 import kotlin.Unit
 
 /**
- * The menu of a learning plan's card (PlanCard): open, copy the prompt, start running a plan kept
- * for reading ([onPay]: running a plan day by day is paid), its daily reminder for a running one,
- * and delete. Each item closes the menu ([menuState]) before its action runs; an entry given no
- * action (null) shows disabled.
+ * The menu of a learning plan's card (PlanCard), with the first commit's ThemeTokens4 labels in their
+ * order: 重命名 ([onRename]), 📲 关联应用 ([onLinkApp]), 重新生成 ([onRegenerate]), 提醒设置 ([onRemind])
+ * and 删除 in the error colour ([onDelete]). Each item closes the menu ([menuState]) before its action
+ * runs; an entry given no action (null) shows disabled.
  */
 class PlanMenuContent(
-    val onOpen: Function0<*>,
-    val onCopy: Function0<*>?,
+    val onRename: Function0<*>?,
+    val onLinkApp: Function0<*>?,
     val plan: LearningPlan,
-    val onPay: Function0<*>,
+    val onRegenerate: Function0<*>?,
     val onRemind: Function0<*>?,
-    val onDelete: Function0<*>,
+    val onDelete: Function0<*>?,
     val menuState: MutableState<Any?>,
 ) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
@@ -29,16 +31,17 @@ class PlanMenuContent(
             return
         }
         composer.callComposable {
-            item("打开计划", onOpen)
-            item("复制提示词", onCopy)
-            if (plan.usageMode == PlanMode.EXECUTE) item("提醒设置", onRemind) else item("开始执行", onPay)
-            item("删除", onDelete)
+            item(ThemeTokens4.tertiarySpec, onRename)
+            item(ThemeTokens4.quaternarySpec, onLinkApp)
+            item(ThemeTokens4.quinarySpec, onRegenerate)
+            item(ThemeTokens4.senarySpec, onRemind)
+            item(ThemeTokens4.septenarySpec, onDelete)
         }
     }
 
     @androidx.compose.runtime.Composable
-    private fun item(label: String, action: Function0<*>?) {
-        DropdownMenuItem(text = { Text(label) }, enabled = action != null, onClick = {
+    private fun item(label: ComposableLambdaImpl, action: Function0<*>?) {
+        DropdownMenuItem(text = { label.invoke(currentComposer, 0) }, enabled = action != null, onClick = {
             menuState.value = false
             action?.invoke()
         })

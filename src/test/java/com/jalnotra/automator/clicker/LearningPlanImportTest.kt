@@ -65,7 +65,8 @@ class LearningPlanImportTest {
         assertEquals(listOf("基础语法", "函数与项目"), phases.map { it.title })
         assertEquals(listOf("变量与数据类型", "条件与循环", "函数与模块", "命令行小项目"),
             phases.flatMap { it.nodes.filterIsInstance<KnowledgeNode>() }.map { it.name })
-        assertTrue(AppScreen.lines().toString(), AppScreen.lines().containsAll(listOf("Python 入门", "📝 4节点")))
+        // the plan's card is one button (a tap opens the plan)
+        assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { it.startsWith("[button] ") && "Python 入门" in it && "📝 4节点" in it })
 
         // the import ended the draft: a later return imports nothing again
         awayAndBack()

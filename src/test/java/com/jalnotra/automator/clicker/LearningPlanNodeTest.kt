@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.AuthSessionStore
 import unnamed.KnowledgeNode
 import unnamed.LearningPlan
@@ -24,7 +25,7 @@ import unnamed.SelfTestQuestion
 import java.io.File
 
 // a learning plan's node from the start: a pasted AI reply becomes the node's stored content with its reference row,
-// and a member's pasted self-test shows its questions
+// a member's pasted self-test shows its questions, and the learner's own Feynman explanation is kept from 20 characters
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppUnderTest::class, qualifiers = "w360dp-h1400dp")
 class LearningPlanNodeTest {
@@ -82,7 +83,7 @@ class LearningPlanNodeTest {
         HostSteps.copy(File("src/test/resources/plan-outline-python.json").readText())
         HostSteps.comeBack()
         AppScreen.waitReal()
-        tap("更多"); tap("打开计划"); tap("变量与数据类型")
+        tap("Python 入门"); tap("变量与数据类型")
 
         // the pasted reply is the node's stored content; opened again, the node shows it and its reference row
         HostSteps.copy(File("src/test/resources/node-reply-python.txt").readText())
@@ -110,5 +111,36 @@ class LearningPlanNodeTest {
         assertTrue(AppScreen.lines().toString(), "🎯 深度自测 - 变量与数据类型" in AppScreen.lines())
         val page = shadowOf(webViews(AppScreen.top.window.decorView).single()).lastLoadDataWithBaseURL.data
         assertTrue(page, listOf("变量和对象是什么关系？", "变量是绑定到对象的名字", "怎样交换两个变量的值？", "a, b = b, a").all { it in page })
+    }
+
+    @Test
+    fun aFeynmanExplanationUnderTwentyCharactersIsRefusedAndALongerOneIsKept() {
+        AppScreen.start()
+        tap("同意"); tap("跳过")
+        HostSteps.install("com.deepseek.chat")
+        for (label in listOf("🎓 领域教练", "🎓 21天 Python 入门", "DeepSeek", "保存计划")) tap(label)
+        HostSteps.leave()
+        HostSteps.copy(File("src/test/resources/plan-outline-python.json").readText())
+        HostSteps.comeBack()
+        AppScreen.waitReal()
+        tap("Python 入门"); tap("变量与数据类型")
+
+        val field = "用自己的话解释（≥20字）"
+        assertTrue(AppScreen.type(field, "变量就是名字绑定到对象上"))
+        tap("保存")
+        assertEquals("至少 20 个字", ShadowToast.getTextOfLatestToast())
+        AppScreen.waitReal()
+        assertEquals("", node().progress.feynmanResponse)
+
+        val explanation = "变量就是名字绑定到对象上，赋值只是让名字指向新的对象"
+        assertTrue(AppScreen.type(field, explanation))
+        tap("保存")
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast())
+        AppScreen.waitReal()
+        assertEquals(explanation, node().progress.feynmanResponse)
+        // opened again, the node's field shows the kept explanation
+        AppScreen.back()
+        tap("变量与数据类型")
+        assertTrue(AppScreen.lines().toString(), AppScreen.lines().any { explanation in it })
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
@@ -24,7 +25,7 @@ import java.io.FileOutputStream
  * seconds of real time instead, for pages that load from the backend stand-in). "label=text" types the text into the
  * field that shows the label, "@back" is the system back and "@follow" starts the activity the app last started.
  * "@install=package" installs an app with a launcher activity, "@copy=file" puts the file's text on the clipboard,
- * "@leave" and "@return" leave the app for another and come back (HostSteps).
+ * "@leave" and "@return" leave the app for another and come back (HostSteps); "@toggle i" taps the i-th switch or checkbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,11 +71,12 @@ class StartLauncher {
                 label == "@overlay" -> { host.grantOverlay(); true }
                 label == "@alarm" -> host.fireNextAlarm()
                 label.startsWith("@panel ") -> host.tapPanel(label.removePrefix("@panel ").trim())
+                label.startsWith("@toggle ") -> AppScreen.toggle(label.removePrefix("@toggle ").trim().toInt())
                 else -> null
             }
             if (done != null) {
                 if (!done) {
-                    println("$label: nothing to do (no alarm armed, or no panel view shows it)")
+                    println("$label: nothing to do (no alarm armed, no panel view shows it, or no such switch)")
                     break
                 }
                 AppScreen.settle()
@@ -115,7 +117,12 @@ class StartLauncher {
         AppScreen.startedActivities().forEach { println("[started] $it") }
         host.performed().forEach { println("[performed] $it") }
         host.alarms().forEach { println("[alarm] $it") }
+        // a toast shown since the last screen (the latest one)
+        if (ShadowToast.shownToastCount() > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
     }
+
+    private var toasts = 0
 
     private fun savePng(activity: Activity, file: File) {
         val view = activity.window.decorView
