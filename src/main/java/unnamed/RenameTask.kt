@@ -4,9 +4,8 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The plan list's rename (MultiActionTask kind 13, kind 0 here): the plan [planId] of the view
- * model's list is stored again under [newName] with a new update time; a plan no longer listed is
- * left alone.
+ * The plan list's rename (MultiActionTask kind 13, kind 0 here): the first commit's
+ * [UpdateItemByNameLambda] of the same kind does the work (the plan stored again under [newName]).
  */
 class RenameTask(
     private val viewModel: LearningPlanViewModel,
@@ -16,11 +15,6 @@ class RenameTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val plan = viewModel.plans.value.firstOrNull { it.id == planId } ?: return
-        // Mask: every field is kept but the name (bit 4) and the update time (bit 16384).
-        val renamed = LearningPlan.copy(
-            plan, null, newName, null, false, null, null, 0L, System.currentTimeMillis(), null, null, 212609,
-        )
-        viewModel.planStore.savePlan(renamed)
+        UpdateItemByNameLambda(viewModel, newName, planId, kind).invoke2()
     }
 }
