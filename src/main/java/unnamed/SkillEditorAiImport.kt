@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
@@ -110,11 +108,16 @@ class SkillEditorAi(
             selectedApp, AiClient(context, events), result, generationError, progress, stepCount, status, log).invoke()
     }
 
-    /** The prompt of the last 一键生成 on the clipboard, for a paste by hand; the creator then waits for the copied reply. */
+    /**
+     * 复制提示词: the first commit's SkillPromptAction on the creator's states (the prompt, built from the requirement while
+     * blank, goes on the clipboard and the chosen AI app opens); its import wizard is the manual route, which then waits
+     * for the copied reply.
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun copyPrompt() {
-        val text = prompt.value as String
-        if (text.isBlank()) return
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("prompt", text))
+        val appName = apps.firstOrNull { it.packageName == selectedApp.value }?.name.orEmpty()
+        SkillPromptAction(prompt as MutableState<String>, name, requirement as MutableState<String>, importFlag as MutableState<Boolean>,
+            mutableStateOf(null), mutableStateOf(null), mutableStateOf(appName), selectedApp as MutableState<String>, mutableStateOf(null), context).invoke()
         SkillCreatorHelpers.savePendingImport(context, requirement, loading, autoSave, importFlag, name, null)
     }
 

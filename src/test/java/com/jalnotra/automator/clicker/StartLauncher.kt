@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -123,9 +124,14 @@ class StartLauncher {
         // a toast shown since the last screen (the latest one)
         if (ShadowToast.shownToastCount() > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
+        // the clipboard's last line, when it changed since the last screen
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+        if (clip != null && clip != copied) println("[clipboard] …${clip.trim().lines().last()}")
+        copied = clip
     }
 
     private var toasts = 0
+    private var copied: String? = null
 
     private fun savePng(activity: Activity, file: File) {
         val view = activity.window.decorView
