@@ -94,12 +94,12 @@ object AppScreen {
     fun lines(): List<String> =
         windows().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
             .filter { texts(it).isNotEmpty() }
-            .map { (if (SemanticsActions.OnClick in it.config) "[button] " else "") + texts(it).joinToString(" ") } +
+            .map { (if (SemanticsProperties.Disabled in it.config) "[disabled] " else if (SemanticsActions.OnClick in it.config) "[button] " else "") + texts(it).joinToString(" ") } +
             windows().flatMap { textViews(it) }.map { "[view] $it" }
 
     /** Taps the first clickable node showing the label, topmost window first (a dialog covers what is below); false if none. */
     fun tap(label: String): Boolean {
-        val node = topmost { SemanticsActions.OnClick in it.config && label in texts(it) } ?: return false
+        val node = topmost { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && label in texts(it) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true
