@@ -90,14 +90,14 @@ object AppScreen {
         }
     }
 
-    /** What the windows show, bottom window first; a clickable node's text starts with "[button] ". */
+    /** What the windows show, bottom window first; a clickable node's text starts with "[button] ", a disabled one's with "[disabled] ". */
     fun lines(): List<String> =
         windows().flatMap { composeRoots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
             .filter { texts(it).isNotEmpty() }
             .map { (if (SemanticsProperties.Disabled in it.config) "[disabled] " else if (SemanticsActions.OnClick in it.config) "[button] " else "") + texts(it).joinToString(" ") } +
             windows().flatMap { textViews(it) }.map { "[view] $it" }
 
-    /** Taps the first clickable node showing the label, topmost window first (a dialog covers what is below); false if none. */
+    /** Taps the first clickable node showing the label that is not disabled, topmost window first (a dialog covers what is below); false if none. */
     fun tap(label: String): Boolean {
         val node = topmost { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && label in texts(it) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
