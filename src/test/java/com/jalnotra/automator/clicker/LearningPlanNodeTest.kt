@@ -77,13 +77,7 @@ class LearningPlanNodeTest {
         AppScreen.back()
         tap("首页")
 
-        HostSteps.install("com.deepseek.chat")
-        for (label in listOf("🎓 领域教练", "🎓 21天 Python 入门", "DeepSeek", "保存计划")) tap(label)
-        HostSteps.leave()
-        HostSteps.copy(File("src/test/resources/plan-outline-python.json").readText())
-        HostSteps.comeBack()
-        AppScreen.waitReal()
-        tap("Python 入门"); tap("变量与数据类型")
+        openVariablesNode()
 
         // the pasted reply is the node's stored content; opened again, the node shows it and its reference row
         HostSteps.copy(File("src/test/resources/node-reply-python.txt").readText())
@@ -113,10 +107,8 @@ class LearningPlanNodeTest {
         assertTrue(page, listOf("变量和对象是什么关系？", "变量是绑定到对象的名字", "怎样交换两个变量的值？", "a, b = b, a").all { it in page })
     }
 
-    @Test
-    fun aFeynmanExplanationUnderTwentyCharactersIsRefusedAndALongerOneIsKept() {
-        AppScreen.start()
-        tap("同意"); tap("跳过")
+    /** The 21-day Python plan saved from its outline, copied back from the AI app, and its node 变量与数据类型 opened. */
+    private fun openVariablesNode() {
         HostSteps.install("com.deepseek.chat")
         for (label in listOf("🎓 领域教练", "🎓 21天 Python 入门", "DeepSeek", "保存计划")) tap(label)
         HostSteps.leave()
@@ -124,6 +116,13 @@ class LearningPlanNodeTest {
         HostSteps.comeBack()
         AppScreen.waitReal()
         tap("Python 入门"); tap("变量与数据类型")
+    }
+
+    @Test
+    fun aFeynmanExplanationUnderTwentyCharactersIsRefusedAndALongerOneIsKept() {
+        AppScreen.start()
+        tap("同意"); tap("跳过")
+        openVariablesNode()
 
         val field = "用自己的话解释（≥20字）"
         assertTrue(AppScreen.type(field, "变量就是名字绑定到对象上"))
