@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * to three built-in app entries when that list is empty.
  */
 public class DouyinConfig {
-    private static DouyinConfig instance;
+    private static volatile DouyinConfig instance;
 
     /**
      * 各个抖音端的配置
