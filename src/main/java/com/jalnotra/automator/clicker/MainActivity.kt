@@ -244,7 +244,7 @@ class MainActivity : ComponentActivity() {
         // The stored session first: the intent handlers below read it (AppRoot's start then ends the loading state).
         viewModel.initialize(this, false)
         handleInviteDeepLink(intent)
-        handleSkillImportIntent(intent)
+        if (savedInstanceState == null) handleSkillImportIntent(intent)
         handleMcpImportIntent(intent)
         handleExpiryRemindIntent(intent)
         // A notification's start destination on a cold start, as onNewIntent opens it when the app runs.
@@ -275,8 +275,8 @@ class MainActivity : ComponentActivity() {
                 vm.runAfterLogin("member_pay") { vm.navigateFreshMembership(this@MainActivity) }
             }
         }
-        if (startDest == "recharge") {
-            viewModel.navigateTo("recharge")
+        if (startDest != null && startDest != "membership" && startDest in ALLOWED_START_DESTINATIONS) {
+            viewModel.navigateTo(startDest)
         }
 
         val navigateToFromFcm = intent.getStringExtra("navigate_to")

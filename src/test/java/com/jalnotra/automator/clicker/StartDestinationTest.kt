@@ -44,6 +44,13 @@ class StartDestinationTest {
     }
 
     @Test
+    fun aNotificationsSettingsPageOpensWhileTheAppRuns() {
+        val running = Robolectric.buildActivity(MainActivity::class.java).create()
+        running.newIntent(opening("settings"))
+        assertEquals("settings", running.get().viewModel.pendingRoute.value)
+    }
+
+    @Test
     fun theExpiryReminderOpensTheMembershipPageAtItsPlanOnlyForASignedInUser() {
         // what MembershipExpiryCheckWorker's notification opens
         val reminder = opening("membership").putExtra("extra_expiry_remind_entry_source", "expiry_remind")
