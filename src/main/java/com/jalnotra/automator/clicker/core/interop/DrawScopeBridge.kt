@@ -63,7 +63,9 @@ object DrawScopeBridge {
         sweepAngle = sweepAngle,
         useCenter = false,
         topLeft = if (mask.isDefault(4)) Offset.Zero else topLeft,
-        size = if (mask.isDefault(5)) scope.size else size,
+        size = if (mask.isDefault(5)) {
+            if (mask.isDefault(4)) scope.size else Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y)
+        } else size,
         alpha = if (mask.isDefault(6)) 1.0f else alpha,
         style = if (mask.isDefault(7)) Fill else style ?: Fill,
     )
@@ -95,7 +97,9 @@ object DrawScopeBridge {
     ) = scope.drawRect(
         color = color,
         topLeft = if (mask.isDefault(1)) Offset.Zero else topLeft,
-        size = if (mask.isDefault(2)) scope.size else size,
+        size = if (mask.isDefault(2)) {
+            if (mask.isDefault(1)) scope.size else Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y)
+        } else size,
         alpha = if (mask.isDefault(3)) 1.0f else alpha,
         style = if (mask.isDefault(4)) Fill else style ?: Fill,
     )
