@@ -14,5 +14,5 @@ object IconButtonColorsBridge {
         contentColor: Color,
         disabledContainerColor: Color,
         disabledContentColor: Color,
-    ): IconButtonColors = IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    ): IconButtonColors = androidx.compose.material3.IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
