@@ -40,7 +40,15 @@ object SegmentedButtonBridge {
                 enabled = if (default.isDefault(4)) true else enabled,
                 colors = buttonColors,
                 border = if (default.isDefault(6) || border == null) {
-                    SegmentedButtonDefaults.borderStroke(buttonColors.activeBorderColor)
+                    val isEnabled = default.isDefault(4) || enabled
+                    SegmentedButtonDefaults.borderStroke(
+                        when {
+                            isEnabled && selected -> buttonColors.activeBorderColor
+                            isEnabled -> buttonColors.inactiveBorderColor
+                            selected -> buttonColors.disabledActiveBorderColor
+                            else -> buttonColors.disabledInactiveBorderColor
+                        }
+                    )
                 } else border,
                 interactionSource = if (default.isDefault(7)) null else interactionSource,
                 icon = if (default.isDefault(8) || icon == null) {
