@@ -79,15 +79,15 @@ object SizeBridge {
         else modifier.defaultMinSize(minWidth, minHeight)
 
     /**
-     * sizeIn with defaults as the call sites use it: (minWidth, maxWidth, minHeight, mask); the
+     * sizeIn with defaults as the call sites use it: (minWidth, minHeight, maxWidth, mask); the
      * maxHeight parameter is absent there (always defaulted, mask bit 3). Defaults are Dp.Unspecified.
      */
     @JvmStatic @JvmName("sizeIn\$default")
-    fun `sizeIn$default`(modifier: Modifier, minWidth: Dp, maxWidth: Dp, minHeight: Dp, mask: Int): Modifier =
+    fun `sizeIn$default`(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, mask: Int): Modifier =
         modifier.sizeIn(
             minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth,
-            maxWidth = if (mask and 2 != 0) Dp.Unspecified else maxWidth,
-            minHeight = if (mask and 4 != 0) Dp.Unspecified else minHeight,
+            maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth,
+            minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight,
         )
 
     /**
