@@ -111,6 +111,7 @@ public final class ApiClient {
                     // refused.
                     if (code != 401 && code != 403) {
                         if (!response.isSuccessful()) {
+                            response.close();
                             return TokenRefreshOutcome.TransientFailure.INSTANCE;
                         }
                         ResponseBody body = response.body();
@@ -160,6 +161,7 @@ public final class ApiClient {
                         }
                         return new TokenRefreshOutcome.Success(payload.getAccessToken());
                     }
+                    response.close();
                     return TokenRefreshOutcome.AuthRejected.INSTANCE;
                 } catch (Exception e) {
                     return TokenRefreshOutcome.TransientFailure.INSTANCE;
