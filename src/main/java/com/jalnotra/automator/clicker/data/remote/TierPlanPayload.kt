@@ -18,4 +18,7 @@ data class TierPlanPayload(
     val purchased: Boolean = false,
     val eligible: Boolean? = null,
     @SerializedName("eligibility_expires_at") val eligibilityExpiresAt: String? = null
-)
+) {
+    // No-arg constructor so Gson applies the defaults above to keys the server omits.
+    private constructor() : this("", "", 0)
+}
