@@ -130,8 +130,10 @@ object StepTextParser {
     private fun parseTap(text: String): GoalAction {
         val target = extractBracketText(text)
             ?: text.replace("点击", "")
-                .replace("click", "")
-                .replace("tap", "")
+                .replace("点一下", "")
+                .replace("按一下", "")
+                .replace("click", "", ignoreCase = true)
+                .replace("tap", "", ignoreCase = true)
                 .trim()
         // A blank target falls back to the placeholder text "未填".
         return GoalAction.Tap(if (target.isNotBlank()) TargetSelector.ByText(target) else TargetSelector.ByText("未填"))
@@ -139,20 +141,21 @@ object StepTextParser {
 
     private fun parseLongTap(text: String): GoalAction {
         val target = extractBracketText(text)
-            ?: text.replace("长按", "").trim()
+            ?: text.replace("长按", "").replace("长点", "").replace("long press", "", ignoreCase = true).trim()
         return GoalAction.LongTap(if (target.isNotBlank()) TargetSelector.ByText(target) else TargetSelector.ByText("未填"))
     }
 
     private fun parseTypeText(text: String): GoalAction {
         // 从引号提取文本内容，无则整段为文本（除去前缀动词）
         val typedText = extractBracketText(text)
-            ?: text.replace("输入", "").replace("填写", "").trim()
+            ?: text.replace("输入", "").replace("填写", "").replace("键入", "")
+                .replaceFirst("type", "", ignoreCase = true).replaceFirst("input", "", ignoreCase = true).trim()
         return GoalAction.TypeText(typedText.ifBlank { "" }, TargetSelector.Composite(className = "android.widget.EditText"))
     }
 
     private fun parseSwipe(text: String): GoalAction {
         // 默认 swipe up (从底部滑到顶部)
-        val t = text.lowercase()
+        val t = text.lowercase().replace("一下", "")
         // Directions are checked in this order and the first hit wins; with none, the default
         // swipe is used.
         return when {
@@ -177,8 +180,8 @@ object StepTextParser {
         val appName = extractBracketText(text)
             ?: text.replace("打开", "")
                 .replace("启动", "")
-                .replace("launch", "")
-                .replace("open", "")
+                .replace("launch", "", ignoreCase = true)
+                .replace("open", "", ignoreCase = true)
                 .trim()
         return GoalAction.LaunchApp("", appName.ifBlank { "未指定" })
     }
