@@ -111,9 +111,12 @@ public final class ImageMatchPermissionActivity extends ComponentActivity {
             return;
         }
 
-        // The result arrives in the callback registered in the constructor.
-        permissionRequested = true;
-        permissionLauncher.launch(intent);
+        // The result arrives in the callback registered in the constructor; a recreated page
+        // keeps waiting for the request launched before it was recreated.
+        if (savedInstanceState == null) {
+            permissionRequested = true;
+            permissionLauncher.launch(intent);
+        }
     }
 
     @Override
