@@ -132,6 +132,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
             }
             val am = activity.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
             val targetOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE
+            val originalOrientation = activity.requestedOrientation
             return try {
                 // requestedOrientation is changed on the main thread, then capture waits 180ms
                 // before starting. Capture is limited to 600ms.
@@ -147,7 +148,7 @@ class ScreenshotPickerActivity : ComponentActivity() {
                 )
             } finally {
                 withContext(Dispatchers.Main) {
-                    activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE
+                    activity.requestedOrientation = originalOrientation
                 }
                 delay(150L)
             }
