@@ -268,7 +268,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
             packageName = prepPackage;
         } else if (goalAction instanceof GoalAction.LaunchApp) {
             GoalAction.LaunchApp launchApp2 = (GoalAction.LaunchApp) goalAction;
-            packageName = launchApp2.getPackageName();
+            targetPackage = launchApp2.getPackageName();
         } else if (goalAction instanceof GoalAction.Tap) {
             targetPackage = GoalScreenHelper.packageOf(((GoalAction.Tap) goalAction).getTarget());
         } else if (goalAction instanceof GoalAction.LongTap) {
