@@ -325,9 +325,9 @@ public abstract class AchievementUi {
             long titleSize = TextUnitKt.getSp(18);
             Modifier titleModifier = SizeBridge.width(empty, 28);
             composer.startReplaceGroup(-1754038466);
-            // Completed rows draw the title in a transparent colour; other rows use the muted
+            // Completed rows draw the title in the default content colour; other rows use the muted
             // theme colour at 30% alpha.
-            long titleColor = isCompleted ? ColorBridge.Transparent
+            long titleColor = isCompleted ? ColorBridge.Unspecified
                     : ColorBridge.copy(0.3F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             TextBridge.Text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
