@@ -57,7 +57,7 @@ public final class AcquireSuccess extends AcquireResult {
         // Fields are mixed with factor 31 in the order importedId, importedName, payloadType,
         // message. Keep this in step with equals.
         int hash = HashUtils.hashString(importedId.hashCode() * 31, importedName, 31);
-        int payloadHash = (hash + payloadType.hashCode()) * 31;
+        int payloadHash = (hash + (payloadType == null ? 0 : payloadType.hashCode())) * 31;
         return message.hashCode() + payloadHash;
     }
 
