@@ -27,6 +27,7 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final int action;
     public final Object args;
+    private Throwable cause;
 
     public ActionRunnable(List<EmojiCompat.InitCallback> list, int n, Throwable t) {
         super();
@@ -36,6 +37,7 @@ public final class ActionRunnable implements Runnable {
         // are run.
         this.args = new ArrayList((Collection)list);
         this.action = n;
+        this.cause = t;
     }
 
     public ActionRunnable(int n) {
@@ -62,7 +64,7 @@ public final class ActionRunnable implements Runnable {
                 if (this.action != 1) {
                     int i = 0;
                     while (i < size) {
-                        ((EmojiCompat.InitCallback) args.get(i)).onFailed(null);
+                        ((EmojiCompat.InitCallback) args.get(i)).onFailed(this.cause);
                         i++;
                     }
                     return;
@@ -475,6 +477,7 @@ public final class ActionRunnable implements Runnable {
                     StatStore.scheduleCheck(3, 0L);
                 }
                 CrashController.scheduleDaily(currentTime);
+                break;
             }
             case 416: {
                 // This applies only while not stopped, outside the main process, and outside an
