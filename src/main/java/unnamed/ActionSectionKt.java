@@ -57,12 +57,12 @@ public abstract class ActionSectionKt {
                     break;
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             CardColors colorTokens = CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction::invoke, onSecondaryAction == null ? null : onSecondaryAction::invoke, onMoveAction, onDeleteAction::invoke), composer),
                     composer, 196608, 24);
-            resultModifier = emptyModifier;
+            resultModifier = modifier;
         }
         ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the same arguments on
