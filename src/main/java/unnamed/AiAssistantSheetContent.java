@@ -170,7 +170,7 @@ public final class AiAssistantSheetContent implements Function3 {
             if (compact) {
                 composer.startReplaceGroup(-1871035319);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
