@@ -81,7 +81,7 @@ class AiClient @JvmOverloads constructor(private val context: Context, private v
         }
         delay(SEND_DELAY_MS)
         val root = activeRoot(service, target.packageName) ?: ready
-        val baseline = collect(root) { true }.mapNotNull { it.text?.toString() }.toSet()
+        val baseline = collect(root) { true }.mapNotNull { it.text?.toString()?.trim() }.toSet()
         val send = findFirst(root, target.packageName, listOfNotNull(target.sendButtonStrategy) + selectors(target.sendButtonFallbackStrategies))
             ?: collect(root) { node -> target.sendPhrases.any { phrase -> labelOf(node).equals(phrase, ignoreCase = true) } }.firstOrNull()
         if (send == null || !click(service, send)) {
