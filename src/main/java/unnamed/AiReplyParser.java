@@ -33,11 +33,12 @@ public abstract class AiReplyParser {
     public static String sanitizeJsonString(String input) {
         StringBuilder result = new StringBuilder();
         boolean insideDoubleQuotes = false;
+        boolean escaped = false;
 
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
-            // Whether a quote is escaped is judged from the single preceding character only.
-            if (ch == '"' && (i == 0 || input.charAt(i - 1) != '\\')) {
+            // Whether a quote is escaped is judged from the run of backslashes before it.
+            if (ch == '"' && !escaped) {
                 // Toggle on unescaped double quote
                 insideDoubleQuotes = !insideDoubleQuotes;
                 result.append(ch);
@@ -50,6 +51,7 @@ public abstract class AiReplyParser {
             } else {
                 result.append(ch);
             }
+            escaped = ch == '\\' && !escaped;
         }
         String str = result.toString();
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
