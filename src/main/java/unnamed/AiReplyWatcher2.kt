@@ -134,16 +134,10 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         resultFlow.accepts(AiResult(owner, scopeId, null, cancelledMsg, false))
         done.element = true
         AutomatorUtils.resetWatching()
+        return
     } else {
         resultFlow.accepts(AiResult(owner, scopeId, reply, null, false))
         retryCount = 0
-        startStatusText("智能生成  ⑤ 准备返回")
-        bringCallerToForeground(callerTaskId, originPkg)
-        delay(500)
-        VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
-        clearClipboardIfAiReply()
-        done.element = true
-        onReplyReady()
     }
     VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
     startStatusText("智能生成  ⑤ 准备返回")
