@@ -20,6 +20,12 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
     public final AnchorSpec spec;
     public final long size;
 
+    private static long negateOffset(long packed) {
+        long x = (long) (-((int) (packed >> 32)));
+        long y = (long) (-((int) packed));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public AnchorOffsetLambda(AnchorSpec anchorSpec, long j, int i) {
         super(1);
         this.variant = i;
@@ -86,7 +92,7 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                             long interpolate2 = AlignmentBridge.align(interpolator2, j6, j7, direction);
                             Alignment longInterpolator = anchorSpec2.interpolator;
                             Intrinsics.checkNotNull(longInterpolator);
-                            j = IntOffsetBridge.plus(interpolate2, AlignmentBridge.align(longInterpolator, j6, j7, direction));
+                            j = IntOffsetBridge.plus(interpolate2, negateOffset(AlignmentBridge.align(longInterpolator, j6, j7, direction)));
                         } else {
                             j = 0L;
                         }
