@@ -17,7 +17,7 @@ public final class AndroidViewLambda extends Lambda implements PayloadCallback {
     public final Object invoke(Object causeObj) {
         switch (variant) {
             case 0: {
-                MeasureScope measureScope = (MeasureScope)causeObj;
+                Object measureScope = causeObj;
                 Owner owner;
                 if (measureScope instanceof Owner) {
                     owner = (Owner) measureScope;
