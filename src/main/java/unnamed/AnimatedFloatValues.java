@@ -187,6 +187,7 @@ public final class AnimatedFloatValues {
                     && DpBridge.equals(pressedValue, that.pressedValue)
                     && DpBridge.equals(hoveredValue, that.hoveredValue)
                     && DpBridge.equals(focusedValue, that.focusedValue)
+                    && DpBridge.equals(draggedValue, that.draggedValue)
                     && DpBridge.equals(disabledValue, that.disabledValue);
         } else {
             return false;
