@@ -644,12 +644,17 @@ abstract class AppHelpers {
                 // started.
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 val chooserLaunched = try {
-                    context.startActivity(chooser)
-                    true
+                    if (viewIntent.resolveActivity(context.packageManager) == null) {
+                        false
+                    } else {
+                        context.startActivity(chooser)
+                        true
+                    }
                 } catch (e: Exception) {
                     false
                 }
-                // The web page is tried only if the chooser itself could not be started.
+                // The web page is tried only if no activity resolves the link or the chooser
+                // itself could not be started.
                 if (!chooserLaunched) {
                     val webIntent = Intent(
                         Intent.ACTION_VIEW,
