@@ -14,7 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 /**
  * matchMode 1 leaves the width constraints untouched and matchMode 2 leaves the height constraints
- * untouched. Otherwise a fixed dimension is pinned to a single value.
+ * untouched. Otherwise a bounded dimension is pinned to a single value.
  */
 public final class AspectRatioModifier extends Modifier.Node implements IntrinsicSizeMeasurable {
     public float aspectRatio;
@@ -26,7 +26,7 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
         int i2;
         int i3;
         final int coerceIn;
-        if (ConstraintsBridge.getHasFixedWidth(j) && this.matchMode != 1) {
+        if (ConstraintsBridge.getMaxWidth(j) != Constraints.Infinity && this.matchMode != 1) {
             // With maxWidth 300 and aspectRatio 0.5 this gives 150, clamped into [minWidth,
             // maxWidth]; min and max are then both set to that value.
             i3 = RangesKt.coerceIn(Math.round(ConstraintsBridge.getMaxWidth(j) * this.aspectRatio), ConstraintsBridge.getMinWidth(j), ConstraintsBridge.getMaxWidth(j));
@@ -35,7 +35,7 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
             i = ConstraintsBridge.getMinWidth(j);
             i3 = ConstraintsBridge.getMaxWidth(j);
         }
-        if (ConstraintsBridge.getHasFixedHeight(j) && this.matchMode != 2) {
+        if (ConstraintsBridge.getMaxHeight(j) != Constraints.Infinity && this.matchMode != 2) {
             coerceIn = RangesKt.coerceIn(Math.round(ConstraintsBridge.getMaxHeight(j) * this.aspectRatio), ConstraintsBridge.getMinHeight(j), ConstraintsBridge.getMaxHeight(j));
             i2 = coerceIn;
         } else {
