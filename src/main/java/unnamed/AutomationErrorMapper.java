@@ -68,7 +68,7 @@ public final class AutomationErrorMapper {
                     "去创建",
                     HelpTarget.CREATE_SKILL,
                     OpenSettingAction.NONE,
-                    "permissions"
+                    "skills"
             );
         }
 
