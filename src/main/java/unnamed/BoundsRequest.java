@@ -25,15 +25,17 @@ public final class BoundsRequest {
    @Override
    public final String toString() {
       CancellableContinuation continuation = this.continuation;
-      // A coroutine name element in the context is rejected.
-      if (continuation.getContext().get(CoroutineName.Key) != null) {
-         throw new ClassCastException();
+      // A coroutine name element in the context is shown in brackets.
+      String namePart = "(";
+      CoroutineName coroutineName = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+      if (coroutineName != null) {
+         namePart = "[" + coroutineName.getName() + "](";
       }
 
       int hashCode = this.hashCode();
       CharsKt.checkRadix(16);
       String hex = Integer.toString(hashCode, 16);
       Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
-      return "Request@" + hex + "(currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
+      return "Request@" + hex + namePart + "currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
    }
 }
