@@ -131,10 +131,10 @@ public final class CanvasPainter implements Function1 {
             // 96..500) and boundH 288 (within 72..400), at (308, 256).
             float boundW = shorter * (compact ? 0.36f : 0.48f);
             float maxW = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) * (compact ? 0.32f : 0.50f);
-            boundW = RangesKt.coerceIn(boundW, DensityBridge.toPx(drawScope, 96), maxW);
+            boundW = RangesKt.coerceIn(boundW, Math.min(DensityBridge.toPx(drawScope, 96), maxW), maxW);
             float boundH = boundW * (compact ? 0.68f : 0.75f);
             float maxH = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) * (compact ? 0.40f : 0.50f);
-            boundH = RangesKt.coerceIn(boundH, DensityBridge.toPx(drawScope, 72), maxH);
+            boundH = RangesKt.coerceIn(boundH, Math.min(DensityBridge.toPx(drawScope, 72), maxH), maxH);
 
             float boundX = (GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) - boundW) / 2f;
             float boundY = (GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) - boundH) / 2f;
