@@ -1485,7 +1485,7 @@ public abstract class CapabilityChecker {
                 if (actionDefault != 0) {
                     action = null;
                 }
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = (resIdEnterBody & 256) != 0 ? Modifier.Companion : modifier;
             }
             $composer.endDefaults();
             
