@@ -23,6 +23,8 @@ public final class CardContentBlock extends Lambda implements Function2 {
 
     public final int style;
 
+    private final int changed;
+
     public CardContentBlock(Modifier modifier, long containerColor, float borderWidth, long contentColor, int style, int changed) {
         super(2);
         this.modifier = modifier;
@@ -30,15 +32,16 @@ public final class CardContentBlock extends Lambda implements Function2 {
         this.borderWidth = borderWidth;
         this.contentColor = contentColor;
         this.style = style;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Derives the recomposition flags from a fixed bit pattern, because the caller's changed
-        // flags are ignored.
-        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(391);
+        // Derives the recomposition flags from the caller's changed flags captured at the last
+        // composition.
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProgressIndicatorBridge.CircularProgressIndicator(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.style, composer, shuffleBits);
         return Unit.INSTANCE;
     }
