@@ -35,7 +35,7 @@ public final class Claiming implements Outcome {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combine, written as 31 * tier.hashCode() + userId.hashCode().
-        return this.userId.hashCode() + (this.tier.hashCode() * 31);
+        return (this.userId == null ? 0 : this.userId.hashCode()) + (this.tier.hashCode() * 31);
     }
 
     @Override
