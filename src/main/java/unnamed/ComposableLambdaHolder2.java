@@ -143,7 +143,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         long Black = ColorBridge.Black;
                         SolidColor fill = SolidColorBridge.SolidColor(Black);
                         MapRequest pathData = new MapRequest(5);
-                        pathData.lineTo(19.0f, 9.0f);
+                        pathData.moveTo(19.0f, 9.0f);
 
                         pathData.relativeHorizontalLineTo(-4.0f);
                         pathData.verticalLineTo(3.0f);
@@ -151,11 +151,11 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         pathData.relativeVerticalLineTo(6.0f);
                         pathData.horizontalLineTo(5.0f);
 
-                        pathData.relativeMoveTo(7.0f, 7.0f);
-                        pathData.relativeMoveTo(7.0f, -7.0f);
+                        pathData.relativeLineTo(7.0f, 7.0f);
+                        pathData.relativeLineTo(7.0f, -7.0f);
                         pathData.addClose();
 
-                        pathData.lineTo(5.0f, 18.0f);
+                        pathData.moveTo(5.0f, 18.0f);
 
                         pathData.relativeVerticalLineTo(2.0f);
                         pathData.relativeHorizontalLineTo(14.0f);
