@@ -29,6 +29,10 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
     }
 
     @Override
+    public final Object invoke(Object startArg, Object endArg, Object originalArg) {
+        return transform(startArg, endArg, originalArg);
+    }
+
     public final Object transform(Object startArg, Object endArg, Object originalArg) {
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
@@ -59,7 +63,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
                 TextFieldSelectionManager elevation = this.textFieldState;
                 // A range that starts below zero or ends past the text length hides the toolbar,
                 // resets the mode and reports no change.
-                if (min < 0 || Math.max(start, end) > annotatedText.text.length()) {
+                if (min < 0 || Math.max(start, end) > annotatedText.getText().length()) {
                     elevation.setToolbarVisible(false);
                     elevation.setSelectionMode(selectionMode);
                 } else {
