@@ -9,9 +9,8 @@ public abstract class ConcurrencyDefaults2 {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        // Reads the system property; the result is not stored
-        SystemPropsKt.systemProp(
+        // Reads the system property and stores the result
+        defaultConcurrency = SystemPropsKt.systemProp(
                 "kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
