@@ -38,7 +38,7 @@ public final class Content {
 
     @Override
     public final int hashCode() {
-        return this.source.hashCode() + HashUtils.hashString(this.title.hashCode() * 31, this.text, 31);
+        return this.source.hashCode() + HashUtils.hashString((this.title == null ? 0 : this.title.hashCode()) * 31, this.text, 31);
     }
 
     @Override
