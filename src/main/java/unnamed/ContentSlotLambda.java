@@ -87,7 +87,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         ButtonBridge.TextButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new StringContent((String) second, 7)), composer,
                                 805306368, 494);
                     }
