@@ -22,14 +22,14 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return Intrinsics.areEqual(((ContextMenuState) obj).status.getValue(), this.status.getValue());
     }
 
     public final int hashCode() {
-        return ((ContextMenuStatus) this.status.getValue()).hashCode();
+        return this.status.getValue().hashCode();
     }
 
     public final String toString() {
-        return "ContextMenuState(status=" + ((ContextMenuStatus) this.status.getValue()) + ")";
+        return "ContextMenuState(status=" + this.status.getValue() + ")";
     }
 }
