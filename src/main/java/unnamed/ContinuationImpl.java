@@ -42,11 +42,10 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
    public final Continuation<Object> intercepted() {
       Continuation<Object> current = this.intercepted;
       if (current == null) {
-         SuspendingContinuation interceptor = (SuspendingContinuation)this.getContext().get(ContinuationInterceptor.Key);
+         ContinuationInterceptor interceptor = (ContinuationInterceptor)this.getContext().get(ContinuationInterceptor.Key);
          Continuation result;
          if (interceptor != null) {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher)interceptor;
-            result = new DispatchedContinuation(dispatcher, this);
+            result = interceptor.interceptContinuation(this);
          } else {
             result = this;
          }
