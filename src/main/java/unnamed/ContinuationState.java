@@ -18,7 +18,7 @@ public final class ContinuationState extends ContinuationImpl {
         // The sign bit marks a resumed call, so awaitContinuation reads the stored result instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        kotlinx.coroutines.DelayKt.awaitCancellation(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }
