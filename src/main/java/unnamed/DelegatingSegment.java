@@ -60,7 +60,7 @@ public final class DelegatingSegment extends SegmentBase {
         PayloadCallback combineLower = SegmentRegistry.combineLower(newLower, this.lowerBound, true);
         PayloadCallback combineUpper = SegmentRegistry.combineUpper(newUpper, this.upperBound);
         if (!this.direct) {
-            return new DelegatingSegment(getDelegate().merge(null, combineUpper), combineLower, combineUpper, false, true);
+            return new DelegatingSegment(getDelegate().merge(null, combineUpper), combineLower, null, false, true);
         }
         return getDelegate().merge(combineLower, combineUpper);
     }
