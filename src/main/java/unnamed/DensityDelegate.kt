@@ -88,6 +88,7 @@ class DensityDelegate(
         // fires again with no delay.
         if (timeMillis <= 0L) {
             continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
+            continuation = null
         }
         val job = owner.coroutineScope.launch {
             delay(timeMillis)
