@@ -86,7 +86,7 @@ public abstract class DeployHelper {
                 return null;
             }
         } catch (Throwable th) {
-            ResultKt.createFailure(th);
+            Log.e("LX_MCP", "pending import envelope parse failed", th);
         }
         // Without a kind/payload envelope the text is read as a bare skill.
         Object result;
