@@ -60,13 +60,19 @@ class DestinationResolver(
                 // The same popState/login test picks between composeRoute and dialogRoute as in
                 // branch 0.
                 val enter: EnterTransition?
-                // The hierarchy is walked, but no per-destination transition is consulted here.
+                // The hierarchy is walked, and the first non-null per-destination transition wins.
                 if (!(navigatorState.popInProgress.value as Boolean) && !(sessionState.value as Boolean)) {
                     for (node in NodeFinder3.hierarchy(destination)) {
+                        val plainEnter = if (node is ComposeNavigator.Destination) node.enterTransition else null
+                        val transition = if (plainEnter != null) plainEnter.invoke(scope) as EnterTransition? else null
+                        if (transition != null) return transition
                     }
                     enter = dialogRoute.invoke(scope) as EnterTransition?
                 } else {
                     for (node in NodeFinder3.hierarchy(destination)) {
+                        val popEnter = if (node is ComposeNavigator.Destination) node.popEnterTransition else null
+                        val transition = if (popEnter != null) popEnter.invoke(scope) as EnterTransition? else null
+                        if (transition != null) return transition
                     }
                     enter = composeRoute.invoke(scope) as EnterTransition?
                 }
