@@ -30,7 +30,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override // Navigator
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        getState().pop(popUpTo, savedState);
+        getState().popWithTransition(popUpTo, savedState);
         int popUpToIndex = CollectionsKt.indexOf((Iterable) getState().getTransitionsInProgress().getValue(), popUpTo);
         // After the pop, every entry still in the back stack whose position is greater than
         // popUpTo's position is marked complete.
