@@ -48,7 +48,7 @@ public final class DiscoveryAcquireSuccessUi {
       result = HashUtils.hashString(result * 31, this.importedName, 31);
       // Fields fold in the order importedId, importedName, payloadType, message, each step
       // multiplying by 31. Reordering changes the values but not equality.
-      return this.message.hashCode() + (result + this.payloadType.hashCode()) * 31;
+      return this.message.hashCode() + (result + (this.payloadType == null ? 0 : this.payloadType.hashCode())) * 31;
    }
 
    @Override
