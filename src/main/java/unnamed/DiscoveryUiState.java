@@ -146,7 +146,7 @@ public final class DiscoveryUiState {
 
    @Override
    public final int hashCode() {
-      int result = this.selectedCategory.hashCode() * 31;
+      int result = (this.selectedCategory == null ? 0 : this.selectedCategory.hashCode()) * 31;
       int keywordHash = HashUtils.hashString(HashUtils.hashList(this.categories, result, 31), this.keyword, 31);
       String nextCursor = this.nextCursor;
       // A null nextCursor or errorMessage contributes 0 to the hash.
