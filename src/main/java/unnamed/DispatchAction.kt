@@ -163,10 +163,10 @@ class DispatchAction : () -> Unit {
             val table = first as androidx.compose.material3.TimePickerState
             val onResult = second as (String) -> Unit
             val flag = third as androidx.compose.runtime.MutableState<Any?>
-            // padStart pads with spaces, not zeros. For example, hour 7 and minute 5 give " 7: 5".
+            // padStart pads with zeros. For example, hour 7 and minute 5 give "07:05".
             onResult(
-                "${table.hour.toString().padStart(2)}:${
-                    table.minute.toString().padStart(2)
+                "${table.hour.toString().padStart(2, '0')}:${
+                    table.minute.toString().padStart(2, '0')
                 }",
             )
             flag.value = false
