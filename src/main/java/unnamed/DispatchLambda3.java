@@ -77,7 +77,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     Mutex mutex = referenceHolder.mutex;
                     // If no drag holds the mutex, the target is applied at once while the lock is
                     // held. If the lock is taken, the sheet animates to the target instead.
-                    boolean locked = mutex.tryLock();
+                    boolean locked = mutex.tryLock(null);
                     if (locked) {
                         try {
                             sessionAction.invoke();
