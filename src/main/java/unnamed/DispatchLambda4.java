@@ -40,7 +40,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object secondary;
     public final Object source;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaultFlags;
 
