@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Carries Douyin sign-in results from DouYinEntryActivity to the view model that collects them.
- * tryEmit never suspends: one result waits in the buffer until a collector takes it.
+ * tryEmit never suspends: the result goes to the collector waiting for it (the view model subscribes
+ * before the sign-in starts); with none collecting it is dropped, so no stale result answers a later sign-in.
  */
 public final class DouyinLoginBus {
     public static final MutableSharedFlow<DouyinLoginResult> events =
