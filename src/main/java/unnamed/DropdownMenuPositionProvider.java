@@ -115,8 +115,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
          }
       }
 
-      // When nothing fits vertically, the first candidate (horizontalPrimary) is used.
-      long position = IntOffsetKt.IntOffset(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionsKt.first(yCandidates)).intValue());
+      // When nothing fits vertically, the last candidate (windowEdge) is used.
+      long position = IntOffsetKt.IntOffset(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionsKt.last(yCandidates)).intValue());
       ((Function2)this.onPositionCalculated).invoke(anchorBounds, IntRectBridge.IntRect(position, popupContentSize));
       return position;
    }
