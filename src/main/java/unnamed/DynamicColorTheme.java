@@ -78,8 +78,10 @@ public abstract class DynamicColorTheme {
                     // not from the caller.
                     dirty &= ~0xe;
                 }
-                // dynamic color is always switched on when defaults are applied
-                dynamicColor = true;
+                // dynamic color is switched on when the caller did not supply it
+                if ((defaults & 2) != 0) {
+                    dynamicColor = true;
+                }
             }
             composer.endDefaults();
             // The context supplies both the system color resources and the dynamic tonal palette
