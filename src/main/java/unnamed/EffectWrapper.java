@@ -22,7 +22,7 @@ public final class EffectWrapper implements Function2 {
     public final Object config;
     public final Function0 onDismiss;
     public final Function1 onChange;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object trailing;
 
     public EffectWrapper(UiState uiState, AppWindowSpec onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Function0 action, ComposableLambdaImpl themeContentFn, int changed) {
