@@ -19,10 +19,8 @@ public final class EmptyPersistentMap extends PersistentMapBase implements Compo
 
    @Override
    public final PersistentSet entries() {
-      // Returns a builder wrapping this map as the entry set.
-      TypedKeyMapBuilder builder = new TypedKeyMapBuilder(this);
-      builder.map = this;
-      return builder;
+      // Returns the entry set of the underlying map.
+      return super.entries();
    }
 
    @Override
