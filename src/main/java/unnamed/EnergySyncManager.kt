@@ -108,7 +108,7 @@ class EnergySyncManager(
         val dtos = toSync.map { tx ->
             EnergyTransactionDto(
                 transactionId = tx.transactionId,
-                source = tx.source.name,
+                source = TYPE_ALIAS[tx.source.name] ?: tx.source.name,
                 delta = tx.delta,
                 balanceAfter = tx.balanceAfter,
                 dayKey = tx.dayKey,
@@ -227,7 +227,7 @@ class EnergySyncManager(
                 .map { tx ->
                     EnergyTransactionDto(
                         transactionId = tx.transactionId,
-                        source = tx.source.name,
+                        source = TYPE_ALIAS[tx.source.name] ?: tx.source.name,
                         delta = tx.delta,
                         balanceAfter = tx.balanceAfter,
                         dayKey = tx.dayKey,

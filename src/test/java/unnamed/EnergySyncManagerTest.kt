@@ -64,6 +64,16 @@ class EnergySyncManagerTest {
     }
 
     @Test
+    fun aFlushSendsTheServerNameOfACheckIn() = runBlocking {
+        ledger.adjustBalance(RewardType.DAILY_CHECK_IN, 8)
+
+        assertTrue(manager(canSync = true).flushBatch())
+
+        val sources = api.getEnergyTransactionHistory(null, 20).data!!.items.map { it.source }
+        assertTrue(sources.toString(), "CHECK_IN" in sources)
+    }
+
+    @Test
     fun nothingLeavesOrIsMarkedWhileSyncIsNotAllowedOrAfterClose() = runBlocking {
         ledger.adjustBalance(RewardType.DAILY_CHECK_IN, 8)
         assertFalse(manager(canSync = false).flushBatch())
