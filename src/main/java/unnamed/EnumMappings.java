@@ -27,7 +27,7 @@ public abstract class EnumMappings {
             // OptionKind ordinal 2 maps to case 1; every other ordinal stays 0.
             optionKinds[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SizingMode = optionKinds;
+        $SwitchMap$unnamed$SizingMode = sizingModes;
         int[] contentModes = new int[ContentMode.values().length];
         try {
             contentModes[0] = 1;
