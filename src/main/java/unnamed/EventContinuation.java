@@ -21,8 +21,7 @@ public final class EventContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks a resumption for handle.
         label |= 0x80000000;
-        owner.handle(null, this);
-        // Always reports suspension; the real result comes back through this frame.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports handle's result, which is COROUTINE_SUSPENDED when it suspends again.
+        return owner.handle(null, this);
     }
 }
