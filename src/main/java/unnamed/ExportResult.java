@@ -39,7 +39,7 @@ public final class ExportResult {
         if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
-        return this.warnings.equals(that.warnings);
+        return Intrinsics.areEqual(this.warnings, that.warnings);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ExportResult {
         // compares, so equal results hash alike.
         int hash = this.payload.hashCode() * 31;
         hash = HashUtils.hashList(this.errors, hash, 31);
-        return this.warnings.hashCode() + hash;
+        return (this.warnings == null ? 0 : this.warnings.hashCode()) + hash;
     }
 
     @Override
