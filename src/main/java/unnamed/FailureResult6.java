@@ -25,7 +25,7 @@ public final class FailureResult6 extends UiHelpers {
     }
     @Override
     public final int hashCode() {
-        return this.errorMessage.hashCode();
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
     @Override
     public final String toString() {
