@@ -87,7 +87,7 @@ public abstract class FeynmanAnswerParser {
                     }
                 }
                 JsonElement jsonElement2 = (JsonElement) jsonObject2.get("feynmanReferenceAnswer");
-                if (jsonElement2 != null) {
+                if (jsonElement2 instanceof JsonPrimitive) {
                     JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement2);
                     // A JSON null, or a value that is blank after trimming, leaves answer unset,
                     // so the loop moves on.
