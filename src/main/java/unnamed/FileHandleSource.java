@@ -57,7 +57,7 @@ public final class FileHandleSource implements ByteSource2 {
 						source.d.seek(pos);
 						bytesRead = 0;
 						while (bytesRead < bytesToRead) {
-							int n = source.d.read(data, segmentOffset, bytesToRead - bytesRead);
+							int n = source.d.read(data, segmentOffset + bytesRead, bytesToRead - bytesRead);
 							if (n != -1) {
 								bytesRead += n;
 								continue;
