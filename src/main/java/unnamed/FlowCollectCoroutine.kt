@@ -82,7 +82,7 @@ class FlowCollectCoroutine(
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
-                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    val flag = MutableFlag(sink, scope.coroutineContext)
                     // Stage is set before the call, so if upstream suspends, the later resume
                     // lands on stage 1 and returns Unit.
                     this.stage = 1
@@ -103,7 +103,7 @@ class FlowCollectCoroutine(
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
-                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    val flag = MutableFlag(sink, scope.coroutineContext)
                     this.stage = 1
                     if (upstream.invoke(flag, this) === suspended) {
                         return suspended
@@ -122,7 +122,7 @@ class FlowCollectCoroutine(
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
-                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    val flag = MutableFlag(sink, scope.coroutineContext)
                     this.stage = 1
                     if (upstream.invoke(flag, this) === suspended) {
                         return suspended
