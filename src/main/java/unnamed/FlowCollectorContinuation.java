@@ -27,6 +27,6 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption
         this.label |= 0x80000000;
-        return this.owner.collect(this);
+        return this.owner.collect(null, this);
     }
 }
