@@ -84,25 +84,9 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 ((HomeViewModel) this.receiver).energyObserver();
                 return Unit.INSTANCE;
             case 5: {
-                final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                // The defaults are seeded only while no execution is active. compareAndSet(null,
-                // ...) replaces a flow's value only if it is still null, so values already set are
-                // kept.
-                if (homeViewModel.activeExecutionId.getValue() == null) {
-                    MutableStateFlow mutableStateFlow = homeViewModel.agentListState;
-                    Boolean bool = Boolean.FALSE;
-                    mutableStateFlow.getClass();
-                    mutableStateFlow.compareAndSet(null, bool);
-
-                    MutableStateFlow mutableStateFlow2 = homeViewModel.agentState;
-                    mutableStateFlow2.getClass();
-                    mutableStateFlow2.compareAndSet(null, bool);
-
-                    MutableStateFlow mutableStateFlow3 = homeViewModel.executionState;
-                    TaskUiState taskUiState = new TaskUiState(0, "", 2040);
-                    mutableStateFlow3.getClass();
-                    mutableStateFlow3.compareAndSet(null, taskUiState);
-                }
+                // The run's progress, flags and animation are cleared only while no execution is
+                // active (HomeViewModel.clearExecutionUiStateIfNoActiveExecution).
+                ((HomeViewModel) this.receiver).clearExecutionUiStateIfNoActiveExecution();
                 return Unit.INSTANCE;
             }
             case 6:

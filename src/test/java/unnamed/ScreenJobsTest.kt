@@ -195,6 +195,16 @@ class ScreenJobsTest {
         assertEquals(false, session.loadingState.value)
     }
 
+    @Test
+    fun aRefusedStartClearsTheRunsProgressWhenNoRunIsGoingOn() {
+        val viewModel = HomeViewModel()
+        viewModel.isRunning.value = true
+        viewModel._executionState.value = TaskUiState(3, "准备执行")
+        FocusDispatchFunction(0, viewModel, HomeViewModel::class.java, "clearExecutionUiStateIfNoActiveExecution", "clearExecutionUiStateIfNoActiveExecution()V", 0, 0, 5).invoke()
+        assertEquals(false, viewModel.isRunning.value)
+        assertNull(viewModel._executionState.value)
+    }
+
     private class EntriesScope : ProduceStateScope<List<ExecutionLogEntry>> {
         override var value: List<ExecutionLogEntry> = emptyList()
         override fun component1() = value
