@@ -53,7 +53,9 @@ public final class FrameLoop implements RememberObserver, Runnable, Choreographe
     
     @Override
     public void onForgotten() {
-    
+        this.started = false;
+        this.view.removeCallbacks(this);
+        this.choreographer.removeFrameCallback(this);
     }
     
     @Override
