@@ -187,8 +187,8 @@ internal fun remapTriggerJson(
     return try {
         val trigger = json.decodeFromJsonElement(GoalTrigger.serializer(), element)
         val remapped = remapTriggerGoals(trigger, map)
-        // AnyOf and AllOf always come back as new instances, so any composite trigger is
-        // re-encoded here even when no goalId was remapped.
+        // AnyOf and AllOf come back as new instances only when a child changed, so a composite
+        // trigger is re-encoded here only when some goalId was remapped.
         if (remapped !== trigger) json.encodeToJsonElement(GoalTrigger.serializer(), remapped) else null
     } catch (_: Exception) {
         // Decoding can fail on JSON the GoalTrigger model does not accept. This path edits the raw
@@ -248,8 +248,12 @@ internal fun remapTriggerGoals(
             val newId = map[trigger.goalId] ?: return trigger
             trigger.copy(goalId = newId)
         }
-        is GoalTrigger.AnyOf -> GoalTrigger.AnyOf(trigger.triggers.map { remapTriggerGoals(it, map) })
-        is GoalTrigger.AllOf -> GoalTrigger.AllOf(trigger.triggers.map { remapTriggerGoals(it, map) })
+        is GoalTrigger.AnyOf -> trigger.triggers.map { remapTriggerGoals(it, map) }.let { inner ->
+            if (inner.zip(trigger.triggers).all { (a, b) -> a === b }) trigger else GoalTrigger.AnyOf(inner)
+        }
+        is GoalTrigger.AllOf -> trigger.triggers.map { remapTriggerGoals(it, map) }.let { inner ->
+            if (inner.zip(trigger.triggers).all { (a, b) -> a === b }) trigger else GoalTrigger.AllOf(inner)
+        }
         else -> trigger
     }
 }
