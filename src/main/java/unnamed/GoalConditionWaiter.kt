@@ -154,7 +154,7 @@ class GoalConditionWaiter(
             var eval = finder.evaluateImageCondition(byImage, deadline)
             while (true) {
                 val step = toStepResult(eval, expectVisible)
-                if (step.isRecoverable) {
+                if (!step.isRecoverable) {
                     return step
                 }
                 if (eval is ImageConditionResult.ScreenRecordPermissionRequired ||
