@@ -11,6 +11,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +104,7 @@ public final class GuideTipContent implements Function2 {
             UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            MeasurePolicy measurePolicyColumnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier2 = ComposedModifierKt.materializeModifier(composer, modifierF);
