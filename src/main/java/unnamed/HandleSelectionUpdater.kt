@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.unit.dp
 
 internal class HandleSelectionUpdater(
     private val mode: MutableState<ContentMode>,
@@ -25,7 +26,7 @@ internal class HandleSelectionUpdater(
         when (variant) {
             0 -> {
                 if (mode.value == ContentMode.TEMPLATE && enabled.value) {
-                    val thresh = with(scope) { 32.toDp().value }
+                    val thresh = with(scope) { 32.dp.toPx() }
                     // In this variant contentBounds holds a Boolean and useSnap a Rect. A value of
                     // another type throws ClassCastException.
                     val checkBounds = if (contentBounds.value as Boolean && snapEnabled.value) snapBounds.value else useSnap.value as Rect
@@ -71,7 +72,7 @@ internal class HandleSelectionUpdater(
             }
             else -> {
                 if (mode.value == ContentMode.TEMPLATE && enabled.value) {
-                    val thresh = with(scope) { 32.toDp().value }
+                    val thresh = with(scope) { 32.dp.toPx() }
                     // In this variant contentBounds holds a Rect. A value of another type throws
                     // ClassCastException.
                     val bounds = contentBounds.value as Rect
