@@ -78,7 +78,7 @@ public final class HeroMethodChipContent extends Lambda implements Function3 {
             SheetState chipState = this.chipState;
             AnchoredDraggableState scaleOwner = chipState.getAnchoredDraggableState$material3_release();
             // The sheet counts as visible in every state except Hidden.
-            boolean sheetVisible = ((SheetValue) scaleOwner.getCurrentValue()) != SheetValue.Hidden;
+            boolean sheetVisible = ((SheetValue) scaleOwner.getTargetValue()) != SheetValue.Hidden;
             ActionPickerComposables.AnimatedFadeContainer(this.sizeDp, this.content, sheetVisible, composer, 0);
             String label = StringResourcesBridge.stringResource(2131624098, composer);
             Modifier modifier = this.modifier;
