@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 public final class InboxQueue implements Saver {
     public Object first;
     public Object second;
+    private boolean readFailed;
 
     public InboxQueue(Object first, Object second) {
         this.first = first;
@@ -129,6 +130,12 @@ public final class InboxQueue implements Saver {
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         synchronized (this.second) {
             List items = CollectionsKt.toMutableList(this.readAll());
+            // An unreadable file is moved aside rather than overwritten, so its items are kept
+            // and the new item is still queued.
+            if (this.readFailed) {
+                File file = (File) this.first;
+                file.renameTo(new File(file.getPath() + "." + System.currentTimeMillis() + ".bad"));
+            }
             int size = items.size();
             int index = 0;
             Object found;
@@ -215,6 +222,9 @@ public final class InboxQueue implements Saver {
     public void updateStatus(String id, ItemStatus status) {
         synchronized (this.second) {
             List items = CollectionsKt.toMutableList(this.readAll());
+            if (this.readFailed) {
+                return;
+            }
             int size = items.size();
             int index = 0;
             int position = 0;
@@ -260,6 +270,7 @@ public final class InboxQueue implements Saver {
      */
     public List readAll() {
         File file = (File) this.first;
+        this.readFailed = false;
         boolean exists = file.exists();
         EmptyList empty = EmptyList.INSTANCE;
         Object items = empty;
@@ -309,6 +320,7 @@ public final class InboxQueue implements Saver {
         if (error == null) {
             items = result;
         } else {
+            this.readFailed = true;
             android.util.Log.w("LX_IMPORT_INBOX", "readAll failed: " + error.getMessage());
         }
         return (List) items;
