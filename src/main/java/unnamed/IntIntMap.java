@@ -360,7 +360,8 @@ public final class IntIntMap {
                 for (int i4 = 0; i4 < i3; i4++) {
                     if ((j & 255) < 128) {
                         int i5 = (i << 3) + i4;
-                        if (iArr2[i5] != intIntMap.get(iArr[i5])) {
+                        int index = intIntMap.findIndex(iArr[i5]);
+                        if (index < 0 || iArr2[i5] != intIntMap.values[index]) {
                             return false;
                         }
                     }
