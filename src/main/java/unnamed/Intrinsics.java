@@ -528,7 +528,7 @@ public abstract class Intrinsics {
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathNode.MoveTo(12.5F, 7.0F));
         arrayList.add(new PathNode.HorizontalTo(11.0F));
-        arrayList.add(new PathNode.VerticalTo(6.0F));
+        arrayList.add(new PathNode.RelativeVerticalTo(6.0F));
         arrayList.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
         arrayList.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
         arrayList.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
