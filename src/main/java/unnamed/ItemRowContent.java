@@ -201,7 +201,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     // The label takes weight 1, so the close button keeps its own width and the
                     // label gets the rest of the row.
-                    TextBridge.Text(label, new LayoutWeightElement(weight, false), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
+                    TextBridge.Text(label, new LayoutWeightElement(weight, true), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
                     composer3.startReplaceGroup(-824102872);
                     // The action is rebuilt only when key changes or nothing is stored yet. New
                     // firstHolder or secondHolder values with the same key keep the earlier
