@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonArraySerializer;
  */
 public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
    public String tag;
-   public boolean expectingKey;
+   public boolean expectingKey = true;
 
    public JsonObjectTreeEncoder(Json json, PayloadCallback nodeConsumer, int version) {
       super(json, nodeConsumer, version);
