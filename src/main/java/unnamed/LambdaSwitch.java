@@ -215,7 +215,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertiesKt.setContentDescription(semantics4, "解锁智能学习增强");
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 EnterTransition enterBase = EnterExitTransitionBridge.fadeIn$default(null, 3);
                 // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
                 SpringSpec enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
