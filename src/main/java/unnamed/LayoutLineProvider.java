@@ -73,7 +73,7 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
 
     @Override
     public int getLineCount() {
-        return this.owner.getLayoutInfo().totalItemsCount;
+        return this.owner.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
