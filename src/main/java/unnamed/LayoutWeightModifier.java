@@ -15,6 +15,6 @@ public final class LayoutWeightModifier implements ButtonScope {
         }
 
         // An infinite weight is clamped to Float.MAX_VALUE.
-        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
