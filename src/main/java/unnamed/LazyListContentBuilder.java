@@ -89,7 +89,7 @@ public final class LazyListContentBuilder implements PayloadCallback {
                         // Steps are flattened in stage order, so the READY step found is the
                         // earliest one across all stages.
                         for (PlanStage stage : (Iterable<PlanStage>) plan.stages) {
-                            CollectionsKt.addAll(stage.items, steps);
+                            CollectionsKt.addAll(steps, stage.items);
                         }
                         // First step whose state is READY
                         PlanStep readyStep = null;
