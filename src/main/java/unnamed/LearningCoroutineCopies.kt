@@ -92,7 +92,7 @@ suspend fun executeAndCache(
     val result = k71.b(interceptor, request, mappedData, options, eventListener)
     val cacheService = interceptor.c
     var cached = false
-    if (request.memoryPolicy.readEnabled) {
+    if (request.memoryPolicy.writeEnabled) {
         val memoryCache = (cacheService.a as coil.RealImageLoader).memoryCacheLazy.value
         if (memoryCache != null && cacheKey != null) {
             // 只有位图结果才能写入内存缓存
