@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.umeng.analytics.MobclickAgent
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class LearningPlanCreateTask(
     val planner: LearningPlanViewModel,
@@ -117,6 +118,7 @@ class LearningPlanCreateTask(
                     mapOf("ttv_ms" to elapsed.toString()))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("LX_LEARNING_PLAN", "event=learning_plan_create_fail error=" + e.message)
             // 错误类型：B=解析失败，A=其他
             val errorType = when {
