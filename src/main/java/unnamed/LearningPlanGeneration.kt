@@ -121,6 +121,7 @@ suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
             is AiEmpty, null -> handleFeynmanFailure(node, "未获取到 AI 回复，请重试")
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // An exception carrying this exact message also opens the accessibility screen before the
         // failure is recorded.
         if (e.message == "需要无障碍权限") {
@@ -209,6 +210,7 @@ suspend fun LearningPlanViewModel2.generateNodeContent(
             is AiEmpty, null -> handleNodeContentFailure(node, "未获取到 AI 回复，请重试")
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (e.message == "需要无障碍权限") {
             LearningPlanViewModel2.resetRetry(this)
         }
