@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
@@ -63,7 +64,7 @@ class LearningPlanViewModel(
 
         /** Reads a trimmed, non-blank string value; JSON null yields null. */
         fun jsonString(obj: JsonObject, key: String): String? =
-            obj[key]?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
+            (obj[key] as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
 
         /**
          * Build the full AI-generation prompt by delegating to the scenario.
@@ -323,8 +324,8 @@ class LearningPlanViewModel(
             name = jsonString(obj, "name"),
             goal = jsonString(obj, "goal"),
             background = jsonString(obj, "background"),
-            durationDays = obj["durationDays"]?.jsonPrimitive?.intOrNull?.takeIf { it > 0 },
-            dailyMinutes = obj["dailyMinutes"]?.jsonPrimitive?.intOrNull?.takeIf { it > 0 },
+            durationDays = (obj["durationDays"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 },
+            dailyMinutes = (obj["dailyMinutes"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 },
         )
     }
 
