@@ -71,11 +71,11 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Time
 
     @Override // unnamed.CoroutineDispatcher
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        LimitedDispatcherKt.checkParallelism(1);
-        if (1 >= this.parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        if (parallelism >= this.parallelism) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(parallelism);
     }
 
     public final Runnable takeNextRunnable() {
