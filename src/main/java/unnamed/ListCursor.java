@@ -5,12 +5,13 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * List cursor that keeps no last-returned element. set and remove work from index alone, and no
- * method checks bounds before touching the list.
+ * List cursor over a list. set replaces the element last returned by next or previous; remove works
+ * from index alone, and no method checks bounds before touching the list.
  */
 public final class ListCursor implements ListIterator, KMappedMarker {
     public final Object list;
     public int index;
+    public int last = -1;
 
     public ListCursor(int index, List list) {
         this.list = list;
@@ -40,6 +41,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
         // At or past the end, get throws after index has already advanced.
         int i = this.index;
         this.index = i + 1;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -53,6 +55,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
         // index is lowered before the read, so at 0 it becomes -1 and get throws.
         int i = this.index - 1;
         this.index = i;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -71,6 +74,6 @@ public final class ListCursor implements ListIterator, KMappedMarker {
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.list).set(this.index, obj);
+        ((List) this.list).set(this.last, obj);
     }
 }
