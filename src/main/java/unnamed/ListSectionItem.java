@@ -79,7 +79,7 @@ public final class ListSectionItem implements Function3 {
                             composer2.useNode();
                         }
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberAlignment);
-                        ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), compositionContext);
+                        ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                         Function2 composeSetterBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i8)) {
                             CommonUtils.bindPair(i8, composer2, i8, composeSetterBlock);
