@@ -41,8 +41,8 @@ public final class LoadingCanvasDrawer implements Function1 {
             case 0: {
                 // expanding rings plus a sweeping arc
                 float progressValue = ((Number) progress.getValue()).floatValue();
-                float centerX = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
-                float centerY = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerX = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerY = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
                 float radius = GeometrySizeBridge.getMinDimension(DrawScopeBridge.getSize($this$Canvas)) * 0.42F;
                 // The three rings start a third of a cycle apart, and each grows and fades as its
                 // phase nears 1. At progress 0.5, ring 1 has phase 0.83, radius 0.83 times radius,
@@ -65,8 +65,8 @@ public final class LoadingCanvasDrawer implements Function1 {
             case 1: {
                 // six dots on a ring, lit one after another
                 float progressValue = ((Number) progress.getValue()).floatValue();
-                float centerX = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
-                float centerY = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerX = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerY = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
                 float ringRadius = GeometrySizeBridge.getMinDimension(DrawScopeBridge.getSize($this$Canvas)) * 0.4F;
                 DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetKt.Offset(centerX, centerY), 0.0F, com.jalnotra.automator.clicker.core.interop.StrokeBridge.Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
                 for (int i = 0; i < 6; i++) {
@@ -87,8 +87,8 @@ public final class LoadingCanvasDrawer implements Function1 {
             case 2: {
                 // two pulsing halos around a faint core
                 float progressValue = ((Number) progress.getValue()).floatValue();
-                float centerX = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
-                float centerY = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerX = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
+                float centerY = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
                 float baseRadius = 0.3F * GeometrySizeBridge.getMinDimension(DrawScopeBridge.getSize($this$Canvas));
                 for (int i = 0; i < 2; i++) {
                     // The two halos run half a cycle apart. Each grows from 1 to 1.6 times
