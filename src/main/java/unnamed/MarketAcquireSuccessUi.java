@@ -45,7 +45,7 @@ public final class MarketAcquireSuccessUi {
     public final int hashCode() {
         // Same fields as equals, so equal instances always hash alike.
         int result = HashUtils.hashString(importedId.hashCode() * 31, importedName, 31);
-        result = (payloadType.hashCode() + result) * 31;
+        result = ((payloadType == null ? 0 : payloadType.hashCode()) + result) * 31;
         return message.hashCode() + result;
     }
 
