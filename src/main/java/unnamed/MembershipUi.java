@@ -374,7 +374,7 @@ public abstract class MembershipUi {
                                 List<TierPlanPayload> plans = tier.getPlans();
                                 // A tier with an empty plan list matches only through its own tier
                                 // code.
-                                if (plans != null && plans.isEmpty()) {
+                                if (plans == null || plans.isEmpty()) {
                                     break notMatched;
                                 }
                                 Iterator<TierPlanPayload> planIterator = plans.iterator();
