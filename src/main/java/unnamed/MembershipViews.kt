@@ -39,6 +39,8 @@ object MembershipViews {
             color = MaterialTheme.colorScheme.secondaryContainer,
         ) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                // The default button names the feature; a caller's own label doesn't, so the title heads the notice.
+                if (actionLabel != null) Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(description, style = MaterialTheme.typography.bodySmall)
                 Text(notice, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                 Button({ onUpgrade.invoke() }) { Text(actionLabel ?: "升级会员，开启$title") }
