@@ -134,7 +134,9 @@ class MenuActionTask(val context: Context, val action: Int) : ql1 {
                 try {
                     val uri =
                         Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=123456789&card_type=group&source=qrcode")
-                    val intent = Intent(Intent.ACTION_VIEW, uri)
+                    val intent = Intent(Intent.ACTION_VIEW, uri).apply {
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     val clipboard =
@@ -281,7 +283,9 @@ class MenuActionTask(val context: Context, val action: Int) : ql1 {
                 try {
                     val uri =
                         Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=123456789&card_type=group&source=qrcode")
-                    val intent = Intent(Intent.ACTION_VIEW, uri)
+                    val intent = Intent(Intent.ACTION_VIEW, uri).apply {
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     val clipboard =
