@@ -158,7 +158,8 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         if (color == 16L) {
                             colorPalette4 = null;
                         }
-                        long j5 = colorPalette4 != null ? ColorBridge.value(colorPalette4) : ColorBridge.Unspecified;
+                        // An unset color falls back to opaque black (packed sRGB 0xFF000000).
+                        long j5 = colorPalette4 != null ? ColorBridge.value(colorPalette4) : 0xFF00000000000000L;
                         // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
                         PaintBridge.setColor(paint, ColorBridge.copy(ColorBridge.getAlpha(j5) * 0.2f, j5));
                         int iG2 = a.originalToTransformed(TextRange2.min(j4));
