@@ -125,9 +125,8 @@ public final class MultiTaskRunnable implements Function0 {
                         MobclickAgent.onEventObject(context2, "member_plan_select", mapOf3);
                     }
                 }
-                // A non-null activity needs a non-null plan, because the plan's code is read here
-                // without a check. Payment runs only after login.
-                if (activity != null) {
+                // Payment needs both an activity and a plan, and runs only after login.
+                if (activity != null && tierPlanPayload != null) {
                     String planCode = tierPlanPayload.getPlanCode();
                     homeViewModel.getClass();
                     Intrinsics.checkNotNullParameter(planCode, "planCode");
