@@ -208,7 +208,7 @@ fun StatsScreen(viewModel: HomeViewModel, spec: AppWindowSpec, onBack: () -> Uni
         Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = spec.horizontalPadding.dp, vertical = 16.dp)) {
             for ((label, count) in rows) {
                 Row(
-                    Modifier.fillMaxWidth().widthIn(max = spec.contentMaxWidth.dp).padding(vertical = 12.dp),
+                    Modifier.widthIn(max = spec.contentMaxWidth.dp).fillMaxWidth().padding(vertical = 12.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     Text(label, fontSize = 15.sp, color = MaterialTheme.colorScheme.onSurface)
