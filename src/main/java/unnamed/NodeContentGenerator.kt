@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.umeng.analytics.MobclickAgent
+import kotlin.coroutines.cancellation.CancellationException
 
 class NodeContentGenerator(
     private val viewModel: LearningPlanViewModel2,
@@ -152,6 +153,8 @@ class NodeContentGenerator(
                     "count" to parsed.points.size.toString(),
                 ))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // This matches the exact permission-denied text. A thrown error carrying that message
             // resets the retry state just as the PermissionDenied branch does.
@@ -289,6 +292,8 @@ class NodeContentGenerator(
                     "count" to test.questions.size.toString(),
                 ))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Same exact-text match as in the debate path. Any other wording skips resetRetry.
             if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
