@@ -134,9 +134,9 @@ public final class OutlineLayer {
                int left = Math.round(OffsetBridge.getX(topLeft));
                int top = Math.round(OffsetBridge.getY(topLeft));
                float x = OffsetBridge.getX(topLeft);
-               int right = Math.round(GeometrySizeBridge.getHeight(outlineSize) + x);
+               int right = Math.round(GeometrySizeBridge.getWidth(outlineSize) + x);
                float y = OffsetBridge.getY(topLeft);
-               outline.setRoundRect(left, top, right, Math.round(GeometrySizeBridge.getWidth(outlineSize) + y), this.cornerRadius);
+               outline.setRoundRect(left, top, right, Math.round(GeometrySizeBridge.getHeight(outlineSize) + y), this.cornerRadius);
                outline.setAlpha(layer.getAlpha());
                layer.setOutline(outline);
             }
@@ -248,8 +248,8 @@ public final class OutlineLayer {
 
          float left = OffsetBridge.getX(topLeft);
          float top = OffsetBridge.getY(topLeft);
-         float right = GeometrySizeBridge.getHeight(outlineSize) + left;
-         float bottom = GeometrySizeBridge.getWidth(outlineSize) + top;
+         float right = GeometrySizeBridge.getWidth(outlineSize) + left;
+         float bottom = GeometrySizeBridge.getHeight(outlineSize) + top;
          float radius = this.cornerRadius;
          androidx.compose.ui.graphics.Outline result;
          if (radius > 0.0F) {
@@ -273,7 +273,7 @@ public final class OutlineLayer {
          return;
       }
 
-      layer.setScaleX(alpha);
+      layer.setAlpha(alpha);
    }
 
    public final void decrementRefCount() {
