@@ -70,6 +70,9 @@ public final class OverlayDragListener implements View.OnTouchListener {
         // the event unconsumed.
         if (action != 1) {
             if (action != 2) {
+                if (action == MotionEvent.ACTION_CANCEL) {
+                    handler.removeCallbacks(overlayServiceSessionRunning);
+                }
                 return false;
             }
             float rawX = motionEvent.getRawX() - floatHolder.value;
