@@ -145,8 +145,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
                 ObserverModifierNodeKt.observeReads(pinning, new MultiLambda(13, holder, pinning));
                 PinnableContainer container = (PinnableContainer) holder.value;
                 if (container != null) {
-                    container.pin();
-                    pinned = (PinnableContainer.PinnedHandle) container;
+                    pinned = container.pin();
                 }
                 pinning.pinnedHandle = pinned;
             } else {
