@@ -62,7 +62,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
                 // drawing throws.
                 try {
                     DrawContext timer = treeIndex;
-                    CanvasBridge.clipRect(timer.getCanvas(), f, f, height, width, 0);
+                    CanvasBridge.clipRect(timer.getCanvas(), f, f, width, height, 0);
                     DrawScopeBridge.drawRoundRect(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
                 } finally {
                     treeIndex.getCanvas().restore();
