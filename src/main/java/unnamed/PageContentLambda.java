@@ -234,7 +234,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier.Companion base = Modifier.Companion;
                     // The box modifier is built in a fixed order: size 180 by 220, then the
                     // scheme's p colour with corners from RoundedCornerShapeBridge.RoundedCornerShape(16), then a.m with 24 and 20.
-                    Modifier sized = SizeBridge.widthIn(base, width, height);
+                    Modifier sized = SizeBridge.size(base, width, height);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(colorSchemeLocal));
                     float cornerRadius = 16;
