@@ -23,7 +23,7 @@ public abstract class PaintSwitchMaps {
         try {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        $SwitchMap$android$graphics$Paint$Style = styles;
         // Same scheme for joins: MITER 1, BEVEL 2, ROUND 3.
         int[] joins = new int[Paint.Join.values().length];
         try {
