@@ -62,7 +62,7 @@ public final class PendingTransaction {
     public final int hashCode() {
         // Fields are folded into the hash in the same order equals compares them. createdAt is
         // added last through Long.hashCode, which combines its high and low 32 bits.
-        int result = this.transactionId.hashCode() * 31;
+        int result = (this.transactionId == null ? 0 : this.transactionId.hashCode()) * 31;
         int withSource = (this.source.hashCode() + result) * 31;
         int withDelta = StringFormat.hashInt(this.delta, withSource, 31);
         int withDayKey = HashUtils.hashString(StringFormat.hashInt(this.balanceAfter, withDelta, 31), this.dayKey, 31);
