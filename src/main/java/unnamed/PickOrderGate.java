@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PickOrderGate extends FlowSlot {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public kotlinx.coroutines.CancellableContinuation pendingNode;
 
     @Override
