@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.nullable
 
@@ -139,10 +140,12 @@ internal class PlanDetailLoader(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Keeps the earlier learningPlan, reactiveSkill and targetAppPackage, and sets no
+            // Clears the earlier learningPlan, reactiveSkill and targetAppPackage, and sets
             // errorMessage.
-            updateState { it.copy(detail = dto, isLoading = false, isInstalled = false, localImportedId = null) }
+            updateState { it.copy(detail = dto, isLoading = false, isInstalled = false, localImportedId = null, learningPlan = null, reactiveSkill = null, targetAppPackage = null, errorMessage = e.message) }
         }
     }
 
