@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.Outline;
  */
 public final class DirtyTrackingGraphicsLayer implements Density {
     /**
-     * Bits set by the setters: scaleX 1, scaleY 2, translationX 4, translationY 16,
+     * Bits set by the setters: scaleX 1, scaleY 2, alpha and translationX 4, translationY 16,
      * shadowElevation 32, ambient 64, spot 128, transformOrigin 4096, shape 8192, clip 16384,
      * renderEffect 131072. Setters only OR bits in and never clear them.
      */
     public int changedFlags;
 
-    public float scaleX, scaleY, translationX, translationY;
+    public float scaleX, scaleY, alpha, translationX, translationY;
     public float shadowElevation;
     public long ambientShadowColor, spotShadowColor;
     public float rotationX, rotationY;
@@ -48,6 +48,7 @@ public final class DirtyTrackingGraphicsLayer implements Density {
      */
     public void setScaleX(float value) { if (this.scaleX != value) { this.changedFlags |= 1; this.scaleX = value; } }
     public void setScaleY(float value) { if (this.scaleY != value) { this.changedFlags |= 2; this.scaleY = value; } }
+    public void setAlpha(float value) { if (this.alpha != value) { this.changedFlags |= 4; this.alpha = value; } }
     public void setTranslationX(float value) { if (this.translationX != value) { this.changedFlags |= 4; this.translationX = value; } }
     public void setTranslationY(float value) { if (this.translationY != value) { this.changedFlags |= 16; this.translationY = value; } }
     public void setShadowElevation(float value) { if (this.shadowElevation != value) { this.changedFlags |= 32; this.shadowElevation = value; } }

@@ -33,7 +33,7 @@ public final class PressScaleLayerBlock implements PayloadCallback {
                 dirtyTrackingGraphicsLayer.setScaleX(z ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer.setScaleY(z ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer.setShadowElevation(z ? 12.0f : 0.0f);
-                dirtyTrackingGraphicsLayer.setTranslationX(z ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
+                dirtyTrackingGraphicsLayer.setAlpha(z ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
                 return Unit.INSTANCE;
             case 1:
                 DirtyTrackingGraphicsLayer dirtyTrackingGraphicsLayer2 = (DirtyTrackingGraphicsLayer) obj;
@@ -43,7 +43,7 @@ public final class PressScaleLayerBlock implements PayloadCallback {
                 dirtyTrackingGraphicsLayer2.setScaleX(z2 ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer2.setScaleY(z2 ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer2.setShadowElevation(z2 ? 12.0f : 0.0f);
-                dirtyTrackingGraphicsLayer2.setTranslationX(z2 ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
+                dirtyTrackingGraphicsLayer2.setAlpha(z2 ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
                 return Unit.INSTANCE;
             default:
                 DirtyTrackingGraphicsLayer dirtyTrackingGraphicsLayer3 = (DirtyTrackingGraphicsLayer) obj;
@@ -54,7 +54,7 @@ public final class PressScaleLayerBlock implements PayloadCallback {
                 dirtyTrackingGraphicsLayer3.setScaleX(z3 ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer3.setScaleY(z3 ? 1.04f : 1.0f);
                 dirtyTrackingGraphicsLayer3.setShadowElevation(z3 ? 12.0f : 0.0f);
-                dirtyTrackingGraphicsLayer3.setTranslationX(z3 ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
+                dirtyTrackingGraphicsLayer3.setAlpha(z3 ? 0.92f : (this.isActive || !this.dimInactive) ? 1.0f : 0.55f);
                 return Unit.INSTANCE;
         }
     }
