@@ -43,11 +43,11 @@ public final class QueryPredicate implements PayloadCallback {
                 if (string != null) {
                     String className2 = string.toString();
                     if (className2 != null) {
-                        // ProgressBar nodes match whatever the query is. Otherwise the class name
+                        // ProgressBar nodes match only a query of "ProgressBar". Otherwise the class name
                         // must end with "." plus the query, case-sensitive, or a query of
                         // "EditText" in any case matches any class ending in EditText. Example:
                         // query "Button" matches "android.widget.Button" but not a bare "Button".
-                        booleanValue = className2.equals("android.widget.ProgressBar")
+                        booleanValue = (className2.equals("android.widget.ProgressBar") && this.query.equals("ProgressBar"))
                                 || StringsKt.endsWith(className2, ".".concat(this.query), false)
                                 || this.query.equalsIgnoreCase("EditText") && StringsKt.endsWith(className2, "EditText", false);
                         return Boolean.valueOf(booleanValue);
