@@ -35,7 +35,7 @@ public final class RangeData {
             return false;
         }
         RangeData rangeData = (RangeData) obj;
-        return this.execTitle.equals(rangeData.execTitle) && Intrinsics.areEqual(this.execValue, rangeData.execValue) && Intrinsics.areEqual(this.successRate, rangeData.successRate) && Intrinsics.areEqual(this.timeSaved, rangeData.timeSaved) && this.timeUnit.equals(rangeData.timeUnit);
+        return Intrinsics.areEqual(this.execTitle, rangeData.execTitle) && Intrinsics.areEqual(this.execValue, rangeData.execValue) && Intrinsics.areEqual(this.successRate, rangeData.successRate) && Intrinsics.areEqual(this.timeSaved, rangeData.timeSaved) && Intrinsics.areEqual(this.timeUnit, rangeData.timeUnit);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class RangeData {
      */
     public final int hashCode() {
         // 27425 is the hash code of the fixed exec unit "次"
-        return this.timeUnit.hashCode() + HashUtils.hashString(HashUtils.hashString(((this.execValue.hashCode() + (this.execTitle.hashCode() * 31)) * 31 + 27425) * 31, this.successRate, 31), this.timeSaved, 31);
+        return (this.timeUnit == null ? 0 : this.timeUnit.hashCode()) + HashUtils.hashString(HashUtils.hashString(((this.execValue.hashCode() + ((this.execTitle == null ? 0 : this.execTitle.hashCode()) * 31)) * 31 + 27425) * 31, this.successRate, 31), this.timeSaved, 31);
     }
 
     /**
