@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import com.jalnotra.automator.clicker.service.reactive.model.ActionResult
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt
@@ -71,7 +72,7 @@ class ReactiveActionExecutor(
             // not a step the device runs (the local agent only plans): the model's own rule says why
             is GoalAction.AskAgent -> Failure2(FailureCode.ACTION_FAILED, GoalActionKt.validate(action).first(), false)
         }
-        action.executionResult = null
+        action.executionResult = ActionResult(result is StepSuccess, result.message ?: "")
         return result
     }
 
@@ -95,11 +96,12 @@ class ReactiveActionExecutor(
     /** The ForEach's body for one [item], the item's text in its variable and {{item}} targets bound to it. */
     suspend fun executeForEach(forEach: GoalAction.ForEach, item: ForEachItem, context: TemplateVariableContext): StepResult {
         context[forEach.itemVariable] = item.text
+        val outerItem = currentItem
         currentItem = item
         return try {
             actionSequencer.runActionSequence(forEach.actions, context, GoalConstraints())
         } finally {
-            currentItem = null
+            currentItem = outerItem
         }
     }
 
