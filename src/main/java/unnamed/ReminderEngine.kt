@@ -134,10 +134,14 @@ class ReminderEngine(val context: Context) {
         when (decision) {
             DeliveryDecision.SUPPRESS -> {
                 // Only completed tasks get their reminder cancelled and disabled. Other suppressed
-                // statuses keep the config, but this firing still returns before rescheduling.
+                // statuses keep the config and schedule the next firing before returning.
                 if (task.status == TaskStatus.COMPLETED) {
                     reminderScheduler.cancelReminder(configId)
                     reminderScheduler.configStore!!.setConfigEnabled(configId, false)
+                } else {
+                    kotlinx.coroutines.withContext(Dispatchers.IO) {
+                        scheduleReminder(config)
+                    }
                 }
                 return
             }

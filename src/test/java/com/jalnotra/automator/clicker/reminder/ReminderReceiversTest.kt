@@ -163,4 +163,18 @@ class ReminderReceiversTest {
         val expected = listOf(today.minusDays(2), today.minusDays(1)) + listOfNotNull(today.takeIf { LocalTime.now(zone) > LocalTime.of(8, 0) })
         assertEquals(expected, AlarmScheduler(app).rescheduleAll().map { it.date })
     }
+
+    @Test
+    fun dailyReminderOfABlockedTaskShowsNothingButArmsTheNextOne() {
+        // the app start's reminder scan has read the stored configs, so the alarm below is the firing's own
+        AppUnderTest.awaitValue("the app start's reminder scan") {
+            ReminderFireStore(app, 3).prefs.getBoolean("bootstrap_completed", false).takeIf { it }
+        }
+        TaskDataStore(app).upsertTask(task.copy(status = TaskStatus.BLOCKED))
+        ReminderConfigStore(app).saveConfig(config)
+        runBlocking { ReminderEngine(app).executeReminder("c1") }
+        assertEquals(0, notifications.allNotifications.size)
+        assertTrue(ReminderConfigStore(app).getConfigById("c1")!!.enabled)
+        assertEquals(1, alarms.scheduledAlarms.size)
+    }
 }
