@@ -60,6 +60,7 @@ class ReminderManager(val context: Context) {
                 configRepository.removeConfig(saved.id)
             } else {
                 configRepository.saveConfig(previous)
+                if (previous.enabled) alarmScheduler.scheduleReminder(previous)
             }
             Result.failure(e)
         }
