@@ -17,9 +17,9 @@ class ReminderPollingJob(variant: Int, scheduler: suspend PressGestureScope.(Off
     val settings: PointerInputChange = settings
 
     /**
-     * The settings position is packed into a Offset before dispatch.
+     * The settings position is passed as an Offset on dispatch.
      */
     suspend fun run() {
-        scheduler.invoke(task, Offset(settings.position))
+        scheduler.invoke(task, settings.position)
     }
 }
