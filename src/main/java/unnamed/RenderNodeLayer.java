@@ -12,7 +12,6 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
-import android.graphics.RenderNode;
 
 /**
  * RenderLayer backed by a platform RenderNode. Bounds and clip-to-bounds are mirrored in fields,
@@ -142,7 +141,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
     @Override // unnamed.RenderLayer
     public final boolean hasOverlappingRendering() {
-        return this.renderNode.setHasOverlappingRendering(true);
+        return this.renderNode.hasOverlappingRendering();
     }
 
     @Override // unnamed.RenderLayer
