@@ -20,7 +20,7 @@ import android.view.RenderNode
 import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
-import android.graphics.RenderNode
+import android.graphics.RenderNode as GraphicsRenderNode
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.AndroidComposeView
@@ -46,8 +46,8 @@ internal class RenderNodeLayer2(
     private var alpha: Float = 1.0f
     private var scaleX: Float = 1.0f
     private var scaleY: Float = 1.0f
-    private var ambientShadowColor: Long = Color.Black
-    private var spotShadowColor: Long = Color.Black
+    private var ambientShadowColor: Long = Color.Black.value.toLong()
+    private var spotShadowColor: Long = Color.Black.value.toLong()
     private var cameraDistance: Float = 8.0f
     private var translationY: Float = 0f
     private var elevation: Float = 0f
@@ -104,8 +104,8 @@ internal class RenderNodeLayer2(
         alpha = 1.0f
         scaleX = 1.0f
         scaleY = 1.0f
-        ambientShadowColor = Color.Black
-        spotShadowColor = Color.Black
+        ambientShadowColor = Color.Black.value.toLong()
+        spotShadowColor = Color.Black.value.toLong()
         cameraDistance = 8.0f
     }
 
