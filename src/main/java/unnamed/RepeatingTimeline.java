@@ -37,7 +37,7 @@ public final class RepeatingTimeline implements ea5 {
     public final AnimationVector overflowValue(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         // Past the first period, start from the source spec's result at the end of its period
         if (playTimeNanos + offsetNanos > periodNanos) {
-            return source.getValueFromNanos(periodNanos - offsetNanos, initialValue, targetValue, initialVelocity);
+            return source.getVelocityFromNanos(periodNanos - offsetNanos, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
