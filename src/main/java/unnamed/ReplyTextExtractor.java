@@ -42,7 +42,7 @@ public final class ReplyTextExtractor {
     /**
      * Meant for the space-free text, which is why "thoughtfor" is written without spaces.
      */
-    public static final Regex thinkingTimePattern = new Regex("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+");
+    public static final Regex thinkingTimePattern = new Regex("(?i)思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+(?:s|secs?|seconds?|m|mins?|minutes?)?");
 
     public ReplyTextExtractor(String packageName, Function0 rootProvider) {
         this.packageName = packageName;
@@ -275,11 +275,11 @@ public final class ReplyTextExtractor {
             }
             String viewIdResourceName = parent.getViewIdResourceName();
             if (viewIdResourceName != null) {
-                if (regexMatcher.matches(viewIdResourceName)) {
+                if (regexMatcher.containsMatchIn(viewIdResourceName)) {
                     parent = null;
                     break;
                 }
-                if (assistantRowPattern.matches(viewIdResourceName)) {
+                if (assistantRowPattern.containsMatchIn(viewIdResourceName)) {
                     break;
                 }
             }
@@ -300,7 +300,7 @@ public final class ReplyTextExtractor {
         int i3 = 0;
         while (parent3 != null && i3 < 8) {
             String viewIdResourceName3 = parent3.getViewIdResourceName();
-            if (viewIdResourceName3 != null && userRowPattern.matches(viewIdResourceName3)) {
+            if (viewIdResourceName3 != null && userRowPattern.containsMatchIn(viewIdResourceName3)) {
                 Log.w("LX_AI_MONITOR", "extractTextNearNode.anchorInUserMessage abort=true");
                 return null;
             }
