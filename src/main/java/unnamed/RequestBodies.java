@@ -55,13 +55,13 @@ public final class RequestBodies {
     }
 
     /**
-     * Bit 0 of mask drops mediaType and bit 1 sets the offset to 0. The count is always the full
-     * array length.
+     * Bit 0 of mask drops mediaType and bit 1 sets the offset to 0. The count is always the bytes
+     * remaining after the offset.
      */
     public static RequestBody createFromBytes$default(RequestBodies requestBodies, byte[] bArr, MediaType mediaType, int i, int mask) {
         MediaType contentType = (mask & 1) != 0 ? null : mediaType;
         int offset = (mask & 2) != 0 ? 0 : i;
-        int length = bArr.length;
+        int length = bArr.length - offset;
         return createFromBytes(contentType, bArr, offset, length);
     }
 }
