@@ -103,7 +103,7 @@ public abstract class RequestBody {
 				contentType,
 				content,
 				offset,
-				content.length
+				content.length - offset
 		);
     }
 
