@@ -40,7 +40,10 @@ public final class RewardManager {
         if (!prefs.markMilestoneReached(achievement)) {
             return false;
         }
-        pendingAchievements.setValue(CollectionsKt.plus(pendingAchievements.getValue(), achievement));
+        List<Achievement> current;
+        do {
+            current = pendingAchievements.getValue();
+        } while (!pendingAchievements.compareAndSet(current, CollectionsKt.plus(current, achievement)));
         RewardTier tier = prefs.nextClaimableTier();
         if (tier != null) {
             showToasts.setValue(tier);
