@@ -31,16 +31,20 @@ public final class SaveableStateKeyHolder extends ViewModel {
         UUID uuid = (UUID) next;
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            savedStateStorage.set(uuid, this.key);
+            savedStateStorage.set(this.key, uuid);
         }
         this.saveId = uuid;
+    }
+
+    @Override
+    protected void onCleared() {
+        onForgotten();
     }
 
     /**
      * holderRef must be set before this runs, or it throws. The holder disposes saveId only while
      * still reachable, and the reference is cleared either way.
      */
-    @Override
     public final void onForgotten() {
         WeakReference weakReference = this.holderRef;
         if (weakReference == null) {
