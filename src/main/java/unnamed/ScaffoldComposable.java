@@ -275,9 +275,10 @@ public abstract class ScaffoldComposable {
             composer.endDefaults();
             TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), TopAppBarSmallTokens.INSTANCE.getHeadlineFont());
             // This shifts each slot to where the same argument sits in TopAppBar. For example, the
-            // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
-            // false, composableFunction0 and the trailing null get both low bits set, so they are
-            // not compared. The text style slot stays 0 and is compared.
+            // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title and
+            // composableFunction0 slots are passed on as the caller gave them. The fixed false and
+            // the trailing null get both low bits set, so they are not compared. The text style
+            // slot stays 0 and is compared.
             int i6 = i3 << 6;
             TopAppBar(
                     modifier3,
@@ -288,7 +289,7 @@ public abstract class ScaffoldComposable {
                     windowInsets2,
                     longQuadruple2,
                     composer,
-                    ((i3 >> 3) & 14) | 0x6c30 | (0x70000 & i6) | (i6 & 0x380000) | (i6 & 0x1c00000) | 0x6000000
+                    ((i3 >> 3) & 14) | ((i3 << 3) & 0x70) | 0xc00 | (i6 & 0xe000) | (0x70000 & i6) | (i6 & 0x380000) | (i6 & 0x1c00000) | 0x6000000
             );
         }
 
