@@ -22,7 +22,7 @@ public abstract class Schedulers {
    public static void markWorkSpecsEnqueued(WorkSpecDao workStore, Clock clock, List workSpecs) {
       // Every spec in one call gets the same timestamp.
       if (workSpecs.size() > 0) {
-         long now = System.currentTimeMillis();
+         long now = clock.currentTimeMillis();
          Iterator iterator = workSpecs.iterator();
 
          while(iterator.hasNext()) {
