@@ -118,7 +118,7 @@ public final class SegmentWindow {
                                     (int) (position & 0xffffffffL) - mss - Math.max(extra, startLow)),
                             fallback, depth + 1, needed, 0, true, true);
                     boolean visible;
-                    return new ToggleState3(visible = inner.visible, visible);
+                    return new ToggleState3(true, visible = inner.visible);
                 }
                 return new ToggleState3(false, false);
             }
