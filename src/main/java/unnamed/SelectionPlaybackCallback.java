@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Sends drag callbacks for one selection handle to the Elevation. onCancel and onUpdate do
@@ -43,7 +44,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         elevation.activeHandle.setValue(selectionStart);
         long packedValue = TextFieldSelectionManagerBridge.getHandlePosition(elevation, z);
         float handleDefault = SelectionHandleDefaults.handleSize;
-        long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
+        long Offset = OffsetKt.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
         LegacyTextFieldState screenState2 = elevation.getState$foundation_release();
         if (screenState2 == null) {
             return;
