@@ -89,7 +89,10 @@ public final class SemanticsTextReporter {
                 continue;
             }
             if (oldNode == null || !oldNode.getChildren().contains(id)) {
-                reportTextChanged(id, String.valueOf(firstText(child.getConfig())));
+                AnnotatedString text = firstText(child.getConfig());
+                if (text != null) {
+                    reportTextChanged(id, String.valueOf(text));
+                }
             } else if (this.previousSemanticsNodes.containsKey(id)) {
                 checkAddedNodes(child, (SemanticsNodeCopy) this.previousSemanticsNodes.get(id));
             }
