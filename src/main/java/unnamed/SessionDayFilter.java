@@ -48,7 +48,7 @@ public final class SessionDayFilter implements PayloadCallback {
         List thresholds = this.thresholds;
         // An empty list yields null. Otherwise one threshold ≤ between is enough; e.g. between 2
         // with thresholds [3, 1] matches on 1.
-        if (thresholds == null || !thresholds.isEmpty()) {
+        if (thresholds != null && !thresholds.isEmpty()) {
             Iterator it = thresholds.iterator();
             while (it.hasNext()) {
                 if (((Number) it.next()).longValue() <= between) {
