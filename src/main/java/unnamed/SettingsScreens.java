@@ -167,8 +167,9 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1372284334);
             // The composer is consulted only when (sourceBits ^ 6) > 4, for example when the group
-            // is 0; otherwise the remembered effect stays.
-            int sourceChanged = (sourceBits ^ 6) > 4 && composer.changed(mutableInteractionSource2) ? 1 : 0;
+            // is 0; a caller group marked different renews the effect, otherwise the remembered
+            // effect stays.
+            int sourceChanged = ((sourceBits ^ 6) > 4 && composer.changed(mutableInteractionSource2)) || (i >> 24 & 6) == 4 ? 1 : 0;
             Object copyWidth2 = composer.rememberedValue();
             if (sourceChanged != 0 || copyWidth2 == empty) {
                 copyWidth2 = new MapRequest(mutableInteractionSource2, countHolder, null, 23);
