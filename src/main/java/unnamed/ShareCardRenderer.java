@@ -792,6 +792,7 @@ public final class ShareCardRenderer {
                     }
                     i -= 10;
                 }
+                fileName = StringsKt.removeSuffix(fileName, ".png") + ".jpg";
             }
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -845,7 +846,8 @@ public final class ShareCardRenderer {
         Analytics.trackEvent(context, "share_card_generate", MapsKt.mapOf(new Pair("card_type", chooserTitle)));
 
         Intent addFlags = new Intent("android.intent.action.SEND");
-        addFlags.setType("image/png");
+        String mimeType = context.getContentResolver().getType(uri);
+        addFlags.setType(mimeType != null ? mimeType : "image/png");
         addFlags.putExtra("android.intent.extra.STREAM", uri);
         // The ClipData carries the URI so the read grant below reaches the receiving app, not only
         // the EXTRA_STREAM extra.
