@@ -137,7 +137,12 @@ class SkillController(
                 synchronized(AutomationLocks.storeLock) {
                     store.refreshCacheIfStale()
                     if (store.loadStoredState() !is SkillStore.StoreState.ErrorState) {
-                        store.saveAndCache(updated)
+                        val latest = store.getSkills().toMutableList()
+                        (preview.newSkills + preview.overwriteSkills).forEach { skill ->
+                            val index = latest.indexOfFirst { it.id == skill.id }
+                            if (index >= 0) latest[index] = skill else latest.add(skill)
+                        }
+                        store.saveAndCache(latest)
                     }
                 }
             }
@@ -394,9 +399,9 @@ class SkillController(
             // Restores the original log key so that the resumed run reports under the same task.
             setActiveLogKey(logKey)
         }
+        setPendingExecution(null)
         // reportSkipped is true, so a still-missing permission shows its dialog again.
         checkPermissionsAndExecute(skill = confirmExec.skill, context = confirmExec.context, logKey = logKey, reportSkipped = true)
-        setPendingExecution(null)
     }
 
     /**

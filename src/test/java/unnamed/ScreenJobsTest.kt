@@ -113,6 +113,18 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aResumedRunThatIsStillBlockedWaitsAgainForTheService() {
+        val viewModel = homeViewModel()
+        val controller = viewModel.schedulerRepository
+        val skill = ReactiveSkill(id = "resumed-1", name = "签到",
+            goals = listOf(SkillGoal(id = "a", name = "步骤a", trigger = GoalTrigger.Immediate)))
+        assertFalse(controller.checkPermissionsAndExecute(skill, app, null, true))
+        controller.resumePendingExecution()
+        // the service is still off: the run is kept for the next grant
+        assertEquals("resumed-1", (viewModel.pendingOverlayRequest as PendingExecution?)?.skill?.id)
+    }
+
+    @Test
     fun theGroupEditorSavesItsStepsInOrder() {
         val repository = SkillGroupRepository(app)
         var saved = false
