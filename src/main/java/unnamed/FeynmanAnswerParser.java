@@ -20,14 +20,15 @@ public abstract class FeynmanAnswerParser {
     /**
      * Escapes raw newline, carriage return and tab only inside string literals. For example, a
      * line break inside "x…y" becomes backslash-n, while whitespace outside quotes is kept. A
-     * quote preceded by a backslash does not toggle the inside-string state.
+     * quote escaped by a backslash does not toggle the inside-string state.
      */
     public static String escapeNewlinesInStrings(String str) {
         StringBuilder sb = new StringBuilder();
         boolean z = false;
+        boolean escaped = false;
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            if (charAt == '\"' && (i == 0 || str.charAt(i - 1) != '\\')) {
+            if (charAt == '\"' && !escaped) {
                 z = !z;
                 sb.append(charAt);
             } else if (charAt == '\n' && z) {
@@ -39,6 +40,7 @@ public abstract class FeynmanAnswerParser {
             } else {
                 sb.append(charAt);
             }
+            escaped = charAt == '\\' && !escaped;
         }
         String sb2 = sb.toString();
         return sb2;
