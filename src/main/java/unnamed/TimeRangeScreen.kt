@@ -40,7 +40,7 @@ fun TimeRangeScreen(
 ) {
     val today = remember { LocalDate.now() }
     var selected by remember { mutableStateOf(today) }
-    Column(modifier.fillMaxWidth().widthIn(max = spec.contentMaxWidth.dp).padding(horizontal = spec.horizontalPadding.dp)) {
+    Column(modifier.widthIn(max = spec.contentMaxWidth.dp).fillMaxWidth().padding(horizontal = spec.horizontalPadding.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
             Text(title, style = MaterialTheme.typography.titleMedium)
