@@ -229,9 +229,9 @@ fun SkillGroupSaveAction(
 
         // 定时步骤：grace 不得跨过当天，且不得与下一个定时步骤重叠
         val maxDecal = 1439
-        // This sorts by string, which matches clock order only for zero-padded times such as
-        // "08:05". The filter also makes the `!!` calls below non-null.
-        val clockSteps = enabledSteps.filter { it.kind == StepKind.TIMED && it.targetClockTime != null }.sortedBy { it.targetClockTime }
+        // This sorts by parsed minutes, so times with or without zero padding follow clock
+        // order. The filter also makes the `!!` calls below non-null.
+        val clockSteps = enabledSteps.filter { it.kind == StepKind.TIMED && it.targetClockTime != null }.sortedBy { UiHelpers2.parseTimeToMinutes(it.targetClockTime!!) }
         for (i in clockSteps.indices) {
             val step = clockSteps[i]
             val target = UiHelpers2.parseTimeToMinutes(step.targetClockTime!!)
