@@ -159,10 +159,10 @@ class SkillSaveAction private constructor(
                 val r3 = slotsFlow as MutableIntState
 
                 // Returns a changed copy and leaves the given assignment as it was. When
-                // enabledFlow is false, isEnabled keeps its old value, schedule becomes null and
+                // enabledFlow is false, isEnabled becomes false, schedule becomes null and
                 // unattendedBoost false.
                 return assignment.copy(
-                    isEnabled = if (enabledFlow.value as Boolean) true else assignment.isEnabled,
+                    isEnabled = enabledFlow.value as Boolean,
                     schedule = if (enabledFlow.value as Boolean) {
                         // onceDate and onceTime come from the int values of their CountHolders.
                         ScheduleConfig(
