@@ -898,8 +898,8 @@ public final class SkillScreenLambda implements Function2 {
     }
 
     /**
-     * Variant 9. A single card whose width follows the window class. When the skip rule does not
-     * hold, this method draws nothing and returns.
+     * Variant 9. A single card whose width follows the window class. When the skip rule holds,
+     * this method skips to the group end and draws nothing.
      */
     private final Object renderInviteBanner(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
@@ -921,6 +921,8 @@ public final class SkillScreenLambda implements Function2 {
                             (Function0) this.second, titleSize, bodySize, (Function0) this.third, iconSize, (Function0) this.fourth),
                             composer),
                     composer, 196608, 28);
+        } else {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
