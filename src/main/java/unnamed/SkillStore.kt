@@ -361,9 +361,7 @@ class SkillStore(context: Context) {
          */
         private fun dedupeById(skills: List<ReactiveSkill>): List<ReactiveSkill> =
             skills.sortedByDescending { it.updatedAt }
-                .associateBy { it.id }
-                .values
-                .toList()
+                .distinctBy { it.id }
 
         private fun serializeRecords(records: Map<String, OfficialBuiltinInstallRecord>): String =
             JSONObject().apply {

@@ -69,6 +69,14 @@ class ScreenSaveRulesTest {
     }
 
     @Test
+    fun twoStoredCopiesOfASkillLoadAsTheNewerEdit() {
+        val copies = listOf(skill("k1", "旧").copy(updatedAt = 1), skill("k1", "新").copy(updatedAt = 2))
+        ScopedPreferences(app, "automation_scripts").edit()
+            .putString("scripts_json", copies.joinToString(",", "[", "]") { JsonProvider.encodeSkill(it) }).commit()
+        assertEquals(listOf("新"), storedNames())
+    }
+
+    @Test
     fun aFullSkillQuotaRefusesNewSkillsButNotEdits() {
         // signed out, before any quota sync: the free limit of 3 skills
         val controller = viewModel.schedulerRepository
