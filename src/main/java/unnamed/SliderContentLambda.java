@@ -18,6 +18,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
     public final SpringFloatAnimator $steps;
     public final ChannelOptions $valueContainerColor;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $confirmButton;
+    public final int $$changed;
     public final int $$default;
 
     public SliderContentLambda(boolean $enabled, Function0 $onValueChange, Modifier $modifier, long $valueRange, SpringFloatAnimator $steps, ChannelOptions $valueContainerColor, androidx.compose.runtime.internal.ComposableLambdaImpl $confirmButton, int $$changed, int $$default) {
@@ -29,6 +30,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
         this.$steps = $steps;
         this.$valueContainerColor = $valueContainerColor;
         this.$confirmButton = $confirmButton;
+        this.$$changed = $$changed;
         this.$$default = $$default;
     }
 
@@ -36,9 +38,9 @@ public final class SliderContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer) object0;
         ((Number) object1).intValue();
-        // The incoming changed int is ignored. A fixed value from shuffleBits(1572913) is passed
-        // instead.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1572913);
+        // The incoming changed int is ignored. The captured changed flags, with the force bit set,
+        // are passed instead.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int $$default = this.$$default;
         CoroutineUtils.SliderContent(this.$enabled, this.$onValueChange, this.$modifier, this.$valueRange, this.$steps, this.$valueContainerColor, this.$confirmButton, composer, i, $$default);
         return Unit.INSTANCE;
