@@ -75,9 +75,13 @@ public abstract class SliderKt {
             finalModifier = modifier;
             $dirty1 = $dirty | ($composer.changed(modifier) ? 256 : 128);
         }
-        // The 0xc00 slot is forced rather than compared, so enabled never makes this call
-        // recompose.
-        int $dirty2 = $dirty1 | 0xc00 | ($composer.changed(valueRange) ? 16384 : 8192);
+        // The 0xc00 slot is forced only when enabled was omitted. Otherwise enabled is compared.
+        int $dirty2 = $dirty1 | ($composer.changed(valueRange) ? 16384 : 8192);
+        if (($default & 8) != 0) {
+            $dirty2 |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty2 |= $composer.changed(enabled) ? 2048 : 1024;
+        }
         int stepsDefault = $default & 0x20;
         if (stepsDefault != 0) {
             $dirty2 |= 0x30000;
@@ -132,7 +136,9 @@ public abstract class SliderKt {
                 // Otherwise a new collector is built.
                 finalInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? CommonUtils.createCollector($composer) : remembered);
                 $composer.endReplaceGroup();
-                enabled = true;
+                if (($default & 8) != 0) {
+                    enabled = true;
+                }
             }
             $composer.endDefaults();
             // The dirty bits are shifted into SliderBody's slot order, for example the colors bits
@@ -140,7 +146,7 @@ public abstract class SliderKt {
             SliderBody(value, onValueChange, finalModifier, enabled, finalColors, finalInteractionSource, steps,
                     ComposableLambdaBridge.composableLambda($composer, 308249025, new SliderThumbContent(finalInteractionSource, finalColors, enabled)),
                     ComposableLambdaBridge.composableLambda($composer, -1843234110, new BranchingComposable(finalColors, enabled, 2)), valueRange, $composer,
-                    0x180000 | ($dirty4 & 0xe | 0x36000000 | $dirty4 & 0x70 | $dirty4 & 0x380 | 0x6c00 | $dirty4 >> 6 & 0x70000)
+                    0x180000 | ($dirty4 & 0xe | 0x36000000 | $dirty4 & 0x70 | $dirty4 & 0x380 | $dirty4 & 0x1c00 | 0x6000 | $dirty4 >> 6 & 0x70000)
                     | 0x1c00000 & $dirty4 << 6, $dirty4 >> 12 & 0xe, 0);
         }
         // The restart block re-invokes Slider with the resolved arguments and the original
