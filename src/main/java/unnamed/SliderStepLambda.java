@@ -52,7 +52,9 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                             sliderState.setValue(newValue);
                         }
                     }
-                    sliderState.getOnValueChangeFinished().invoke();
+                    if (sliderState.getOnValueChangeFinished() != null) {
+                        sliderState.getOnValueChangeFinished().invoke();
+                    }
                     return true;
                 }
                 return false;
