@@ -22,8 +22,8 @@ class StartupInitializer(
     private val exports: ExportStore
 ) {
     suspend fun initialize() {
-        // Catching Throwable also catches CancellationException, so a cancelled start is logged
-        // and still marked finished.
+        // Catching Throwable would also catch CancellationException, so a cancelled start is
+        // rethrown before the general handler.
         try {
             val t0 = System.currentTimeMillis()
             val dispatcher = Dispatchers.IO
@@ -59,6 +59,8 @@ class StartupInitializer(
             val taskCount = snap.tasks.size
             val groupCount = snap.groups.size
             val recordCount = snap.records.size
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The flag is set on failure too, so it becomes true on every path that does not
             // rethrow.
