@@ -13,7 +13,7 @@ public abstract class StringResources {
     public static long parseColor(String colorTheme) {
         try {
             return ColorKt.Color(android.graphics.Color.parseColor(colorTheme));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return AccentColors.PRIMARY;
         }
     }
