@@ -11,8 +11,15 @@ import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
 import com.jalnotra.automator.clicker.data.remote.InviteRecord;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import androidx.compose.runtime.Composer;
@@ -78,14 +85,23 @@ public final class SummonRippleUpdater implements Function2 {
                 SkillController skillController = (SkillController) this.captured;
                 ReactiveSkill.Companion companion = ReactiveSkill.Companion;
                 // Each call builds a new skill with a fresh random id, the given name and
-                // description, the "auto_fix_high" icon and an empty list.
+                // description, the "auto_fix_high" icon and the recorded actions.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 EmptyList emptyList = EmptyList.INSTANCE;
-                skillController.saveSkill(new ReactiveSkill(uuid, "", name, description, "auto_fix_high", null, emptyList, null, null, null, null, null, null, null, false, null, 0L, 0L, 262048, null));
+                // The recorded actions become a chain of one-shot goals, each after the one before.
+                ArrayList recordedGoals = new ArrayList();
+                String previousGoalId = null;
+                for (Object recorded : (List) ((MutableStateFlow) skillController.recordedActionsState).getValue()) {
+                    GoalAction recordedAction = (GoalAction) recorded;
+                    String goalId = UUID.randomUUID().toString();
+                    recordedGoals.add(new SkillGoal(goalId, GoalDisplayTextKt.displaySummary(recordedAction), 0, previousGoalId == null ? GoalTrigger.Immediate.INSTANCE : new GoalTrigger.AfterGoal(previousGoalId), recordedAction, null, null, 0, new GoalConstraints(1, 0L, false, false, false, null, GoalExecutionMode.SINGLE, null, 0L, 0, 1, 942, null), null, 740, null));
+                    previousGoalId = goalId;
+                }
+                skillController.saveSkill(new ReactiveSkill(uuid, "", name, description, "auto_fix_high", null, recordedGoals, null, null, null, null, null, null, null, false, null, 0L, 0L, 262048, null));
                 ((MutableStateFlow) skillController.recordedActionsState).setValue(emptyList);
-                // Recording is cleared only after saveSkill returns. The saved skill never takes
-                // the recorded actions, because it was built with an empty list.
+                // Recording is cleared only after saveSkill returns, so the saved skill keeps
+                // the actions that were recorded before the clear.
                 skillController.resetRecordingState();
                 return Unit.INSTANCE;
             case 5:
