@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends Continuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public WorkerContext pendingOwner;
     public Object result;
     public int labelBits;
