@@ -447,7 +447,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   }
                   List<TierPlanPayload> plans = ((TierPayload) iterator.next()).getPlans();
                   noPlanMatch: {
-                    if (plans == null || !plans.isEmpty()) {
+                    if (plans != null && !plans.isEmpty()) {
                       Iterator<TierPlanPayload> iterator1 = plans.iterator();
                       do {
                         if (!iterator1.hasNext()) {
@@ -473,7 +473,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   List<TierPlanPayload> plans = payload.getPlans();
                   matched: {
                     noPlanMatch: {
-                      if (plans == null || !plans.isEmpty()) {
+                      if (plans != null && !plans.isEmpty()) {
                         Iterator<TierPlanPayload> iterator2 = plans.iterator();
                         do {
                           if (!iterator2.hasNext()) {
