@@ -76,8 +76,13 @@ public abstract class SwitchKt {
             modifier1 = modifier;
         }
         // Slots that are not compared here are filled with fixed bits so that the skip check below
-        // can still pass.
-        int dirty1 = dirty | 0x6c00;
+        // can still pass. Enabled is compared unless it was omitted.
+        int dirty1 = dirty | 0xc00;
+        if ((defaults & 0x10) != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty1 |= composer.changed(enabled) ? 16384 : 8192;
+        }
         int colorsBits;
         ThemeColorScheme colors1;
         if ((defaults & 0x20) == 0) {
@@ -148,9 +153,11 @@ public abstract class SwitchKt {
                 }
                 composer.startReplaceableGroup(-1221651002);
                 Object rememberedSource = composer.rememberedValue();
-                interactionSource1 = (MutableInteractionSource) (rememberedSource == emptyKey ? CommonUtils.createCollector(composer) : rememberedSource);
+                interactionSource1 = (defaults & 0x40) == 0 ? interactionSource : (MutableInteractionSource) (rememberedSource == emptyKey ? CommonUtils.createCollector(composer) : rememberedSource);
                 composer.endReplaceGroup();
-                enabled = true;
+                if ((defaults & 0x10) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             float height = SwitchKt.trackHeight;
@@ -255,7 +262,7 @@ public abstract class SwitchKt {
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the
             // remaining slots are given fixed bits.
-            SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x186 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
+            SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x6 | dirty2 >> 6 & 0x380 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
             ComposeStateRead.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
