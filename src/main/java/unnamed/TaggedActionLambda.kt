@@ -422,7 +422,7 @@ class TaggedActionLambda : ql1
                         if (hasPermission.allowed && serviceStatus.connected) {
                             startResult = null
                         } else {
-                            val message = if (openAccessibility) (hasPermission.message ?: "请先开启无障碍服务")
+                            val message = if (!hasPermission.allowed) (hasPermission.message ?: "请先开启无障碍服务")
                                 else "无障碍服务未连接，请到辅助功能确认已开启后再试"
                             // Settings are opened when the service is disabled or missing from the
                             // secure settings match. A connection problem alone only shows a
