@@ -38,7 +38,7 @@ public final class TargetTestEvaluation {
         int result = ColorBridge.$stable;
         // Colour, text and voiceKey are folded with multiplier 31, and the voiceScene hash is
         // added last. These are the same four fields that equals compares.
-        return this.voiceScene.hashCode() + HashUtils.hashString(HashUtils.hashString(Long.hashCode(this.color) * 31, this.text, 31), this.voiceKey, 31);
+        return (this.voiceScene == null ? 0 : this.voiceScene.hashCode()) + HashUtils.hashString(HashUtils.hashString(Long.hashCode(this.color) * 31, this.text, 31), this.voiceKey, 31);
     }
 
     public String toString() {
