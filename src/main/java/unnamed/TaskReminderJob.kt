@@ -386,12 +386,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 if (ordinal == 2) {
                     val noValue = kotlinx.coroutines.flow.NO_VALUE
                     val initialValue = third
-                    // Without an initial value there is nothing to reset to, so the reset is
-                    // refused.
+                    // Without an initial value there is nothing to reset to, so the replay
+                    // cache is cleared instead.
                     if (initialValue === noValue) {
-                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        shared.resetReplayCache()
+                    } else {
+                        shared.tryEmit(initialValue)
                     }
-                    shared.tryEmit(initialValue)
                 }
             } else {
                 val upstream = first as Flow<Any?>
