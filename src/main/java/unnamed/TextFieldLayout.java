@@ -101,9 +101,9 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          Modifier sized = SizeBridge.defaultMinSize(isEnabled ? SemanticsModifiers.semantics(modifier, false, new TextLambda(placeholderLabel, 9)) : modifier, TextFieldSizes.minWidth, TextFieldSizes.minHeight);
          composer.startReplaceableGroup(-1885422187);
          TextFieldColors textFieldColors = this.colors;
-         // The cursor color follows the enabled state. Reading it through an updated state lets
+         // The cursor color follows the error state. Reading it through an updated state lets
          // the brush pick up color changes without rebuilding this lambda.
-         long containerColor = isEnabled ? TextFieldColorsBridge.getErrorCursorColor(textFieldColors) : TextFieldColorsBridge.getCursorColor(textFieldColors);
+         long containerColor = this.isError ? TextFieldColorsBridge.getErrorCursorColor(textFieldColors) : TextFieldColorsBridge.getCursorColor(textFieldColors);
          State containerBorder = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(containerColor), composer);
          composer.endReplaceGroup();
          long cursorValue = ColorBridge.value((Color)containerBorder.getValue());
