@@ -116,26 +116,38 @@ public final class ThrottledSink implements Sink {
             else if (noError) {
                 // With an empty buffer, a zero-length frame still carries end-of-stream, but only
                 // when the stream has no error.
-                current.connection.writeData(current.id, true, null, 0L);
+                try {
+                    current.connection.writeData(current.id, true, null, 0L);
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
             }
         }
         synchronized (this.stream) {
             this.closed = true;
         }
-        this.stream.connection.flush();
-        this.stream.cancelStreamIfNecessary$okhttp();
+        try {
+            this.stream.connection.flush();
+            this.stream.cancelStreamIfNecessary$okhttp();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void flush() {
         final Http2Stream obj = this.stream;
         final byte[] empty = Util.EMPTY_BYTE_ARRAY;
-        synchronized (obj) {
-            this.stream.checkOutNotClosed$okhttp();
-        }
-        while (this.buffer.size > 0L) {
-            this.emitFrame(false);
-            this.stream.connection.flush();
+        try {
+            synchronized (obj) {
+                this.stream.checkOutNotClosed$okhttp();
+            }
+            while (this.buffer.size > 0L) {
+                this.emitFrame(false);
+                this.stream.connection.flush();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
