@@ -17,8 +17,12 @@ class TraversalVisitor(
     val kind: Int,
 ) : Function1<Any?, Any?> {
 
-    // root 与 node 不参与遍历判断，只固定为 kind 1
-    constructor(root: androidx.compose.ui.draganddrop.DragAndDropEvent, node: androidx.compose.ui.draganddrop.DragAndDropNode, flagHolder: Ref.BooleanRef) : this(flagHolder, 1)
+    private var startEvent: androidx.compose.ui.draganddrop.DragAndDropEvent? = null
+
+    // root 作为拖放起始事件交给子节点，node 不参与遍历判断，固定为 kind 1
+    constructor(root: androidx.compose.ui.draganddrop.DragAndDropEvent, node: androidx.compose.ui.draganddrop.DragAndDropNode, flagHolder: Ref.BooleanRef) : this(flagHolder, 1) {
+        startEvent = root
+    }
 
     override fun invoke(o: Any?): Any? {
         return when (kind) {
@@ -34,8 +38,10 @@ class TraversalVisitor(
                 val q = o as androidx.compose.ui.draganddrop.DragAndDropNode
                 if (!q.isAttached) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 else {
-                    flagHolder.element = flagHolder.element
-                    TraverseDescendantsAction.ContinueTraversal
+                    // acceptDragAndDropTransfer already offers the event to q's own descendants,
+                    // so they are skipped here rather than offered a second time.
+                    flagHolder.element = flagHolder.element or q.acceptDragAndDropTransfer(startEvent!!)
+                    TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
             }
             else -> {
