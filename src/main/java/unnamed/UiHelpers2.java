@@ -717,6 +717,7 @@ public abstract class UiHelpers2 {
         } else {
             WindowSpec wSpec = ComposeUtils.currentWindowInfo(composer);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            State onBackState = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
             composer.startReplaceableGroup(1441568693);
             // (dirty1 & 0x70) == 32 is the 'markdown changed' result from the change mask above.
             boolean cond = (dirty1 & 0x70) == 32 | composer.changed(darkTheme);
@@ -913,7 +914,7 @@ public abstract class UiHelpers2 {
             String html = (String) cached;
             Object onBackAction = ComposeStateRead.rememberKeyedValue(1441572706, composer, false);
             if (onBackAction == composerSentinel) {
-                onBackAction = new OnBackLambda(11, onBack);
+                onBackAction = new OnBackLambda(11, (Function0) () -> ((Function0) onBackState.getValue()).invoke());
                 composer.updateRememberedValue(onBackAction);
             }
             Function0 onBackLambda = (Function0) onBackAction;
