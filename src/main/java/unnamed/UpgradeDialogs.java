@@ -104,10 +104,12 @@ public abstract class UpgradeDialogs {
         // skipping.
         if ((599187 & i2) != 599186 || !$composer.getSkipping()) {
             $composer.startDefaults();
-            // When bit 1 of $changed is clear, or the composer asks for defaults, the caller's
-            // items are replaced by featureCards. The passed list is used only when bit 1 is set.
+            // When bit 1 of $changed is clear, or the composer asks for defaults, a null items
+            // falls back to featureCards. A passed list is used as given.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
-                items2 = featureCards;
+                if (items2 == null) {
+                    items2 = featureCards;
+                }
             } else {
                 $composer.skipToGroupEnd();
             }
