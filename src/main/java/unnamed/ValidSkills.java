@@ -32,7 +32,7 @@ public final class ValidSkills implements ValidationOutcome {
 
 	@Override
 	public final int hashCode() {
-		return ((Object) this.skills).hashCode();
+		return this.skills == null ? 0 : ((Object) this.skills).hashCode();
 	}
 
 	@Override
