@@ -24,7 +24,7 @@ public final class VectorGroup2 extends CallbackHolder {
 
     public boolean isColorUniform = true;
 
-    public long groupColor = ColorBridge.Transparent;
+    public long groupColor = 16;
 
     public List clipPathData = EmptyList.INSTANCE;
 
