@@ -18,6 +18,7 @@ public final class VerificationCardWrapper extends Lambda implements Function2 {
     public final InteractionSource source;
     public final TextFieldColors colors;
     public final Shape filter;
+    private final int changed;
 
     public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, TextFieldColors colors, Shape filter, int changed) {
         super(2);
@@ -26,15 +27,16 @@ public final class VerificationCardWrapper extends Lambda implements Function2 {
         this.source = source;
         this.colors = colors;
         this.filter = filter;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        // The flags come from a constant, not from the incoming argument, which is read and
-        // discarded.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
+        // The flags come from the captured changed value of the original call, not from the
+        // incoming argument, which is read and discarded.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.target.ButtonContent(this.enabled, this.source, this.colors, this.filter, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
