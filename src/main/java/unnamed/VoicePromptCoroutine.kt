@@ -50,15 +50,17 @@ class VoicePromptCoroutine {
                             .build()
                     )
                     // Clearing currentPlayer here ends the polling in waitUntilIdle.
-                    setOnCompletionListener {
+                    setOnCompletionListener { mp ->
                         VoicePromptManager.abandonAudioFocus(item.context)
                         VoicePromptManager.currentPlayer = null
+                        mp.release()
                     }
                     // Returning true marks the error as handled, so the completion listener is not
                     // called as well.
-                    setOnErrorListener { _, _, _ ->
+                    setOnErrorListener { mp, _, _ ->
                         VoicePromptManager.abandonAudioFocus(item.context)
                         VoicePromptManager.currentPlayer = null
+                        mp.release()
                         true
                     }
                     start()
