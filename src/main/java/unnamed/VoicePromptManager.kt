@@ -72,6 +72,15 @@ object VoicePromptManager {
     fun track(context: Context, event: AnalyticsEvent) = playPrompt(context, event)
 
     private var speech: TextToSpeech? = null
+    private var speechStarting = false
+    private var pendingSpeech: String? = null
+    private var currentOnComplete: (() -> Unit)? = null
+
+    private fun once(block: (() -> Unit)?): (() -> Unit)? {
+        if (block == null) return null
+        var ran = false
+        return { if (!ran) { ran = true; block() } }
+    }
 
     /** Speaks [text] (a message with no recorded clip) through the system's text-to-speech engine. */
     @JvmStatic
@@ -80,12 +89,19 @@ object VoicePromptManager {
             it.speak(text, TextToSpeech.QUEUE_FLUSH, null, "voice_prompt")
             return
         }
+        pendingSpeech = text
+        if (speechStarting) return
+        speechStarting = true
         var engine: TextToSpeech? = null
         engine = TextToSpeech(service.applicationContext) { status ->
+            speechStarting = false
             if (status == TextToSpeech.SUCCESS) {
                 speech = engine
-                engine?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "voice_prompt")
+                engine?.speak(pendingSpeech ?: text, TextToSpeech.QUEUE_FLUSH, null, "voice_prompt")
+            } else {
+                engine?.shutdown()
             }
+            pendingSpeech = null
         }
     }
 
@@ -102,9 +118,13 @@ object VoicePromptManager {
         scope.launch { VoicePromptCoroutine().drainQueue() }
     }
 
-    private fun playNow(context: Context, event: AnalyticsEvent, onComplete: (() -> Unit)?) {
+    private fun playNow(context: Context, event: AnalyticsEvent, block: (() -> Unit)?) {
+        val onComplete = once(block)
         suppressQueue = true
+        val interrupted = currentOnComplete
+        currentOnComplete = null
         stopPlayer()
+        interrupted?.invoke()
         requestAudioFocus(context)
         val player = try {
             MediaPlayer.create(context, clipOf(event))
@@ -117,8 +137,10 @@ object VoicePromptManager {
             return
         }
         currentPlayer = player
+        currentOnComplete = onComplete
         player.setOnCompletionListener {
             currentPlayer = null
+            currentOnComplete = null
             it.release()
             finishNow(context, onComplete)
         }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.concurrent.TimeUnit
 
 // the voice prompts that permission steps, AI replies and reminders tell the user with
@@ -46,5 +47,17 @@ class VoicePromptManagerTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertEquals(1, started)
         assertTrue(!VoicePromptManager.suppressQueue)
+    }
+
+    @Test
+    fun aPromptCutOffByTheNextStillRunsItsBlock() {
+        // the clip plays for a second, so the second reminder's prompt cuts off the first one
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        var first = 0
+        var second = 0
+        VoicePromptManager.playPrompt(context, AnalyticsEvent.SKILL_STARTING, EventPriority.HIGH) { first++ }
+        VoicePromptManager.playPrompt(context, AnalyticsEvent.SKILL_STARTING, EventPriority.HIGH) { second++ }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals(listOf(1, 1), listOf(first, second))
     }
 }
