@@ -63,7 +63,7 @@ public final class WindowInsetsCompat {
         int max2 = Math.max(0, insetsValue.top - i2);
         int max3 = Math.max(0, insetsValue.right - i3);
         int max4 = Math.max(0, insetsValue.bottom - i4);
-        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? insetsValue : Insets.of(max, max2, max3, max4);
+        return (max == insetsValue.left && max2 == insetsValue.top && max3 == insetsValue.right && max4 == insetsValue.bottom) ? insetsValue : Insets.of(max, max2, max3, max4);
     }
 
     public static WindowInsetsCompat forView(View view, WindowInsets windowInsets) {
