@@ -39,7 +39,7 @@ public abstract class WindowUtils {
      */
     public static final void PopupContent(PopupPositionProvider composeView, Function0 properties, ChannelOptions canvasDrawScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         int i;
-        composer.startReplaceGroup(-830247068);
+        composer = composer.startRestartGroup(-830247068);
         // The composer is asked only when the caller did not already report composeView's state; 4
         // means changed, 2 means unchanged.
         if (($changed & 6) == 0) {
