@@ -102,12 +102,13 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         while (true) {
             WordIterator cursor = (WordIterator) this.state;
             int nextStart = cursor.nextBoundary(from);
-            if (nextStart == -1) {
+            CharSequence binaryString = (CharSequence) this.source;
+            // A boundary at the text end is rejected, because charAt(length) would throw.
+            if (nextStart == -1 || nextStart == binaryString.length()) {
                 return -1;
             }
-            CharSequence binaryString = (CharSequence) this.source;
-            // A boundary is accepted only when the character just before it is not whitespace.
-            if (!Character.isWhitespace(binaryString.charAt(nextStart - 1))) {
+            // A boundary is accepted only when the character at it is not whitespace.
+            if (!Character.isWhitespace(binaryString.charAt(nextStart))) {
                 return nextStart;
             }
             from = nextStart;
@@ -156,11 +157,11 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         while (true) {
             WordIterator cursor = (WordIterator) this.state;
             int nextEnd = cursor.nextBoundary(from);
-            // A boundary at the text end is rejected, because charAt(length) would throw.
-            if (nextEnd == -1 || nextEnd == binaryString.length()) {
+            if (nextEnd == -1) {
                 return -1;
             }
-            if (!Character.isWhitespace(binaryString.charAt(nextEnd))) {
+            // A boundary is accepted only when the character just before it is not whitespace.
+            if (!Character.isWhitespace(binaryString.charAt(nextEnd - 1))) {
                 return nextEnd;
             }
             from = nextEnd;
