@@ -24,7 +24,7 @@ object MembershipRules {
     @JvmStatic
     fun findOfferPlan(tiers: List<*>): TierPlanPayload? =
         tiers.filterIsInstance<TierPayload>()
-            .flatMap { it.plans }
+            .flatMap { it.plans.orEmpty() }
             .filter { it.eligible == true }
             .minByOrNull { it.priceAmount }
 
