@@ -43,7 +43,7 @@ public final class MarketViewModelFactory implements ViewModelProvider.Factory {
                 SkillStore skillStore = new SkillStore(context);
                 PlanRepository planRepository = PlanRepository.Companion.getInstance(context);
                 Gson gson = new Gson();
-                y9 callback = new y9(4, this);
+                MarketSkillInstalledCallback callback = new MarketSkillInstalledCallback(4, this);
                 MarketAcquirer installer = new MarketAcquirer(marketRepository, skillStore, planRepository, gson, this.canAcquireNewSkill, callback);
                 AnalyticsTracker tracker = new AnalyticsTracker(context);
                 return new PlanListViewModel(marketRepository, authStateStore, skillStore, planRepository, installer, tracker);
@@ -58,7 +58,7 @@ public final class MarketViewModelFactory implements ViewModelProvider.Factory {
                 SkillStore skillStore2 = new SkillStore(context2);
                 PlanRepository planRepository2 = PlanRepository.Companion.getInstance(context2);
                 Gson gson2 = new Gson();
-                y9 callback2 = new y9(9, this);
+                MarketSkillInstalledCallback callback2 = new MarketSkillInstalledCallback(9, this);
                 MarketAcquirer installer2 = new MarketAcquirer(marketRepository2, skillStore2, planRepository2, gson2, this.canAcquireNewSkill, callback2);
                 AnalyticsTracker tracker2 = new AnalyticsTracker(context2);
                 return new AuthStateManager(marketRepository2, authStateStore2, skillStore2, planRepository2, gson2, installer2, tracker2);

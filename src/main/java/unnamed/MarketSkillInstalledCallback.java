@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * the quotas, as a skill made in the app does (SkillController's notifySkillCreated). That view model
  * is the one behind the factory's quota check (AutomatorViewModelAction 27 and 28).
  */
-public final class y9 implements Function0 {
+public final class MarketSkillInstalledCallback implements Function0 {
     public final int kind;
     public final MarketViewModelFactory factory;
 
-    public y9(int kind, MarketViewModelFactory factory) {
+    public MarketSkillInstalledCallback(int kind, MarketViewModelFactory factory) {
         this.kind = kind;
         this.factory = factory;
     }
