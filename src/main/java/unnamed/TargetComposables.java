@@ -152,7 +152,7 @@ public abstract class TargetComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v9(targets, onPick, onDismiss, changed, 14));
+            scope.updateScope(new TargetListDialogRestart(targets, onPick, onDismiss, changed, 14));
         }
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of TargetComposables.TargetListDialog, so it can be composed again with the same values
  * when its scope recomposes.
  */
-public final class v9 implements Function2 {
+public final class TargetListDialogRestart implements Function2 {
     public final List targets;
     public final Function1 onPick;
     public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public v9(List targets, Function1 onPick, Function0 onDismiss, int changed, int kind) {
+    public TargetListDialogRestart(List targets, Function1 onPick, Function0 onDismiss, int changed, int kind) {
         this.targets = targets;
         this.onPick = onPick;
         this.onDismiss = onDismiss;
