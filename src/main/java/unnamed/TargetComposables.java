@@ -110,7 +110,7 @@ public abstract class TargetComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fh(changed, 15, imageTarget, onClick));
+            scope.updateScope(new TargetImageItemRestart(changed, 15, imageTarget, onClick));
         }
     }
 

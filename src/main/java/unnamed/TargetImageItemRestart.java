@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of TargetComposables.TargetImageItem, so it can be composed again with the same values
  * when its scope recomposes.
  */
-public final class fh implements Function2 {
+public final class TargetImageItemRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final TargetSelector.ByImage imageTarget;
     public final ql1 onClick;
 
-    public fh(int changed, int kind, TargetSelector.ByImage imageTarget, ql1 onClick) {
+    public TargetImageItemRestart(int changed, int kind, TargetSelector.ByImage imageTarget, ql1 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.imageTarget = imageTarget;
