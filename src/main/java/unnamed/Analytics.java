@@ -649,7 +649,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments, so recomposition reruns with
             // identical inputs.
-            endRestartGroup.updateScope(new ActionLambda3(this, modifier, border, color, n, n2));
+            endRestartGroup.updateScope(new DrawBoxRestart(this, modifier, border, color, n, n2));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of Analytics.drawBox: recomposition reruns it with the captured arguments. */
-public final class ActionLambda3 implements Function2<Composer, Integer, Unit> {
+public final class DrawBoxRestart implements Function2<Composer, Integer, Unit> {
     public final Analytics owner;
     public final Modifier modifier;
     public final float border;
@@ -16,7 +16,7 @@ public final class ActionLambda3 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int defaults;
 
-    public ActionLambda3(Analytics owner, Modifier modifier, float border, long color, int changed, int defaults) {
+    public DrawBoxRestart(Analytics owner, Modifier modifier, float border, long color, int changed, int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.border = border;
