@@ -83,7 +83,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         boolean changed = composer.changedInstance(callHandle);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ActionLambda5(callHandle, 1);
+                            remembered = new SnackbarActionClick(callHandle, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

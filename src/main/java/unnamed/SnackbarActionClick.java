@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The click of a snackbar's action button (ContentSlotLambda variant 2 remembers kind 1): the
  * message's action is performed, which resumes the request waiting on it (CallHandle).
  */
-public final class ActionLambda5 implements Function0 {
+public final class SnackbarActionClick implements Function0 {
     public final CallHandle callHandle;
     public final int kind;
 
-    public ActionLambda5(CallHandle callHandle, int kind) {
+    public SnackbarActionClick(CallHandle callHandle, int kind) {
         this.callHandle = callHandle;
         this.kind = kind;
     }
