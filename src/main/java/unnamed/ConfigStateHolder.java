@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ConfigStateHolder {
 
-    public final ActionScope2 repository;
+    public final ExecutionHistoryStore repository;
 
     public final AgentListStore ioScope;
 
@@ -51,7 +51,7 @@ public final class ConfigStateHolder {
      * The constructor only stores collaborators and seeds the flows; it starts no work on either
      * scope.
      */
-    public ConfigStateHolder(ActionScope2 repository, AgentListStore ioScope, AgentListStore mainScope, SkillQuotaManager settingsStore, CoroutineScope configProvider) {
+    public ConfigStateHolder(ExecutionHistoryStore repository, AgentListStore ioScope, AgentListStore mainScope, SkillQuotaManager settingsStore, CoroutineScope configProvider) {
         this.repository = repository;
         this.ioScope = ioScope;
         this.mainScope = mainScope;

@@ -19,7 +19,7 @@ class DashboardStateLoader(
     private val settingsHolder: HomeViewModel,
     private val presetSource: AgentSkillAssignmentRepo,
     private val authStore: AuthSessionStore,
-    private val skillStore: ActionScope2,
+    private val skillStore: ExecutionHistoryStore,
     private val prefsHolder: AgentStorage,
     private val scheduleRepo: SkillStore,
 ) {

@@ -199,7 +199,7 @@ public final class HomeViewModel extends ViewModel {
     /** The task a started skill run belongs to and that skill's id (executeTask); the run's end settles the task. */
     public kotlin.Pair<String, String> pendingTaskTarget;
     /** The signed-in user's skill runs (set by initialize). */
-    public ActionScope2 executionHistory;
+    public ExecutionHistoryStore executionHistory;
 
     // ── the skill run in progress (SkillExecutionAction, AppEventCollector) ──
     /** True from a run's start until its end event. */
@@ -287,7 +287,7 @@ public final class HomeViewModel extends ViewModel {
             this.scriptRunner = new TaskDataStore((Application) app, null);
             this.configReader = new PrefsHolder(app, 3);
             this.logWriter = RewardManager.logger.forContext(app);
-            this.executionHistory = new ActionScope2(app);
+            this.executionHistory = new ExecutionHistoryStore(app);
             this.accountStore = new AgentListStore(app, 3);
             this.agentPreferences = new AgentListStore(app);
         }

@@ -81,7 +81,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 3:
                 return new MultiStepCoroutine((FocusRequester) this.target, continuation, 3);
             case 4:
-                return new MultiStepCoroutine((ActionScope2) this.target, continuation, 4);
+                return new MultiStepCoroutine((ExecutionHistoryStore) this.target, continuation, 4);
             case 5:
                 return new MultiStepCoroutine((StateViewModel) this.target, continuation, 5);
             case 6:
@@ -184,7 +184,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ActionScope2 actionScope2 = (ActionScope2) this.target;
+                ExecutionHistoryStore actionScope2 = (ExecutionHistoryStore) this.target;
                 // The loaded records, the current streak and the success score are packed into one
                 // result object.
                 return new CandidateNode(actionScope2.loadRecords(), new Integer(actionScope2.currentStreak()), new Integer(actionScope2.successScore()));

@@ -13,7 +13,7 @@ import com.jalnotra.automator.clicker.data.model.WeeklyReportData
  * runs of each of its weeks.
  */
 class ReportDataSource(
-    private val history: ActionScope2,
+    private val history: ExecutionHistoryStore,
     /** The reward state of the user the report is for (the share of a report is rewarded). */
     val rewardPrefs: RewardPrefs,
 ) {

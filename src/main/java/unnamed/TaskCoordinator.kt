@@ -320,7 +320,7 @@ class TaskCoordinator(
             val skillInfo = resolveTaskLabel(task)
 
             // 写 SkillExecutionRecord
-            val scope = ActionScope2(context)
+            val scope = ExecutionHistoryStore(context)
             scope.saveRecord(
                 record = SkillExecutionRecord(
                     id = java.util.UUID.randomUUID().toString(),

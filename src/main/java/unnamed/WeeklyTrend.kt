@@ -20,12 +20,12 @@ object WeeklyTrend {
      * [history] whenever the chart starts collecting; empty until then or without a history.
      */
     @JvmStatic
-    fun of(history: ActionScope2?, scope: CoroutineScope): StateFlow<List<Float>> =
+    fun of(history: ExecutionHistoryStore?, scope: CoroutineScope): StateFlow<List<Float>> =
         flow { emit(if (history == null) emptyList() else countThisWeek(history)) }
             .flowOn(Dispatchers.IO)
             .stateIn(scope, SharingStarted.WhileSubscribed(), emptyList())
 
-    private fun countThisWeek(history: ActionScope2): List<Float> {
+    private fun countThisWeek(history: ExecutionHistoryStore): List<Float> {
         val zone = ZoneId.systemDefault()
         val monday = LocalDate.now(zone).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         val counts = FloatArray(7)

@@ -28,12 +28,12 @@ class ReportDataSourceTest {
         SkillExecutionRecord("r$start", "id-$name", name, start, start + minutes * 60_000L, success, executedSteps = 1, totalSteps = 1)
 
     private fun load(variant: Int) = runBlocking {
-        ReportFetchTask(ReportDataSource(ActionScope2(app), RewardPrefs(app)), null, variant).invoke(this).getOrThrow()
+        ReportFetchTask(ReportDataSource(ExecutionHistoryStore(app), RewardPrefs(app)), null, variant).invoke(this).getOrThrow()
     }
 
     @Test
     fun reportsCountTheStoredRunsOfTheirPeriod() {
-        val history = ActionScope2(app)
+        val history = ExecutionHistoryStore(app)
         history.saveRecord(run("签到", now - 1_000L, 5))
         history.saveRecord(run("签到", now - day, 3))
         history.saveRecord(run("打卡", now - 2 * day, 10, success = false))

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import unnamed.ActionScope2
+import unnamed.ExecutionHistoryStore
 import unnamed.AutomationReceiver
 import unnamed.EnergyLedger
 import unnamed.HomeViewModel
@@ -102,7 +102,7 @@ class DispatchRunTest {
 
         assertEquals(1, backs().size)
         assertEquals(TaskStatus.COMPLETED, storedTask()!!.status)
-        val record = ActionScope2(app).loadRecords().single()
+        val record = ExecutionHistoryStore(app).loadRecords().single()
         assertEquals("s1", record.skillId)
         assertTrue(record.success)
         assertEquals(ExecutionLogTrigger.SCHEDULED, record.triggerSource)
@@ -124,7 +124,7 @@ class DispatchRunTest {
 
         assertEquals(emptyList<Int>(), backs())
         assertEquals(TaskStatus.PENDING, storedTask()!!.status)
-        assertEquals(emptyList<Any>(), ActionScope2(app).loadRecords())
+        assertEquals(emptyList<Any>(), ExecutionHistoryStore(app).loadRecords())
         assertEquals(4, EnergyLedger(app).balance)
         // the refusal is told and kept as the day's energy-failure record
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("执行需要 5⚡"))
@@ -138,10 +138,10 @@ class DispatchRunTest {
         val viewModel = HomeViewModel().apply { initialize(app, true) }
         viewModel.appPreferences.saveAssignment(AgentSkillAssignment("as1", "a1", "s1"))
         AutomationReceiver(viewModel, 0).onReceive(app, Intent("com.jalnotra.automator.clicker.ACTION_START_AGENT_TASKS").putExtra("agent_id", "a1"))
-        runUntil { ActionScope2(app).loadRecords().isNotEmpty() && TaskDataStore(app).getTasks().isEmpty() }
+        runUntil { ExecutionHistoryStore(app).loadRecords().isNotEmpty() && TaskDataStore(app).getTasks().isEmpty() }
 
         assertEquals(1, backs().size)
-        val record = ActionScope2(app).loadRecords().single()
+        val record = ExecutionHistoryStore(app).loadRecords().single()
         assertEquals("s1", record.skillId)
         assertTrue(record.success)
         // the skill ran as the assistant's ephemeral run: its task is gone once the run ends

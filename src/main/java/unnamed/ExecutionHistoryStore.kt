@@ -13,7 +13,7 @@ import java.time.ZoneId
  * "execution_history": TaskCoordinator and the event collector save each run, the dashboard and
  * the config state read the records, the current day streak and the success score.
  */
-class ActionScope2(context: Context) {
+class ExecutionHistoryStore(context: Context) {
 
     private val prefs = context.applicationContext.getSharedPreferences(
         TaskCardUtils.buildUserPrefsName("execution_history", TaskCardUtils.getCurrentUserId(context.applicationContext)),
