@@ -30,7 +30,7 @@ import com.jalnotra.automator.clicker.data.model.AgentTemplates
 object AgentPickerRow {
     /**
      * The preset agents (AgentTemplates) as cards in a row: a tap hands the agent's id to [onPick]
-     * (AgentSkillRouter2: the agent becomes the selected one and a task is created for it), its
+     * (AgentPickCreateAction: the agent becomes the selected one and a task is created for it), its
      * "详情" button hands the id to [onAgentAction].
      */
     @JvmStatic

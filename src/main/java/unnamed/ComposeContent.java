@@ -357,7 +357,7 @@ public final class ComposeContent implements Function3 {
                         boolean inputsChanged = $composer.changedInstance(viewModelHolder) | $composer.changed(actionOnBack);
                         Object skillSlot = $composer.rememberedValue();
                         if (inputsChanged || skillSlot == empty) {
-                            skillSlot = new AgentSkillRouter2(viewModelHolder, actionOnBack, 2);
+                            skillSlot = new AgentPickCreateAction(viewModelHolder, actionOnBack, 2);
                             $composer.updateRememberedValue(skillSlot);
                         }
                         Function1 onOpenSkill = (Function1) skillSlot;

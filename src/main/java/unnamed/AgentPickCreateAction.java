@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * an agent makes it the selected one, as DispatchingLambda kind 6 does, and then runs the row's
  * create action for it.
  */
-public final class AgentSkillRouter2 implements Function1 {
+public final class AgentPickCreateAction implements Function1 {
     public final int kind;
     public final AgentSkillManager manager;
     public final Function0 onCreate;
 
-    public AgentSkillRouter2(AgentSkillManager manager, Function0 onCreate, int kind) {
+    public AgentPickCreateAction(AgentSkillManager manager, Function0 onCreate, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.onCreate = onCreate;
