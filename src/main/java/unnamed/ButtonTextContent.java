@@ -460,7 +460,7 @@ public final class ButtonTextContent implements Function3 {
             }
             case 23: {
                 // Mirror of case 2: drawn on every call regardless of changed, with
-                // AnimationSpec2.fade as the style argument.
+                // SharedContentSingletons.fade as the style argument.
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -468,7 +468,7 @@ public final class ButtonTextContent implements Function3 {
                 CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 long color = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
-                        0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
+                        0.0F, 0.0F, null, SharedContentSingletons.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
             case 24: {

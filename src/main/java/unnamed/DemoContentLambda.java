@@ -263,7 +263,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, AnimationSpec2.standardSpec, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, SharedContentSingletons.standardSpec, composer, 805306374, 510);
                 }
                 return unit;
             }
