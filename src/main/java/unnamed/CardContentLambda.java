@@ -264,7 +264,7 @@ public final class CardContentLambda
                     if (function04 != null) {
                         ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
                         // gap (12) doubles as the corner radius for both buttons.
-                        ButtonBridge.Button(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
+                        ButtonBridge.Button(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AiSkillButtonLabel.FadeExitSpec, composer2, 805306368, 486);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1957364501);
