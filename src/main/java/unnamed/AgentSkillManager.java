@@ -53,7 +53,7 @@ public final class AgentSkillManager {
     public final AutomatorViewModelAction updateForegroundPackages;
     public final AutomatorViewModelAction updateRootCapability;
     public final AutomatorViewModelAction checkAgentLimit;
-    public final Callback2 onAgentCreated;
+    public final SyncQuotasCallback onAgentCreated;
     public final ViewModelLambda getScheduledTasks;
     public final AutomatorViewModelAction updateTasks;
     public final FocusDispatchFunction saveScheduledTasks;
@@ -76,7 +76,7 @@ public final class AgentSkillManager {
     /** The view model's skill controller, which checks the permissions and starts a task's skill. */
     public final SkillController skillRunner;
 
-    public AgentSkillManager(HomeViewModel state, ViewModelLambda getAgents, AutomatorViewModelAction updateAgents, ViewModelLambda getActiveAgentId, AutomatorViewModelAction onAgentRemoved, AutomatorViewModelAction onAgentStopped, ViewModelLambda getAssignments, AutomatorViewModelAction updateAssignments, AutomatorViewModelAction saveAgentSkillAssignments, ViewModelLambda getSkills, AutomatorViewModelAction deleteAgent, AutomatorViewModelAction persistAgentSelection, AutomatorViewModelAction switchAgent, AutomatorViewModelAction updateForegroundPackages, AutomatorViewModelAction updateRootCapability, AutomatorViewModelAction checkAgentLimit, Callback2 onAgentCreated, ViewModelLambda getScheduledTasks, AutomatorViewModelAction updateTasks, FocusDispatchFunction saveScheduledTasks, MappingFunction onSkillCompleted, DispatchFunction onError, ViewModelLambda loadAgentRunReports, AutomatorViewModelAction setSkillLogsActivity, Logger2 canCreateMoreAgents, TaskBlockNotifier checkAndRecoverInterruptedTime) {
+    public AgentSkillManager(HomeViewModel state, ViewModelLambda getAgents, AutomatorViewModelAction updateAgents, ViewModelLambda getActiveAgentId, AutomatorViewModelAction onAgentRemoved, AutomatorViewModelAction onAgentStopped, ViewModelLambda getAssignments, AutomatorViewModelAction updateAssignments, AutomatorViewModelAction saveAgentSkillAssignments, ViewModelLambda getSkills, AutomatorViewModelAction deleteAgent, AutomatorViewModelAction persistAgentSelection, AutomatorViewModelAction switchAgent, AutomatorViewModelAction updateForegroundPackages, AutomatorViewModelAction updateRootCapability, AutomatorViewModelAction checkAgentLimit, SyncQuotasCallback onAgentCreated, ViewModelLambda getScheduledTasks, AutomatorViewModelAction updateTasks, FocusDispatchFunction saveScheduledTasks, MappingFunction onSkillCompleted, DispatchFunction onError, ViewModelLambda loadAgentRunReports, AutomatorViewModelAction setSkillLogsActivity, Logger2 canCreateMoreAgents, TaskBlockNotifier checkAndRecoverInterruptedTime) {
         this.services = state;
         this.getAgents = getAgents;
         this.updateAgents = updateAgents;

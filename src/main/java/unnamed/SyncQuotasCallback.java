@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * forced): index 0 is AgentSkillManager's onAgentCreated, index 1 SkillController's
  * notifySkillCreated.
  */
-public final class Callback2 extends FunctionReferenceImpl implements Function0 {
+public final class SyncQuotasCallback extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
-    public Callback2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public SyncQuotasCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
