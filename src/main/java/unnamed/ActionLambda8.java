@@ -118,7 +118,7 @@ public final class ActionLambda8 implements Function2 {
                 PayloadCallback constraintsCallback = (PayloadCallback) this.callback;
                 Modifier constraintsModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                ComposableLambdas2.GoalConstraintsPanel(goalConstraints, constraintsCallback, constraintsModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                GoalConstraintsComposables.GoalConstraintsPanel(goalConstraints, constraintsCallback, constraintsModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 HomeViewModel humanizationViewModel = (HomeViewModel) this.primary;

@@ -622,7 +622,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The constraints editor appears only when `constraints` is non-null. Its
                     // group is opened either way and closed by the `q(false)` that follows.
                     if (constraints != null) {
-                        ComposableLambdas2.GoalConstraintsPanel(constraints, onConstraintsChange, null, composer, 0);
+                        GoalConstraintsComposables.GoalConstraintsPanel(constraints, onConstraintsChange, null, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -82,8 +82,8 @@ public final class ConstraintsContent implements Function3 {
             UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
             // GoalConstraintsOptions kinds 2 and 3 appear here and 0 and 1 in the card, so each of
             // the four options is shown once.
-            ComposableLambdas2.LabeledSection("最大次数", ComposableLambdaBridge.rememberComposableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
-            ComposableLambdas2.LabeledSection("循环失败", ComposableLambdaBridge.rememberComposableLambda(-304432699, new GoalConstraintsOptions(3, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+            GoalConstraintsComposables.LabeledSection("最大次数", ComposableLambdaBridge.rememberComposableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+            GoalConstraintsComposables.LabeledSection("循环失败", ComposableLambdaBridge.rememberComposableLambda(-304432699, new GoalConstraintsOptions(3, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
             composer.endNode();
             return Unit.INSTANCE;
          }
@@ -123,11 +123,11 @@ public final class ConstraintsContent implements Function3 {
                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                TextBridge.Text("步骤约束", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-               ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdaBridge.rememberComposableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+               GoalConstraintsComposables.LabeledSection("未找到目标", ComposableLambdaBridge.rememberComposableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                // Placed right after the not-found option so the note reads as part of that option.
                TextBridge.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               ComposableLambdas2.LabeledSection("执行模式", ComposableLambdaBridge.rememberComposableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+               GoalConstraintsComposables.LabeledSection("执行模式", ComposableLambdaBridge.rememberComposableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                // Visibility is recomputed from executionMode == REPEAT on each recomposition. The
                // content is a kind-0 ConstraintsContent built with the same callback and
                // constraints.

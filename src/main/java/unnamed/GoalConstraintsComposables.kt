@@ -17,7 +17,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
  * App composables that R8 merged under this name: the goal step's constraints card and the labelled
  * sections inside it (ComposeContentLambda3, ActionLambda8's restart, ConstraintsContent).
  */
-object ComposableLambdas2 {
+object GoalConstraintsComposables {
     /** The constraints card: ConstraintsContent (its card kind) in a full-width card. */
     @Composable
     @JvmStatic
