@@ -435,7 +435,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.updateScope(new ComposeLambdaWrapper2(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7));
+            nt.updateScope(new AgreementTextRestart(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7));
         }
     }
 

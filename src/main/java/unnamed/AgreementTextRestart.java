@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Holds every AgreementText argument, so the agreement line can be composed again with the same
  * values when its scope recomposes.
  */
-public final class ComposeLambdaWrapper2 implements Function2 {
+public final class AgreementTextRestart implements Function2 {
     public final Function0 onUserAgreementClick;
     public final Function0 onPrivacyPolicyClick;
     public final Function0 openAgreement;
     public final int flags;
     public final int kind;
 
-    public ComposeLambdaWrapper2(Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, Function0 openAgreement, int flags, int kind) {
+    public AgreementTextRestart(Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, Function0 openAgreement, int flags, int kind) {
         this.onUserAgreementClick = onUserAgreementClick;
         this.onPrivacyPolicyClick = onPrivacyPolicyClick;
         this.openAgreement = openAgreement;
