@@ -259,7 +259,7 @@ public final class EnergyPackScreen implements Function3 {
         composer.endReplaceGroup();
         RoundedCornerShape shapeValueB3 = RoundedCornerShapeBridge.RoundedCornerShape(12);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-        SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(localColorScheme)), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
+        SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(localColorScheme)), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(101394056, new EnergyPackNotesContent(2, this.$onSubmit), composer), composer, 12582918, 120);
         String str2 = (String) this.$message$delegate.getValue();
         composer.startReplaceGroup(1368297526);
         if (str2 != null) {

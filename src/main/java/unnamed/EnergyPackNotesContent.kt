@@ -18,7 +18,7 @@ import kotlin.Unit
  * The notes card at the foot of the energy-package page (EnergyPackScreen, kind 2): what a package
  * gives, and, where the page was given a purchase action ([onPurchase]), a button for it.
  */
-class ContentLambda5(
+class EnergyPackNotesContent(
     val kind: Int,
     val onPurchase: (() -> Unit)?,
 ) : (Composer, Int) -> Unit {
