@@ -294,7 +294,7 @@ public final class AgentPanelContent2 implements Function2 {
                     boolean contentChanged = composer.changedInstance(viewModel) | composer.changedInstance(skillController) | composer.changedInstance(context);
                     Object contentRemembered = composer.rememberedValue();
                     if (contentChanged || contentRemembered == empty) {
-                        contentRemembered = new ContentLambda8(viewModel, skillController, context, actionRunner, 5, (byte) 0);
+                        contentRemembered = new SkillRunCooldownLambda(viewModel, skillController, context, actionRunner, 5, (byte) 0);
                         composer.updateRememberedValue(contentRemembered);
                     }
 

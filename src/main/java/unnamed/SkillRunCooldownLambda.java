@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * otherwise the cooldown starts, the sheet closes and the skill runs through the controller's
  * permission checks.
  */
-public final class ContentLambda8 implements Function1 {
+public final class SkillRunCooldownLambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final SkillController skillController;
     public final Context context;
     public final MutableLongState cooldown;
 
-    public ContentLambda8(MainViewModel viewModel, SkillController skillController, Context context, MutableLongState cooldown, int kind, byte marker) {
+    public SkillRunCooldownLambda(MainViewModel viewModel, SkillController skillController, Context context, MutableLongState cooldown, int kind, byte marker) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.skillController = skillController;
