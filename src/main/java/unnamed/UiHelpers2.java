@@ -1283,7 +1283,7 @@ public abstract class UiHelpers2 {
                         noUser = null;
                     } else {
                         noUser = null;
-                        cached19 = new ContextSuspendLambda2(context, currentTier, null, 18);
+                        cached19 = new TierShownEffectLambda(context, currentTier, null, 18);
                         composer.updateRememberedValue(cached19);
                     }
                     Function2 tierEffect = (Function2) cached19;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Effects keyed on a reward tier; kind 18 reports that the account screen's tier section came up
  * for the tier (an "achievement_event", as the claim and deferral report theirs).
  */
-class ContextSuspendLambda2(
+class TierShownEffectLambda(
     private val context: Context,
     private val tier: RewardTier,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
