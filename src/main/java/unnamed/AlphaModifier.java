@@ -449,7 +449,7 @@ public abstract class AlphaModifier {
                         throw new DescriptorException("ZIP64 APK not supported");
                     }
                 }
-                return CoroutineLauncher3.findSigningBlock(raf, CoroutineLauncher3.centralDirectoryOffset(eocd, offset)).block;
+                return ApkSigningBlockFinder.findSigningBlock(raf, ApkSigningBlockFinder.centralDirectoryOffset(eocd, offset)).block;
             } finally {
                 if (raf != null) {
                     raf.close();

@@ -9,11 +9,11 @@ import java.nio.ByteOrder;
  * APK Signing Block lookup for AlphaModifier.readApkSigningBlock: the block sits right before the
  * ZIP Central Directory and ends with a repeated size and the magic "APK Sig Block 42".
  */
-public final class CoroutineLauncher3 {
+public final class ApkSigningBlockFinder {
     private static final long MAGIC_LO = 0x20676953204b5041L;
     private static final long MAGIC_HI = 0x3234206b636f6c42L;
 
-    private CoroutineLauncher3() {
+    private ApkSigningBlockFinder() {
     }
 
     /**
