@@ -311,7 +311,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                                 ExecutionLogEntry entry = (ExecutionLogEntry) item;
                                 // An empty trimmed query matches every entry.
                                 boolean queryMatches = (trimmedQuery.length() != 0 && !StringsKt.contains(entry.getSkillName(), trimmedQuery, true)) ? false : true;
-                                int[] statusMap = EnumSwitchMaps2.$SwitchMap$com$jalnotra$automator$clicker$data$model$ExecutionLogStatusFilter;
+                                int[] statusMap = ExecutionLogStatusFilterSwitchMap.$SwitchMap$com$jalnotra$automator$clicker$data$model$ExecutionLogStatusFilter;
                                 int ordinal = statusValue.ordinal();
                                 boolean statusMatches;
                                 // Maps through the enum ordinal. 1 keeps everything, 2 keeps only
