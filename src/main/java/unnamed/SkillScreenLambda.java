@@ -452,7 +452,7 @@ public final class SkillScreenLambda implements Function2 {
                                 barModifier,
                                 ComposableLambdaBridge.rememberComposableLambda(1895067103, new PageSectionContent(1, windowSpec, onNavigate),
                                         composer),
-                                ComposableLambdaBridge.rememberComposableLambda(701660886, new ExecutionPanelContent2(0, windowSpec, onAction),
+                                ComposableLambdaBridge.rememberComposableLambda(701660886, new TopBarMoreActionContent(0, windowSpec, onAction),
                                         composer),
                                 insets, barColors, composer, 3462, 64);
                         composer.endNode();

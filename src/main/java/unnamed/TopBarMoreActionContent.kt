@@ -16,7 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.callComposable
  * PageSectionContent kind 1): kind 0 is the "more" button that runs [onAction], as large as the back
  * button (36 in a phone's landscape window, 48 otherwise).
  */
-class ExecutionPanelContent2(
+class TopBarMoreActionContent(
     @JvmField val kind: Int,
     @JvmField val windowSpec: AppWindowSpec,
     @JvmField val onAction: () -> Any?,
