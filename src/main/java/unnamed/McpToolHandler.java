@@ -389,7 +389,7 @@ public final class McpToolHandler {
         HomeViewModel viewModel = this.app;
         SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         if (store == null) {
-            return new Failure3("技能存储尚未初始化");
+            return new ListSkillsFailure("技能存储尚未初始化");
         } else {
             try {
                 Collection skills = store.getSkills();
@@ -406,7 +406,7 @@ public final class McpToolHandler {
             } catch (Exception e) {
                 Log.e(viewModel.logTag, "MCP list skills failed", e);
                 String msg = e.getMessage();
-                return new Failure3(msg != null ? msg : "读取技能列表失败");
+                return new ListSkillsFailure(msg != null ? msg : "读取技能列表失败");
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The list_skills tool failed: the message.
  */
-public final class Failure3 extends SingletonSetFactory {
+public final class ListSkillsFailure extends SingletonSetFactory {
     public final String errorMessage;
 
-    public Failure3(String errorMessage) {
+    public ListSkillsFailure(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
