@@ -83,12 +83,12 @@ public final class McpToolHandler {
     }
 
     /**
-     * Same mapping as parsePlanJson, but for skills: a rejection becomes Failure6, a parsed skill
+     * Same mapping as parsePlanJson, but for skills: a rejection becomes SkillParseFailure, a parsed skill
      * becomes its id and name.
      */
     public static UiHelpers2 parseSkillJson(String skillJson) {
         SkillParseResult result = SkillJsonParser.parse(skillJson);
-        if (result instanceof RejectedResult) return new Failure6(((RejectedResult) result).reason);
+        if (result instanceof RejectedResult) return new SkillParseFailure(((RejectedResult) result).reason);
         if (result instanceof SkillParseSuccess) {
             ReactiveSkill skill = ((SkillParseSuccess) result).skill;
             return new SkillSuccess2(skill.getId(), skill.getName());

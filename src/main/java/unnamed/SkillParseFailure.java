@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A skill JSON that SkillJsonParser rejected (McpToolHandler.parseSkillJson): the reason.
  */
-public final class Failure6 extends UiHelpers2 {
+public final class SkillParseFailure extends UiHelpers2 {
     public final String errorMessage;
 
-    public Failure6(String errorMessage) {
+    public SkillParseFailure(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
