@@ -48,10 +48,10 @@ public final class McpToolHandler {
      * Only when both miss is a SERVICE_UNAVAILABLE failure built, with the action text placed in
      * the message.
      */
-    public static FailureResult3 checkAccessibility(Context context, String action) {
+    public static SkillToolFailure checkAccessibility(Context context, String action) {
         ServiceCheckStatus status = AccessibilityHelper.getServiceStatus(context);
         if (status.matchedInSecureSettings || status.matchedInAccessibilityManager) return null;
-        return new FailureResult3(ErrorCode.SERVICE_UNAVAILABLE, StringFormat.concat(
+        return new SkillToolFailure(ErrorCode.SERVICE_UNAVAILABLE, StringFormat.concat(
                 "无障碍服务未开启，无法", action, "：请在系统设置里为示例助手开启无障碍权限"
         ));
     }
@@ -133,12 +133,12 @@ public final class McpToolHandler {
         SkillStore store = HomeViewModelControllers.getPrefsStore(app);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
-            return new FailureResult3(internalError, "技能存储尚未初始化");
+            return new SkillToolFailure(internalError, "技能存储尚未初始化");
         } else {
             try {
                 ReactiveSkill existing = store.getSkillById(skillId);
                 if (existing == null) {
-                    return new FailureResult3(ErrorCode.NOT_FOUND, "技能不存在: ".concat(skillId));
+                    return new SkillToolFailure(ErrorCode.NOT_FOUND, "技能不存在: ".concat(skillId));
                 } else {
                     store.removeSkill(skillId);
                     app.refreshAgentsAndSkills();
@@ -146,7 +146,7 @@ public final class McpToolHandler {
                 }
             } catch (Exception e) {
                 String msg = e.getMessage();
-                return new FailureResult3(internalError, msg != null ? msg : "删除失败");
+                return new SkillToolFailure(internalError, msg != null ? msg : "删除失败");
             }
         }
     }
@@ -282,16 +282,16 @@ public final class McpToolHandler {
         SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
-            return new FailureResult3(internalError, "技能存储尚未初始化");
+            return new SkillToolFailure(internalError, "技能存储尚未初始化");
         } else {
             Context context = viewModel.appContext;
             if (context == null) {
-                return new FailureResult3(internalError, "应用上下文尚未初始化");
+                return new SkillToolFailure(internalError, "应用上下文尚未初始化");
             } else {
                 try {
                     SkillParseResult parseResult = SkillJsonParser.parse(skillJson);
                     if (parseResult instanceof RejectedResult) {
-                        return new FailureResult3(ErrorCode.BAD_REQUEST, ((RejectedResult) parseResult).reason);
+                        return new SkillToolFailure(ErrorCode.BAD_REQUEST, ((RejectedResult) parseResult).reason);
                     } else if (parseResult instanceof SkillParseSuccess) {
                         ReactiveSkill skill = ((SkillParseSuccess) parseResult).skill;
                         boolean updatedExisting = store.getSkillById(skill.getId()) != null;
@@ -301,7 +301,7 @@ public final class McpToolHandler {
                         if (AutomatorUiHelpers.isSkillIdAvailable(existingSkills, skill.getId())) {
                             int current = AutomatorUiHelpers.countNonDemoSkills(existingSkills);
                             if (!viewModel.getMembershipViewModel().checkQuota(current, "skill")) {
-                                return new FailureResult3(ErrorCode.CONFLICT, "技能数量已达上限（当前 " + current + " 个）：请先删除不用的技能或升级会员，再重新推送");
+                                return new SkillToolFailure(ErrorCode.CONFLICT, "技能数量已达上限（当前 " + current + " 个）：请先删除不用的技能或升级会员，再重新推送");
                             }
                         }
 
@@ -333,7 +333,7 @@ public final class McpToolHandler {
                 } catch (Exception e) {
                     Log.e(viewModel.logTag, "MCP skill deploy failed", e);
                     String msg = e.getMessage();
-                    return new FailureResult3(internalError, msg != null ? msg : "技能解析或保存异常");
+                    return new SkillToolFailure(internalError, msg != null ? msg : "技能解析或保存异常");
                 }
             }
         }
@@ -492,20 +492,20 @@ public final class McpToolHandler {
         Context context = viewModel.appContext;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (context == null) {
-            return new FailureResult3(internalError, "应用上下文尚未初始化");
+            return new SkillToolFailure(internalError, "应用上下文尚未初始化");
         } else {
             SkillStore store = HomeViewModelControllers.getPrefsStore(viewModel);
             if (store == null) {
-                return new FailureResult3(internalError, "技能存储尚未初始化");
+                return new SkillToolFailure(internalError, "技能存储尚未初始化");
             } else {
                 try {
                     ReactiveSkill skill = store.getSkillById(skillId);
                     // The existence check comes before the accessibility check, so an unknown id
                     // reports NOT_FOUND even when the service is off.
                     if (skill == null) {
-                        result = new FailureResult3(ErrorCode.NOT_FOUND, "技能不存在: ".concat(skillId));
+                        result = new SkillToolFailure(ErrorCode.NOT_FOUND, "技能不存在: ".concat(skillId));
                     } else {
-                        FailureResult3 accessibilityFailure = checkAccessibility(context, "执行技能");
+                        SkillToolFailure accessibilityFailure = checkAccessibility(context, "执行技能");
                         String skillName, skillId1;
                         if (accessibilityFailure != null) {
                             result = accessibilityFailure;
@@ -538,7 +538,7 @@ public final class McpToolHandler {
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();
-                    result = new FailureResult3(internalError, message != null ? message : "启动失败");
+                    result = new SkillToolFailure(internalError, message != null ? message : "启动失败");
                 }
 
                 return result;
@@ -593,10 +593,10 @@ public final class McpToolHandler {
         Context context = viewModel.appContext;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (context == null) {
-            return new FailureResult3(internalError, "应用上下文尚未初始化");
+            return new SkillToolFailure(internalError, "应用上下文尚未初始化");
         } else {
             try {
-                FailureResult3 accessibilityFailure = checkAccessibility(context, "停止技能");
+                SkillToolFailure accessibilityFailure = checkAccessibility(context, "停止技能");
                 if (accessibilityFailure != null) {
                     return accessibilityFailure;
                 } else {
@@ -616,7 +616,7 @@ public final class McpToolHandler {
                 }
             } catch (Exception e) {
                 String message = e.getMessage();
-                return new FailureResult3(internalError, message != null ? message : "停止失败");
+                return new SkillToolFailure(internalError, message != null ? message : "停止失败");
             }
         }
     }

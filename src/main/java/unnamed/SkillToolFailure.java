@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A skill tool call that failed: the error kind and the message shown to the MCP client.
  */
-public final class FailureResult3 extends ResultUtils {
+public final class SkillToolFailure extends ResultUtils {
     public final ErrorCode code;
     public final String message;
 
-    public FailureResult3(ErrorCode code, String message) {
+    public SkillToolFailure(ErrorCode code, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
