@@ -10,9 +10,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * HomeViewModel::blockTask as SkillController's TaskBlockReporter: the task behind the run's log
  * key is marked blocked with its reason, message, action and error.
  */
-public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements TaskBlockReporter {
+public final class BlockTaskFunctionReference extends FunctionReferenceImpl implements TaskBlockReporter {
 
-    public FunctionReferenceAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeIndex) {
+    public BlockTaskFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeIndex) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
