@@ -44,7 +44,7 @@ fun startAiReplyWatcher(
         },
         { service.returnToApp(service.packageName) },
         { service.rootInActiveWindow },
-        object : GestureDispatcher2 {
+        object : TapDispatcher {
             override fun invoke(x: Int, y: Int) { service.tap(x, y, 60L) }
         },
         ServiceCallback(service, 0),

@@ -49,7 +49,7 @@ public final class AiReplyWatcher {
     public final Function0 onReplyReady;
     public final Function0 onFallback;
     public final Function0 onCancelled;
-    public final GestureDispatcher2 statusFlow;
+    public final TapDispatcher statusFlow;
     public final ServiceCallback onStatusText;
     public final Function0 onReset;
     public final ServiceCallback onStatusClear;
@@ -119,7 +119,7 @@ public final class AiReplyWatcher {
             Function0 onReplyReady,
             Function0 onFallback,
             Function0 onCancelled,
-            GestureDispatcher2 statusFlow,
+            TapDispatcher statusFlow,
             ServiceCallback onStatusText,
             Function0 onReset,
             ServiceCallback onStatusClear,

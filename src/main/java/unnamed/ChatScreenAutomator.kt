@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class ChatScreenAutomator(
     val service: AccessibilitySkillService,
-    val tapDispatcher: GestureDispatcher2
+    val tapDispatcher: TapDispatcher
 ) {
 
     /** 遍历 AccessibilityNodeInfo 树计数节点总数 */
