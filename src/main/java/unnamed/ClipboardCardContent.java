@@ -111,7 +111,7 @@ public final class ClipboardCardContent implements Function3 {
          boolean clickInvalid = composer.changedInstance(state) | composer.changed(action);
          Object onClick = composer.rememberedValue();
          if (clickInvalid || onClick == empty) {
-            onClick = new GoalActionUpdater4(state, action, 3);
+            onClick = new GoalActionClickUpdater(state, action, 3);
             composer.updateRememberedValue(onClick);
          }
 

@@ -44,7 +44,7 @@ public final class ForEachFlowRowContent implements Function3 {
     // Each click action is remembered in its own replace group and rebuilt when the view model or
     // the action changes. Codes 5 and 6 tell the two actions apart.
     if(skipChanged || skipAction == empty) {
-      skipAction = new GoalActionUpdater4(viewModel, goalAction, 5);
+      skipAction = new GoalActionClickUpdater(viewModel, goalAction, 5);
       composer.updateRememberedValue(skipAction);
     }
 
@@ -56,7 +56,7 @@ public final class ForEachFlowRowContent implements Function3 {
     boolean abortChanged = composer.changedInstance(viewModel) | composer.changed(goalAction);
     Object abortAction = composer.rememberedValue();
     if(abortChanged || abortAction == empty) {
-      abortAction = new GoalActionUpdater4(viewModel, goalAction, 6);
+      abortAction = new GoalActionClickUpdater(viewModel, goalAction, 6);
       composer.updateRememberedValue(abortAction);
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit
  * clipboard card's button), 5 and 6 set a ForEach's failure policy (the skip and stop chips).
  * action must be the subtype the kind expects, or the cast throws ClassCastException.
  */
-class GoalActionUpdater4(
+class GoalActionClickUpdater(
     @JvmField val sink: SkillEditorViewModel,
     @JvmField val action: GoalAction,
     @JvmField val kind: Int
