@@ -255,7 +255,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val appPackages = first as ArrayList<String>
             val onUninstall = second as PayloadCallback
             val lb = p1 as ItemListBuilder
-            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider(8, appPackages),  ComposableLambdaImpl(-1091073711, true, ItemRowLambda( appPackages, onUninstall, 5)))
+            lb.addEntry( appPackages.size,  KeyLambda( 5,  PackageNameKeyLambda(15), appPackages),  ItemProvider(8, appPackages),  ComposableLambdaImpl(-1091073711, true, ItemRowLambda( appPackages, onUninstall, 5)))
             Unit
         }
         28 -> {

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The key of an item of a list of app packages (kind 15): the package name itself. */
-class KeyGenerator2(@JvmField val kind: Int) : (Any?) -> Any? {
+class PackageNameKeyLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = item as String
 }
