@@ -184,8 +184,8 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         this.bidiRuns = text;
         this.layout = placeholders;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.bidiComputed = LazyKt.lazy(mode, new LambdaBase2(this, 1));
-        this.scratchBuffer = LazyKt.lazy(mode, new LambdaBase2(this, 0));
+        this.bidiComputed = LazyKt.lazy(mode, new IntrinsicWidthLambda(this, 1));
+        this.scratchBuffer = LazyKt.lazy(mode, new IntrinsicWidthLambda(this, 0));
         ParagraphStyle baseParagraphStyle = style.toParagraphStyle();
         AnnotatedString emptyText = TextSpanUtils.EMPTY;
         int textLength = text.getText().length();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * constructor): kind 1 the narrowest width the text can take, kind 0 the width it takes on one
  * line each paragraph; both the widest over its paragraphs, 0 for none.
  */
-public final class LambdaBase2 implements Function0 {
+public final class IntrinsicWidthLambda implements Function0 {
     public final AutomationLauncher owner;
     public final int kind;
 
-    public LambdaBase2(AutomationLauncher owner, int kind) {
+    public IntrinsicWidthLambda(AutomationLauncher owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
