@@ -651,7 +651,7 @@ public abstract class ForEachSourceUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaWrapper2(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6));
+            scope.updateScope(new MatchRuleEditorRestartLambda(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6));
         }
     }
 

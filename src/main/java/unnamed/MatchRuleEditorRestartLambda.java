@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposes ForEachSourceUi's match rule editor with the arguments of its last call. kind is the
  * index R8 gave this restart lambda in its group; the match rule editor (6) is the only one built.
  */
-public final class LambdaWrapper2 implements Function2 {
+public final class MatchRuleEditorRestartLambda implements Function2 {
     public final ForEachSource.MatchRule matchRule;
     public final Function1 onRuleChange;
     public final Function0 onLaunchMatchPicker;
     public final int changed;
     public final int kind;
 
-    public LambdaWrapper2(ForEachSource.MatchRule matchRule, Function1 onRuleChange, Function0 onLaunchMatchPicker, int changed, int kind) {
+    public MatchRuleEditorRestartLambda(ForEachSource.MatchRule matchRule, Function1 onRuleChange, Function0 onLaunchMatchPicker, int changed, int kind) {
         this.matchRule = matchRule;
         this.onRuleChange = onRuleChange;
         this.onLaunchMatchPicker = onLaunchMatchPicker;
