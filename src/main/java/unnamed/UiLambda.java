@@ -281,7 +281,7 @@ public final class UiLambda implements Function2 {
                 if ((changed19 & 3) == 2 && c18.getSkipping()) {
                     c18.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ListComposables2.tokenB;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = PairedLayoutTopBarComposables.tokenB;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c18, 196608, 30);
                 }
                 return kt;
