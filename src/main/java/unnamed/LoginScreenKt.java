@@ -995,7 +995,7 @@ public abstract class LoginScreenKt {
             Object objO = composer.rememberedValue();
             Object obj = SharedInstanceHolder.shared;
             if (initChanged || objO == obj) {
-                objO = new LoginSubmitAction2(context, viewModel, null);
+                objO = new LoginInitEffectLambda(context, viewModel, null);
                 composer.updateRememberedValue(objO);
             }
             Function2 initBlock = (Function2) objO;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * the application (session store and repositories) and publishes the stored session, so that a
  * session already held moves the screen on at once.
  */
-public final class LoginSubmitAction2 implements Function2 {
+public final class LoginInitEffectLambda implements Function2 {
     public final Context context;
     public final HomeViewModel viewModel;
     public final Continuation completion;
 
-    public LoginSubmitAction2(Context context, HomeViewModel viewModel, Continuation completion) {
+    public LoginInitEffectLambda(Context context, HomeViewModel viewModel, Continuation completion) {
         this.context = context;
         this.viewModel = viewModel;
         this.completion = completion;
