@@ -155,7 +155,7 @@ public final class UiLambda implements Function2 {
                 if ((changed10 & 3) == 2 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = MotionSpecs2.fastSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = SettingsTopBarComposables.fastSpring;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c9, 196608, 30);
                 }
                 return kt;
@@ -166,7 +166,7 @@ public final class UiLambda implements Function2 {
                 if ((changed11 & 3) == 2 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = MotionSpecs2.standardSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = SettingsTopBarComposables.standardSpring;
                     UiLambda contentLambda = new UiLambda(8, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = ComposableLambdaBridge.rememberComposableLambda(1741031965, contentLambda, c10);
                     long white = ColorBridge.White;
