@@ -111,12 +111,12 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
         val scope = rule.scope
         if (scope == null) {
             return toResults(
-                NodeFinder2.findAll(service, rule.item),
+                SelectorNodeLookup.findAll(service, rule.item),
                 rule,
             )
         } else {
             // Scope-limited: find scope nodes first, then items within it.
-            val scopeNodes = NodeFinder2.findAll(service, scope)
+            val scopeNodes = SelectorNodeLookup.findAll(service, scope)
             if (scopeNodes.isEmpty()) {
                 return NotFound
             }

@@ -35,7 +35,7 @@ class NodeFinder3(private val service: AccessibilityService) {
     /** The node [selector] names on the screen (a Composite's index-th match), or null. */
     fun findBySelector(selector: TargetSelector): AccessibilityNodeInfo? {
         val root = snapshotRoot() ?: return null
-        return NodeFinder2.findFirst(this, root, selector)
+        return SelectorNodeLookup.findFirst(this, root, selector)
     }
 
     /** Every node under [scope] (itself included) that [selector] names, in screen-tree order. */

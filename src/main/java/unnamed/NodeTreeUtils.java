@@ -418,7 +418,7 @@ public abstract class NodeTreeUtils {
 
       String raw;
       if (target != null) {
-         AccessibilityNodeInfo found = NodeFinder2.findFirst(nodeFinder, row, target);
+         AccessibilityNodeInfo found = SelectorNodeLookup.findFirst(nodeFinder, row, target);
          if (found == null) {
             return "";
          }

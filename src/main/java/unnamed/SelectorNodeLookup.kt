@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 
 /** Finds nodes for a [TargetSelector] through a [NodeFinder3] session. */
-object NodeFinder2 {
+object SelectorNodeLookup {
 
     /**
      * The node under [root] that [selector] names: a Composite's index-th match, else the first; the
