@@ -37,7 +37,7 @@ class AutomationDispatcher(
     @Volatile
     var reactiveRunning = false
 
-    private val nodeFinder = NodeFinder3(service)
+    private val nodeFinder = ActiveWindowNodeFinder(service)
     private val goalExecutor = GoalExecutor(service, nodeFinder)
     private val runner = SkillController2(service, ClickExecutor(service), nodeFinder,
         MultiTargetHolder(service, goalExecutor), scope, MutableSharedFlow<Any?>().asSharedFlow())

@@ -7,7 +7,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
  * target is on screen now (through the run's node finder) and which app is in front.
  */
 class ElementFinder(
-    private val nodeFinder: NodeFinder3,
+    private val nodeFinder: ActiveWindowNodeFinder,
     val packageNameSupplier: () -> String?,
 ) {
     /** Whether [target] matches a node of the window in front; a lookup that fails counts as not visible. */

@@ -10,12 +10,12 @@ import java.util.Map;
  * the entry value.
  */
 public final class EntryKeyMatcher implements PayloadCallback {
-   public final NodeFinder3 $matchRules;
+   public final ActiveWindowNodeFinder $matchRules;
    public final String $targetText;
    public final TextMatchMode $mode;
    public final int variant;
 
-   public EntryKeyMatcher(NodeFinder3 matchRules, String targetText, TextMatchMode mode, int variant) {
+   public EntryKeyMatcher(ActiveWindowNodeFinder matchRules, String targetText, TextMatchMode mode, int variant) {
       this.variant = variant;
       this.$matchRules = matchRules;
       this.$targetText = targetText;

@@ -20,7 +20,7 @@ import kotlin.Unit
  */
 class GoalConditionWaiter(
     private val service: AccessibilitySkillService,
-    private val nodeLocator: NodeFinder3,
+    private val nodeLocator: ActiveWindowNodeFinder,
     private val imageMatcher: SuspendTask2?,
     private val imageFinder: ImageConditionEvaluator?
 ) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  */
 class GoalExecutor(
     @JvmField val service: AccessibilitySkillService,
-    @JvmField val nodeFinder: NodeFinder3,
+    @JvmField val nodeFinder: ActiveWindowNodeFinder,
 ) {
     /** Looks for [selector] again and again until it is found or [timeoutMs] has passed (at least once). */
     suspend fun waitForNode(selector: TargetSelector, timeoutMs: Long): AccessibilityNodeInfo? = poll(selector, timeoutMs, POLL_MS)

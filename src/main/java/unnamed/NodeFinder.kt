@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * Finds the rows matched by a [MatchRule] on screen, polling until the rule's find timeout.
  */
-class NodeFinder(private val service: NodeFinder3) : FindStrategy {
+class NodeFinder(private val service: ActiveWindowNodeFinder) : FindStrategy {
 
     private val delayer: Function2<Any?, Any?, Any?> = DelayContinuation()
     private val clock: Function0<Long> = ClockSource.i

@@ -412,7 +412,7 @@ public abstract class NodeTreeUtils {
       }
    }
 
-   public static final String getSelectedNodeText(NodeFinder3 nodeFinder, AccessibilityNodeInfo row, TargetSelector target) {
+   public static final String getSelectedNodeText(ActiveWindowNodeFinder nodeFinder, AccessibilityNodeInfo row, TargetSelector target) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeFinder, "nodeFinder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.isActive
  */
 class ReactiveEngine(
     private val service: AccessibilitySkillService,
-    private val nodeFinder: NodeFinder3,
+    private val nodeFinder: ActiveWindowNodeFinder,
     private val executor: ReactiveActionExecutor,
     private val scanConfig: ScanConfig = ScanConfig(),
 ) {

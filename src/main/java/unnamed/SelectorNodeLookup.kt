@@ -3,7 +3,7 @@ package unnamed
 import android.view.accessibility.AccessibilityNodeInfo
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 
-/** Finds nodes for a [TargetSelector] through a [NodeFinder3] session. */
+/** Finds nodes for a [TargetSelector] through an [ActiveWindowNodeFinder] session. */
 object SelectorNodeLookup {
 
     /**
@@ -11,7 +11,7 @@ object SelectorNodeLookup {
      * other matches are recycled.
      */
     @JvmStatic
-    fun findFirst(finder: NodeFinder3, root: AccessibilityNodeInfo, selector: TargetSelector): AccessibilityNodeInfo? {
+    fun findFirst(finder: ActiveWindowNodeFinder, root: AccessibilityNodeInfo, selector: TargetSelector): AccessibilityNodeInfo? {
         val matches = finder.findAllMatches(root, selector)
         val index = (selector as? TargetSelector.Composite)?.index ?: 0
         val picked = matches.getOrNull(index)
@@ -21,7 +21,7 @@ object SelectorNodeLookup {
 
     /** Every node on the screen that [selector] names; empty while there is no window. */
     @JvmStatic
-    fun findAll(finder: NodeFinder3, selector: TargetSelector): List<AccessibilityNodeInfo> {
+    fun findAll(finder: ActiveWindowNodeFinder, selector: TargetSelector): List<AccessibilityNodeInfo> {
         val root = finder.snapshotRoot() ?: return emptyList()
         return finder.findAllMatches(root, selector)
     }

@@ -25,10 +25,10 @@ public final class SkillController2 {
     public final ClickExecutor repository;
     public final SharedFlow scope;
     public final CoroutineScope localScope;
-    public final NodeFinder3 session;
+    public final ActiveWindowNodeFinder session;
     public final MultiTargetHolder tracker;
 
-    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, NodeFinder3 nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, SharedFlow config) {
+    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, ActiveWindowNodeFinder nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, SharedFlow config) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.service = accessibilitySkillService;
         this.repository = clickExecutor;

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * tree or a screen-image template match, and image results are cached.
  */
 class VisibilitySensor(
-    private val service: NodeFinder3,
+    private val service: ActiveWindowNodeFinder,
     private val packageNameSupplier: RunnerStep,
     private val pipeline: RunnerStep,
 ) {

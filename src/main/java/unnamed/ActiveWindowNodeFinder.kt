@@ -14,7 +14,7 @@ import kotlin.Unit
  * until [invalidateSnapshot], so the lookups of one pass see one screen. Every node handed out is
  * the caller's own copy, to recycle when done.
  */
-class NodeFinder3(private val service: AccessibilityService) {
+class ActiveWindowNodeFinder(private val service: AccessibilityService) {
 
     private var snapshot: AccessibilityNodeInfo? = null
 
