@@ -151,7 +151,7 @@ public final class SettingsScreenContent2 implements Function3 {
             // Flag 54 marks both the title and the content as static.
             AutomatorUiHelpers.SectionHeader("通用偏好", composableLambda, composer, 54);
             AutomatorUiHelpers.SectionHeader("自动化能力", ComposableLambdaBridge.rememberComposableLambda(-1826815349, new ComposeSectionLambda(themeColors, this.$automationState, this.$navController, this.$tweakItems, this.$privacyItems, this.$legalItems, 7), composer), composer, 54);
-            AutomatorUiHelpers.SectionHeader("高级设置", ComposableLambdaBridge.rememberComposableLambda(-592751062, new ScreenContent2(this.$historyState, this.$context, this.$resetItems, this.$clearItems, themeColors, this.$coroutineScope, this.$navigationState, this.$toggleState, this.$exportItems, this.$clipboardSession), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("高级设置", ComposableLambdaBridge.rememberComposableLambda(-592751062, new AdvancedSettingsContent(this.$historyState, this.$context, this.$resetItems, this.$clearItems, themeColors, this.$coroutineScope, this.$navigationState, this.$toggleState, this.$exportItems, this.$clipboardSession), composer), composer, 54);
             AutomatorUiHelpers.SectionHeader("隐私", ComposableLambdaBridge.rememberComposableLambda(641313225, new ComposeContent(this.$privacyViewModel, this.$context, themeColors, 8), composer), composer, 54);
             AuthSession authSession = this.$session;
             // Passes 48 instead of 54 because this title is read from a resource during

@@ -28,7 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.callComposable
  * a test message to the chosen AI app, a fresh scan of the installed AI apps, restoring the overlay
  * defaults, and the settings help page.
  */
-class ScreenContent2(
+class AdvancedSettingsContent(
     private val overlayEnabled: State<Boolean>,
     private val context: Context,
     private val overlayDialog: MutableState<Boolean>,
