@@ -33,9 +33,9 @@ public final class AgentEditorContent implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) o1, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The new-agent route has no id; the other reads it from its path.
-        String agentId = this.kind == 0 ? null : ScreenContentLambda4.argument(entry, "agentId");
+        String agentId = this.kind == 0 ? null : HomeModelRouteContent.argument(entry, "agentId");
         HomeViewModel viewModel = this.repository;
-        Function0 onBack = (Function0) ScreenContentLambda4.remember(composer, 614393579, viewModel,
+        Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 614393579, viewModel,
                 new NavigationAction3(viewModel, this.navController, 12 + this.kind));
         AgentEditorScreens.AgentEditorScreen(viewModel, this.messages, agentId, onBack, composer, 0);
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class AppNavGraph implements Function1 {
         // 254. Keep that pairing when adding a route.
         NavGraphBuilderBridge.composable$default(it, "onboarding?step={step}", onboardingArgs, null, new ComposableLambdaImpl(-2129823343, true, onboardingContent), 252);
 
-        ScreenContentLambda4 loginContent = new ScreenContentLambda4(repository, navController, 4);
+        HomeModelRouteContent loginContent = new HomeModelRouteContent(repository, navController, 4);
         NavGraphBuilderBridge.composable$default(it, "login", null, null, new ComposableLambdaImpl(-486024120, true, loginContent), 254);
 
         SettingsScreenContent mainContent = new SettingsScreenContent(repository, context, showBanner, messages, settingsStore, navController, profileState);
@@ -68,10 +68,10 @@ public final class AppNavGraph implements Function1 {
         NavScreenContent membershipContent = new NavScreenContent(repository, navController, planState, 2);
         NavGraphBuilderBridge.composable$default(it, "membership", null, planListState, new ComposableLambdaImpl(1950535114, true, membershipContent), 246);
 
-        ScreenContentLambda4 rechargeContent = new ScreenContentLambda4(repository, navController, 5);
+        HomeModelRouteContent rechargeContent = new HomeModelRouteContent(repository, navController, 5);
         NavGraphBuilderBridge.composable$default(it, "recharge", null, null, new ComposableLambdaImpl(-1126152565, true, rechargeContent), 254);
 
-        ScreenContentLambda4 inviteContent = new ScreenContentLambda4(repository, navController, 6);
+        HomeModelRouteContent inviteContent = new HomeModelRouteContent(repository, navController, 6);
         NavGraphBuilderBridge.composable$default(it, "invite", null, null, new ComposableLambdaImpl(92127052, true, inviteContent), 254);
 
         // This route shares the NavScreenContent class with membership and differs only in the
@@ -117,7 +117,7 @@ public final class AppNavGraph implements Function1 {
         DocumentScreenContent dataCollectionContent = new DocumentScreenContent(2, navController);
         NavGraphBuilderBridge.composable$default(it, "document/data_collection", null, null, new ComposableLambdaImpl(862300098, true, dataCollectionContent), 254);
 
-        ScreenContentLambda4 healthCalendarContent = new ScreenContentLambda4(repository, navController, 0);
+        HomeModelRouteContent healthCalendarContent = new HomeModelRouteContent(repository, navController, 0);
         NavGraphBuilderBridge.composable$default(it, "health_calendar", null, null, new ComposableLambdaImpl(2080579715, true, healthCalendarContent), 254);
 
         List settingsArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("openAllowedApps", new NavArgumentSetup(16)));
@@ -125,11 +125,11 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderBridge.composable$default(it, "settings?openAllowedApps={openAllowedApps}", settingsArgs, null, new ComposableLambdaImpl(-996107964, true, settingsContent), 252);
 
         List helpArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("anchor", new NavArgumentSetup(17)));
-        ScreenContentLambda4 helpContent = new ScreenContentLambda4(repository, navController, 1);
+        HomeModelRouteContent helpContent = new HomeModelRouteContent(repository, navController, 1);
         NavGraphBuilderBridge.composable$default(it, "help?anchor={anchor}", helpArgs, null, new ComposableLambdaImpl(222171653, true, helpContent), 252);
 
         List documentArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("type", new NavArgumentSetup(18)));
-        ScreenContentLambda4 documentViewerContent = new ScreenContentLambda4(repository, navController, 2);
+        HomeModelRouteContent documentViewerContent = new HomeModelRouteContent(repository, navController, 2);
         // The type argument fills the last path segment, as the fixed document routes above do
         // literally.
         NavGraphBuilderBridge.composable$default(it, "document/{type}", documentArgs, null, new ComposableLambdaImpl(1254519451, true, documentViewerContent), 252);
@@ -137,7 +137,7 @@ public final class AppNavGraph implements Function1 {
         // Both url and title need a placeholder in the route string. Values passed as query
         // parameters must be URL-encoded by the caller.
         List webDocumentArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new NavArgumentSetup(19)), NamedNavArgumentKt.navArgument("title", new NavArgumentSetup(1))});
-        ScreenContentLambda4 webDocumentContent = new ScreenContentLambda4(repository, navController, 3);
+        HomeModelRouteContent webDocumentContent = new HomeModelRouteContent(repository, navController, 3);
         NavGraphBuilderBridge.composable$default(it, "document/web?url={url}&title={title}", webDocumentArgs, null, new ComposableLambdaImpl(-1822168228, true, webDocumentContent), 252);
 
         AgentEditorContent agentEditorContent = new AgentEditorContent(repository, messages, navController, 0);

@@ -127,7 +127,7 @@ object InviteScreens {
     }
 
     /**
-     * The "invite" route's page (ScreenContentLambda4 kind 6), handed the invite view model the
+     * The "invite" route's page (HomeModelRouteContent kind 6), handed the invite view model the
      * route builds (StateViewModel, ViewModelFactory4 id 0) and the home view model: the view model
      * loads the code and the stats when the page opens, and the page body (ComposeSectionLambda
      * classId 4) shows them with their loading, error and empty states and the pull to refresh.

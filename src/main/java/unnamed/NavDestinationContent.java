@@ -60,7 +60,7 @@ public final class NavDestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) o1, "$this$items");
                 String option = (String) ((List) this.first).get(((Number) o2).intValue());
                 MutableState selectedState = this.state;
-                PayloadCallback onSelect = (PayloadCallback) ScreenContentLambda4.remember(composer, -1487049914, selectedState,
+                PayloadCallback onSelect = (PayloadCallback) HomeModelRouteContent.remember(composer, -1487049914, selectedState,
                         new RepeatOptionsContent(0, selectedState, (MutableState) this.second, (MutableState) this.third));
                 NavRouteScreensKt.RepeatOptionChip(option, selectedState, onSelect, composer, 0);
                 return Unit.INSTANCE;
@@ -81,16 +81,16 @@ public final class NavDestinationContent implements Function4 {
                 BaseBundle arguments = entry.getArguments();
                 // planId and the quick-start values are null when the route was opened without them;
                 // the two flags are false then.
-                String planId = ScreenContentLambda4.argument(entry, "planId");
+                String planId = HomeModelRouteContent.argument(entry, "planId");
                 boolean scrollToToday = arguments != null && arguments.getBoolean("scrollToToday");
-                String quickStartScenario = ScreenContentLambda4.argument(entry, "quickStartScenario");
-                String quickStartPack = ScreenContentLambda4.argument(entry, "quickStartPack");
-                String entrySource = ScreenContentLambda4.argument(entry, "entrySource");
+                String quickStartScenario = HomeModelRouteContent.argument(entry, "quickStartScenario");
+                String quickStartPack = HomeModelRouteContent.argument(entry, "quickStartPack");
+                String entrySource = HomeModelRouteContent.argument(entry, "entrySource");
                 boolean openCreate = arguments != null && arguments.getBoolean("openCreate");
                 NavHostController navigator = (NavHostController) this.third;
-                Function0 onBack = (Function0) ScreenContentLambda4.remember(composer, 1832673195, navigator, new NavigationAction2(navigator, 0));
+                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1832673195, navigator, new NavigationAction2(navigator, 0));
                 // A plan node opens its detail route "learning_plan/node/{planId}/{nodeId}".
-                Function2 onOpenNode = (Function2) ScreenContentLambda4.remember(composer, 1832675768, navigator, new DeepLinkNavigator(navigator, 1));
+                Function2 onOpenNode = (Function2) HomeModelRouteContent.remember(composer, 1832675768, navigator, new DeepLinkNavigator(navigator, 1));
                 LearningPlanScreens.Workbench((Context) this.second, (HomeViewModel) this.first, this.state.getValue(), planId, scrollToToday,
                         quickStartScenario, quickStartPack, entrySource, openCreate, onBack, onOpenNode, composer, 0, 0);
                 return Unit.INSTANCE;

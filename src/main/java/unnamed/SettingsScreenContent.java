@@ -43,12 +43,12 @@ public final class SettingsScreenContent implements Function4 {
 
     /** The navigation step of the given NavigationAction2 kind, remembered per navigator. */
     private Function0 step(Composer composer, int group, int kind) {
-        return (Function0) ScreenContentLambda4.remember(composer, group, this.navController, new NavigationAction2(this.navController, kind));
+        return (Function0) HomeModelRouteContent.remember(composer, group, this.navController, new NavigationAction2(this.navController, kind));
     }
 
     /** The route opened with a value, of the given NavigationAction kind, remembered per navigator. */
     private Function1 open(Composer composer, int group, int kind) {
-        return (Function1) ScreenContentLambda4.remember(composer, group, this.navController, new NavigationAction(this.navController, kind));
+        return (Function1) HomeModelRouteContent.remember(composer, group, this.navController, new NavigationAction(this.navController, kind));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class SettingsScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) o2, "it");
         HomeViewModel viewModel = this.repository;
         State tab = SnapshotStateBridge.collectAsState(viewModel.currentTab, composer);
-        Function1 onStoreProfile = (Function1) ScreenContentLambda4.remember(composer, 732258073, this.profileState, new StateLambda(this.profileState, 0));
+        Function1 onStoreProfile = (Function1) HomeModelRouteContent.remember(composer, 732258073, this.profileState, new StateLambda(this.profileState, 0));
         // The banner is shown only when the graph is built with showBanner.
         Function2 banner = this.showBanner
-                ? (Function2) ScreenContentLambda4.remember(composer, 732255500, this.navController, NavRouteScreensKt.activityBannerSlot(this.context, step(composer, 732257990, 16)))
+                ? (Function2) HomeModelRouteContent.remember(composer, 732255500, this.navController, NavRouteScreensKt.activityBannerSlot(this.context, step(composer, 732257990, 16)))
                 : null;
-        Function0 onSignIn = (Function0) ScreenContentLambda4.remember(composer, 732260646, viewModel, new NavigationAction3(viewModel, this.navController, 7));
+        Function0 onSignIn = (Function0) HomeModelRouteContent.remember(composer, 732260646, viewModel, new NavigationAction3(viewModel, this.navController, 7));
         ChainRunnerKt.ShowMainContent(viewModel, this.messages, this.settingsStore, (UiEvent) tab.getValue(),
                 open(composer, 732265792, 6), step(composer, 732268365, 7), step(composer, 732270938, 8), step(composer, 732273511, 12),
                 open(composer, 732276084, 7), step(composer, 732278657, 13), step(composer, 732281230, 14), open(composer, 732283803, 8),

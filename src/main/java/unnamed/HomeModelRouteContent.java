@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function4;
  * 0 "health_calendar", 1 "help?anchor={anchor}", 2 "document/{type}", 3
  * "document/web?url={url}&title={title}", 4 "login", 5 "recharge", 6 "invite".
  */
-public final class ScreenContentLambda4 implements Function4 {
+public final class HomeModelRouteContent implements Function4 {
     public final int index;
     public final HomeViewModel repository;
     public final NavHostController navController;
 
-    public ScreenContentLambda4(HomeViewModel repository, NavHostController navController, int index) {
+    public HomeModelRouteContent(HomeViewModel repository, NavHostController navController, int index) {
         this.index = index;
         this.repository = repository;
         this.navController = navController;
