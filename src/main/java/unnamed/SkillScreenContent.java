@@ -496,7 +496,7 @@ public final class SkillScreenContent implements Function2 {
                     composer28.skipToGroupEnd();
                 }
                 else {
-                    DynamicColorTheme.ThemeContent(false, false, SpringSpecs2.defaultSpring, composer28, 384, 3);
+                    DynamicColorTheme.ThemeContent(false, false, SkillScreenComposables.defaultSpring, composer28, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
