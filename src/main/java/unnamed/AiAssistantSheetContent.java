@@ -156,7 +156,7 @@ public final class AiAssistantSheetContent implements Function3 {
             UiHelpers2.IconActionButton(0, composer, selectAction, this.showInput);
             SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
             Modifier closeButtonModifier = SizeBridge.size(modifier, 32);
-            ComposableLambdaImpl buttonContent = SpringSpecs3.mediumSpring;
+            ComposableLambdaImpl buttonContent = AiTestSheetCloseIcon.mediumSpring;
             IconButtonBridge.IconButton(this.onDismiss, closeButtonModifier, false, null, null, buttonContent, composer, 196656, 28);
             // Closes the header row node.
             composer.endNode();

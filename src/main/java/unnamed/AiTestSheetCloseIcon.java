@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared content of the AI test sheet: mediumSpring is its close button's icon.
  */
-public final class SpringSpecs3 implements Function2 {
-    public static final ComposableLambdaImpl mediumSpring = new ComposableLambdaImpl(-1210467203, false, new SpringSpecs3());
+public final class AiTestSheetCloseIcon implements Function2 {
+    public static final ComposableLambdaImpl mediumSpring = new ComposableLambdaImpl(-1210467203, false, new AiTestSheetCloseIcon());
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
