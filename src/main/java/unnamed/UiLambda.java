@@ -96,7 +96,7 @@ public final class UiLambda implements Function2 {
                 if ((changed5 & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = SpringSpecs4.mediumSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = DemoSandboxTopBarComposables.mediumSpring;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c4, 196608, 30);
                 }
                 return kt;
@@ -107,7 +107,7 @@ public final class UiLambda implements Function2 {
                 if ((changed6 & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = SpringSpecs4.fastSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = DemoSandboxTopBarComposables.fastSpring;
                     UiLambda contentLambda = new UiLambda(3, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = ComposableLambdaBridge.rememberComposableLambda(1724285212, contentLambda, c5);
                     com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
