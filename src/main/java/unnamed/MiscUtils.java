@@ -218,10 +218,10 @@ public abstract class MiscUtils {
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
-         ButtonBridge.Button(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonDefaultsBridge.buttonColors(ColorBridge.White, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+         ButtonBridge.Button(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonDefaultsBridge.buttonColors(ColorBridge.White, 0L, 0L, 0L, composer, 14), null, null, null, null, LockScreenWarningLabels.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
-            ButtonBridge.TextButton(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
+            ButtonBridge.TextButton(onOpenSettings, null, false, null, null, null, null, LockScreenWarningLabels.b, composer, dirty >> 6 & 14 | 805306368, 510);
             // Closes the column, then the box.
             composer.endNode();
             composer.endNode();

@@ -14,7 +14,7 @@ import kotlin.Unit
  * compiler's own composable lambdas (a ComposableLambdaImpl around one would fail the button's
  * three-argument call: Kotlin's checked cast counts a ComposableLambdaImpl as a Function2).
  */
-object TweenSpecs2 {
+object LockScreenWarningLabels {
     @JvmField val a: @Composable RowScope.() -> Unit = { Text("取消", fontSize = 16.sp) }
     @JvmField val b: @Composable RowScope.() -> Unit = { Text("去设置", color = Color.White, fontSize = 14.sp) }
 }
