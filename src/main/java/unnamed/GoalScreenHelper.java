@@ -414,7 +414,7 @@ public abstract class GoalScreenHelper {
                 }
                 Function0 function06 = (Function0) screenMainContent2;
                 composer.endReplaceGroup();
-                TextCellColumn2.GoalPickerDialog(spanFeature2, y2, function06, composer, 0);
+                RunGoalPicker.GoalPickerDialog(spanFeature2, y2, function06, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1617029243);

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The goal step screen's goal picker (GoalScreenHelper): the skill's other goals, one of which a run step will run. */
-object TextCellColumn2 {
+object RunGoalPicker {
     /** Lists [goals] (ReferableStep); a tap hands the goal's id to [onPick], the dialog closes with [onDismiss]. */
     @JvmStatic
     @Composable
