@@ -61,7 +61,7 @@ public final class BannerActions implements ql1 {
                 // after login.
                 final Activity activity = DynamicColorTheme.findActivity(context);
                 if (activity != null) {
-                    homeViewModel.runAfterLogin("member_pay", new TaskRunner2(4, homeViewModel, activity));
+                    homeViewModel.runAfterLogin("member_pay", new TwoValueClickAction(4, homeViewModel, activity));
                 }
                 else {
                     ToastUtils.show(context, "无法发起续费，请稍后重试", 0);

@@ -177,7 +177,7 @@ public final class ComposeLambda5 implements Function2 {
                 // The handler is rebuilt when the item or context changed, or when the slot is
                 // still empty on first composition. Otherwise the stored handler is reused.
                 if (invalid || remembered == SharedInstanceHolder.shared) {
-                    remembered = new TaskRunner2(20, item, context);
+                    remembered = new TwoValueClickAction(20, item, context);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -288,7 +288,7 @@ public final class ComposeLambda5 implements Function2 {
                 boolean invalid = composer.changed(onAction) | composer.changed(action);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == SharedInstanceHolder.shared) {
-                    remembered = new TaskRunner2(26, onAction, action);
+                    remembered = new TwoValueClickAction(26, onAction, action);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -723,7 +723,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     boolean appChanged = composer.changedInstance(aiAppInfo);
                     Object appSlot = composer.rememberedValue();
                     if (appChanged || appSlot == empty) {
-                        appSlot = new TaskRunner2(6, aiAppInfo, selectedAiApp);
+                        appSlot = new TwoValueClickAction(6, aiAppInfo, selectedAiApp);
                         composer.updateRememberedValue(appSlot);
                     }
                     Function0 onAppClick = (Function0) appSlot;

@@ -699,7 +699,7 @@ public abstract class ForEachSourceUi {
             // The toggle captures both the config and the callback, so a change reported on either
             // rebuilds it.
             if ((callbackChanged | configChanged) || cached == empty) {
-                cached = new TaskRunner2(11, onConfigChange, scrollContinueConfig);
+                cached = new TwoValueClickAction(11, onConfigChange, scrollContinueConfig);
                 composer.updateRememberedValue(cached);
             }
             Function0 onToggle = (Function0) cached;

@@ -49,7 +49,7 @@ import kotlin.Unit
  * TokenStyles for the expert debate, SelfTestTokens inside TabPanelContent for the self-test; kinds 11
  * and 12 are one call, shown once) and the progress checks through LearningNodeListener. 打开 AI 应用 and
  * the self-test's 前往复制 are ContextAction (openAssistantApp); a reference is the first commit's row,
- * ComposableBlock3 kind 2 ("🔗 title") on a button that TaskRunner2 kind 20 opens in the browser; the
+ * ComposableBlock3 kind 2 ("🔗 title") on a button that TwoValueClickAction kind 20 opens in the browser; the
  * self-test's 查看全部 (ViewStateAction kind 0) fills the question page, UiHelpers2.MarkdownPage. The learner's own
  * Feynman explanation (ComposableLambdaHolder's explainHintLambda and saveLambda) is saved by FeynmanSaveAction kind 1.
  * The view model's events: navigationFlow messages show in the snackbar, absorbEvents and
@@ -171,7 +171,7 @@ fun show(
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(12.dp)) {
                             references.forEach { reference ->
-                                val open = remember(reference, context) { TaskRunner2(20, reference, context) }
+                                val open = remember(reference, context) { TwoValueClickAction(20, reference, context) }
                                 TextButton(onClick = { open.invoke() }) { ComposableBlock3(2, reference).invoke(this, currentComposer, 0) }
                             }
                             NodeActions("已看参考资料（${references.size}）" to actions[14])

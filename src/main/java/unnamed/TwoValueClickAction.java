@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * on or off (ForEachSourceUi), 20 opens a reference link in the browser and 26 hands a missing
  * capability's action to its handler (ComposeLambda5).
  */
-public final class TaskRunner2 implements Function0 {
+public final class TwoValueClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public TaskRunner2(int kind, Object first, Object second) {
+    public TwoValueClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
