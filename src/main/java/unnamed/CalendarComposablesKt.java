@@ -381,7 +381,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TaskScheduler2(changed, 10));
+            scopeUpdate.updateScope(new GoalKeyOrLegendRestart(changed, 10));
         }
     }
 

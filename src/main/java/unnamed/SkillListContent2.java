@@ -75,7 +75,7 @@ public final class SkillListContent2 implements Function1 {
         // use this one snapshot, so count and keys agree.
         List list = (List) this.$allSkills.getValue();
 
-        TaskScheduler2 keySource = new TaskScheduler2(5);
+        GoalKeyOrLegendRestart keySource = new GoalKeyOrLegendRestart(5);
         int size = list.size();
 
         ItemKeyFactory keyFactory = new ItemKeyFactory(22, keySource, list);

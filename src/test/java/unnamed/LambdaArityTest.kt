@@ -51,8 +51,8 @@ class LambdaArityTest {
             CallbackLambda(6) to 1, // the application's analytics pre-init, handed the context
             CallbackLambda(15, state) to 0, // the invite's WeChat share click
             ActionLambda2(2, state) to 2, // AnimatedEnterExit's dispose check
-            TaskScheduler2(5) to 1, // a goal row's key
-            TaskScheduler2(0, 10) to 2, // the run calendar legend's restart
+            GoalKeyOrLegendRestart(5) to 1, // a goal row's key
+            GoalKeyOrLegendRestart(0, 10) to 2, // the run calendar legend's restart
             StateLambda(24, state) to 0, // a list's load-more check
             StateLambda(state, 0) to 1, // a field's setter
             StateLambda(state, 1) to 2, // the for-each targets with their label

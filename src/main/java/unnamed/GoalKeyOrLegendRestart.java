@@ -14,16 +14,16 @@ import kotlin.jvm.internal.FunctionBase;
  * (CalendarComposablesKt.Legend) again; kind 5 is the key of a goal row in the skill list
  * (SkillListContent2's items), the goal's id.
  */
-public final class TaskScheduler2 implements Function1, Function2, FunctionBase {
+public final class GoalKeyOrLegendRestart implements Function1, Function2, FunctionBase {
     public final int changed;
     public final int kind;
 
-    public TaskScheduler2(int changed, int kind) {
+    public GoalKeyOrLegendRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
 
-    public TaskScheduler2(int kind) {
+    public GoalKeyOrLegendRestart(int kind) {
         this(0, kind);
     }
 
