@@ -27,7 +27,7 @@ class MarketViewModel(
     val tabState = MutableStateFlow(PublishPlanUiState(true, false, emptyList<PublishableItem>(), null, "", "", "", 0, null))
 
     /** One-off events for the screen: emitValidationError's toasts. */
-    val eventChannel = Channel<UiEvent2>(Channel.BUFFERED)
+    val eventChannel = Channel<ScreenEvent>(Channel.BUFFERED)
 
     init {
         loadLocalItems()

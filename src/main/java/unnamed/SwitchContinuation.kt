@@ -152,7 +152,7 @@ class SwitchContinuation(
 
             7 -> {
                 when (val event =
-                    value as UiEvent2) {
+                    value as ScreenEvent) {
                     is ShowToastAction -> {
                         Toast.makeText(
                             param1 as Context,
