@@ -32,7 +32,6 @@ public final class AccountScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.AccountScreen(this.homeViewModel, this.onNavigateToMembership, this.onNavigateToLearningPlan, this.onNavigateToCheckInDialog, this.onNavigateToLogin, composer, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1), RecomposeScopeImplKt.updateChangedFlags(this.dirty1));
         return Unit.INSTANCE;
     }

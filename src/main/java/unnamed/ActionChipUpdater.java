@@ -28,7 +28,6 @@ public final class ActionChipUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeSkillWidgets.ActionChip(this.icon, this.text, this.color, this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class AgentAvatarUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeSkillWidgets.AgentAvatar(this.agent, this.size, this.tint, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class AgentEditorContent implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
-        ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter((AnimatedContentScope) o1, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // The new-agent route has no id; the other reads it from its path.

@@ -51,7 +51,6 @@ public final class AgentPanelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.AgentCardContainer(this.isDialogOpen, this.isEmpty, this.handleOffsetPx, this.currentAgent, this.agents, this.isAiEnabled, this.selectedAiPackage, this.assistantHealth, this.isLargeScreen, this.onNavigateToAgentEditor, this.onShowAgentSelectionSheet, this.onShowPermissionSheet, this.onNavigateToAiApp, this.onTriggerAgentRun, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class AgreementTextRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoginScreenKt.AgreementText(this.onUserAgreementClick, this.onPrivacyPolicyClick, this.openAgreement, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ public final class AiTestDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.AiTestDialog(this.installedAiApps, this.selectedAiPackage, this.isLargeScreen, this.aiTestState, this.onDismiss, this.onSave, this.onTestApp, this.onResetTest, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class AiTestResultLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.AiTestResultCard(this.selectedApp, this.aiTestState, this.onSkip, this.onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class AppChoiceItemBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         SkillComposablesKt.AppChoiceItem(this.appInfo, this.isSelected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

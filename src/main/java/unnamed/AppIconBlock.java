@@ -27,7 +27,6 @@ public final class AppIconBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         SkillComposablesKt.AppIcon(this.appInfo, this.sizeDp, this.corner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

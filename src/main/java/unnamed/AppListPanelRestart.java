@@ -27,7 +27,6 @@ public final class AppListPanelRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.AppListPanel(this.apps, this.selectedPackage, this.onAppSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class AutomationStatusDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.AutomationStatusDialog(this.status, this.isAiSlotSelected, this.isLargeScreen, this.onClearAiSelection, this.onConfigureAiSelection, this.onOpenLink, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -48,7 +48,6 @@ public final class BenefitAccessGateRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         MembershipUiKt.BenefitAccessGate(this.event, this.onDismiss, this.onUpgrade, this.onBuyPlan, this.onRedeem, this.onSpendEnergy, this.highlight, this.allowRecharge, this.feature, this.source, this.viewModel, this.accessLevel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,6 @@ public final class ButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.MembershipCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border,
                 this.contentPadding, this.interactionSource, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -24,7 +24,6 @@ public final class ButtonUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeSkillWidgets.ClickableIconButton(this.onClick, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -52,7 +52,6 @@ public final class ButtonVariantRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.variant == 0) {
             Intrinsics.CheckInCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, (ButtonElevation) this.elevationOrBorder,

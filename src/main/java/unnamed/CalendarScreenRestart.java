@@ -33,7 +33,6 @@ public final class CalendarScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         CalendarComposablesKt.CalendarScreen(this.viewModel, this.config, this.isPremium, this.skillName, this.onBack, this.onNavigateToMembership, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

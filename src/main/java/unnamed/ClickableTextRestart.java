@@ -39,7 +39,6 @@ public final class ClickableTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.BillingStrip(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout,
                 this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

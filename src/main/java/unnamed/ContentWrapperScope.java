@@ -24,7 +24,6 @@ public final class ContentWrapperScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.ContentWrapper(this.obj, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.curve | 1));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ public final class DetailPanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         AlphaModifier.DetailPanel(this.text1, this.text2, this.text3, this.text4, this.text5, this.text6, this.text7, this.content,
                 (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class DialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderCongratsDialog(this.topic, this.count, this.onDismiss, this.daily, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

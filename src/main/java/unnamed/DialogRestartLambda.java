@@ -30,7 +30,6 @@ public final class DialogRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.kind == 1) {
             PrivacyConsentDialog.ConsentDialog(this.onAgree, this.onReject, this.onPrivacy, this.onService, composer, changed);

@@ -33,7 +33,6 @@ public final class DualButtonRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.DualButtonRow(this.spec, this.modifier, this.weight1, this.weight2, this.startContent, this.endContent, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

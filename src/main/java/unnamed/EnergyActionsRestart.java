@@ -28,7 +28,6 @@ public final class EnergyActionsRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         Intrinsics.EnergyActions(this.onNavigateToRecharge, this.onNavigateToMine, this.energyBalanceOverride, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class FeatureHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         FeatureShowcase.renderFeatureHeader(this.page, this.pageIndex, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class GuideButtonBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         AccessibilityGuide.GuideButton(this.onClick, this.modifier, this.buttonHeight, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class GuideHeaderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         AccessibilityGuide.GuideHeader(this.spec, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class GuideLayoutBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         AccessibilityGuide.GuideLayout((AppWindowSpec) this.spec, (Function0) this.onEnable, this.onSkip, (Modifier) this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class HomeScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         MiscUtils.showLockScreenWarning(this.message, this.onCancel, this.onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -40,7 +40,6 @@ public final class HorizonPickerBody implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CalendarHorizonDialogs.HorizonPicker(this.grouped, this.days, this.plan, this.horizonOptions, this.onHorizonChange, this.onDismiss, this.modifier, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

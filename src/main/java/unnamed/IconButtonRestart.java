@@ -33,7 +33,6 @@ public final class IconButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderIconButton(this.icon, this.title, this.subtitle, this.trailing, this.tint, this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

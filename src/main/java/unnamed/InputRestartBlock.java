@@ -31,7 +31,6 @@ public final class InputRestartBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.kind == 2) {
             LoginScreenKt.InviteCodeInputs(this.flag, (LoginPlatform) this.first, (Function2) this.second, (Function0) this.third, composer, changed);

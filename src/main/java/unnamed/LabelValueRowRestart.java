@@ -28,7 +28,6 @@ public final class LabelValueRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         AlphaModifier.LabelValueRow(this.label, this.value, this.clickable, this.onClick, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

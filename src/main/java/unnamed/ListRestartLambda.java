@@ -49,7 +49,6 @@ public final class ListRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == ITEM_LIST) {

@@ -31,7 +31,6 @@ public final class LoadingMessagesRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoadingMessages.showLoadingMessages(this.modifier, this.steps, this.phaseDurationMs, this.skeletonLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

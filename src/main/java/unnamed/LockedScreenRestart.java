@@ -24,7 +24,6 @@ public final class LockedScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         CalendarComposablesKt.LockedCalendarScreen(this.viewModel, this.config, this.onBack, this.onNavigateToMembership, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

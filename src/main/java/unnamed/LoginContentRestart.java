@@ -81,7 +81,6 @@ public final class LoginContentRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoginScreenKt.LoginContent(this.qrBackgroundPainter, this.isLoading, this.logoUrl, this.showQrCode, this.wechatQrBitmap, this.qrRefreshing, this.scanStatus, this.phoneNumber, this.agreed, this.onPhoneNumberChanged, this.showAgreementHint, this.verificationCode, this.onSaveClick, this.onRechargeClick, this.onConsumeClick, this.onAlipayClick, this.onPlanClick, this.passwordLoginMode, this.onPasswordChanged, this.currentPassword, this.passwordLoginAvailable, this.inviteCodeExpanded, this.riskControlText, this.apkHandler, this.invitationCorrection, this.onLoginClick, this.onRegisterClick, this.onForgotPasswordClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class LoginScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoginScreenKt.LoginScreen(this.viewModel, this.onLoginSuccess, this.onNavigateToPricing, this.onSettingsClick, this.onPrivacyPolicyClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

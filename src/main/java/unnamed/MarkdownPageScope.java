@@ -30,7 +30,6 @@ public final class MarkdownPageScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.MarkdownPage(this.title, this.markdown, this.onBack, this.infoNote, composer, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class MembershipDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.showMembershipDialog(this.host, this.onDismiss, this.onPrimaryAction, this.onSecondaryAction, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

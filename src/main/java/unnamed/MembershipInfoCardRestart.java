@@ -34,7 +34,6 @@ public final class MembershipInfoCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.MembershipInfoCard(this.expireAt, this.planName, this.isActive, this.onNavigateToMembership, this.onNavigateToBenefits,
                 this.onNavigateToRecharge, this.onNavigateToMine, this.energyBalanceOverride, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -40,7 +40,6 @@ public final class MessageBannerRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.MessageBanner(this.visible, this.icon, this.title, this.body, this.accentColor, this.actionLabel, this.onAction, this.onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.resIdEnterBody);
         return Unit.INSTANCE;
     }

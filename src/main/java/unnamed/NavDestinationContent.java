@@ -54,7 +54,6 @@ public final class NavDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         Composer composer = (Composer) o3;
-        ((Number) o4).intValue();
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((LazyItemScope) o1, "$this$items");

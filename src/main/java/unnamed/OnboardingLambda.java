@@ -23,7 +23,6 @@ public final class OnboardingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         FeatureShowcase.OnboardingScreen(this.windowSize, this.onSkip, this.onFinished, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ public final class PacingSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderPacingSection(this.collapsible, this.pacingPreset, this.onPacingPresetChange, this.humanizationProfile,
                 this.onHumanizationProfileChange, this.humanizationLocked, this.onHumanizationLockedClick, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ public final class PageIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         FeatureShowcase.renderPageIndicator(this.pageCount, this.currentPage, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

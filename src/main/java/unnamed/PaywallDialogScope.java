@@ -30,7 +30,6 @@ public final class PaywallDialogScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.ShowPaywallDialog(this.achievement, this.claimedCount, this.totalCount, this.newUserEligible, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }

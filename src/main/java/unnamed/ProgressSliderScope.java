@@ -33,7 +33,6 @@ public final class ProgressSliderScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.ProgressSlider(this.state, this.onValueChange, this.alignment, this.modifier, this.barColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ public final class QrCodeCardRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoginScreenKt.QrCodeCard(this.wechatQrBitmap, this.logoUrl, this.refreshing, this.statusText, this.onLogoutClick, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class RemainingOfferLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.RemainingOfferBanner(this.priceTextResId, this.remainingPhrase, this.originalPriceTextResId, this.onSeeOffer, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -48,7 +48,6 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 16) {
             GoalActionView.renderGoalAction(this.action, this.viewModel, this.title, this.modifier, (ComposerImpl) p1, flags);

@@ -32,7 +32,6 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         MembershipUi.PlanItem(this.payload, this.originalPrice, this.position, this.note, this.checked, this.onSelect, this.onConfirm,
                 (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         MembershipUi.MembershipScreen(this.viewModel, this.onBack, this.onPlanAction, this.onMenuAction, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -51,7 +51,6 @@ public final class ScrollableBoxScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.ScrollableBox(this.pad, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.alignment, this.verticalAlignment, this.content, composer, this.textDelegate, this.hFlingStyle, this.modifier, this.reverseState, this.orientation, this.flingBehaviorParam, this.userScrollEnabledParam, this.flag);
         return Unit.INSTANCE;
     }

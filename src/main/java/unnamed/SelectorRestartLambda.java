@@ -30,7 +30,6 @@ public final class SelectorRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         MembershipUi.PlanSelector(this.expanded, this.onToggle, this.code, this.onCodeChange, this.submitting, this.onSubmit,
                 (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -54,7 +54,6 @@ public final class SettingsScreenContent implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         Composer composer = (Composer) o3;
-        ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter((AnimatedContentScope) o1, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) o2, "it");
         HomeViewModel viewModel = this.repository;

@@ -29,7 +29,6 @@ public final class SheetRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderPermissionSheet(this.viewModel, this.sheetState, this.onDismiss, this.onOpenSettings, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class ShowcaseImageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         FeatureShowcase.renderShowcaseImage(this.pageIndex, this.primaryColor, this.secondaryColor, this.icon, this.size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

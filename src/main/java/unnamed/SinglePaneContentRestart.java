@@ -68,7 +68,6 @@ public final class SinglePaneContentRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         LoginScreenKt.LoginSinglePaneContent(this.logoPainter, this.isLoading, this.errorMessage, this.loginPlatform, this.agreed, this.onAgreementChanged, this.showAgreementHint, this.onUserAgreementClick, this.onPrivacyPolicyClick, this.onSecondaryLoginClick, this.onTextLoginClick, this.passwordLoginMode, this.onPasswordModeChanged, this.onPasswordLogin, this.passwordLoginAvailable, this.inviteCodeExpanded, this.onInviteCodeToggle, this.inviteCode, this.onInviteCodeChanged, this.onAgreementConfirm, this.qrRefreshing, this.onQrLoginClick, this.onPrimaryLoginClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class SkipButtonBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         AccessibilityGuide.SkipButton(this.onClick, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,6 @@ public final class StatusCard implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         ActionSectionKt.ActionSection(this.title, this.actions, this.onAddAction, this.onEditAction, this.onDeleteAction, this.onMoveAction, this.onSecondaryAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }

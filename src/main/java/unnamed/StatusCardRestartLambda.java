@@ -27,7 +27,6 @@ public final class StatusCardRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         MembershipBanner.MembershipStatusCard(this.i, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i2 | 1));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ public final class StatusCardScope implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         UiHelpers2.StatusCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask, this.iconBackground,
                 this.iconTint, composer, this.onClick, this.trailing, this.icon, this.title, this.subtitle);
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class StatusRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderStatusRow(this.state, this.statusLine, this.onClick, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ public final class StepIndicatorBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         SkillComposablesKt.StepIndicator(this.currentStep, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }

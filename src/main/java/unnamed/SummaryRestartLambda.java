@@ -20,7 +20,6 @@ public final class SummaryRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         MembershipUi.FeatureSummary(this.features, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class SwitchCallbackLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         MembershipUiKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.compact);
         return Unit.INSTANCE;
     }

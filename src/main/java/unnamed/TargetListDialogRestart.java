@@ -30,7 +30,6 @@ public final class TargetListDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         TargetComposables.TargetListDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onDismiss, this.onPick, this.targets);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,6 @@ public final class TaskListContentHolder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         TaskComposablesKt.taskDialog(this.domainTask, this.onDismiss, this.onRetry, this.onTrace1, this.onTrace2, this.onTrace3, this.onTrace4, this.onTrace5, this.onTrace6, this.onTrace7, this.onTrace8, this.onTrace9, this.onTrace10, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -42,7 +42,6 @@ public final class TextButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.BenefitsCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
                 this.interactionSource, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class UpgradeAlertUpdate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.first instanceof Function0) {
             UpgradeDialogs.showUpgradeDialogWithDefaults((Function0) this.first, (Function0) this.second, this.third, (String) this.fourth, (String) this.fifth, composer, flags, this.defaultMask);

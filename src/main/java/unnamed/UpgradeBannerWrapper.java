@@ -36,7 +36,6 @@ public final class UpgradeBannerWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         CapabilityChecker.UpgradeBanner(this.isAutomationEnabled, this.isLargeScreen, this.onToggleEnabled, this.onUpgrade, this.modifier, this.resIdPendingToken, this.resIdRemainingOffer, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

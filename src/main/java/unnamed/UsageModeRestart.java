@@ -26,7 +26,6 @@ public final class UsageModeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderUsageModeIcon(this.usageMode, this.onSwitchToExecute, Modifier.Companion, this.selected, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

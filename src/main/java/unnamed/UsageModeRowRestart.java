@@ -29,7 +29,6 @@ public final class UsageModeRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         ComposeHelpersKt.renderUsageModeIcon(this.usageMode, this.onSwitchToExecute, this.modifier, this.selected, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class VolumeHintBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1);
         if (this.feature != null) {

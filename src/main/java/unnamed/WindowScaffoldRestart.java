@@ -32,7 +32,6 @@ public final class WindowScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
         Intrinsics.WindowScaffold(this.spec, this.modifier, this.padVertically, this.horizontalPadding, this.content, (Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
