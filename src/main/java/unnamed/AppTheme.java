@@ -7,20 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The app theme's accessors: its text styles are the Material typography (read through
- * localTypography) and its named colours come from the current Material colour scheme.
+ * localTypography); colours are read from the Material colour scheme itself (ColorSchemeBridge).
  */
 public final class AppTheme {
     public static final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal LocalTypography = localTypography;
 
     private AppTheme() {
-    }
-
-    /**
-     * The named colours of the theme in the current composition.
-     */
-    public static AppThemeColors colors(Composer composer) {
-        return new AppThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
     /**

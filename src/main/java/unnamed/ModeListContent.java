@@ -88,6 +88,7 @@ import androidx.compose.material.icons.filled.PersonKt;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.automirrored.filled.ReceiptLongKt;
+import androidx.compose.material3.MaterialTheme;
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
  * are typed Object, and transform casts them back according to kind, so each constructor's
@@ -212,13 +213,13 @@ public final class ModeListContent implements Function3 {
             MenuItems.menuItem(1772976, 0, ColorKt.Color(4285024248L), ColorBridge.copy(0.1F, ColorKt.Color(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
                     "\u4ea4\u6613\u8bb0\u5f55",
                     "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
             ImageVector secondIcon = IconSet.getSecondaryIcon();
-            long secondColor = AppTheme.colors(composer).onSurfaceVariant;
-            long secondBackground = AppTheme.colors(composer).surfaceVariant;
+            long secondColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long secondBackground = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             String secondTitle = StringResourcesBridge.stringResource(2131624079, composer);
             MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             ImageVector videoIcon = UiKit.getVideoIcon();
@@ -241,7 +242,7 @@ public final class ModeListContent implements Function3 {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
             Context context1 = (Context) composer.consume(localContext);
             ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
             long groupColor = ColorKt.Color(4279416821L);
@@ -259,10 +260,10 @@ public final class ModeListContent implements Function3 {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
                     "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
             ImageVector footerIcon = ExtraIcons.getFooterIcon();
-            long footerColor = AppTheme.colors(composer).onSurfaceVariant;
-            long footerBackground = AppTheme.colors(composer).surfaceVariant;
+            long footerColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long footerBackground = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             String footerTitle = StringResourcesBridge.stringResource(2131623963, composer);
             // Only the footer row reads enabled, through its trailing content. The other rows
             // ignore it.
@@ -519,7 +520,7 @@ public final class ModeListContent implements Function3 {
                         // The official badge needs both a publisher user id of 0 and a nickname
                         // equal to the fixed string. An id of 0 alone is not enough.
                         if (payload.getPublisherUserId() == 0L && Intrinsics.areEqualNullable(payload.getPublisherNickname(), "\u5b98\u65b9")) {
-                            long badgeColor = AppTheme.colors(composer).primaryContainer;
+                            long badgeColor = ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
@@ -554,7 +555,7 @@ public final class ModeListContent implements Function3 {
                         // takes its space and the layout below does not move up.
                         String descriptionText = description == null ? "" : description;
                         TextStyle descriptionStyle = AppTheme.typography(composer).bodySmall;
-                        long descriptionColor = AppTheme.colors(composer).onSurfaceVariant;
+                        long descriptionColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         TextBridge.Text(descriptionText, SizeBridge.height(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
                         SpacerBridge.Spacer(composer, SizeBridge.height(base, contentPadding));
@@ -614,7 +615,7 @@ public final class ModeListContent implements Function3 {
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
-                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), AppTheme.colors(composer).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -632,7 +633,7 @@ public final class ModeListContent implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, placeholderMaterialized);
                         ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
-                        long personTint = AppTheme.colors(composer).onSurfaceVariant;
+                        long personTint = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         IconBridge.Icon(personIcon, null, SizeBridge.size(base, 14), personTint, composer, 432, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-396094154);
@@ -654,7 +655,7 @@ public final class ModeListContent implements Function3 {
                         String nickname = publisherNickname == null || publisherNickname.length() == 0
                                 ? StringConcat.concatLong(payload.getPublisherUserId(), "\u7528\u6237 ") : publisherNickname;
                         TextStyle nicknameStyle = AppTheme.typography(composer).labelSmall;
-                        long nicknameColor = AppTheme.colors(composer).onSurfaceVariant;
+                        long nicknameColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         TextBridge.Text(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
                                 3120, 55288);
                         // Closes the publisher row, leaving the bottom row, inner column and outer
@@ -673,25 +674,25 @@ public final class ModeListContent implements Function3 {
                             // free and priced then replaces the group instead of reading another
                             // branch's slots.
                             composer.startReplaceGroup(37102679);
-                            containerColor = AppTheme.colors(composer).surfaceVariant;
+                            containerColor = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else if (payload.getPriceEnergy() == 0) {
                             composer.startReplaceGroup(37105017);
-                            containerColor = AppTheme.colors(composer).primaryContainer;
+                            containerColor = ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else {
                             composer.startReplaceGroup(37106555);
-                            containerColor = AppTheme.colors(composer).secondaryContainer;
+                            containerColor = ColorSchemeBridge.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         }
                         composer.endReplaceGroup();
                         long contentColor;
                         if (enabled) {
                             composer.startReplaceGroup(37109977);
-                            contentColor = AppTheme.colors(composer).onSurfaceVariant;
+                            contentColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else if (payload.getPriceEnergy() == 0) {
                             composer.startReplaceGroup(37112379);
-                            contentColor = AppTheme.colors(composer).onPrimaryContainer;
+                            contentColor = ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else {
                             composer.startReplaceGroup(37113981);
-                            contentColor = AppTheme.colors(composer).onSecondaryContainer;
+                            contentColor = ColorSchemeBridge.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         }
                         composer.endReplaceGroup();
                         ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -486,7 +487,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
-                        long titleColor = AppTheme.colors(composer).textPrimary;
+                        long titleColor = ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
                         // the end.
@@ -513,7 +514,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (flag) {
                             composer.startReplaceGroup(741840638);
                             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            buttonColors = ButtonDefaultsBridge.buttonColors(AppTheme.colors(composer).error, 0L, 0L, 0L, composer, 14);
+                            buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, composer, 14);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(741969102);
@@ -536,7 +537,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
                             Modifier warningModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, AppTheme.colors(composer).warningBackground), rectangle), 10, smallGap);
+                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, ColorSchemeBridge.getErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), rectangle), 10, smallGap);
                             MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningTextMaterialized);
                             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-                            TextBridge.Text(errorText, null, AppTheme.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            TextBridge.Text(errorText, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                             // The hint is picked by substring checks in order, and the first match
                             // wins. Text that contains neither substring gets the last string.
@@ -583,7 +584,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                     ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
                                     : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
                             TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
-                            TextBridge.Text(hint, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            TextBridge.Text(hint, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endNode();
                             composer.startReplaceGroup(993843125);
@@ -606,7 +607,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (statusCopy == ExecutionStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
                             TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                             TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
-                                    null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                                    null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
                         }
                         composer.endReplaceGroup();
@@ -638,17 +639,17 @@ public final class ScreenContentLambda3 implements Function3 {
                             if (totalSteps > 0) {
                                 String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
                                 TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
-                                TextBridge.Text(progressText, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                TextBridge.Text(progressText, null, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(993899678);
                             if (!StringsKt.isBlank(currentAction)) {
-                                TextBridge.Text("\u00b7", null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextBridge.Text("\u00b7", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 6, 0, 131066);
                                 String actionText = state.currentAction;
                                 TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-                                long secondaryColor = AppTheme.colors(composer).textSecondary;
+                                long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.
                                 TextBridge.Text(actionText, rowScope.weight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,

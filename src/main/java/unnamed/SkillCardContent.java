@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsBridge;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -151,8 +153,8 @@ public final class SkillCardContent implements Function3 {
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ReactiveSkill skill = this.skill;
                         ImageVector icon = AlphaModifier.iconForName(skill.getIcon());
-                        long badgeBackground = ColorBridge.copy(0.5F, AppTheme.colors(composer).iconBackground);
-                        long badgeTint = AppTheme.colors(composer).secondaryText;
+                        long badgeBackground = ColorBridge.copy(0.5F, ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+                        long badgeTint = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         IconBadges.skillIconBadge(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
                         float gap = 10;
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
@@ -197,7 +199,7 @@ public final class SkillCardContent implements Function3 {
                         String name = skill.getName();
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        long titleColor = AppTheme.colors(composer).primaryText;
+                        long titleColor = ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         TextBridge.Text(name, rowWeight.weight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
                         CornerBasedShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
@@ -212,11 +214,11 @@ public final class SkillCardContent implements Function3 {
                             composer.startReplaceGroup(498137984);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230854197);
-                                buttonColor = ColorBridge.copy(0.72F, AppTheme.colors(composer).activeAccent);
+                                buttonColor = ColorBridge.copy(0.72F, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230851414);
-                                buttonColor = AppTheme.colors(composer).activeAccent;
+                                buttonColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -224,11 +226,11 @@ public final class SkillCardContent implements Function3 {
                             composer.startReplaceGroup(498375816);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230846645);
-                                buttonColor = ColorBridge.copy(0.72F, AppTheme.colors(composer).inactiveAccent);
+                                buttonColor = ColorBridge.copy(0.72F, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230843866);
-                                buttonColor = AppTheme.colors(composer).inactiveAccent;
+                                buttonColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -245,7 +247,7 @@ public final class SkillCardContent implements Function3 {
                         // shows the fixed prompt text, and getDescription is not read then.
                         String description = active ? skill.getDescription() : "请先进入技能编辑器试运行通过，再添加给助理使用";
                         long descriptionSize = TextUnitKt.getSp(13);
-                        TextBridge.Text(description, null, AppTheme.colors(composer).secondaryText, descriptionSize, null, 0L,
+                        TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), descriptionSize, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
@@ -274,8 +276,8 @@ public final class SkillCardContent implements Function3 {
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         // Disabled colors derive from primaryText: the container at 0.04 alpha and
                         // the content at 0.38 alpha.
-                        long disabledContainer = ColorBridge.copy(0.04F, AppTheme.colors(composer).primaryText);
-                        long disabledContent = ColorBridge.copy(0.38F, AppTheme.colors(composer).primaryText);
+                        long disabledContainer = ColorBridge.copy(0.04F, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+                        long disabledContent = ColorBridge.copy(0.38F, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                         long startColor = this.startColor;
                         long endColor = this.endColor;
                         ButtonColors colors = ButtonDefaultsBridge.buttonColors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
@@ -283,7 +285,7 @@ public final class SkillCardContent implements Function3 {
                         // The border color sits in its own group. With details shown it is
                         // highlightOutline, otherwise endColor at 0.35 alpha.
                         composer.startReplaceGroup(1551333720);
-                        long borderColor = showDetails ? AppTheme.colors(composer).highlightOutline
+                        long borderColor = showDetails ? ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))
                                 : ColorBridge.copy(0.35F, endColor);
                         composer.endReplaceGroup();
                         BorderStroke buttonBorder = BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
@@ -317,8 +319,8 @@ public final class SkillCardContent implements Function3 {
                                 composer, 817889280, 288);
                         PaddingValues paddingValues = PaddingBridge.PaddingValues(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
-                                ColorBridge.copy(0.3F, AppTheme.colors(composer).neutralAccent));
-                        ButtonColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppTheme.colors(composer).neutralAccent, 0L, 0L, composer, 13);
+                                ColorBridge.copy(0.3F, ColorSchemeBridge.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))));
+                        ButtonColors colors2 = ButtonDefaultsBridge.buttonColors(0L, ColorSchemeBridge.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 13);
                         Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.

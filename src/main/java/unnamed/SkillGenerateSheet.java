@@ -58,6 +58,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
@@ -193,7 +194,7 @@ public final class SkillGenerateSheet implements Function3 {
             ComposeSetter.updateComposeState(composer, setModifier, headerNodeModifier);
             Modifier iconBoxSize = SizeBridge.size(modifier, 36);
             float size10 = 10;
-            Modifier iconBoxModifier = BackgroundBridge.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeBridge.RoundedCornerShape(size10)), AppTheme.colors(composer).iconBackground, RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = BackgroundBridge.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeBridge.RoundedCornerShape(size10)), ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public final class SkillGenerateSheet implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, setModifier, iconBoxNodeModifier);
             ImageVector headerIcon = AppIcons.headerIcon();
-            long iconTint = AppTheme.colors(composer).iconTint;
+            long iconTint = ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             IconBridge.Icon(headerIcon, null, SizeBridge.size(modifier, size20), iconTint, composer, 432, 0);
             // Closes the icon box. The spacer that follows is a sibling inside the header row.
             composer.endNode();
@@ -240,7 +241,7 @@ public final class SkillGenerateSheet implements Function3 {
                     false, 0, 0, null, composer, 199686, 6, 130006);
             long subtitleSize = TextUnitKt.getSp(13);
             TextBridge.Text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
-                    null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), subtitleSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
             androidx.compose.runtime.internal.ComposableLambda closeIcon = SkillSheetSingletons.closeIcon;
             IconButtonBridge.IconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
@@ -253,7 +254,7 @@ public final class SkillGenerateSheet implements Function3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
@@ -284,7 +285,7 @@ public final class SkillGenerateSheet implements Function3 {
                         131062);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4));
                 long hintSize = TextUnitKt.getSp(12);
-                TextBridge.Text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3072, 6,
+                TextBridge.Text(hintText, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), hintSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3072, 6,
                         130034);
                 composer.endNode();
             }
@@ -339,10 +340,10 @@ public final class SkillGenerateSheet implements Function3 {
             // colors. This keeps the slot layout consistent when hasAiApp flips.
             if (hasAiApp) {
                 composer.startReplaceableGroup(-1394812919);
-                badgeColor = AppTheme.colors(composer).accentColor;
+                badgeColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceableGroup(-1394811323);
-                badgeColor = AppTheme.colors(composer).mutedColor;
+                badgeColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             SurfaceBridge.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-579054891, new AiStatusBadgeContent(0, hasAiApp), composer), composer, 12582912, 121);
@@ -353,7 +354,7 @@ public final class SkillGenerateSheet implements Function3 {
             if (!hasAiApp) {
                 long warningSize = TextUnitKt.getSp(12);
                 TextBridge.Text("\u26a0\ufe0f \u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u5e94\u7528\uff0c\u8bf7\u5148\u5b89\u88c5 DeepSeek\u3001Kimi \u6216\u8c46\u5305\u7b49\u4efb\u4e00 AI \u5e94\u7528",
-                        null, AppTheme.colors(composer).warningText, warningSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3078, 6,
+                        null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), warningSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3078, 6,
                         130034);
             }
             composer.endReplaceGroup();

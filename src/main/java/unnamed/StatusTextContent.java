@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.MaterialTheme;
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
  * many call sites so that each only stores its text and a selector. Every branch returns
@@ -324,9 +325,9 @@ public final class StatusTextContent implements Function2 {
                 Brush linearGradient3 = BrushBridge.linearGradient(
                         CollectionsKt.listOf(new Color[] {
                                 ColorBridge.box(
-                                        ColorBridge.copy(0.6f, AppTheme.colors(composer8).primaryContainer)),
+                                        ColorBridge.copy(0.6f, ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 6)))),
                                 ColorBridge.box(
-                                        ColorBridge.copy(0.4f, AppTheme.colors(composer8).tertiaryContainer))
+                                        ColorBridge.copy(0.4f, ColorSchemeBridge.getTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 6))))
                         })
                 );
                 // The background is applied before the padding, so the gradient fills the padded
@@ -408,7 +409,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         string13,
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                        AppTheme.colors(composer8).primary,
+                        ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer8, 6)),
                         0L,
                         FontWeight.Companion.getSemiBold(),
                         0L,
@@ -430,9 +431,9 @@ public final class StatusTextContent implements Function2 {
                 // inside the tint.
                 Modifier modifier17 = PaddingBridge.padding(
                         BackgroundBridge.background(Modifier.Companion,
-                                ColorBridge.copy(0.15f, AppTheme.colors(composer8).primary), RoundedCornerShapeBridge.RoundedCornerShape(12)),
+                                ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer8, 6))), RoundedCornerShapeBridge.RoundedCornerShape(12)),
                         10, 4);
-                long currentColor3 = AppTheme.colors(composer8).primary;
+                long currentColor3 = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer8, 6));
                 TextBridge.Text(
                         "去解锁 ›",
                         modifier17,
