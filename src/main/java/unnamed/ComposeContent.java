@@ -474,7 +474,7 @@ public final class ComposeContent implements Function3 {
                             ColorScheme themeColors = (ColorScheme) $composer.consume(colorSchemeLocal);
                             // Default rail item colors are built once per color scheme.
                             NavigationRailItemColors defaultColors = themeColors.getDefaultNavigationRailItemColorsCached$material3_release();
-                            // Default rail colors are computed once and stored on this ThemeColors
+                            // Default rail colors are computed once and stored on this ColorScheme
                             // instance. Later entries and later compositions reuse them until the
                             // scheme object changes.
                             if (defaultColors == null) {

@@ -171,7 +171,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
-                    // ThemeColors returned by composer.consume(SkillParseResult.localColorScheme) during this call.
+                    // ColorScheme returned by composer.consume(SkillParseResult.localColorScheme) during this call.
                     IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 432, 0);
                     // The icon is emitted between composer.startReusableNode() and this call, so nothing for this
                     // box may be added after it.
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain text cases, the colour argument here is the error colour of
-                    // the current ThemeColors.
+                    // the current ColorScheme.
                     TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

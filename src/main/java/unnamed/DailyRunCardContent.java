@@ -154,7 +154,7 @@ public final class DailyRunCardContent implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
-                    // In state 1 colors is a ThemeColors, and its accent becomes the text button
+                    // In state 1 colors is a ColorScheme, and its accent becomes the text button
                     // colour.
                     ButtonBridge.TextButton((Function0) rememberedValue, null, this.showHint, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) obj5), composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
                     break;

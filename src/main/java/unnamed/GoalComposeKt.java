@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable screens for editing goals: a summary card per action, a recursive condition editor,
@@ -79,7 +80,7 @@ public abstract class GoalComposeKt {
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6))), ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f2);
@@ -109,15 +110,15 @@ public abstract class GoalComposeKt {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
             TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).iconStyle, composerImpl, 0, 0, 65534);
             TextStyle captionStyle = SkillParseResult.currentSpacing(composerImpl).captionStyle;
-            TextBridge.Text(str2, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
+            TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
             // This group wraps the conditional texts so the slot structure stays the same whether
             // or not a detail is present.
             composerImpl.startReplaceableGroup(1066723097);
             if (str3.length() > 0) {
                 TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
-                TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+                TextBridge.Text("·", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
                 TextStyle labelStyle2 = SkillParseResult.currentSpacing(composerImpl).labelStyle;
-                TextBridge.Text(str3, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
+                TextBridge.Text(str3, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
             }
             // The first call closes the conditional group; the second closes the node opened by
             // startNode. This order must mirror the opens.
@@ -489,7 +490,7 @@ public abstract class GoalComposeKt {
             composerImpl.skipToGroupEnd();
         } else {
             float f = 1;
-            long jWithAlpha = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
+            long jWithAlpha = ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)));
             CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium();
             Modifier modifierBorder = BorderBridge.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
@@ -516,12 +517,12 @@ public abstract class GoalComposeKt {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
             TextBridge.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
             TextStyle titleStyle = SkillParseResult.currentSpacing(composerImpl).titleStyle;
-            TextBridge.Text(str, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
-            TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
+            TextBridge.Text("·", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
             // (i2 >> 3) & 14 maps label's bits onto Text's first slot. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2.
-            TextBridge.Text(label, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
+            TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
  * draws a title, the intensity and advance sections, a repeat caption and a row of action buttons.
@@ -138,11 +140,11 @@ public final class ReminderSheetContent implements Function3 {
             String str = this.$editMode ? "\u7f16\u8f91\u63d0\u9192" : "\u8bbe\u7f6e\u63d0\u9192";
             TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.typography(composer2).headline, composer2, 0, 0, 65534);
             TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
-            TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
+            TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             SegmentedButtonBridge.SingleChoiceSegmentedButtonRow(modifierF, 0.0f, ComposableLambdaBridge.rememberComposableLambda(-1863417680, new StateBoundContent(this.$onTimeChange, 11), composer2), composer2, 390);
             TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
-            TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
+            TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
             Arrangement.HorizontalOrVertical verticalArrangement = ArrangementBridge.spacedBy((float) 8);
             // The fixed group key keeps the remembered slot at a stable position across
             // recompositions.
@@ -161,7 +163,7 @@ public final class ReminderSheetContent implements Function3 {
             // The caption text switches on the daily-repeat flag.
             String str2 = this.$repeatDaily ? "\u27f3 \u6bcf\u5929\u91cd\u590d\u63d0\u9192" : "\u4ec5\u63d0\u9192\u4e00\u6b21";
             TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;
-            TextBridge.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
+            TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
@@ -189,7 +191,7 @@ public final class ReminderSheetContent implements Function3 {
             // click action is built from the first state holder, not from the confirm callback.
             if (this.$editMode && this.$onConfirm != null) {
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
+                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.
                 Modifier buttonModifier = weightModifierImpl.weight($this$desired$iv, 1.0f, true);

@@ -240,7 +240,7 @@ public abstract class ScaffoldComposable {
                     composer.endReplaceGroup();
                     i3 &= ~0xe000;
                 }
-                // The bar colours are built once per ThemeColors object and cached on it. The
+                // The bar colours are built once per ColorScheme object and cached on it. The
                 // second colour differs from the first only when the container colour equals the
                 // surface colour; then it uses the scrolled elevation tint.
                 if ((i2 & 0x20) != 0) {

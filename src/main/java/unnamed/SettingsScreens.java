@@ -110,7 +110,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(679457321);
                 ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 frameTimings2 = themeColors.getDefaultSegmentedButtonColorsCached$material3_release();
-                // The palette is built once per ThemeColors and then cached on it, so later calls
+                // The palette is built once per ColorScheme and then cached on it, so later calls
                 // reuse the same object.
                 if (frameTimings2 == null) {
                     float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
@@ -249,14 +250,14 @@ public final class SkillCardContent3 implements Function3 {
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier3);
             String name = icon.getName();
             long title2 = TextUnitKt.getSp(16);
-            long color = SkillParseResult.currentAppColors(composer).onSurface;
+            long color = ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             TextBridge.Text(name, weightScope.weight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
             SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
-            long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
+            long appColors = ColorSchemeBridge.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             long unspecified = ColorBridge.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
             // Unspecified.
-            ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416, 0);
+            ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, ColorSchemeBridge.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ColorSchemeBridge.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), unspecified, composer, 65416, 0);
             // The toggle is drawn at 82% scale.
             Modifier skillCardContent3 = ScaleKt.scale(Modifier.Companion, 0.82F);
             composer.startReplaceGroup(-347044229);
@@ -307,10 +308,10 @@ public final class SkillCardContent3 implements Function3 {
                 // close their group at the shared end below.
                 if (pinned) {
                     composer.startReplaceGroup(-346995627);
-                    textColor = SkillParseResult.currentAppColors(composer).primary;
+                    textColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 } else {
                     composer.startReplaceGroup(-346994370);
-                    textColor = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
+                    textColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 }
                 composer.endReplaceGroup();
                 long background;
@@ -318,11 +319,11 @@ public final class SkillCardContent3 implements Function3 {
                     composer.startReplaceGroup(-346987808);
                     // Pinned cards use primaryContainer at 50% alpha, others use surfaceVariant at
                     // 60%.
-                    background = ColorBridge.copy(0.5F, SkillParseResult.currentAppColors(composer).primaryContainer);
+                    background = ColorBridge.copy(0.5F, ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-346984576);
-                    background = ColorBridge.copy(0.6F, SkillParseResult.currentAppColors(composer).surfaceVariant);
+                    background = ColorBridge.copy(0.6F, ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                     composer.endReplaceGroup();
                 }
                 TextBridge.Text(string, PaddingBridge.padding(BackgroundBridge.background(Modifier.Companion, background, RoundedCornerShapeBridge.RoundedCornerShape(4)), 5, 1), textColor, label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -346,7 +347,7 @@ public final class SkillCardContent3 implements Function3 {
                 if (scheduleConfig == null && loopConfig == null) {
                     composer.startReplaceGroup(2128865184);
                     ImageVector builder2 = SettingsKt.getSettings(Icons.Filled.INSTANCE);
-                    long color2 = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
+                    long color2 = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     composer.startReplaceGroup(-346960923);
                     // Remembered once without keys, so the first pinnedIcon and searchState stay
                     // captured even if these fields later change. The same holds for the schedule
@@ -423,7 +424,7 @@ public final class SkillCardContent3 implements Function3 {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long logColor = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
+            long logColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             composer.startReplaceGroup(-346907210);
             // The log action is rebuilt when title or icon changes.
             boolean z5 = composer.changedInstance(title) | composer.changed(icon);

@@ -38,6 +38,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DragIndicatorKt;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 /**
  * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
@@ -199,7 +201,7 @@ public final class SkillGoalCardContent implements Function3 {
             TextStyle textStyle = SkillParseResult.currentSpacing(composer).k;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Disabled goals draw the label at 40% alpha instead of 90%.
-            long withAlpha = ColorBridge.copy(this.disabled ? 0.4f : 0.9f, SkillParseResult.currentAppColors(composer).q);
+            long withAlpha = ColorBridge.copy(this.disabled ? 0.4f : 0.9f, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             TextBridge.Text(actionLabel, null, withAlpha, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
             GoalAction action2 = skillGoal.getAction();
             String paramSummary = action2 != null ? GoalActionSummary.paramSummary(action2) : null;
@@ -216,7 +218,7 @@ public final class SkillGoalCardContent implements Function3 {
             if (paramSummary != null) {
                 SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 3));
                 TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
-                TextBridge.Text(paramSummary, null, ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
+                TextBridge.Text(paramSummary, null, ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -241,7 +243,7 @@ public final class SkillGoalCardContent implements Function3 {
             // the constraint tags.
             if (this.disabled) {
                 composer.startReplaceGroup(1263266394);
-                GoalTags.tag("\u5df2\u505c\u7528", ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
+                GoalTags.tag("\u5df2\u505c\u7528", ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), ColorBridge.copy(0.6f, ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), reorderable, false, composer, 6, 16);
                 composer.endReplaceGroup();
             } else {
                 ErrorInfo errorInfo = this.errorInfo;
@@ -294,28 +296,28 @@ public final class SkillGoalCardContent implements Function3 {
                     long labelColor;
                     if (skillGoal.getConstraints().getOptional()) {
                         composer.startReplaceGroup(460870876);
-                        labelColor = SkillParseResult.currentAppColors(composer).j;
+                        labelColor = ColorSchemeBridge.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(460874630);
-                        labelColor = ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).s);
+                        labelColor = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                         composer.endReplaceGroup();
                     }
                     long containerColor;
                     if (skillGoal.getConstraints().getOptional()) {
                         composer.startReplaceGroup(460880006);
-                        containerColor = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composer).l);
+                        containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(460884006);
-                        containerColor = ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r);
+                        containerColor = ColorBridge.copy(0.6f, ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                         composer.endReplaceGroup();
                     }
                     GoalTags.tag(str, labelColor, containerColor, false, false, composer, 27648, 0);
                     composer.startReplaceGroup(460890087);
                     // The extra repeat tag appears only for REPEAT mode.
                     if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
-                        GoalTags.tag("\u5faa\u73af", ColorBridge.copy(0.8f, SkillParseResult.currentAppColors(composer).a), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
+                        GoalTags.tag("\u5faa\u73af", ColorBridge.copy(0.8f, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), false, false, composer, 27654, 0);
                     }
                     CommonUtils.writeThreeBooleans(composer, false, true, false);
                 }
@@ -341,7 +343,7 @@ public final class SkillGoalCardContent implements Function3 {
                     CommonUtils.bindPair(i7, composer, i7, onSurfaceBlock);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
-                IconBridge.Icon(DragIndicatorKt.getDragIndicator(Icons.Filled.INSTANCE), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
+                IconBridge.Icon(DragIndicatorKt.getDragIndicator(Icons.Filled.INSTANCE), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 432, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

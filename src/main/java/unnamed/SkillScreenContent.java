@@ -105,7 +105,7 @@ public final class SkillScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    // This plain-text case passes a theme colour, read from the ThemeColors that
+                    // This plain-text case passes a theme colour, read from the ColorScheme that
                     // composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) returns on each draw.
                     TextBridge.Text("\u5168\u90e8", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 }

@@ -984,7 +984,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-                        // This branch takes the content color from the ThemeColors object held in
+                        // This branch takes the content color from the ColorScheme object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
                         // unless a new object is passed.
                         ButtonBridge.TextButton(onClick, null, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,

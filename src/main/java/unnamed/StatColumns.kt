@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -20,11 +21,11 @@ object StatColumns {
     @JvmStatic
     fun showStat(label: String, value: String, color: Long, composer: Composer, changed: Int, defaults: Int) =
         composer.callComposable {
-            val colors = SkillParseResult.currentAppColors(composer)
-            val valueColor = if (defaults.isDefault(2) || color == ColorBridge.Unspecified || color == 0L) colors.textPrimary else color
+            val colors = MaterialTheme.colorScheme
+            val valueColor = if (defaults.isDefault(2) || color == ColorBridge.Unspecified || color == 0L) colors.onSurface else color.asColor()
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(value, color = valueColor.asColor(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                Text(label, color = colors.secondary.asColor(), fontSize = 12.sp)
+                Text(value, color = valueColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(label, color = colors.secondary, fontSize = 12.sp)
             }
         }
 }

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
  * header, then a body picked by the ordinal of tab: an intro when idle, a loading indicator, the
@@ -173,9 +175,9 @@ public final class TabPanelContent implements Function2 {
                         // back to the fixed message shown in the error color.
                         String label = title == null ? "生成失败" : title;
                         TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                        TextBridge.Text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextBridge.Text(label, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                        long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
+                        long secondaryColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         // This hint appears on every failure, whether or not a title was supplied.
                         TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
                         Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -225,12 +227,12 @@ public final class TabPanelContent implements Function2 {
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1676900278);
                             TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                            TextBridge.Text("暂无心智模型，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                            TextBridge.Text("暂无心智模型，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1676585597);
                             CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding);
-                            long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
+                            long contentColor = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The list itself is captured by the content lambda. listSlot is
                             // passed to ButtonBox.render together with the card.
@@ -278,13 +280,13 @@ public final class TabPanelContent implements Function2 {
                 // error-colored line and the two actions, and the footer follows in both cases.
                 composer.startReplaceGroup(-1673730032);
                 TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                TextBridge.Text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextBridge.Text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // This group opens even when title is null, so the group structure is the same
                 // either way.
                 composer.startReplaceGroup(1470039954);
                 if (title != null) {
                     TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                    long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
+                    long titleColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                     Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
@@ -416,9 +418,9 @@ public final class TabPanelContent implements Function2 {
                                 // A null title falls back to the fixed failure message.
                                 String label = title == null ? "生成失败" : title;
                                 TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                                TextBridge.Text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                                TextBridge.Text(label, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                                 TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                                long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
+                                long secondaryColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
                                 Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
@@ -462,7 +464,7 @@ public final class TabPanelContent implements Function2 {
                                 if (debateResult != null && itemCount != 0) {
                                     composer.startReplaceGroup(1338587787);
                                     CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding);
-                                    long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
+                                    long contentColor = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                     Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                     // The second argument is 0 here and 6 for the self-test list;
                                     // the same lambda class serves both.
@@ -472,7 +474,7 @@ public final class TabPanelContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(1338274346);
                                     TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                                    TextBridge.Text("暂无分歧点，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                                    TextBridge.Text("暂无分歧点，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                                     composer.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not items
@@ -492,13 +494,13 @@ public final class TabPanelContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1341434951);
                         TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                        TextBridge.Text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        TextBridge.Text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // This group opens even when title is null, so the structure does not
                         // depend on the title.
                         composer.startReplaceGroup(-95264397);
                         if (title != null) {
                             TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                            long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
+                            long titleColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                             Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
@@ -623,9 +625,9 @@ public final class TabPanelContent implements Function2 {
                                 // A null title falls back to the fixed failure message.
                                 String label2 = title2 == null ? "生成失败" : title2;
                                 TextStyle bodyStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                                TextBridge.Text(label2, null, SkillParseResult.currentAppColors(composer2).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
+                                TextBridge.Text(label2, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
                                 TextStyle emphasisStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                                long secondaryColor2 = SkillParseResult.currentAppColors(composer2).mutedColor;
+                                long secondaryColor2 = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6));
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
                                 Modifier spacedModifier2 = PaddingBridge.padding$default(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
                                 MeasurePolicy innerMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
@@ -668,7 +670,7 @@ public final class TabPanelContent implements Function2 {
                                 if (selfTest != null && itemCount != 0) {
                                     composer2.startReplaceGroup(-284048432);
                                     CornerBasedShape border2 = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding2);
-                                    long contentColor2 = SkillParseResult.currentAppColors(composer2).cardColor;
+                                    long contentColor2 = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6));
                                     Modifier contentModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda2 = ComposableLambdaBridge.rememberComposableLambda(691755671, new PanelContentLambda(itemCount, 6), composer2);
                                     SurfaceBridge.Surface(this.listSlot, contentModifier2, false, border2, contentColor2, 0L, 0.0F, 0.0F, null, null, contentLambda2, composer2, 48, 996);
@@ -676,7 +678,7 @@ public final class TabPanelContent implements Function2 {
                                 } else {
                                     composer2.startReplaceGroup(-284360850);
                                     TextStyle bodyStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                                    TextBridge.Text("暂无题目，请重新生成", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
+                                    TextBridge.Text("暂无题目，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
                                     composer2.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not
@@ -695,13 +697,13 @@ public final class TabPanelContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-281203500);
                         TextStyle bodyStyle4 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                        TextBridge.Text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
+                        TextBridge.Text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
                         // This group opens regardless of title, so the group structure is
                         // identical with or without one.
                         composer2.startReplaceGroup(-1394533840);
                         if (title2 != null) {
                             TextStyle emphasisStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                            long titleColor2 = SkillParseResult.currentAppColors(composer2).errorColor;
+                            long titleColor2 = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer2, 6));
                             TextBridge.Text(title2, PaddingBridge.padding$default(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
                             Modifier spacedModifier3 = PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
                             MeasurePolicy innerMeasurePolicy3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);

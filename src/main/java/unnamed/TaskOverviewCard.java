@@ -35,6 +35,8 @@ import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 /**
  * Card body made of a gradient box holding a padded column with a header row, a stats row and a
@@ -82,9 +84,9 @@ public final class TaskOverviewCard implements Function3 {
             // The two gradient stops come from the theme's primary and accent colors. They are
             // read on every composition, so a theme change repaints the card.
             Color[] gradientColors = new Color[2];
-            long gradientStart = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            long gradientStart = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             gradientColors[0] = ColorBridge.box(gradientStart);
-            long gradientEnd = ColorBridge.copy(0.2f, SkillParseResult.currentAppColors(composer).accent);
+            long gradientEnd = ColorBridge.copy(0.2f, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             gradientColors[1] = ColorBridge.box(gradientEnd);
             List list = CollectionsKt.listOf(gradientColors);
             Modifier gradientBackground = BackgroundBridge.background$default(fillMaxWidth, BrushBridge.linearGradient(list, 0L, 9187343241974906880L), null, 6);
@@ -178,12 +180,12 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, titleModifier);
 
-            long iconColor = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            long iconColor = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
             // Icon tile with a rounded shape and a theme-derived color; its content comes from
             // TaskOverviewSlots.first.
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, TaskOverviewSlots.first, composer, 12582912, 121);
             long titleFontSize = CommonUtils.paddingToLong(emptyModifier, spacing, composer, 14);
-            TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), titleFontSize, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
             // row.
             composer.endNode();
@@ -212,7 +214,7 @@ public final class TaskOverviewCard implements Function3 {
             composer.startReplaceableGroup(-1952860711);
             int unlockedCount = this.$unlockedCount;
             if (unlockedCount > 0) {
-                long badgeColor = SkillParseResult.currentAppColors(composer).primary;
+                long badgeColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 SurfaceBridge.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
@@ -278,7 +280,7 @@ public final class TaskOverviewCard implements Function3 {
             if (streakDays > 0) {
                 String streakText = StringFormat.format(streakDays, "\uD83D\uDD25 ", "\u5929");
                 long textSize = TextUnitKt.getSp(11);
-                TextBridge.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(streakText, null, ColorSchemeBridge.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
 
@@ -303,12 +305,12 @@ public final class TaskOverviewCard implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedHeight = SizeBridge.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
-            com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.LinearProgressIndicator(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
+            com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.LinearProgressIndicator(function02, weightedHeight, successColor, ColorSchemeBridge.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 1, composer, 384, 0);
 
             // The percent value is printed as given, followed by a percent sign.
             String percentText = HashUtils.concat(this.progressPercent, "%");
             long textSize2 = TextUnitKt.getSp(12);
-            TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(percentText, null, ColorSchemeBridge.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), textSize2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This is the last call before returning. Any group or node still open here would
             // leave the composer unbalanced.
             CommonUtils.writeThreeBooleans(composer, true, true, true);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Default paddings, elevations and color sets for button-like components. Each color set is built
- * once per ThemeColors and cached on it.
+ * once per ColorScheme and cached on it.
  */
 public abstract class o50 {
 
