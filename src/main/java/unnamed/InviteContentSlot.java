@@ -176,7 +176,7 @@ public final class InviteContentSlot implements Function3 {
             // Unlike the plain labels, this passes an explicit color, a size of 13 and the value 1
             // in the twelfth slot. The flag words 3462, 3072 and 122866 differ to match those
             // explicit arguments.
-            TextBridge.Text("\u590d\u5236\u94fe\u63a5", null, AppColors.primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
+            TextBridge.Text("\u590d\u5236\u94fe\u63a5", null, ColorTokens.lightPrimary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
         }
         return Unit.INSTANCE;
     }
@@ -231,7 +231,7 @@ public final class InviteContentSlot implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBridge.Text("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            TextBridge.Text("\u6211\u6709\u9080\u8bf7\u7801", null, ColorTokens.lightPrimary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }
