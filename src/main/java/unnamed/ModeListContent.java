@@ -494,7 +494,7 @@ public final class ModeListContent implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
                         String planName = payload.getPlanName();
-                        TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
@@ -554,7 +554,7 @@ public final class ModeListContent implements Function3 {
                         // A null description becomes empty text, so the description slot still
                         // takes its space and the layout below does not move up.
                         String descriptionText = description == null ? "" : description;
-                        TextStyle descriptionStyle = AppTheme.typography(composer).bodySmall;
+                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         long descriptionColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         TextBridge.Text(descriptionText, SizeBridge.height(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
@@ -654,7 +654,7 @@ public final class ModeListContent implements Function3 {
                         // user id and a fixed prefix. An id of 0 is used in this case too.
                         String nickname = publisherNickname == null || publisherNickname.length() == 0
                                 ? StringConcat.concatLong(payload.getPublisherUserId(), "\u7528\u6237 ") : publisherNickname;
-                        TextStyle nicknameStyle = AppTheme.typography(composer).labelSmall;
+                        TextStyle nicknameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         long nicknameColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         TextBridge.Text(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
                                 3120, 55288);

@@ -486,7 +486,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
-                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         long titleColor = ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
@@ -554,7 +554,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 CommonUtils.bindPair(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningMaterialized);
-                            TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle,
+                            TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(),
                                     composer, 6, 0, 65534);
                             Modifier warningTextModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy warningTextPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 CommonUtils.bindPair(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningTextMaterialized);
-                            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                             TextBridge.Text(errorText, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                             // The hint is picked by substring checks in order, and the first match
@@ -583,7 +583,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                     : StringsKt.contains(errorText, "\u5c4f\u5e55\u5f55\u5236", false)
                                     ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
                                     : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
-                            TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             TextBridge.Text(hint, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endNode();
@@ -605,7 +605,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The idle caption shows only when all four hold: status IDLE, no error,
                         // no actions and a blank message. Any output from an earlier run hides it.
                         if (statusCopy == ExecutionStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
-                            TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                             TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
                                     null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // if `currentStep` is set.
                             if (totalSteps > 0) {
                                 String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
-                                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                                 TextBridge.Text(progressText, null, ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 TextBridge.Text("\u00b7", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 6, 0, 131066);
                                 String actionText = state.currentAction;
-                                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                                 long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.

@@ -370,7 +370,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        AppTheme.typography(composer8).largeText,
+                        MaterialTheme.INSTANCE.getTypography(composer8, 6).getHeadlineSmall(),
                         composer8,
                         6,
                         0,
@@ -420,7 +420,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         1,
                         0,
-                        AppTheme.typography(composer8).bodyText,
+                        MaterialTheme.INSTANCE.getTypography(composer8, 6).getBodyMedium(),
                         composer8,
                         196608,
                         3120,
@@ -448,7 +448,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        AppTheme.typography(composer8).labelText, composer8, 196614, 0, 65496);
+                        MaterialTheme.INSTANCE.getTypography(composer8, 6).getLabelMedium(), composer8, 196614, 0, 65496);
                 // Closes the banner row. All three texts must come before it.
                 composer8.endNode();
                 return Unit.INSTANCE;
