@@ -108,16 +108,16 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).iconStyle, composerImpl, 0, 0, 65534);
-            TextStyle captionStyle = SkillParseResult.currentSpacing(composerImpl).captionStyle;
+            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge(), composerImpl, 0, 0, 65534);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
             TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
             // This group wraps the conditional texts so the slot structure stays the same whether
             // or not a detail is present.
             composerImpl.startReplaceableGroup(1066723097);
             if (str3.length() > 0) {
-                TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium();
                 TextBridge.Text("·", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
-                TextStyle labelStyle2 = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+                TextStyle labelStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium();
                 TextBridge.Text(str3, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
             }
             // The first call closes the conditional group; the second closes the node opened by
@@ -515,11 +515,11 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            TextBridge.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
-            TextStyle titleStyle = SkillParseResult.currentSpacing(composerImpl).titleStyle;
+            TextBridge.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 6, 0, 65534);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
             TextBridge.Text("·", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
-            TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium();
             // (i2 >> 3) & 14 maps label's bits onto Text's first slot. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2.
             TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);

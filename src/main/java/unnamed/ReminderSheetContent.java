@@ -138,12 +138,12 @@ public final class ReminderSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier3);
             // The title text depends on edit mode.
             String str = this.$editMode ? "\u7f16\u8f91\u63d0\u9192" : "\u8bbe\u7f6e\u63d0\u9192";
-            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.typography(composer2).headline, composer2, 0, 0, 65534);
-            TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
+            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall(), composer2, 0, 0, 65534);
+            TextStyle intensityStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
             TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             SegmentedButtonBridge.SingleChoiceSegmentedButtonRow(modifierF, 0.0f, ComposableLambdaBridge.rememberComposableLambda(-1863417680, new StateBoundContent(this.$onTimeChange, 11), composer2), composer2, 390);
-            TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
+            TextStyle advanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
             TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
             Arrangement.HorizontalOrVertical verticalArrangement = ArrangementBridge.spacedBy((float) 8);
             // The fixed group key keeps the remembered slot at a stable position across
@@ -162,7 +162,7 @@ public final class ReminderSheetContent implements Function3 {
             LazyColumnBridge.LazyColumn(null, null, null, verticalArrangement, null, null, false, selectableSettingItem$lambda$18, composer2, 100687872, 239);
             // The caption text switches on the daily-repeat flag.
             String str2 = this.$repeatDaily ? "\u27f3 \u6bcf\u5929\u91cd\u590d\u63d0\u9192" : "\u4ec5\u63d0\u9192\u4e00\u6b21";
-            TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;
+            TextStyle repeatStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
             TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementBridge.spacedBy((float) 8);

@@ -198,7 +198,7 @@ public final class SkillGoalCardContent implements Function3 {
             GoalAction action = skillGoal.getAction();
             // A goal with no action gets a fixed placeholder label instead of an action label.
             String actionLabel = action != null ? ActionLabels.actionLabel(action) : "\u672a\u914d\u7f6e\u64cd\u4f5c";
-            TextStyle textStyle = SkillParseResult.currentSpacing(composer).k;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Disabled goals draw the label at 40% alpha instead of 90%.
             long withAlpha = ColorBridge.copy(this.disabled ? 0.4f : 0.9f, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
@@ -217,7 +217,7 @@ public final class SkillGoalCardContent implements Function3 {
             composer.startReplaceGroup(931504769);
             if (paramSummary != null) {
                 SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 3));
-                TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
+                TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextBridge.Text(paramSummary, null, ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
             }
             composer.endReplaceGroup();

@@ -138,8 +138,8 @@ public final class TabPanelContent implements Function2 {
             ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
             // The emoji and the bold title share this node. The title carries weight 1 with fill,
             // so it takes the space left over by its unweighted sibling.
-            TextBridge.Text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
-            TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
+            TextBridge.Text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 6, 0, 65534);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -174,9 +174,9 @@ public final class TabPanelContent implements Function2 {
                         // In the failed state title doubles as the error text. A null title falls
                         // back to the fixed message shown in the error color.
                         String label = title == null ? "生成失败" : title;
-                        TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                         TextBridge.Text(label, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle emphasisStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                         long secondaryColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         // This hint appears on every failure, whether or not a title was supplied.
                         TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
@@ -226,7 +226,7 @@ public final class TabPanelContent implements Function2 {
                         }
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1676900278);
-                            TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                             TextBridge.Text("暂无心智模型，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
@@ -271,7 +271,7 @@ public final class TabPanelContent implements Function2 {
                     // A fixed 20 goes to the indicator and 10 to the spacer below it.
                     ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     SpacerBridge.Spacer(composer, SizeBridge.size(modifier, 10));
-                    TextBridge.Text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -279,13 +279,13 @@ public final class TabPanelContent implements Function2 {
                 // Idle state. The description is always shown. A non-null title adds an
                 // error-colored line and the two actions, and the footer follows in both cases.
                 composer.startReplaceGroup(-1673730032);
-                TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextBridge.Text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // This group opens even when title is null, so the group structure is the same
                 // either way.
                 composer.startReplaceGroup(1470039954);
                 if (title != null) {
-                    TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                    TextStyle emphasisStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     long titleColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                     Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -386,8 +386,8 @@ public final class TabPanelContent implements Function2 {
                         CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
-                    TextBridge.Text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
-                    TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
+                    TextBridge.Text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 6, 0, 65534);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getBold();
                     if (!(1.0F > 0.0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -417,9 +417,9 @@ public final class TabPanelContent implements Function2 {
                                 composer.startReplaceGroup(1340235871);
                                 // A null title falls back to the fixed failure message.
                                 String label = title == null ? "生成失败" : title;
-                                TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                                 TextBridge.Text(label, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                                TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                TextStyle emphasisStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                                 long secondaryColor = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
                                 Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -473,7 +473,7 @@ public final class TabPanelContent implements Function2 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1338274346);
-                                    TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                                     TextBridge.Text("暂无分歧点，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                                     composer.endReplaceGroup();
                                 }
@@ -493,13 +493,13 @@ public final class TabPanelContent implements Function2 {
                         }
                     } else {
                         composer.startReplaceGroup(1341434951);
-                        TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                         TextBridge.Text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // This group opens even when title is null, so the structure does not
                         // depend on the title.
                         composer.startReplaceGroup(-95264397);
                         if (title != null) {
-                            TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                            TextStyle emphasisStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                             long titleColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                             Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -594,8 +594,8 @@ public final class TabPanelContent implements Function2 {
                         CommonUtils.bindPair(innerGroupIndex2, composer2, innerGroupIndex2, setCompositeKey2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, innerModifier2);
-                    TextBridge.Text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer2).titleStyle, composer2, 6, 0, 65534);
-                    TextStyle captionStyle2 = SkillParseResult.currentSpacing(composer2).titleStyle;
+                    TextBridge.Text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 6, 0, 65534);
+                    TextStyle captionStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     if (!(1.0F > 0.0)) {
                         String message2 = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -624,9 +624,9 @@ public final class TabPanelContent implements Function2 {
                                 composer2.startReplaceGroup(-282402270);
                                 // A null title falls back to the fixed failure message.
                                 String label2 = title2 == null ? "生成失败" : title2;
-                                TextStyle bodyStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                                 TextBridge.Text(label2, null, ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
-                                TextStyle emphasisStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                TextStyle emphasisStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                                 long secondaryColor2 = ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6));
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
                                 Modifier spacedModifier2 = PaddingBridge.padding$default(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
@@ -677,7 +677,7 @@ public final class TabPanelContent implements Function2 {
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-284360850);
-                                    TextStyle bodyStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                    TextStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                                     TextBridge.Text("暂无题目，请重新生成", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
                                     composer2.endReplaceGroup();
                                 }
@@ -696,13 +696,13 @@ public final class TabPanelContent implements Function2 {
                         }
                     } else {
                         composer2.startReplaceGroup(-281203500);
-                        TextStyle bodyStyle4 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                        TextStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                         TextBridge.Text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, ColorSchemeBridge.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
                         // This group opens regardless of title, so the group structure is
                         // identical with or without one.
                         composer2.startReplaceGroup(-1394533840);
                         if (title2 != null) {
-                            TextStyle emphasisStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                            TextStyle emphasisStyle3 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                             long titleColor2 = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer2, 6));
                             TextBridge.Text(title2, PaddingBridge.padding$default(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
                             Modifier spacedModifier3 = PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
