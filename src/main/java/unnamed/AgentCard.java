@@ -51,6 +51,7 @@ import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Card 内部的智能体条目内容：图标、名称、描述以及右侧的状态图标
@@ -131,7 +132,7 @@ public final class AgentCard implements Function3 {
                 background = ColorBridge.copy(0.15F, color);
             }
             composer.endReplaceGroup();
-            CornerBasedShape shape = CardShapes.ROUND;
+            CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier withBackground = BackgroundBridge.background(sized, background, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i1 = composer.getCompoundKeyHash();
