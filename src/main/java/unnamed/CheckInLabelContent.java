@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TypographyKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Check-in card content with two layouts chosen by switchId. Case 0 shows a header line, with
  * fixed fallback text when the header is blank, then the title if it is not blank. Any other value
@@ -56,7 +57,7 @@ public final class CheckInLabelContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         // The replace group isolates the remembered drawer slot. end(false) closes
                         // it before the column node starts.
@@ -129,7 +130,7 @@ public final class CheckInLabelContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         composer.startReplaceGroup(28834205);
                         boolean changed = composer.changed(primary);

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * 新人价横幅
@@ -136,7 +137,7 @@ public abstract class NewUserPriceBanner {
                 CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
-            long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ThemeColorLocals.colors));
+            long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long silverAmethyst = TextUnitKt.getSp(13);
             FontWeight companion = FontWeight.Companion.getBold();
             float f2 = 1.0F;

@@ -32,6 +32,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
  * star line; any other value shows the avatar and the name only. showStars does not gate the star
@@ -125,7 +126,7 @@ public final class RatingLabelContent implements Function2 {
                         if (highlighted) {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
-                            ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
+                            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                             Modifier badgeModifier = BackgroundBridge.background(badgeClip, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
@@ -180,7 +181,7 @@ public final class RatingLabelContent implements Function2 {
                         String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringsKt.repeat("\u2606", emptyStars < 0 ? 0 : emptyStars));
                         long starSize = TextUnitKt.getSp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
-                        TextBridge.Text(stars, null, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ThemeColorLocals.localColors)), starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(stars, null, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12585984, 0, 130930);
                         // Closes the column node opened first in this branch.
                         composer.endNode();
@@ -246,7 +247,7 @@ public final class RatingLabelContent implements Function2 {
                         if (highlighted) {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
-                            ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
+                            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                             Modifier badgeModifier = BackgroundBridge.background(badgeClip, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
@@ -481,7 +482,7 @@ public final class SkillGenerateSheet implements Function3 {
             Modifier buttonModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ProvidableCompositionLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, composer, 12);
             composer.startReplaceableGroup(471009158);
             // The action is rebuilt when context, appName, selectedId or onConfirm changes.
