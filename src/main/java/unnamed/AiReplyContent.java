@@ -32,6 +32,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.TypographyKt;
 
 public final class AiReplyContent implements Function2 {
     public final MutableState firstState;
@@ -104,7 +105,7 @@ public final class AiReplyContent implements Function2 {
             ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
             // Preview of the source text, cut to 120 characters
             String preview = StringsKt.take(text, 120).concat(text.length() > 120 ? "\u2026" : "");
-            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

@@ -41,6 +41,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.RadioButtonCheckedKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.TypographyKt;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
@@ -177,7 +178,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     String str2 = looping ? "打卡回看" : "章节回看";
-                    TextStyle textStyle = ((Typography) composer6.consume(AppTheme.LocalTypography)).getTitleSmall();
+                    TextStyle textStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     // The item text gets 4 units of padding from the p call and takes its style
                     // from the Typography value's i field.
                     TextBridge.Text(str2, PaddingBridge.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
@@ -374,7 +375,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // field.
                     IconBridge.Icon(looping ? androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
                     SpacerBridge.Spacer(composer20, SizeBridge.width(companion, 4));
-                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(AppTheme.LocalTypography)).getLabelMedium(), composer20, 0, 0, 65534);
+                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer20, 0, 0, 65534);
                 }
                 return unit;
             case 20:

@@ -123,6 +123,7 @@ import androidx.compose.material.icons.filled.LogoutKt;
 import androidx.compose.material.icons.filled.LoginKt;
 import androidx.compose.material.icons.filled.ListAltKt;
 import androidx.compose.material.icons.filled.AssignmentIndKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -1483,7 +1484,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setHash);
             }
             UpdaterBridge.setValue(composer, setModifier, innerMaterialized);
-            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;

@@ -148,6 +148,7 @@ import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
 import androidx.compose.material.icons.filled.BatteryChargingFullKt;
 import androidx.compose.material.icons.filled.ReplayKt;
+import androidx.compose.material3.TypographyKt;
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
  * descriptor checks, status-line parsing and lazily built vector icons. Each restartable function
@@ -334,7 +335,7 @@ public abstract class ComposeHelpersKt {
             // and closes, so the slot table has the same shape either way.
             if (label != null && !StringsKt.isBlank(label)) {
                 Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).getLabelSmall();
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextBridge.Text(label, labelModifier,
                         ColorBridge.copy(0.75F,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
@@ -932,7 +933,7 @@ public abstract class ComposeHelpersKt {
             }
             UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             TextBridge.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(AppTheme.localTypography)).getLabelMedium(), composer,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
             composer.endNode();
         }

@@ -74,6 +74,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Several composable content lambdas share this class; {@code classId} selects which body runs
@@ -692,7 +693,7 @@ public final class ComposeSectionLambda implements Function3 {
                         CommonUtils.bindPair(headerKey, composer, headerKey, setKey);
                     }
                     UpdaterBridge.setValue(composer, setModifier, headerModifier);
-                    ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                     ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                     long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
@@ -789,7 +790,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // Badges are 1-based: the first condition shows 1 and the third shows
                             // 3.
                             String number = String.valueOf(nextIndex);
-                            ProvidableCompositionLocal rowTypographyLocal = AppTheme.LocalTypography;
+                            ProvidableCompositionLocal rowTypographyLocal = TypographyKt.getLocalTypography();
                             TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).getLabelSmall();
                             TextBridge.Text(number, null, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);

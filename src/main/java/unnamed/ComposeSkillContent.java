@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shared composable content; {@code kind} selects which part of the screen is rendered
@@ -126,7 +127,7 @@ public final class ComposeSkillContent implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
@@ -253,7 +254,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.startReplaceGroup(1165026227);
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
-                            TextStyle labelStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelMedium();
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
@@ -281,7 +282,7 @@ public final class ComposeSkillContent implements Function2 {
                             SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 2));
                         }
                         composer.endReplaceGroup();
-                        ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         TextBridge.Text(strValueOf, null, priceColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
@@ -518,7 +519,7 @@ public final class ComposeSkillContent implements Function2 {
                         UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 12));
-                        TextStyle hintStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);

@@ -80,6 +80,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -848,7 +849,7 @@ public abstract class ComposeSkillWidgets {
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
             TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), 0L, null,
-                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getHeadlineSmall(), composer, 200064, 0, 65490);
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 200064, 0, 65490);
             SpacerBridge.Spacer(composer, SizeBridge.height(empty, dp8));
             TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),
                     TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

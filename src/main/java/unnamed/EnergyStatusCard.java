@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.TypographyKt;
 /**
  * Card body with two layouts: when firstFree is true only the free notice shows and cost, balance,
  * insufficientBalance and showLoginHint are ignored. All fields are final, so changing what the
@@ -84,7 +85,7 @@ public final class EnergyStatusCard implements Function2 {
                 // Each branch's Y call is matched by q(false) before the branch ends. Keep the
                 // pairs together when moving code between branches.
                 composer.startReplaceGroup(1368190826);
-                ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();

@@ -46,6 +46,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three renderers chosen by $r8$classId. Id 0 draws the detailed log card, id 1 the compact card
@@ -370,7 +371,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // empty. It is drawn in $successColor and emitted before innerTextField in the
                     // same container.
                     if (str.length() == 0) {
-                        TextStyle l = ((Typography) composer3.consume(AppTheme.LocalTypography)).getBodySmall();
+                        TextStyle l = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextBridge.Text("不限", null, this.$successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();

@@ -53,6 +53,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One composable body class whose work is chosen by classId, set only by the constructor used. The
@@ -184,7 +185,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleLarge(), composer, 6, 0, 65534);
+                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
                     Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0f);

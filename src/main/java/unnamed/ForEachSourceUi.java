@@ -42,6 +42,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
@@ -125,7 +126,7 @@ public abstract class ForEachSourceUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
-            ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -286,7 +287,7 @@ public abstract class ForEachSourceUi {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -548,7 +549,7 @@ public abstract class ForEachSourceUi {
                 // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
-                TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -645,7 +646,7 @@ public abstract class ForEachSourceUi {
             if (!blank) {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
-            TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }

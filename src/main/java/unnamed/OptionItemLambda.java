@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders row intValue of $items as a selectable tile. Each item is a g83 pair: a holds the key
@@ -152,7 +153,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 6));
-            TextStyle n15Var = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
+            TextStyle n15Var = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             composer.startReplaceGroup(1852580049);
             long j3 = areEqual ? this.$selectedColor : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();

@@ -34,6 +34,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Each shared instance stands for one piece of page content, and screenId picks its branch in
@@ -323,7 +324,7 @@ public final class PageContentLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     long labelColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    TextStyle labelStyle = ((Typography) $composer.consume(AppTheme.LocalTypography)).getLabelSmall();
+                    TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u5b98\u65b9\u5185\u7f6e", PaddingBridge.padding(Modifier.Companion, 8, 4), labelColor, 0L,
                             labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
@@ -364,7 +365,7 @@ public final class PageContentLambda implements Function2 {
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), $composer, 432, 0);
                     SpacerBridge.Spacer($composer, SizeBridge.width(base, spacing));
-                    TextStyle labelStyle = ((Typography) $composer.consume(AppTheme.LocalTypography)).getLabelSmall();
+                    TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextBridge.Text("\u672a\u5b89\u88c5", null, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.

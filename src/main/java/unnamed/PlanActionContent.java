@@ -33,6 +33,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material3.TypographyKt;
 
 // Small composable slots (labels, icons, loading rows), one per variant.
 public final class PlanActionContent implements Function2 {
@@ -282,8 +283,8 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleMedium();
-                    // Cases 12 and 13 take a style from AppTheme.LocalTypography (h and o) plus a modifier. Case 13
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    // Cases 12 and 13 take a style from TypographyKt.getLocalTypography() (h and o) plus a modifier. Case 13
                     // also passes the color ColorScheme.a, and its last flag is 65528 rather than 65532, a
                     // difference of 4.
                     TextBridge.Text("🏆", PaddingBridge.padding(Modifier.Companion, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -293,7 +294,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("回看中", PaddingBridge.padding(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }

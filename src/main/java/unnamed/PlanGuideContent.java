@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.TypographyKt;
 
 // Composable content lambdas, selected by variant
 public final class PlanGuideContent implements Function2 {
@@ -204,7 +205,7 @@ public final class PlanGuideContent implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer5, setModifier, rowMaterialized);
-                    ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextBridge.Text("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).getTitleMedium(), composer5, 6, 0, 65534);
                     SpacerBridge.Spacer(composer5, SizeBridge.size(companion, 10));
                     float weightValue = 1.0F;
@@ -310,7 +311,7 @@ public final class PlanGuideContent implements Function2 {
                     // The prompt changes once a position has been chosen.
                     String positionHint = isSkill ? "已选定屏幕位置" : "请点击屏幕上要操作的位置";
                     long hintColor = ColorBridge.White;
-                    TextStyle positionHintStyle = ((Typography) composer10.consume(AppTheme.LocalTypography)).getBodyMedium();
+                    TextStyle positionHintStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextBridge.Text(positionHint, PaddingBridge.padding(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
                 }
                 return unit;
@@ -354,7 +355,7 @@ public final class PlanGuideContent implements Function2 {
                     ComposeSetter.updateComposeState(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
                     if (!isSkill) {
                         composer12.startReplaceGroup(1873012245);
-                        ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("📖 费曼学习法", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
@@ -365,7 +366,7 @@ public final class PlanGuideContent implements Function2 {
                         TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
                     } else {
                         composer12.startReplaceGroup(1873804357);
-                        ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();

@@ -31,6 +31,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -95,7 +96,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
@@ -167,7 +168,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 // The message includes the current day range, so it changes with the selected
                 // chip.
                 String str = "未来 " + selectedDays + " 天暂无待复习。掌握新知识点后，会按遗忘曲线自动排进这里。";
-                TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodyMedium();
+                TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(str, PaddingBridge.padding$default(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
                 composer.endReplaceGroup();

@@ -76,6 +76,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.filled.VolumeUpKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves as the body of several composable lambdas. The sceneId picks the branch in d(),
@@ -337,7 +338,7 @@ public final class ScreenLambda2 implements Function3 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    TextStyle labelStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleSmall();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     long labelColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",

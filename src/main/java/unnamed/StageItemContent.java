@@ -44,7 +44,7 @@ public final class StageItemContent implements Function3 {
                     // give 3; the plan must be non-null here.
                     String remaining = StringFormat.format(learningPlan.phases.size() - 4, "还有 ", " 个阶段未展示");
                     TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    // Color comes from the ColorScheme local and style from the AppTheme
+                    // Color comes from the ColorScheme local and style from the Material
                     // typography, both read from composition locals.
                     TextBridge.Text(remaining, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
                 } else {

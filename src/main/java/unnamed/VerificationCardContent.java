@@ -29,6 +29,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable lambda that draws the verification card. The composer passes it (composer, changed
@@ -194,7 +195,7 @@ public final class VerificationCardContent implements Function2 {
                 composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
                     TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, ColorKt.Color(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
-                            1, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall(), composer, 384, 3072, 57338);
+                            1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 384, 3072, 57338);
                 }
                 composer.endReplaceGroup();
                 // Closes the title column. The header row itself stays open until its two action
@@ -210,7 +211,7 @@ public final class VerificationCardContent implements Function2 {
                 String message = state.detailText;
                 int frameCount = state.totalFrames;
                 if (!StringsKt.isBlank(message)) {
-                    TextBridge.Text(state.detailText, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall(), composer,
+                    TextBridge.Text(state.detailText, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -240,7 +241,7 @@ public final class VerificationCardContent implements Function2 {
                             SizeBridge.height(SizeBridge.width(baseModifier, 74), 50),
                             composer, 24576);
                     long summaryColor = ColorKt.Color(4291548641L);
-                    TextStyle summaryStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
+                    TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextBridge.Text(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
                     composer.endNode();
@@ -249,7 +250,7 @@ public final class VerificationCardContent implements Function2 {
                     composer.startReplaceGroup(-792675451);
                     int currentFrame = state.frameIndex;
                     TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, ColorKt.Color(4291548641L), 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall(), composer, 384, 0, 65530);
+                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group count equal across all three cases.

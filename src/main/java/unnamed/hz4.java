@@ -21,6 +21,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TypographyKt;
 public abstract class hz4 {
     public static final long a = u20.f(0, 0, 0, 0);
     public static final float b;
@@ -139,7 +140,7 @@ public abstract class hz4 {
                 inputState = e02.UnfocusedNotEmpty;
             }
             gz4 labelColor = new gz4(colors, enabled, isError, interactionSource);
-            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = (Typography) composer.consume(typographyLocal);
             TextStyle bodyLarge = typography.getBodyLarge();
             TextStyle bodySmall = typography.getBodySmall();
