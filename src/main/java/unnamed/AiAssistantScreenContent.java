@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.HelpKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -211,7 +212,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     // The tint is the theme's onSurface at 50% alpha. It is read through the
                     // composer on each run, so a theme change reaches the icon on the next
                     // composition.
-                    long color = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer15.consume(SkillParseResult.localColorScheme)));
+                    long color = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(icon, "提示", SizeBridge.size(Modifier.Companion, 16), color, composer15, 432, 0);
                     return Unit.INSTANCE;
                 }
@@ -222,7 +223,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
                     // Chinese literal is shown to the user as written.
-                    TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer16.consume(SkillParseResult.localColorScheme))), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
+                    TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme()))), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -264,7 +265,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     // The box is 32 units with corners rounded by 8. Its fill is the theme outline
                     // color at 30% alpha.
                     Modifier clip = ClipKt.clip(SizeBridge.size(Modifier.Companion, 32), RoundedCornerShapeBridge.RoundedCornerShape(8));
-                    Modifier m2 = BackgroundBridge.background(clip, ColorBridge.copy(0.3f, ColorSchemeBridge.getOutline((ColorScheme) composer17.consume(SkillParseResult.localColorScheme))), PoolHolder.POOL);
+                    Modifier m2 = BackgroundBridge.background(clip, ColorBridge.copy(0.3f, ColorSchemeBridge.getOutline((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), PoolHolder.POOL);
                     MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer17.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer17.getCurrentCompositionLocalMap();
@@ -283,14 +284,14 @@ public final class AiAssistantScreenContent implements Function2 {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
                     UpdaterBridge.set(composer17, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(SkillParseResult.localColorScheme)), TextUnitKt.getSp(20), FontWeight.Companion.getLight(), 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(20), FontWeight.Companion.getLight(), 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
                     composer17.endNode();
                     // "自定义" and "添加" are placed after the box closes, so they follow it inside the
                     // row.
-                    TextBridge.Text("自定义", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(SkillParseResult.localColorScheme)), TextUnitKt.getSp(12), null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
-                    TextBridge.Text("添加", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(SkillParseResult.localColorScheme))), TextUnitKt.getSp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
+                    TextBridge.Text("自定义", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
+                    TextBridge.Text("添加", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), TextUnitKt.getSp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
                     // This q(true) pairs with the row. Removing it leaves the row unbalanced when
                     // this lambda returns.
                     composer17.endNode();
@@ -302,7 +303,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer19 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
-                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(SkillParseResult.localColorScheme)), composer19, 48, 4);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())), composer19, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
@@ -311,7 +312,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer20 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // The hint text uses onSurface at 50% alpha.
-                    TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer20.consume(SkillParseResult.localColorScheme))), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
+                    TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme()))), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -366,7 +367,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
                     // in case 15.
-                    long color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer26.consume(SkillParseResult.localColorScheme)));
+                    long color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer26.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(icon, "移除", SizeBridge.size(Modifier.Companion, 20), color, composer26, 432, 0);
                     return Unit.INSTANCE;
                 }
@@ -401,7 +402,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     // This is a 48-unit box with corners rounded by 14 and the theme's
                     // primaryContainer color. It holds a 24-unit icon tinted with primary.
-                    Modifier background = BackgroundBridge.background(SizeBridge.size(Modifier.Companion, 48), ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer30.consume(SkillParseResult.localColorScheme)), RoundedCornerShapeBridge.RoundedCornerShape(14));
+                    Modifier background = BackgroundBridge.background(SizeBridge.size(Modifier.Companion, 48), ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer30.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeBridge.RoundedCornerShape(14));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer30.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer30.getCurrentCompositionLocalMap();
@@ -422,7 +423,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     }
                     UpdaterBridge.set(composer30, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    long tint = ColorSchemeBridge.getPrimary((ColorScheme) composer30.consume(SkillParseResult.localColorScheme));
+                    long tint = ColorSchemeBridge.getPrimary((ColorScheme) composer30.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, 24), tint, composer30, 432, 0);
                     // This single q(true) pairs with the box opened above. There is no row in this
                     // case.

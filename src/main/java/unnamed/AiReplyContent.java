@@ -33,6 +33,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AiReplyContent implements Function2 {
     public final MutableState firstState;
@@ -107,7 +108,7 @@ public final class AiReplyContent implements Function2 {
             String preview = StringsKt.take(text, 120).concat(text.length() > 120 ? "\u2026" : "");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
             Modifier.Companion base = Modifier.Companion;

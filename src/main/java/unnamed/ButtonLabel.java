@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Button content. Variant 0 shows a spinner and a fixed label while loading, and the caller's text
  * otherwise. Every other variant shows the caller's text, preceded by a spinner while loading.
@@ -49,7 +50,7 @@ public final class ButtonLabel implements Function3 {
                         // Every branch uses its own key.
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
-                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 2, 0, 0, composer, 390, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0, 0, composer, 390, 24);
                         SpacerBridge.Spacer(composer, SizeBridge.width(companion, 8));
                         TextBridge.Text("领取中…", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.RadioButtonCheckedKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
@@ -86,11 +87,11 @@ public final class ButtonStateRenderer implements Function3 {
                         // dropping the q(false) would unbalance the group around the colour
                         // lookup.
                         composer.startReplaceGroup(-1593717570);
-                        color = ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                        color = ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1593714840);
-                        color = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)));
+                        color = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
@@ -110,11 +111,11 @@ public final class ButtonStateRenderer implements Function3 {
                     long color2;
                     if (looping) {
                         composer2.startReplaceGroup(-625676859);
-                        color2 = ColorSchemeBridge.getTertiary((ColorScheme) composer2.consume(SkillParseResult.localColorScheme));
+                        color2 = ColorSchemeBridge.getTertiary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-625674001);
-                        color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)));
+                        color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer2.endReplaceGroup();
                     }
                     TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material3.ColorSchemeKt;
 public final class ComposeContentLambda implements Function2 {
     // 决定 e() 执行哪一个分支
     public final int variant;
@@ -169,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                     PaddingValues b73Var = ButtonDefaultsBridge.ContentPadding;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
-                    ButtonBridge.TextButton(ql1Var3, f, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(SkillParseResult.localColorScheme)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
+                    ButtonBridge.TextButton(ql1Var3, f, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(ColorSchemeKt.getLocalColorScheme())), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
                     om0Var.endNode();
                 }
                 return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     TextBridge.Text("🚀", null, 0L, TextUnitKt.getSp(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
                     long k = TextUnitKt.getSp(20);
                     FontWeight qj1Var = FontWeight.Companion.getBold();
-                    ProvidableCompositionLocal op4Var = SkillParseResult.localColorScheme;
+                    ProvidableCompositionLocal op4Var = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("演示成功", null, ColorSchemeBridge.getOnSurface((ColorScheme) om0Var2.consume(op4Var)), k, qj1Var, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
                     long k1 = TextUnitKt.getSp(14);
                     long s = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) om0Var2.consume(op4Var));

@@ -124,6 +124,8 @@ import androidx.compose.material.icons.filled.LoginKt;
 import androidx.compose.material.icons.filled.ListAltKt;
 import androidx.compose.material.icons.filled.AssignmentIndKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -243,7 +245,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposableLambdaImpl leadingIcon = ScreenSlots.appSearchIcon;
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long focusedColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
                         long unfocusedColor = ColorBridge.copy(0.6F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)));
                         long containerColor;
@@ -401,7 +403,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         String title = StringResourcesBridge.stringResource(2131624021, composer);
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(18);
-                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         // Three outcomes for the benefits list. An empty list while `connected` is
@@ -503,7 +505,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 4));
                             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
                             long sectionSize = TextUnitKt.getSp(15);
-                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), sectionSize,
+                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), sectionSize,
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
@@ -558,7 +560,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
                             com.jalnotra.automator.clicker.core.interop.FilterChipBridge.FilterChip(isSelected, onClick, ComposableLambdaBridge.rememberComposableLambda(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
-                                    ((Shapes) composer.consume(SkillParseResult.localShapes)).getSmall(), null, null, null, null, composer, 384, 3960);
+                                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), null, null, null, null, composer, 384, 3960);
                         }
                     }
                     return unit;
@@ -573,7 +575,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                        long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                        long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         SurfaceBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((InviteCodeInfo) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
@@ -656,7 +658,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         Modifier fillMax = SizeBridge.FillWholeMaxSize;
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
-                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
                         Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
@@ -998,7 +1000,7 @@ public final class ComposeContentLambda3 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterBridge.setValue(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
-            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             CardBridge.Card(null, cardShape, CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, ScreenSlots.assistantTip, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingLarge));
@@ -1487,7 +1489,7 @@ public final class ComposeContentLambda3 implements Function3 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
                     PaddingBridge.padding$default(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
@@ -1652,7 +1654,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector securityIcon = SecurityKt.getSecurity(Icons.Filled.INSTANCE);
-            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long securityColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
             long titleSize = TextUnitKt.getSp(20);

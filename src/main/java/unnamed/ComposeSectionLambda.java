@@ -75,6 +75,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Several composable content lambdas share this class; {@code classId} selects which body runs
@@ -576,7 +578,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
                             ((Number) countState.getValue()).intValue());
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                    long containerColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                    long containerColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                     composer.startReplaceGroup(1010539399);
                     MutableState dialogState = (MutableState) fifth;
@@ -695,7 +697,7 @@ public final class ComposeSectionLambda implements Function3 {
                     UpdaterBridge.setValue(composer, setModifier, headerModifier);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                    ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(title, rowScope.weight(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
@@ -768,9 +770,9 @@ public final class ComposeSectionLambda implements Function3 {
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterBridge.setValue(composer, rowSetModifier, rowNodeModifier);
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
-                            ProvidableCompositionLocal rowColorsLocal = SkillParseResult.localColorScheme;
+                            ProvidableCompositionLocal rowColorsLocal = ColorSchemeKt.getLocalColorScheme();
                             Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
-                                    ((Shapes) composer.consume(SkillParseResult.localShapes)).getExtraSmall());
+                                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -49,6 +49,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -136,7 +137,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageVector headerIcon = AppIcons.headerIcon();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
-                    ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
@@ -181,7 +182,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector resultIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
+                ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                 long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
                 long withAlpha = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey)));
                 String resultLabel = StringResourcesBridge.stringResource(2131623994, composer2);

@@ -57,6 +57,8 @@ import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Shared composable content; {@code kind} selects which part of the screen is rendered
@@ -133,7 +135,7 @@ public final class ComposeSkillContent implements Function2 {
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                        long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                        long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
                         // The fourth slot, cast to ql1, drives the main button; it is rendered
@@ -149,7 +151,7 @@ public final class ComposeSkillContent implements Function2 {
                             if (extraAction != null) {
                                 ButtonBridge.Button(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 46), false, ((Shapes) composer.consume(SkillParseResult.localShapes)).getMedium(), null, null, null, null,
+                                        1.0F), 46), false, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), null, null, null, null,
                                         ComposableLambdaBridge.rememberComposableLambda(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
@@ -220,10 +222,10 @@ public final class ComposeSkillContent implements Function2 {
                         // is shared by the icon, the number and the unit text.
                         if (item.getPriceEnergy() > 0) {
                             composer.startReplaceGroup(-1984823964);
-                            priceColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                            priceColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             composer.startReplaceGroup(-1984822714);
-                            priceColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                            priceColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         }
                         composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
@@ -255,7 +257,7 @@ public final class ComposeSkillContent implements Function2 {
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                            TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L,
+                            TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -306,7 +308,7 @@ public final class ComposeSkillContent implements Function2 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         PaddingValues buttonContentPadding = ButtonDefaultsBridge.ContentPadding;
-                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
@@ -521,7 +523,7 @@ public final class ComposeSkillContent implements Function2 {
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 12));
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
-                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);
                         CommonUtils.writeThreeBooleans(composer, true, true, false);
                     } else if (((List) ((MutableState) title).getValue()).isEmpty()) {
@@ -648,7 +650,7 @@ public final class ComposeSkillContent implements Function2 {
                         // in colour a, and the steps are 15sp in colour s.
                         long titleSize = TextUnitKt.getSp(20);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        ProvidableCompositionLocal colorsKey = SkillParseResult.localColorScheme;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text(skillTitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
                         long headerSize = TextUnitKt.getSp(14);
@@ -676,7 +678,7 @@ public final class ComposeSkillContent implements Function2 {
                             }
                             String line = number + ". " + (String) step;
                             long stepSize = TextUnitKt.getSp(15);
-                            long stepColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                            long stepColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             TextBridge.Text(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
@@ -689,7 +691,7 @@ public final class ComposeSkillContent implements Function2 {
                         if (requiredApp != null && !StringsKt.isBlank(requiredApp)) {
                             String hint = "请确保已安装".concat(requiredApp);
                             long hintSize = TextUnitKt.getSp(13);
-                            long hintColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                            long hintColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             TextBridge.Text(hint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 130544);

@@ -81,6 +81,8 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -284,8 +286,8 @@ public abstract class ComposeSkillWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerBasedShape shape = ((Shapes) composer.consume(SkillParseResult.localShapes)).getLarge();
-            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.CardColors colors = CardBridge.cardColors(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
@@ -386,7 +388,7 @@ public abstract class ComposeSkillWidgets {
             if (enabled) {
                 secondaryColor = ColorBridge.Transparent;
             } else {
-                secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             SingleValueAnimationBridge.animateColorAsState(secondaryColor, null, null, composer, 0, 14);
@@ -531,7 +533,7 @@ public abstract class ComposeSkillWidgets {
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
-            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             CardBridge.Card(clickableModifier, shape, CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
                     CardBridge.cardElevation(0, composer, 62), BorderStrokeBridge.BorderStroke(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
                     ComposableLambdaBridge.rememberComposableLambda(-1166638339, new SkillCardContent3(index, accentColor, launchPackage, skill, enabled,
@@ -601,7 +603,7 @@ public abstract class ComposeSkillWidgets {
             UpdaterBridge.setValue(composer, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
             TextBridge.Text("\u6280\u80fd", PaddingBridge.padding$default(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
@@ -718,7 +720,7 @@ public abstract class ComposeSkillWidgets {
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(empty, 4));
             long subtitleSize = TextUnitKt.getSp(11);
-            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.endNode();
         }
@@ -830,7 +832,7 @@ public abstract class ComposeSkillWidgets {
             String colorTheme;
             Color themeColor;
             // colorTheme is parsed with StringResources.parseColor only when present. Otherwise the avatar uses the a
-            // field of the mc0 read from SkillParseResult.localColorScheme.
+            // field of the mc0 read from ColorSchemeKt.getLocalColorScheme().
             if (model != null && (colorTheme = model.getColorTheme()) != null) {
                 long parsedColor = StringResources.parseColor(colorTheme);
                 themeColor = ColorBridge.box(parsedColor);
@@ -838,7 +840,7 @@ public abstract class ComposeSkillWidgets {
                 themeColor = null;
             }
             composer.startReplaceGroup(995329249);
-            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)) : ColorBridge.value(themeColor);
+            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorBridge.value(themeColor);
             composer.endReplaceGroup();
             Modifier avatarModifier = SizeBridge.size(empty, 100);
             ComposableLambdaImpl avatarContent = ComposableLambdaBridge.rememberComposableLambda(443653729, new AvatarContent(model, 2), composer);

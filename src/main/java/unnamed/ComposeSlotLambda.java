@@ -43,6 +43,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CalendarTodayKt;
 import androidx.compose.material.icons.filled.NotesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -171,8 +172,8 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
-                    // ColorScheme returned by composer.consume(SkillParseResult.localColorScheme) during this call.
-                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 432, 0);
+                    // ColorScheme returned by composer.consume(ColorSchemeKt.getLocalColorScheme()) during this call.
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     // The icon is emitted between composer.startReusableNode() and this call, so nothing for this
                     // box may be added after it.
                     composer.endNode();
@@ -205,7 +206,7 @@ public final class ComposeSlotLambda implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
-                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 432, 0);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain text cases, the colour argument here is the error colour of
                     // the current ColorScheme.
-                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +236,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +255,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +264,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +300,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +309,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +322,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // SingletonSetFactory.cachedNotesIcon null. It is stored there and reused by
                     // every later call.
                     ImageVector textItemStyle = NotesKt.getNotes(Icons.Filled.INSTANCE);
-                    IconBridge.Icon(textItemStyle, "添加说明", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 48, 4);
+                    IconBridge.Icon(textItemStyle, "添加说明", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Size 16; the tint is the secondary colour with alpha 0.5.
-                    IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(SkillParseResult.localColorScheme))), composer, 432, 0);
+                    IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,14 +458,14 @@ public final class ComposeSlotLambda implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
-                    // themeKey serves the label, body and caption styles below, and SkillParseResult.localColorScheme supplies
+                    // themeKey serves the label, body and caption styles below, and ColorSchemeKt.getLocalColorScheme() supplies
                     // the body colour for both texts.
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).getLabelMedium(), composer, 6, 0, 65534);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    ProvidableCompositionLocal colorKey = SkillParseResult.localColorScheme;
+                    ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("先关联专业 App，执行更顺畅", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));
                     TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();

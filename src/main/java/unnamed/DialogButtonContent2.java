@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.material.icons.filled.SmartToyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
@@ -214,7 +215,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer10.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -371,7 +372,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    TextBridge.Text("本版本不再提醒", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer23.consume(SkillParseResult.localColorScheme)), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
+                    TextBridge.Text("本版本不再提醒", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -382,7 +383,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    TextBridge.Text("跳过", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer24.consume(SkillParseResult.localColorScheme))), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
+                    TextBridge.Text("跳过", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer24.consume(ColorSchemeKt.getLocalColorScheme()))), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -400,7 +401,7 @@ public final class DialogButtonContent2 implements Function3 {
                 State animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
-                List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(SkillParseResult.localColorScheme)))));
+                List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())))));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
                 long start = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) animateFloat.getValue()).floatValue(), 0.0f);

@@ -27,6 +27,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 /**
  * Card body with two layouts: when firstFree is true only the free notice shows and cost, balance,
  * insufficientBalance and showLoginHint are ignored. All fields are final, so changing what the
@@ -89,7 +90,7 @@ public final class EnergyStatusCard implements Function2 {
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:
                 TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);

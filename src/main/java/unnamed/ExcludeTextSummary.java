@@ -17,6 +17,7 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Clickable summary of a rule's exclude texts. Each tap flips the expanded flag.
@@ -94,7 +95,7 @@ public final class ExcludeTextSummary implements Function2 {
             TextBridge.Text(
                     summaryText,
                     clickable,
-                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)),
+                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L,
                     null,
                     0L,

@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Three renderers chosen by $r8$classId. Id 0 draws the detailed log card, id 1 the compact card
@@ -146,7 +148,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     String skillName = entry.getSkillName();
                     long k = TextUnitKt.getSp(15);
                     FontWeight qj1Var = FontWeight.Companion.getBold();
-                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
+                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // leaves 1.0. The name takes the row width left after the badge.
                     if (1.0f <= 0.0d) {
@@ -293,7 +295,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     long k2 = TextUnitKt.getSp(14);
                     FontWeight qj1Var2 = FontWeight.Companion.getBold();
-                    long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(SkillParseResult.localColorScheme));
+                    long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
@@ -341,9 +343,9 @@ public final class ExecutionLogCardRenderer implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier h = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    CornerBasedShape pz3Var = ((Shapes) composer3.consume(SkillParseResult.localShapes)).getSmall();
+                    CornerBasedShape pz3Var = ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getSmall();
                     // $failureColor goes to d43.o along with width 1 and the shape read from
-                    // SkillParseResult.localShapes.
+                    // ShapesKt.getLocalShapes().
                     Modifier m7 = PaddingBridge.padding(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(h, 1, this.$failureColor, pz3Var), 12, 6);
                     Alignment n10Var = Alignment.Companion.getCenterStart();
                     String str = (String) this.$entry;

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One composable body class whose work is chosen by classId, set only by the constructor used. The
@@ -343,7 +344,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier fillMax = SizeBridge.FillWholeMaxSize;
-                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();

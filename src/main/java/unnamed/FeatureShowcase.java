@@ -61,6 +61,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import com.jalnotra.automator.clicker.core.interop.PagerStateBridge;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Onboarding screens driven by the three-entry featureItems list. Page indexes used here are
@@ -234,7 +235,7 @@ public abstract class FeatureShowcase {
                 Modifier clip = ClipKt.clip(SizeBridge.width(SizeBridge.height(emptyModifier, indicatorWidth), ((Dp) animateWidth.getValue()).getValue()), RoundedCornerShapeKt.getCircleShape());
                 $composer.startReplaceGroup(1831843103);
                 // Unselected dots use the theme's inactiveIndicatorColor instead of a page color.
-                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
+                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 $composer.endReplaceGroup();
                 BoxKt.Box(BackgroundBridge.background(clip, primary, PoolHolder.POOL), $composer, 0);
             }
@@ -465,14 +466,14 @@ public abstract class FeatureShowcase {
             UpdaterBridge.setValue($composer, composeSetBlock3, materialize);
             String title = page.title;
             long titleSize = TextUnitKt.getSp(28);
-            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
             TextBridge.Text(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), 0L, null, TextAlignBridge.box(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
             long subtitleSize = TextUnitKt.getSp(15);
-            long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
+            long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long lineHeight = TextUnitKt.getSp(22);
             TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, TextAlignBridge.box(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
             SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, 8));
@@ -551,7 +552,7 @@ public abstract class FeatureShowcase {
             boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? ScopeUtils.rememberScope(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            Modifier statusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
+            Modifier statusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), PoolHolder.POOL));
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);

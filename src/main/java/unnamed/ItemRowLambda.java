@@ -56,6 +56,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.material.icons.outlined.CircleKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
@@ -138,7 +139,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-940368618);
                     CornerBasedShape borderStroke = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     // Container is surfaceVariant at 50% alpha.
-                    long containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)));
+                    long containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
                     composer2.endReplaceGroup();
                 }
@@ -242,7 +243,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.
-                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer5.consume(SkillParseResult.localColorScheme))) : ColorBridge.Unspecified;
+                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))) : ColorBridge.Unspecified;
                     composer5.endReplaceGroup();
                     Modifier backgroundModifier = BackgroundBridge.background(clipped, backgroundColor, PoolHolder.POOL);
                     composer5.startReplaceGroup(36160739);
@@ -295,7 +296,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     // rather than reusing slots.
                     composer5.startReplaceGroup(contains ? 1612880753 : 1612882010);
                     // Selected rows tint the icon primary; others use onSurfaceVariant.
-                    long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(SkillParseResult.localColorScheme)) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(SkillParseResult.localColorScheme));
+                    long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer5.endReplaceGroup();
                     IconBridge.Icon(textItemStyle, null, SizeBridge.size(companion, 24), iconTint, composer5, 432, 0);
                     SpacerBridge.Spacer(composer5, SizeBridge.width(companion, 16));
@@ -329,7 +330,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     String name = reactiveSkill.getName();
                     long sp = TextUnitKt.getSp(16);
                     FontWeight titleStyle = FontWeight.Companion.getMedium();
-                    ProvidableCompositionLocal colorsKey = SkillParseResult.localColorScheme;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text(name, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorsKey)), sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
                     String formatGoalCount = StringFormat.format(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
