@@ -862,7 +862,7 @@ public final class ScreenLambda2 implements Function3 {
                                 boolean issueChanged = ComposeStateRead.nextGroupChanged(composer, false, -1045132576, context) | composer.changed(onNavigate);
                                 Object issueAction = composer.rememberedValue();
                                 if (issueChanged || issueAction == empty) {
-                                    issueAction = new ActionDispatcher5(context, onNavigate, 0);
+                                    issueAction = new HealthActionHandler(context, onNavigate, 0);
                                     composer.updateRememberedValue(issueAction);
                                 }
                                 Function1 onIssueClick = (Function1) issueAction;
@@ -885,7 +885,7 @@ public final class ScreenLambda2 implements Function3 {
                             boolean itemChanged = composer.changedInstance(context) | composer.changed(onNavigate);
                             Object itemAction = composer.rememberedValue();
                             if (itemChanged || itemAction == empty) {
-                                itemAction = new ActionDispatcher5(context, onNavigate, 1);
+                                itemAction = new HealthActionHandler(context, onNavigate, 1);
                                 composer.updateRememberedValue(itemAction);
                             }
                             Function1 onItemClick = (Function1) itemAction;

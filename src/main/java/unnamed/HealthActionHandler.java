@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class ActionDispatcher5 implements Function1 {
+public final class HealthActionHandler implements Function1 {
     public final Context context;
     public final Function0 onAction;
     public final int mode;
 
-    public ActionDispatcher5(Context context, Function0 function0, int i) {
+    public HealthActionHandler(Context context, Function0 function0, int i) {
         this.mode = i;
         this.context = context;
         this.onAction = function0;
