@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Runs the action lists of a goal (ConditionBranch arms, Loop and ForEach bodies) one action after
- * another through [step] (the executor, as ActionExecutor2 adapts it), stopping at the first failure.
+ * another through [step] (the executor, as GoalActionExecuteStep adapts it), stopping at the first failure.
  */
 class ActionRunner(
     private val step: suspend (GoalAction, TemplateVariableContext, GoalConstraints) -> Any?,

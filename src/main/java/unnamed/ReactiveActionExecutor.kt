@@ -41,7 +41,7 @@ class ReactiveActionExecutor(
     /** The current ForEach item, which a {{item}} target stands for. */
     private var currentItem: ForEachItem? = null
 
-    val actionSequencer = ActionRunner(ActionExecutor2(this), ::collectItems, ::executeForEach)
+    val actionSequencer = ActionRunner(GoalActionExecuteStep(this), ::collectItems, ::executeForEach)
 
     suspend fun execute(action: GoalAction, context: TemplateVariableContext, constraints: GoalConstraints): Any? {
         if (action.delayMs > 0) delay(action.delayMs)

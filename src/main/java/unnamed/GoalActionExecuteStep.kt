@@ -3,7 +3,7 @@ package unnamed
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 
-class ActionExecutor2(
+class GoalActionExecuteStep(
     val executor: ReactiveActionExecutor
 ) : suspend (GoalAction, TemplateVariableContext, GoalConstraints) -> Any? {
 
