@@ -67,7 +67,7 @@ val HomeViewModel.firstSkillDebugVisible: MutableStateFlow<Boolean> get() = flow
 
 /**
  * Whether the dialog asking to turn on the accessibility service is shown: the view model's
- * guidanceVisible, which the dialog's buttons (ActionDispatcher4 kinds 8 and 9) put down again.
+ * guidanceVisible, which the dialog's buttons (SkillControllerAction kinds 8 and 9) put down again.
  */
 @Suppress("UNCHECKED_CAST")
 val HomeViewModel.accessibilityDialogVisible: MutableStateFlow<Boolean> get() = guidanceVisible as MutableStateFlow<Boolean>

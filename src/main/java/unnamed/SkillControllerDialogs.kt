@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * The skill controller's run dialogs over the screen that started a run (SkillUiScreens.SkillDetailScreen:
  * the market's plan detail and discovery pages, whose acquired skills run through
  * SkillController.checkPermissionsAndExecute). Each shows while the controller's state holds it, and its
- * buttons are the controller's own actions (ActionDispatcher4):
+ * buttons are the controller's own actions (SkillControllerAction):
  * - the allowlist guidance: "allow" adds its packages to the allowlist (DispatchAction kind 2) and runs
  *   the waiting skill (kind 14); "cancel" drops the waiting run (kind 13);
  * - a target app that is not installed: one button closes it (the default kind);
@@ -34,8 +34,8 @@ fun SkillDetailScreen(controller: SkillController) {
     val accessibilityOff by controller.appState.accessibilityDialogVisible.collectAsState()
 
     guidance?.let { request ->
-        val cancel = remember(controller) { ActionDispatcher4(controller, 13) }
-        val resume = remember(controller) { ActionDispatcher4(controller, 14) }
+        val cancel = remember(controller) { SkillControllerAction(controller, 13) }
+        val resume = remember(controller) { SkillControllerAction(controller, 14) }
         AlertDialog(
             onDismissRequest = { cancel() },
             title = { Text(request.title) },
@@ -52,7 +52,7 @@ fun SkillDetailScreen(controller: SkillController) {
     }
 
     missingApp?.let { message ->
-        val close = remember(controller) { ActionDispatcher4(controller, 15) }
+        val close = remember(controller) { SkillControllerAction(controller, 15) }
         AlertDialog(
             onDismissRequest = { close() },
             title = { Text("目标应用未安装") },
@@ -62,8 +62,8 @@ fun SkillDetailScreen(controller: SkillController) {
     }
 
     if (accessibilityOff) {
-        val cancel = remember(controller) { ActionDispatcher4(controller, 8) }
-        val resume = remember(controller) { ActionDispatcher4(controller, 9) }
+        val cancel = remember(controller) { SkillControllerAction(controller, 8) }
+        val resume = remember(controller) { SkillControllerAction(controller, 9) }
         AlertDialog(
             onDismissRequest = { cancel() },
             title = { Text("需要开启无障碍服务") },

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The add-skill sheet's preview of a listed skill (AgentPanelContent2, kind 0): the skill's id goes
- * into the controller's preview state, which ActionDispatcher4 kind 2 clears again.
+ * into the controller's preview state, which SkillControllerAction kind 2 clears again.
  */
 public final class SkillItemCallback implements Function1 {
     public final int kind;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * step chooses which piece of controller state to reset. Every value above 14 runs the default
  * case.
  */
-public final class ActionDispatcher4 implements Function0 {
+public final class SkillControllerAction implements Function0 {
 
     public final int step;
     public final SkillController owner;
 
-    public ActionDispatcher4(SkillController skillController, int step) {
+    public SkillControllerAction(SkillController skillController, int step) {
         this.step = step;
         this.owner = skillController;
     }
