@@ -275,9 +275,9 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
+                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, PermissionDialogButtonLabels.primaryStyle, composer, 805306416, 484);
                     ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
-                            null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
+                            null, null, PermissionDialogButtonLabels.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1571142257);
@@ -297,9 +297,9 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
+                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, PermissionDialogButtonLabels.tertiaryStyle, composer, 805306416, 484);
                     ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
-                            null, null, ButtonStyles2.dangerStyle, composer, 805306416, 500);
+                            null, null, PermissionDialogButtonLabels.dangerStyle, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
                     // onExtra is non-null. With a null onExtra the label is never read.

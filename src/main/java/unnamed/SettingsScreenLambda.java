@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The labels of the permission dialog's buttons (ButtonStyles2, ComposeSectionLambda kind 0), the first
+ * The labels of the permission dialog's buttons (PermissionDialogButtonLabels, ComposeSectionLambda kind 0), the first
  * commit's button contents: once the permission was asked for, "去开启" (primary) and "暂不开启"
  * (secondary); before, "允许并执行" (tertiary) and "暂不执行" (danger).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public abstract class ButtonStyles2 {
+public abstract class PermissionDialogButtonLabels {
     public static final ComposableLambdaImpl primaryStyle;
     public static final ComposableLambdaImpl secondaryStyle;
     public static final ComposableLambdaImpl tertiaryStyle;
