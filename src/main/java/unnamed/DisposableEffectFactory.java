@@ -23,19 +23,19 @@ public final class DisposableEffectFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ScreenshotPicker picker = owner;
                 picker.registerReceivers();
-                return new CleanupTask2(picker, 0);
+                return new ScreenshotPickerCleanup(picker, 0);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ScreenshotPicker picker = owner;
                 picker.registerReceivers();
-                return new CleanupTask2(picker, 1);
+                return new ScreenshotPickerCleanup(picker, 1);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ScreenshotPicker picker = owner;
                 picker.registerReceivers();
-                return new CleanupTask2(picker, 2);
+                return new ScreenshotPickerCleanup(picker, 2);
             }
         }
     }

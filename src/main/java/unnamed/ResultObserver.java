@@ -34,10 +34,10 @@ public final class ResultObserver implements Function1 {
                 SkillEditorViewModel skillEditorViewModel = this.viewModel;
                 ScreenshotPicker screenshotPicker = this.owner;
                 // Installs a state-1 observer on the picker so later results reach this view
-                // model. The returned CleanupTask2 is what the effect hands back as its dispose
+                // model. The returned ScreenshotPickerCleanup is what the effect hands back as its dispose
                 // step.
                 screenshotPicker.eventHandler = new ResultObserver(skillEditorViewModel, screenshotPicker);
-                return new CleanupTask2(screenshotPicker, 3);
+                return new ScreenshotPickerCleanup(screenshotPicker, 3);
             }
             case 1: {
                 SwipeAction result = (SwipeAction) object2;

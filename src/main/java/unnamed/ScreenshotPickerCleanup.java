@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CleanupTask2 implements DisposableEffectResult {
+public final class ScreenshotPickerCleanup implements DisposableEffectResult {
     public final int kind;
     public final ScreenshotPicker target;
 
-    public CleanupTask2(ScreenshotPicker screenshotPicker, int kind) {
+    public ScreenshotPickerCleanup(ScreenshotPicker screenshotPicker, int kind) {
         this.kind = kind;
         this.target = screenshotPicker;
     }
