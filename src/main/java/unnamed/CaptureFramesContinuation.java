@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CompletionContinuation2 extends ContinuationImpl {
+public final class CaptureFramesContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public StateHolder2 source;
@@ -21,7 +21,7 @@ public final class CompletionContinuation2 extends ContinuationImpl {
     public int labelState;
     public int count;
 
-    public CompletionContinuation2(Continuation continuation) {
+    public CaptureFramesContinuation(Continuation continuation) {
         super(continuation);
     }
 
