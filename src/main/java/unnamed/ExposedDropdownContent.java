@@ -64,7 +64,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // StateFactory over mutableState, created once.
                     if (((PublishPlanUiState) state.getValue()).localItems.isEmpty()) {
                         composer.startReplaceableGroup(2096147049);
-                        ComposableLambdaImpl emptyText = ColorTokens3.secondary;
+                        ComposableLambdaImpl emptyText = PublishPlanFormLabels.secondary;
                         composer.startReplaceableGroup(-1733493348);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == SharedInstanceHolder.shared) {
@@ -159,7 +159,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer2.endReplaceableGroup();
-                    OutlinedTextFieldBridge.OutlinedTextField(str, function1, modifier, false, true, null, ColorTokens3.secondary, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
+                    OutlinedTextFieldBridge.OutlinedTextField(str, function1, modifier, false, true, null, PublishPlanFormLabels.secondary, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
                     // The expanded flag is re-read from mutableState on every recomposition.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-620747107);

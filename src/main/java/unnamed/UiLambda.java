@@ -419,7 +419,7 @@ public final class UiLambda implements Function2 {
                 if ((changed30 & 3) == 2 && c29.getSkipping()) {
                     c29.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ColorTokens3.onPrimary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = PublishPlanFormLabels.onPrimary;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c29, 196608, 30);
                 }
                 return kt;
@@ -430,7 +430,7 @@ public final class UiLambda implements Function2 {
                 if ((changed31 & 3) == 2 && c30.getSkipping()) {
                     c30.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ColorTokens3.primary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = PublishPlanFormLabels.primary;
                     // Default wraps branch 28, so any switchingField outside 0 to 28, negatives
                     // included, also renders branch 28's button inside a top app bar.
                     UiLambda contentLambda = new UiLambda(28, ctnt);

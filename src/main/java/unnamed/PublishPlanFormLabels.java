@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Despite the colour-role names, each field holds a PlanEditorSection entry wrapped with false and
  * a fixed integer, not a colour. All of them are built once when the class loads and are shared.
  */
-public abstract class ColorTokens3 {
+public abstract class PublishPlanFormLabels {
    public static final ComposableLambdaImpl primary;
    public static final ComposableLambdaImpl onPrimary;
    public static final ComposableLambdaImpl secondary;
