@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One style built from the gotItButton content with a fixed integer key.
  */
-public abstract class ColorTokens2 {
+public abstract class GotItButtonLabel {
     public static final ComposableLambdaImpl primaryTokenStyle;
 
     static {
