@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * The "main" route's home screen (SettingsScreenContent; ContentLambda13 is its restart lambda): the
+ * The "main" route's home screen (SettingsScreenContent; ShowMainContentRestart is its restart lambda): the
  * page of the current tab (PlanTabContent: 0 the home screen, 1 the assistant's agents, 2 the profile)
  * over a bottom bar with one button per tab (the current one a pill, ComposeLambda5 8; the others
  * MarketPlanRenderer 3) that switches the view model's tab.

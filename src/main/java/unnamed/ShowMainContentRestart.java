@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of ShowMainContent, so the call can be replayed as a composable lambda.
  */
-public final class ContentLambda13 implements Function2 {
+public final class ShowMainContentRestart implements Function2 {
     public final HomeViewModel viewModel;
     public final WindowSizeClass navigator;
     public final AppWindowSpec repository;
@@ -36,7 +36,7 @@ public final class ContentLambda13 implements Function2 {
     public final Function0 onOpenAll;
     public final int flagsA, flagsB, flagsC;
 
-    public ContentLambda13(
+    public ShowMainContentRestart(
             HomeViewModel viewModel,
             WindowSizeClass navigator,
             AppWindowSpec repository,
