@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The message a recovery button shows (ButtonContent2): a semibold title over its subtitle.
+ * The message a recovery button shows (RecoveryButtonContent): a semibold title over its subtitle.
  */
 public final class RecoveryMessage {
     public final String title;

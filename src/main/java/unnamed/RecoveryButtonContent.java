@@ -16,11 +16,11 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class ButtonContent2 implements Function3 {
+public final class RecoveryButtonContent implements Function3 {
     public final int variant;
     public final RecoveryMessage message;
 
-    public ButtonContent2(RecoveryMessage recoveryMessage, int variant) {
+    public RecoveryButtonContent(RecoveryMessage recoveryMessage, int variant) {
         this.variant = variant;
         this.message = recoveryMessage;
     }
