@@ -11,12 +11,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ConsentStateAction implements Function0 {
     public final int mode;
-    public final ContentSlot2 manager;
+    public final ConsentStageHolder manager;
     public final Function0 grantAction;
     public final Function0 revokeAction;
     public final MutableState stateFlow;
 
-    public ConsentStateAction(ContentSlot2 manager, Function0 grantAction, Function0 revokeAction,
+    public ConsentStateAction(ConsentStageHolder manager, Function0 grantAction, Function0 revokeAction,
                               MutableState stateFlow, int mode) {
         this.mode = mode;
         this.manager = manager;
@@ -33,7 +33,7 @@ public final class ConsentStateAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    ContentSlot2 manager = this.manager;
+                    ConsentStageHolder manager = this.manager;
                     if (!manager.isDecided()) {
                         // Mode 0 records an agreement only while undecided, and leaves the choice
                         // as it is.
@@ -65,7 +65,7 @@ public final class ConsentStateAction implements Function0 {
                 }
             case 1:
                 {
-                    ContentSlot2 manager = this.manager;
+                    ConsentStageHolder manager = this.manager;
                     // Mode 1 turns CONSENT into RETENTION only while undecided. Other choices are
                     // left alone.
                     if (!manager.isDecided() && manager.first == ConsentChoice.CONSENT) {
@@ -94,7 +94,7 @@ public final class ConsentStateAction implements Function0 {
                 }
             case 2:
                 {
-                    ContentSlot2 manager = this.manager;
+                    ConsentStageHolder manager = this.manager;
                     // Mode 2 is the reverse of mode 1. It turns RETENTION back into CONSENT only
                     // while undecided.
                     if (!manager.isDecided() && manager.first == ConsentChoice.RETENTION) {
@@ -123,7 +123,7 @@ public final class ConsentStateAction implements Function0 {
                 }
             default:
                 {
-                    ContentSlot2 manager = this.manager;
+                    ConsentStageHolder manager = this.manager;
                     // The default mode sets the EXIT event only when the undecided choice is
                     // RETENTION. Otherwise it just republishes the current state.
                     if (!manager.isDecided() && manager.first == ConsentChoice.RETENTION) {

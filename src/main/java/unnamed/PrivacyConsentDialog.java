@@ -53,11 +53,11 @@ public abstract class PrivacyConsentDialog {
             // The stage holder is remembered once and starts at CONSENT. It is never rebuilt
             // afterwards.
             if (stageHolder == empty) {
-                stageHolder = new ContentSlot2();
-                ((ContentSlot2) stageHolder).first = ConsentChoice.CONSENT;
+                stageHolder = new ConsentStageHolder();
+                ((ConsentStageHolder) stageHolder).first = ConsentChoice.CONSENT;
                 composer.updateRememberedValue(stageHolder);
             }
-            ContentSlot2 stageHolderTyped = (ContentSlot2) stageHolder;
+            ConsentStageHolder stageHolderTyped = (ConsentStageHolder) stageHolder;
 
             Object stateSlot = ComposeStateRead.nextGroupRememberedValue(1065393152, composer, false);
             if (stateSlot == empty) {

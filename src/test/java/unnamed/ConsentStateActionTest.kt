@@ -18,7 +18,7 @@ class ConsentStateActionTest {
     private val revoke = { calls.add("revoke"); Unit }
 
     private fun slot(choice: ConsentChoice, event: ConsentEvent? = null) =
-        ContentSlot2().apply { first = choice; second = event }
+        ConsentStageHolder().apply { first = choice; second = event }
 
     @Test
     fun agreeingRecordsTheEventAndGrants() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentSlot2 {
+public final class ConsentStageHolder {
 
 	public ConsentChoice first;
 	public ConsentEvent second;
