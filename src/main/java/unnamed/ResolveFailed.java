@@ -6,11 +6,11 @@ import com.jalnotra.automator.clicker.data.model.AutomationError;
 /**
  * Value object: two instances are equal only when error and lastAttemptedLevel both match.
  */
-public final class Failed2 extends ResolveResult {
+public final class ResolveFailed extends ResolveResult {
     public final AutomationError error;
     public final int lastAttemptedLevel;
 
-    public Failed2(AutomationError error, int i) {
+    public ResolveFailed(AutomationError error, int i) {
         this.error = error;
         this.lastAttemptedLevel = i;
     }
@@ -19,10 +19,10 @@ public final class Failed2 extends ResolveResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Failed2)) {
+        if (!(obj instanceof ResolveFailed)) {
             return false;
         }
-        Failed2 failed2 = (Failed2) obj;
+        ResolveFailed failed2 = (ResolveFailed) obj;
         if (Intrinsics.areEqual(this.error, failed2.error) && this.lastAttemptedLevel == failed2.lastAttemptedLevel) {
             return true;
         }
