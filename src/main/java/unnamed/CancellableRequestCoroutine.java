@@ -79,8 +79,8 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
                 // Checked again after the work, because another request may have become active or
                 // a cancel may have happened meanwhile. Stale results are dropped.
                 if (activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
-                    // A null result completes with EmptyMarker2 instead of a wrapped value.
-                    sink.complete(value != null ? new MatchPoint(value) : EmptyMarker2.INSTANCE);
+                    // A null result completes with NoMatchResult instead of a wrapped value.
+                    sink.complete(value != null ? new MatchPoint(value) : NoMatchResult.INSTANCE);
                 }
             }
         } catch (Throwable error) {
