@@ -28,7 +28,7 @@ public final class ActionDispatch implements ql1 {
             // This case makes two calls, in this order. The keyword is reset to an empty string
             // before the iterator value is sent.
             case 4: callback.invoke(new UpdateKeyword("")); callback.invoke(ObjectHolder.INSTANCE); break;
-            case 5: callback.invoke(EmptyPlaceholder2.INSTANCE); break;
+            case 5: callback.invoke(PullRefreshIntent.INSTANCE); break;
             case 6: callback.invoke(LoadMoreIntent.INSTANCE); break;
             // Passes null, so the callback must accept a null argument.
             case 7: callback.invoke(null); break;

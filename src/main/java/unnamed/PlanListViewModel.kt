@@ -102,7 +102,7 @@ class PlanListViewModel(
 
     fun onIntent(intent: PlanListIntent) {
         when (intent) {
-            is EmptyPlaceholder2 -> {
+            is PullRefreshIntent -> {
                 _uiState.update { it.copy(errorMessage = null, hasMore = false) }
                 filterPlans(_uiState.value.selectedCategory, isInitial = true)
             }
