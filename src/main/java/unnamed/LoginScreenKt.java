@@ -348,7 +348,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.updateScope(new ContentWrapper2(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags));
+            nt.updateScope(new AgreementHintRestartLambda(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags));
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Holds every AgreementHint argument, so the call can be replayed later with the same values.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class AgreementHintRestartLambda implements Function2 {
     public final boolean selected;
     public final Function1 content;
     public final Function0 onDismiss;
@@ -20,7 +20,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ContentWrapper2(boolean selected, Function1 content, Function0 onDismiss, Function0 onConfirm, boolean expanded, Modifier modifier, int flags) {
+    public AgreementHintRestartLambda(boolean selected, Function1 content, Function0 onDismiss, Function0 onConfirm, boolean expanded, Modifier modifier, int flags) {
         this.selected = selected;
         this.content = content;
         this.onDismiss = onDismiss;
