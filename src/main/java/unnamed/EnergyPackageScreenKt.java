@@ -249,7 +249,7 @@ public abstract class EnergyPackageScreenKt {
             ScaffoldBridge.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,
-                            new ContentSlot3(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
+                            new PurchaseBottomBarContent(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1322435328,

@@ -28,7 +28,7 @@ import kotlin.Unit
  * Contents of buttons, cards and chip rows over two captured values, told apart by kind:
  * 1 the scroll-continue card (ForEachSourceUi), 3 a bottom tab's button (ComposeLambda5),
  * 5 the get button of a market plan (ComposeSkillContent), 11 the pay button of the energy
- * packages (ContentSlot3), 12 the select-all button of the skill list (SkillScreenLambda) and
+ * packages (PurchaseBottomBarContent), 12 the select-all button of the skill list (SkillScreenLambda) and
  * 16 the text match mode chips (SelectorEditorsKt).
  */
 class MarketPlanRenderer(val kind: Int, val first: Any?, val second: Any?) : (Any?, Composer, Int) -> Unit {

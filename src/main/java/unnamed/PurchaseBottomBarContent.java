@@ -38,7 +38,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
  * Two composable bodies over the same captured state. Variant 0 draws the column with the purchase
  * button. Any other variant draws an elevated surface that hosts a variant-0 instance.
  */
-public final class ContentSlot3 implements Function2 {
+public final class PurchaseBottomBarContent implements Function2 {
     public final int variant;
     public final Context context;
     public final Activity activity;
@@ -46,7 +46,7 @@ public final class ContentSlot3 implements Function2 {
     public final MutableState selectedPackage;
     public final State loading;
 
-    public ContentSlot3(Context context, Activity activity, HomeViewModel homeViewModel, MutableState valueHolder, State valueSource2, int i) {
+    public PurchaseBottomBarContent(Context context, Activity activity, HomeViewModel homeViewModel, MutableState valueHolder, State valueSource2, int i) {
         this.variant = i;
         this.context = context;
         this.activity = activity;
@@ -126,7 +126,7 @@ public final class ContentSlot3 implements Function2 {
                     long color = ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Variant 0 is passed so the inner instance draws the column instead of
                     // another surface.
-                    SurfaceBridge.Surface(null, null, color, 0L, 0.0f, elevation, null, ComposableLambdaBridge.rememberComposableLambda(310023887, new ContentSlot3(this.context, this.activity, this.viewModel, this.selectedPackage, this.loading, 0), composer2), composer2, 12779520, 91);
+                    SurfaceBridge.Surface(null, null, color, 0L, 0.0f, elevation, null, ComposableLambdaBridge.rememberComposableLambda(310023887, new PurchaseBottomBarContent(this.context, this.activity, this.viewModel, this.selectedPackage, this.loading, 0), composer2), composer2, 12779520, 91);
                 } else {
                     composer2.skipToGroupEnd();
                 }
