@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps fetchBalance's state between suspension points. The saved fields carry its locals across a
  * resume.
  */
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class FetchBalanceContinuation extends ContinuationImpl {
     public EnergySyncManager savedManager;
     public Object result;
     public int label;
     public final EnergySyncManager manager;
 
-    public ContinuationWrapper3(EnergySyncManager energySyncManager, ContinuationImpl completion) {
+    public FetchBalanceContinuation(EnergySyncManager energySyncManager, ContinuationImpl completion) {
         super(completion);
         this.manager = energySyncManager;
     }
