@@ -66,29 +66,29 @@ class GoalExecutor(
     /** Taps the tap's target (or a fallback): a click on the node, else a tap gesture on its centre. */
     suspend fun tap(tap: GoalAction.Tap, constraints: GoalConstraints): StepResult {
         val node = resolveOnce(tap.target, tap.fallbacks, tap.timeoutMs)
-            ?: return Failure2(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到点击目标: ${tap.target}", false)
+            ?: return StepFailed(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到点击目标: ${tap.target}", false)
         var clickable: AccessibilityNodeInfo? = node
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent
         if (clickable != null && clickable.performAction(AccessibilityNodeInfo.ACTION_CLICK)) return StepSuccess(1, null)
         val bounds = Rect().also { node.getBoundsInScreen(it) }
         return if (gesture(pointPath(bounds.exactCenterX(), bounds.exactCenterY()), TAP_MS)) StepSuccess(2, null)
-        else Failure2(FailureCode.ACTION_FAILED, "点击手势未被系统接受", true)
+        else StepFailed(FailureCode.ACTION_FAILED, "点击手势未被系统接受", true)
     }
 
     /** Presses the target's centre for the press duration. */
     suspend fun longTap(action: GoalAction.LongTap): StepResult {
         val node = waitForNode(action.target, action.timeoutMs)
-            ?: return Failure2(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到长按目标: ${action.target}", false)
+            ?: return StepFailed(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到长按目标: ${action.target}", false)
         val bounds = Rect().also { node.getBoundsInScreen(it) }
         return if (gesture(pointPath(bounds.exactCenterX(), bounds.exactCenterY()), action.pressDurationMs)) StepSuccess(2, null)
-        else Failure2(FailureCode.ACTION_FAILED, "长按手势未被系统接受", true)
+        else StepFailed(FailureCode.ACTION_FAILED, "长按手势未被系统接受", true)
     }
 
     /** Swipes between two points given as fractions of the screen (or of the target's bounds when it has one). */
     suspend fun swipe(action: GoalAction.Swipe): StepResult {
         val area = action.target?.let { target ->
             val node = waitForNode(target, action.timeoutMs)
-                ?: return Failure2(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到滑动区域: $target", false)
+                ?: return StepFailed(FailureCode.TARGET_NODE_NOT_DISCOVERED, "未找到滑动区域: $target", false)
             Rect().also { node.getBoundsInScreen(it) }
         } ?: service.resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) }
         val path = Path().apply {
@@ -96,7 +96,7 @@ class GoalExecutor(
             lineTo(area.left + area.width() * action.endXPct, area.top + area.height() * action.endYPct)
         }
         return if (gesture(path, action.durationMs)) StepSuccess(null, null)
-        else Failure2(FailureCode.ACTION_FAILED, "滑动手势未被系统接受", true)
+        else StepFailed(FailureCode.ACTION_FAILED, "滑动手势未被系统接受", true)
     }
 
     /** Dispatches one stroke and waits for the system's answer: true when it was completed. */

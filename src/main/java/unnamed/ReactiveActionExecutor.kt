@@ -55,14 +55,14 @@ class ReactiveActionExecutor(
             is GoalAction.SetClipboard -> copyToClipboard(context.resolve(action.text)).let { StepSuccess(null, null) }
             is GoalAction.Delay -> delay(action.durationMs).let { StepSuccess(null, null) }
             is GoalAction.WaitFor -> awaitCondition(action.condition, action.timeoutMs, context)
-                ?: Failure2(FailureCode.WAIT_CONDITION_NOT_MET, "等待条件超时: ${action.condition}", true)
+                ?: StepFailed(FailureCode.WAIT_CONDITION_NOT_MET, "等待条件超时: ${action.condition}", true)
             is GoalAction.Assertion -> evaluateAssertion(action, context)
             is GoalAction.ConditionBranch -> actionSequencer.runActionSequence(
                 if (awaitCondition(action.condition, action.timeoutMs, context) != null) action.onTrue else action.onFalse, context, constraints)
             is GoalAction.Loop -> actionSequencer.runLoop(action, context, constraints)
             is GoalAction.ForEach -> actionSequencer.runForEach(action, context, constraints)
             is GoalAction.RunStep -> goalActions(action.goalId)?.let { execute(it, context, constraints) as StepResult }
-                ?: Failure2(FailureCode.ACTION_FAILED, "未找到目标步骤: ${action.goalId}", false)
+                ?: StepFailed(FailureCode.ACTION_FAILED, "未找到目标步骤: ${action.goalId}", false)
             is GoalAction.ScrollTo -> scrollTo(action, context)
             is GoalAction.TurnPages -> turnPages(action)
             is GoalAction.SystemAction -> systemAction(action.type)
@@ -70,7 +70,7 @@ class ReactiveActionExecutor(
             is GoalAction.Notify -> notify(context.resolve(action.message), action.showText, action.speakVoice)
             is GoalAction.CaptureScreenshot -> captureScreenshot(action, context)
             // not a step the device runs (the local agent only plans): the model's own rule says why
-            is GoalAction.AskAgent -> Failure2(FailureCode.ACTION_FAILED, GoalActionKt.validate(action).first(), false)
+            is GoalAction.AskAgent -> StepFailed(FailureCode.ACTION_FAILED, GoalActionKt.validate(action).first(), false)
         }
         action.executionResult = ActionResult(result is StepSuccess, result.message ?: "")
         return result
@@ -108,12 +108,12 @@ class ReactiveActionExecutor(
     /** The assertion's condition holds within its timeout, else the step fails with its message. */
     suspend fun evaluateAssertion(assertion: GoalAction.Assertion, context: TemplateVariableContext): StepResult =
         awaitCondition(assertion.condition, assertion.timeoutMs, context)
-            ?: Failure2(FailureCode.ASSERTION_FAILED, assertion.failureMessage.ifBlank { "断言未通过: ${assertion.condition}" }, false)
+            ?: StepFailed(FailureCode.ASSERTION_FAILED, assertion.failureMessage.ifBlank { "断言未通过: ${assertion.condition}" }, false)
 
     /** Reads the target's text into the variable. */
     suspend fun executeReadText(readText: GoalAction.ReadText, context: TemplateVariableContext, constraints: GoalConstraints): StepResult {
         val text = readNodeText(bind(readText.target, context), readText.timeoutMs)
-            ?: return Failure2(FailureCode.INPUT_TEXT_UNREADABLE, "未读取到文本: ${readText.target}", true)
+            ?: return StepFailed(FailureCode.INPUT_TEXT_UNREADABLE, "未读取到文本: ${readText.target}", true)
         context[readText.variableName] = text
         return StepSuccess(1, text)
     }
@@ -166,25 +166,25 @@ class ReactiveActionExecutor(
 
     private fun tapResult(result: TapResult): StepResult = when (result) {
         is TapDispatched -> if (result.statusCode == 0) StepSuccess(1, null)
-            else Failure2(FailureCode.ACTION_FAILED, "点击未被系统接受 (status=${result.statusCode})", true)
-        is TapFailed -> Failure2(result.code, result.message, !result.final)
+            else StepFailed(FailureCode.ACTION_FAILED, "点击未被系统接受 (status=${result.statusCode})", true)
+        is TapFailed -> StepFailed(result.code, result.message, !result.final)
     }
 
     private suspend fun typeText(action: GoalAction.TypeText, context: TemplateVariableContext): StepResult {
         val node = executor.waitForNode(bind(action.target, context), action.timeoutMs)
-            ?: return Failure2(FailureCode.INPUT_COMPONENT_NOT_FOUND, "未找到输入框: ${action.target}", true)
+            ?: return StepFailed(FailureCode.INPUT_COMPONENT_NOT_FOUND, "未找到输入框: ${action.target}", true)
         val typed = context.resolve(action.text)
         val text = if (action.clearFirst) typed else (node.text?.toString().orEmpty() + typed)
         val args = Bundle().apply { putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text) }
         return if (node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, args)) StepSuccess(1, null)
-        else Failure2(FailureCode.ACTION_FAILED, "输入文字失败", true)
+        else StepFailed(FailureCode.ACTION_FAILED, "输入文字失败", true)
     }
 
     private suspend fun storeValue(action: GoalAction.StoreValue, context: TemplateVariableContext): StepResult {
         val value = when (val source = action.source) {
             is GoalAction.StoreValue.Source.Template -> context.resolve(source.text)
             is GoalAction.StoreValue.Source.Screen -> readNodeText(bind(source.target, context), action.timeoutMs)
-                ?: return Failure2(FailureCode.INPUT_TEXT_UNREADABLE, "未读取到文本: ${source.target}", true)
+                ?: return StepFailed(FailureCode.INPUT_TEXT_UNREADABLE, "未读取到文本: ${source.target}", true)
         }
         context[action.variableName] = value
         if (action.copyToClipboard) copyToClipboard(value)
@@ -210,7 +210,7 @@ class ReactiveActionExecutor(
                 delay(action.settleDelayMs)
             }
         }
-        return Failure2(FailureCode.TARGET_NODE_NOT_DISCOVERED, "滚动 ${action.maxScrolls} 次后仍未找到: ${action.target}", false)
+        return StepFailed(FailureCode.TARGET_NODE_NOT_DISCOVERED, "滚动 ${action.maxScrolls} 次后仍未找到: ${action.target}", false)
     }
 
     /** UP scrolls the content up (the finger moves up), DOWN the other way; LEFT and RIGHT alike. */
@@ -241,7 +241,7 @@ class ReactiveActionExecutor(
             SystemActionType.QUICK_SETTINGS -> AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS
         }
         return if (service.performGlobalAction(global)) StepSuccess(null, null)
-        else Failure2(FailureCode.ACTION_FAILED, "系统操作失败: $type", true)
+        else StepFailed(FailureCode.ACTION_FAILED, "系统操作失败: $type", true)
     }
 
     /** Opens the app (its launch intent, or the given activity) and waits up to the timeout for it to come to the front. */
@@ -249,11 +249,11 @@ class ReactiveActionExecutor(
         val pm = service.packageManager
         val intent = action.activityName?.takeIf { it.isNotBlank() }?.let { Intent().setClassName(action.packageName, it) }
             ?: pm.getLaunchIntentForPackage(action.packageName)
-            ?: return Failure2(FailureCode.TARGET_APP_LAUNCH_FAILED, "未安装应用: ${action.appName ?: action.packageName}", false)
+            ?: return StepFailed(FailureCode.TARGET_APP_LAUNCH_FAILED, "未安装应用: ${action.appName ?: action.packageName}", false)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (action.forceFreshStart) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         if (runCatching { service.startActivity(intent) }.isFailure) {
-            return Failure2(FailureCode.TARGET_APP_LAUNCH_FAILED, "无法打开应用: ${action.packageName}", false)
+            return StepFailed(FailureCode.TARGET_APP_LAUNCH_FAILED, "无法打开应用: ${action.packageName}", false)
         }
         val expected = action.expectedPackageName?.takeIf { it.isNotBlank() } ?: action.packageName
         val deadline = System.currentTimeMillis() + action.timeoutMs
@@ -262,7 +262,7 @@ class ReactiveActionExecutor(
             delay(POLL_MS)
         }
         return if (foregroundPackage() == expected) StepSuccess(null, null)
-        else Failure2(FailureCode.TARGET_APP_LAUNCH_FAILED, "应用未在 ${action.timeoutMs}ms 内打开: $expected", true)
+        else StepFailed(FailureCode.TARGET_APP_LAUNCH_FAILED, "应用未在 ${action.timeoutMs}ms 内打开: $expected", true)
     }
 
     private fun notify(message: String, showText: Boolean, speakVoice: Boolean): StepResult {
@@ -274,7 +274,7 @@ class ReactiveActionExecutor(
     /** Saves a screenshot to the save path (templates filled in), in the given format and quality. */
     private suspend fun captureScreenshot(action: GoalAction.CaptureScreenshot, context: TemplateVariableContext): StepResult {
         val shot = service.screenCaptureDelegate.takeScreenshot()
-            ?: return Failure2(FailureCode.SCREEN_RECORD_PERMISSION_MISSING, "截图失败", true)
+            ?: return StepFailed(FailureCode.SCREEN_RECORD_PERMISSION_MISSING, "截图失败", true)
         val file = File(context.resolve(action.savePath)).let { if (it.isAbsolute) it else File(service.filesDir, it.path) }
         file.parentFile?.mkdirs()
         val format = if (action.imageFormat == ImageFormat.PNG) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG

@@ -140,7 +140,7 @@ class ReactiveEngine(
         if (result !is StepSuccess || goal.completion is GoalCompletion.OnActionsComplete) return result
         nodeFinder.invalidateSnapshot()
         return if (evaluator.isCompleted(goal.completion)) result
-        else Failure2(FailureCode.CONDITION_NOT_MET, "目标「${goal.name}」未达到完成条件", true)
+        else StepFailed(FailureCode.CONDITION_NOT_MET, "目标「${goal.name}」未达到完成条件", true)
     }
 
     private fun terminated(termination: TerminationCondition?, goals: List<SkillGoal>, tracker: GoalStateTracker, elapsedMs: Long, idleMs: Long): Boolean =

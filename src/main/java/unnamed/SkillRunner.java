@@ -150,13 +150,13 @@ public final class SkillRunner {
                execResult = StringFormat.concat("跳过：", actionName, actionSummary == null ? "" : actionSummary);
             }
          } else {
-            // Only StepSuccess and Failure2 are expected. Any other StepResult subtype throws
+            // Only StepSuccess and StepFailed are expected. Any other StepResult subtype throws
             // here.
-            if(!(stepResult instanceof Failure2)) {
+            if(!(stepResult instanceof StepFailed)) {
                throw new NoWhenBranchException(0);
             }
 
-            execResult = AuthSessionReader.concat5("失败：", actionName, "（", ((Failure2)stepResult).message, "）");
+            execResult = AuthSessionReader.concat5("失败：", actionName, "（", ((StepFailed)stepResult).message, "）");
          }
 
          // Key is goal id, '#', attempt index, for example "g1#0". A repeated attempt overwrites

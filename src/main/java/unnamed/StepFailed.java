@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class Failure2 extends StepResult {
+public final class StepFailed extends StepResult {
 
     public final FailureCode code;
 
@@ -14,7 +14,7 @@ public final class Failure2 extends StepResult {
         return false;
     }
 
-    public Failure2(FailureCode code, String message, boolean retryable) {
+    public StepFailed(FailureCode code, String message, boolean retryable) {
         super();
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
@@ -23,14 +23,14 @@ public final class Failure2 extends StepResult {
     }
 
     // Bit 2 of the mask keeps the current message; the copy is never retryable.
-    public static Failure2 copy(Failure2 failure, String message, int mask) {
+    public static StepFailed copy(StepFailed failure, String message, int mask) {
         FailureCode code = failure.code;
         if ((mask & 2) != 0) {
             message = failure.message;
         }
         // When bit 2 is clear, the caller's message is used and must be non-null.
         Intrinsics.checkNotNullParameter(message, "message");
-        return new Failure2(code, message, false);
+        return new StepFailed(code, message, false);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class Failure2 extends StepResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Failure2)) {
+        if (!(other instanceof StepFailed)) {
             return false;
         }
-        Failure2 failure2 = (Failure2) other;
+        StepFailed failure2 = (StepFailed) other;
         if (this.code != failure2.code || !Intrinsics.areEqual(this.message, failure2.message)) {
             return false;
         }
