@@ -78,7 +78,7 @@ class AppEventCollector(
                         vm.trackEvent(msg, "cancel")
                         vm.loginViewModel.authState.value = msg
                     }
-                    is FailureResult4 -> {
+                    is QqLoginFailed -> {
                         // For example: "QQ 登录失败（错误码 -1）：detail". The detail part is added only
                         // when it is not blank.
                         val msg = buildString {

@@ -100,7 +100,7 @@ object HomeViewModelLogin {
                 is AuthSuccess -> viewModel.saveQqLogin(result.accessToken, result.openId, result.expiresInSeconds, null,
                     if (forceQr) "QQ 扫码登录成功" else "QQ 登录成功")
                 is QqLoginCancel -> viewModel.trackEvent(if (forceQr) "用户取消了 QQ 扫码登录" else "用户取消了 QQ 登录", "cancel")
-                is FailureResult4 -> viewModel.resetMessageWithDefault(
+                is QqLoginFailed -> viewModel.resetMessageWithDefault(
                     (result.errorMessage ?: "QQ 登录失败") + "（错误码 ${result.errorCode}）" +
                         (result.errorDetail?.takeIf { it.isNotBlank() }?.let { "：$it" } ?: ""))
             }

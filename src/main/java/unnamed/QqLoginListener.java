@@ -72,7 +72,7 @@ public final class QqLoginListener implements IUiListener {
                         if (payloadFields == null) {
                             payloadFields = "none";
                         }
-                        EventChannelHolder.eventChannel.tryEmit(new FailureResult4(-1, "QQ 未返回 access_token/openid", "payloadFields=".concat(payloadFields)));
+                        EventChannelHolder.eventChannel.tryEmit(new QqLoginFailed(-1, "QQ 未返回 access_token/openid", "payloadFields=".concat(payloadFields)));
                     } else {
                         Tencent tencent = ReportRenderer.tencentInstance;
                         if (tencent != null) {
@@ -136,7 +136,7 @@ public final class QqLoginListener implements IUiListener {
                     if (uiError != null) {
                         detail = uiError.errorDetail;
                     }
-                    eventChannel.tryEmit(new FailureResult4(failureCode, failureMessage, detail));
+                    eventChannel.tryEmit(new QqLoginFailed(failureCode, failureMessage, detail));
                 } else {
                     Log.w("QqSdkManager", "qq login onError ignored (duplicate)");
                 }

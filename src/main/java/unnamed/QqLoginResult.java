@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a QQ sign-in came back with: AuthSuccess (token and open id), QqLoginCancel or
- * FailureResult4. QqLoginListener sends it on the app's event channel.
+ * QqLoginFailed. QqLoginListener sends it on the app's event channel.
  */
 public abstract class QqLoginResult {
 }

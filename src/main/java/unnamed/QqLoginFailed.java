@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class FailureResult4 extends QqLoginResult {
+public final class QqLoginFailed extends QqLoginResult {
     public final String errorDetail;
     public final int errorCode;
     public final String errorMessage;
 
-    public FailureResult4(int i, String str, String str2) {
+    public QqLoginFailed(int i, String str, String str2) {
         this.errorCode = i;
         this.errorMessage = str;
         this.errorDetail = str2;
@@ -16,8 +16,8 @@ public final class FailureResult4 extends QqLoginResult {
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof FailureResult4) {
-                FailureResult4 failureResult4 = (FailureResult4) other;
+            if (other instanceof QqLoginFailed) {
+                QqLoginFailed failureResult4 = (QqLoginFailed) other;
                 // The strings compare null-safely, so two failures with null message and detail
                 // are equal when their codes match.
                 if (this.errorCode == failureResult4.errorCode && Intrinsics.areEqual(this.errorMessage, failureResult4.errorMessage) && Intrinsics.areEqual(this.errorDetail, failureResult4.errorDetail)) {
