@@ -105,20 +105,20 @@ public final class McpToolHandler {
         Context context = app.appContext;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (context == null) {
-            return new FailureResult5(internalError, "应用上下文尚未初始化");
+            return new PlanToolFailure(internalError, "应用上下文尚未初始化");
         } else {
             try {
                 PlanRepository repo = PlanRepository.Companion.getInstance(context);
                 LearningPlan existing = repo.getPlan(planId);
                 if (existing == null) {
-                    return new FailureResult5(ErrorCode.NOT_FOUND, "计划不存在: ".concat(planId));
+                    return new PlanToolFailure(ErrorCode.NOT_FOUND, "计划不存在: ".concat(planId));
                 } else {
                     kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new SuspendableTask(repo, planId, null, 13));
                     return new PlanResult(existing.id, existing.name, true);
                 }
             } catch (Exception e) {
                 String msg = e.getMessage();
-                return new FailureResult5(internalError, msg != null ? msg : "删除失败");
+                return new PlanToolFailure(internalError, msg != null ? msg : "删除失败");
             }
         }
     }
@@ -222,12 +222,12 @@ public final class McpToolHandler {
         Context context = app1.appContext;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (context == null) {
-            return new FailureResult5(internalError, "应用上下文尚未初始化");
+            return new PlanToolFailure(internalError, "应用上下文尚未初始化");
         } else {
             try {
                 PlanSpecResult parsed = ContextUtils.parsePlanSpec(planJson);
                 if (parsed instanceof RejectedResult2) {
-                    return new FailureResult5(ErrorCode.BAD_REQUEST, ((RejectedResult2) parsed).reason);
+                    return new PlanToolFailure(ErrorCode.BAD_REQUEST, ((RejectedResult2) parsed).reason);
                 } else if (parsed instanceof OkResult) {
                     LearningPlan plan = ((OkResult) parsed).plan;
                     PlanRepository planRepository = PlanRepository.Companion.getInstance(context);
@@ -239,7 +239,7 @@ public final class McpToolHandler {
                     if (!updatedExisting) {
                         int current = planRepository.planCount();
                         if (!app1.getMembershipViewModel().checkQuota(current, "plan")) {
-                            return new FailureResult5(ErrorCode.CONFLICT, "领域教练计划数量已达上限（当前 " + current + " 个）：请先删除不用的计划或升级会员，再重新推送");
+                            return new PlanToolFailure(ErrorCode.CONFLICT, "领域教练计划数量已达上限（当前 " + current + " 个）：请先删除不用的计划或升级会员，再重新推送");
                         }
                     }
 
@@ -266,7 +266,7 @@ public final class McpToolHandler {
             } catch (Exception e) {
                 Log.e(app1.logTag, "MCP plan deploy failed", e);
                 String msg = e.getMessage();
-                return new FailureResult5(internalError, msg != null ? msg : "计划解析或保存异常");
+                return new PlanToolFailure(internalError, msg != null ? msg : "计划解析或保存异常");
             }
         }
     }

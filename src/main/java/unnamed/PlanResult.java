@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plan tool call that succeeded (McpToolHandler.deployPlan/deletePlan): the plan's id and name, and
- * whether a stored plan of that id was replaced (deletePlan reports true). FailureResult5 is the
+ * whether a stored plan of that id was replaced (deletePlan reports true). PlanToolFailure is the
  * failed case.
  */
 public final class PlanResult extends ComposeHelpersKt {

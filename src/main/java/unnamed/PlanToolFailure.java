@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value-style failure holder. Equality, hash and text all depend on errorMessage and httpStatus.
  */
-public final class FailureResult5 extends ComposeHelpersKt {
+public final class PlanToolFailure extends ComposeHelpersKt {
     public final String errorMessage;
     public final ErrorCode httpStatus;
 
-    public FailureResult5(ErrorCode httpStatus, String errorMessage) {
+    public PlanToolFailure(ErrorCode httpStatus, String errorMessage) {
         super();
         // errorMessage must be non-null. httpStatus gets no such check.
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
@@ -19,8 +19,8 @@ public final class FailureResult5 extends ComposeHelpersKt {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof FailureResult5)) return false;
-        FailureResult5 failureResult5 = (FailureResult5) other;
+        if (!(other instanceof PlanToolFailure)) return false;
+        PlanToolFailure failureResult5 = (PlanToolFailure) other;
         if (!Intrinsics.areEqual(this.errorMessage, failureResult5.errorMessage)) return false;
         // httpStatus is compared by reference, not with equals.
         return this.httpStatus == failureResult5.httpStatus;
