@@ -343,7 +343,7 @@ public final class McpToolHandler {
         HomeViewModel viewModel = this.app;
         Context context = viewModel.appContext;
         if (context == null) {
-            return new FailureResult6("应用上下文尚未初始化");
+            return new PlanListFailure("应用上下文尚未初始化");
         } else {
             try {
                 PlanRepository repo = PlanRepository.Companion.getInstance(context);
@@ -380,7 +380,7 @@ public final class McpToolHandler {
             } catch (Exception e) {
                 Log.e(viewModel.logTag, "MCP list plans failed", e);
                 String msg = e.getMessage();
-                return new FailureResult6(msg != null ? msg : "读取计划列表失败");
+                return new PlanListFailure(msg != null ? msg : "读取计划列表失败");
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureResult6 extends UiHelpers {
+public final class PlanListFailure extends UiHelpers {
     public final String errorMessage;
-    public FailureResult6(String str) {
+    public PlanListFailure(String str) {
         this.errorMessage = str;
     }
     public final String getErrorMessage() {
@@ -14,10 +14,10 @@ public final class FailureResult6 extends UiHelpers {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FailureResult6)) {
+        if (!(other instanceof PlanListFailure)) {
             return false;
         }
-        FailureResult6 that = (FailureResult6) other;
+        PlanListFailure that = (PlanListFailure) other;
         if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
