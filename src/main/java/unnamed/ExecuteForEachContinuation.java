@@ -3,14 +3,14 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ForEachContinuation2 extends ContinuationImpl {
+public final class ExecuteForEachContinuation extends ContinuationImpl {
     public final ReactiveActionExecutor owner;
     public Object result;
     public int label;
     public GoalAction.ForEach forEach;
     public Object item;
 
-    public ForEachContinuation2(ReactiveActionExecutor reactiveActionExecutor, ContinuationImpl continuation) {
+    public ExecuteForEachContinuation(ReactiveActionExecutor reactiveActionExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = reactiveActionExecutor;
     }
