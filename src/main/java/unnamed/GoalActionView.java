@@ -87,7 +87,7 @@ public abstract class GoalActionView {
                 // fixed across recompositions.
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
-                    updater = new GoalActionUpdater2(viewModel, action, 4);
+                    updater = new GoalActionPairUpdater(viewModel, action, 4);
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
@@ -104,7 +104,7 @@ public abstract class GoalActionView {
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
-                    updater = new GoalActionUpdater2(viewModel, action, 10);
+                    updater = new GoalActionPairUpdater(viewModel, action, 10);
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
@@ -120,7 +120,7 @@ public abstract class GoalActionView {
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
-                    updater = new GoalActionUpdater2(viewModel, action, 5);
+                    updater = new GoalActionPairUpdater(viewModel, action, 5);
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
@@ -216,7 +216,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater2(viewModel, action, 6);
+                        updater = new GoalActionPairUpdater(viewModel, action, 6);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
@@ -234,7 +234,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater2(viewModel, action, 7);
+                        updater = new GoalActionPairUpdater(viewModel, action, 7);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
@@ -250,7 +250,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater2(viewModel, action, 8);
+                        updater = new GoalActionPairUpdater(viewModel, action, 8);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
@@ -266,7 +266,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater2(viewModel, action, 9);
+                        updater = new GoalActionPairUpdater(viewModel, action, 9);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;

@@ -8,7 +8,7 @@ import kotlin.Unit
  * Kinds 0 to 3 pass two indices for one of the nested slots; the other kinds set two timing
  * values on the concrete action type.
  */
-class GoalActionUpdater2(
+class GoalActionPairUpdater(
     val sink: SkillEditorViewModel,
     val action: GoalAction,
     val kind: Int
