@@ -99,7 +99,7 @@ public final class ClipboardCardContent implements Function3 {
          Object onTextChange = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (textInvalid || onTextChange == empty) {
-            onTextChange = new GoalActionUpdater3(state, action, 6);
+            onTextChange = new GoalActionFieldUpdater(state, action, 6);
             composer.updateRememberedValue(onTextChange);
          }
 

@@ -135,7 +135,7 @@ public abstract class GoalActionView {
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
-                    updater = new GoalActionUpdater3(viewModel, action, 8);
+                    updater = new GoalActionFieldUpdater(viewModel, action, 8);
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function1 onChange = (Function1) updater;
@@ -179,7 +179,7 @@ public abstract class GoalActionView {
                     boolean invalidTimeout = (actionBits == 4) | (viewModelBits == 32);
                     Object timeoutUpdater = composerImpl.rememberedValue();
                     if (invalidTimeout || timeoutUpdater == composerEmpty) {
-                        timeoutUpdater = new GoalActionUpdater3(viewModel, action, 9);
+                        timeoutUpdater = new GoalActionFieldUpdater(viewModel, action, 9);
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
                     Function1 onTimeoutChange = (Function1) timeoutUpdater;
@@ -196,7 +196,7 @@ public abstract class GoalActionView {
                     boolean invalidDelay = (actionBits == 4) | (viewModelBits == 32);
                     Object delayUpdater = composerImpl.rememberedValue();
                     if (invalidDelay || delayUpdater == composerEmpty) {
-                        delayUpdater = new GoalActionUpdater3(viewModel, action, 10);
+                        delayUpdater = new GoalActionFieldUpdater(viewModel, action, 10);
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
                     Function1 onDelayChange = (Function1) delayUpdater;
@@ -287,7 +287,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater3(viewModel, action, 11);
+                        updater = new GoalActionFieldUpdater(viewModel, action, 11);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
@@ -306,7 +306,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater3(viewModel, action, 12);
+                        updater = new GoalActionFieldUpdater(viewModel, action, 12);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
@@ -325,7 +325,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater3(viewModel, action, 13);
+                        updater = new GoalActionFieldUpdater(viewModel, action, 13);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
@@ -340,7 +340,7 @@ public abstract class GoalActionView {
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
-                        updater = new GoalActionUpdater3(viewModel, action, 14);
+                        updater = new GoalActionFieldUpdater(viewModel, action, 14);
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
@@ -359,7 +359,7 @@ public abstract class GoalActionView {
                     boolean invalidInterval = (viewModelBits == 32) | (actionBits == 4);
                     Object intervalUpdater = composerImpl.rememberedValue();
                     if (invalidInterval || intervalUpdater == composerEmpty) {
-                        intervalUpdater = new GoalActionUpdater3(viewModel, action, 15);
+                        intervalUpdater = new GoalActionFieldUpdater(viewModel, action, 15);
                         composerImpl.updateRememberedValue(intervalUpdater);
                     }
                     Function1 onIntervalChange = (Function1) intervalUpdater;
@@ -370,7 +370,7 @@ public abstract class GoalActionView {
                     boolean invalidTimeout = (viewModelBits == 32) | (actionBits == 4);
                     Object timeoutUpdater = composerImpl.rememberedValue();
                     if (invalidTimeout || timeoutUpdater == composerEmpty) {
-                        timeoutUpdater = new GoalActionUpdater3(viewModel, action, 16);
+                        timeoutUpdater = new GoalActionFieldUpdater(viewModel, action, 16);
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
                     Function1 onTimeoutChange = (Function1) timeoutUpdater;
@@ -381,7 +381,7 @@ public abstract class GoalActionView {
                     boolean invalidDelay = (viewModelBits == 32) | (actionBits == 4);
                     Object delayUpdater = composerImpl.rememberedValue();
                     if (invalidDelay || delayUpdater == composerEmpty) {
-                        delayUpdater = new GoalActionUpdater3(viewModel, action, 17);
+                        delayUpdater = new GoalActionFieldUpdater(viewModel, action, 17);
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
                     Function1 onDelayChange = (Function1) delayUpdater;

@@ -8,7 +8,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
  * payload replaces. action must be that subtype and p1 must be that field's type, or the casts
  * throw ClassCastException.
  */
-class GoalActionUpdater3(
+class GoalActionFieldUpdater(
     @JvmField val sink: SkillEditorViewModel,
     @JvmField val action: GoalAction,
     @JvmField val kind: Int
