@@ -23,7 +23,7 @@ object ContextUtils {
     @JvmStatic
     fun parsePlanSpec(json: String): PlanSpecResult {
         val plan = try {
-            LazyHolder2.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), json) as LearningPlan
+            PlanJsonFormat.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), json) as LearningPlan
         } catch (e: Exception) {
             return RejectedResult2("计划 JSON 无法解析：" + (e.message ?: e.javaClass.simpleName))
         }

@@ -79,7 +79,7 @@ public abstract class DeployHelper {
                     return new PendingSkillImport(skill);
                 }
                 if (Intrinsics.areEqual(kind, "plan")) {
-                    LearningPlan plan = (LearningPlan) LazyHolder2.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), payload);
+                    LearningPlan plan = (LearningPlan) PlanJsonFormat.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), payload);
                     return new PendingPlanImport(plan);
                 }
                 Log.w("LX_MCP", "pending import unknown kind=" + kind);
@@ -102,7 +102,7 @@ public abstract class DeployHelper {
     public static void savePlanImport(LearningPlan plan, Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         String id = plan.id;
-        String payload = LazyHolder2.FORMAT.encodeToString(LearningPlan.Companion.serializer(), plan);
+        String payload = PlanJsonFormat.FORMAT.encodeToString(LearningPlan.Companion.serializer(), plan);
         InboxQueue queue = new InboxQueue(ctx);
         String title = plan.name;
         Iterator iterator = plan.phases.iterator();

@@ -168,7 +168,7 @@ public final class McpToolHandler {
                 if (existing == null) {
                     return new PlanFailure(ErrorCode.NOT_FOUND, "计划不存在：".concat(planId));
                 } else {
-                    Json json = LazyHolder2.FORMAT;
+                    Json json = PlanJsonFormat.FORMAT;
                     String jsonString = json.encodeToString(LearningPlan.Companion.serializer(), existing);
                     return new PlanSuccess2(jsonString);
                 }

@@ -3,7 +3,7 @@ import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 import kotlinx.serialization.json.Json;
 
-public abstract class LazyHolder2 {
+public abstract class PlanJsonFormat {
     /**
      * The JSON format is built once at class load from builder variant 18 and then shared.
      */
