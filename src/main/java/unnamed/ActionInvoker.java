@@ -23,9 +23,9 @@ import kotlin.Unit;
  */
 public final class ActionInvoker implements Function0 {
     public final int actionIndex;
-    public final LearningPlanViewModel2 viewModel;
+    public final LearningPlanNodeViewModel viewModel;
 
-    public ActionInvoker(LearningPlanViewModel2 vm, int idx) {
+    public ActionInvoker(LearningPlanNodeViewModel vm, int idx) {
         this.actionIndex = idx;
         this.viewModel = vm;
     }
@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int idx = actionIndex;
-        LearningPlanViewModel2 vm = viewModel;
+        LearningPlanNodeViewModel vm = viewModel;
         switch (idx) {
             case 0:
                 // Dismisses the retry prompt without running the pending action: retryPending
@@ -74,7 +74,7 @@ public final class ActionInvoker implements Function0 {
                 }
             case 2:
                 // members only: mark the node as not loaded and relaunch loading
-                LearningPlanViewModel2 vm2 = vm;
+                LearningPlanNodeViewModel vm2 = vm;
                 MutableStateFlow nodeFlow = vm2.nodeState;
                 Context ctx = vm2.appContext;
                 // A null session counts as tier 0, which takes the non-member branch. The tier is
@@ -120,7 +120,7 @@ public final class ActionInvoker implements Function0 {
                 return u;
             case 3:
                 // members only
-                LearningPlanViewModel2 vm3 = vm;
+                LearningPlanNodeViewModel vm3 = vm;
                 Context ctx2 = vm3.appContext;
                 AuthSession session2 = AuthSessionReader.readSession(ctx2, "context", ctx2);
                 int tier2;
@@ -147,7 +147,7 @@ public final class ActionInvoker implements Function0 {
                 return result3;
             case 4:
                 // members only: submit the clipboard text or report an empty clipboard
-                LearningPlanViewModel2 vm4 = vm;
+                LearningPlanNodeViewModel vm4 = vm;
                 Context ctx3 = vm4.appContext;
                 AuthSession session3 = AuthSessionReader.readSession(ctx3, "context", ctx3);
                 int tier3;
@@ -203,7 +203,7 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // members only: mark the node as not loaded and relaunch loading
-                LearningPlanViewModel2 vm6 = vm;
+                LearningPlanNodeViewModel vm6 = vm;
                 MutableStateFlow nodeFlow2 = vm6.nodeState;
                 Context ctx4 = vm6.appContext;
                 AuthSession session4 = AuthSessionReader.readSession(ctx4, "context", ctx4);
@@ -243,7 +243,7 @@ public final class ActionInvoker implements Function0 {
                 return result6;
             case 7:
                 // members only
-                LearningPlanViewModel2 vm7 = vm;
+                LearningPlanNodeViewModel vm7 = vm;
                 Context ctx5 = vm7.appContext;
                 AuthSession session5 = AuthSessionReader.readSession(ctx5, "context", ctx5);
                 int tier5;
@@ -268,7 +268,7 @@ public final class ActionInvoker implements Function0 {
                 return result7;
             case 8:
                 // members only: submit the clipboard text or report an empty clipboard
-                LearningPlanViewModel2 vm8 = vm;
+                LearningPlanNodeViewModel vm8 = vm;
                 Context ctx6 = vm8.appContext;
                 AuthSession session6 = AuthSessionReader.readSession(ctx6, "context", ctx6);
                 int tier6;
@@ -339,7 +339,7 @@ public final class ActionInvoker implements Function0 {
                 vm.tryStartDebate();
                 return Unit.INSTANCE;
             case 16:
-                LearningPlanViewModel2 vm16 = vm;
+                LearningPlanNodeViewModel vm16 = vm;
                 // No membership check here. The debate starts only when plan, node and
                 // node.content are all non-null.
                 LearningPlan plan96 = (LearningPlan) vm16.planState.getValue();
@@ -351,7 +351,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                LearningPlanViewModel2 vm17 = vm;
+                LearningPlanNodeViewModel vm17 = vm;
                 // Works like index 8 but with no membership gate, and an empty clipboard is
                 // reported on debateError.
                 KnowledgeNode node17 = (KnowledgeNode) vm17.nodeState.getValue();

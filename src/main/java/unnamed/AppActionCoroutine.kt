@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Route effects of the app root. Kind 8 (AuthScreenContent) is keyed on the route the view model
  * asks for: HomeViewModel.navigateTo sets pendingRoute, this opens it and takes it back. The
  * learning_plan/node/{planId}/{nodeId} route's effect (RouteContent kind 1, keyed on both ids) loads
- * the stored plan and its node into the node screen's LearningPlanViewModel2, with the scenario and
+ * the stored plan and its node into the node screen's LearningPlanNodeViewModel, with the scenario and
  * the load state of each generated part as the node holds them.
  */
 class AppActionCoroutine private constructor(
@@ -30,7 +30,7 @@ class AppActionCoroutine private constructor(
     ) : this(navigator, viewModel, pendingRoute, kind)
 
     constructor(
-        viewModel: LearningPlanViewModel2,
+        viewModel: LearningPlanNodeViewModel,
         planId: String,
         nodeId: String,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -45,7 +45,7 @@ class AppActionCoroutine private constructor(
                 viewModel.pendingRoute.value = null
                 navigator.navigate(graphRoute(route))
             }
-            LOAD_NODE -> loadNode(first as LearningPlanViewModel2, second as String, third as String)
+            LOAD_NODE -> loadNode(first as LearningPlanNodeViewModel, second as String, third as String)
         }
     }
 
@@ -60,7 +60,7 @@ class AppActionCoroutine private constructor(
         else -> route
     }
 
-    private suspend fun loadNode(viewModel: LearningPlanViewModel2, planId: String, nodeId: String) {
+    private suspend fun loadNode(viewModel: LearningPlanNodeViewModel, planId: String, nodeId: String) {
         viewModel.planId = planId
         viewModel.nodeId = nodeId
         // A prompt copied for another node is not copied again for this one.

@@ -8,7 +8,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import kotlinx.coroutines.launch
 
 // 跳转已绑定 APP：已登记的 AI 应用直接后台执行，否则拉起目标应用并发送返回通知
-internal suspend fun LearningPlanViewModel2.launchApp(kc: LearningPlan, e: KnowledgeNode) {
+internal suspend fun LearningPlanNodeViewModel.launchApp(kc: LearningPlan, e: KnowledgeNode) {
     // If accessibility is off, the linked-app screen is remembered and a retry is requested; if it
     // is on but the service instance is not alive, only a message is shown and nothing is retried.
     val status = AccessibilityHelper.pollServiceBinding(appContext)
@@ -101,17 +101,17 @@ internal suspend fun LearningPlanViewModel2.launchApp(kc: LearningPlan, e: Knowl
     }
 }
 
-internal suspend fun LearningPlanViewModel2.restartAfterSave(kc: LearningPlan, e: KnowledgeNode) {
+internal suspend fun LearningPlanNodeViewModel.restartAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     restartNode(kc, e)
 }
 
-internal suspend fun LearningPlanViewModel2.launchExpertAfterSave(kc: LearningPlan, e: KnowledgeNode) {
+internal suspend fun LearningPlanNodeViewModel.launchExpertAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     launchExpertDebate(kc, e)
 }
 
-internal suspend fun LearningPlanViewModel2.launchSelfTestAfterSave(kc: LearningPlan, e: KnowledgeNode) {
+internal suspend fun LearningPlanNodeViewModel.launchSelfTestAfterSave(kc: LearningPlan, e: KnowledgeNode) {
     saveNodeProgress(e)
     launchSelfTest(kc, e)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * debate again (launchExpertAfterSave) and kind 3 for the self-test (launchSelfTestAfterSave).
  */
 class AppLaunchCoroutine(
-    private val viewModel: LearningPlanViewModel2,
+    private val viewModel: LearningPlanNodeViewModel,
     private val node: KnowledgeNode,
     private val plan: LearningPlan,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

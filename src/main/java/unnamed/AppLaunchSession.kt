@@ -21,8 +21,8 @@ object LaunchSession {
 /** How a jump to a linked app went: whether the app was started, and what the user is told. */
 class LaunchResult(val success: Boolean, val message: String)
 
-/** The message callbacks of LearningPlanViewModel2 (kind 3: a jump's message goes to its navigation events). */
-class ViewModelCallbacks(private val viewModel: LearningPlanViewModel2, private val kind: Int) : PayloadCallback {
+/** The message callbacks of LearningPlanNodeViewModel (kind 3: a jump's message goes to its navigation events). */
+class ViewModelCallbacks(private val viewModel: LearningPlanNodeViewModel, private val kind: Int) : PayloadCallback {
     override fun invoke(obj: Any?): Any {
         viewModel.navigationEvents.tryEmit(obj as String)
         return kotlin.Unit

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * content.
  */
 class ChatLaunchBlock(
-    private val viewModel: LearningPlanViewModel2,
+    private val viewModel: LearningPlanNodeViewModel,
     private val node: KnowledgeNode,
     private val plan: LearningPlan,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A reply pasted from the AI assistant into the node screen. The view model's own paste
- * (LearningPlanViewModel2.pasteReply) brings the node's content: the copied reply is parsed for the
+ * (LearningPlanNodeViewModel.pasteReply) brings the node's content: the copied reply is parsed for the
  * plan's scenario as a generated one is, and saved into the node as LOADED. The node screen's paste
  * buttons (ActionInvoker 4, 8 and 17) launch it with a kind for the part they fill, parsed as the
  * generated part is: 13 the self-test (AiQuestionParser), 10 the expert debate (DebateReplyParser),
@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope
  * node as it was and shows the parser's message on that part's error.
  */
 class ClipboardReplyBlock private constructor(
-    private val viewModel: LearningPlanViewModel2,
+    private val viewModel: LearningPlanNodeViewModel,
     private val reply: String,
     private val scenario: PlanInfo?,
     private val node: KnowledgeNode,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
-    constructor(viewModel: LearningPlanViewModel2, reply: String, scenario: PlanInfo, node: KnowledgeNode) :
+    constructor(viewModel: LearningPlanNodeViewModel, reply: String, scenario: PlanInfo, node: KnowledgeNode) :
         this(viewModel, reply, scenario, node, 0)
 
     constructor(
-        viewModel: LearningPlanViewModel2,
+        viewModel: LearningPlanNodeViewModel,
         reply: String,
         node: KnowledgeNode,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1132,7 +1132,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) firstValue;
+                    LearningPlanNodeViewModel viewModel = (LearningPlanNodeViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -465,7 +465,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                // In the default variant, $payload is the LearningPlanViewModel2, $evaluationScore
+                // In the default variant, $payload is the LearningPlanNodeViewModel, $evaluationScore
                 // the Context and $supplementaryName an et2 state.
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
@@ -503,7 +503,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composer.endReplaceGroup();
-                    LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.$payload;
+                    LearningPlanNodeViewModel viewModel = (LearningPlanNodeViewModel) this.$payload;
                     Context context = (Context) this.$evaluationScore;
                     MutableState state = (MutableState) this.$supplementaryName;
                     State progressState = this.$onQuotaClick;

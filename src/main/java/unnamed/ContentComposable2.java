@@ -34,7 +34,7 @@ public final class ContentComposable2 implements Function2 {
     public final Object payload;
     public final Object extra;
 
-    public ContentComposable2(MutableState valueHolder, Function0 function0, boolean z, LearningPlanViewModel2 learningPlanViewModel2, Context context, MutableState valueHolder2, MutableState valueHolder3) {
+    public ContentComposable2(MutableState valueHolder, Function0 function0, boolean z, LearningPlanNodeViewModel learningPlanViewModel2, Context context, MutableState valueHolder2, MutableState valueHolder3) {
         this.classId = 0;
         this.stateHolder = valueHolder;
         this.callback = function0;
@@ -59,7 +59,7 @@ public final class ContentComposable2 implements Function2 {
                     ComposableLambdaImpl firstSlot = ComposableLambdaBridge.rememberComposableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
                     Function0 function0 = this.callback;
                     ComposableLambdaImpl secondSlot = ComposableLambdaBridge.rememberComposableLambda(1896246755, new UiLambda(18, function0), composer);
-                    LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.primary;
+                    LearningPlanNodeViewModel viewModel = (LearningPlanNodeViewModel) this.primary;
                     Context context = (Context) this.secondary;
                     MutableState valueHolder2 = (MutableState) this.payload;
                     State valueSource = (State) this.extra;

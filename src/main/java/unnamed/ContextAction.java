@@ -5,13 +5,13 @@ import android.content.Context;
 
 public final class ContextAction implements Function0 {
 
-    public final LearningPlanViewModel2 viewModel;
+    public final LearningPlanNodeViewModel viewModel;
 
     public final Context context;
 
     public final int variant;
 
-    public ContextAction(LearningPlanViewModel2 learningPlanViewModel2, Context context, int variant) {
+    public ContextAction(LearningPlanNodeViewModel learningPlanViewModel2, Context context, int variant) {
         this.variant = variant;
         this.viewModel = learningPlanViewModel2;
         this.context = context;

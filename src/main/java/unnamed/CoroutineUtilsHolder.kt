@@ -19,7 +19,7 @@ object CoroutineUtilsHolder {
     fun show(
         expanded: Boolean,
         onDismiss: Function0<*>,
-        viewModel: LearningPlanViewModel2,
+        viewModel: LearningPlanNodeViewModel,
         context: Context,
         menuExpanded: MutableState<*>,
         editing: MutableState<*>,

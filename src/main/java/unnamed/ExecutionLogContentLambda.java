@@ -107,7 +107,7 @@ public final class ExecutionLogContentLambda implements Function3 {
     /**
      * Variant 2: the dropdown menu items.
      */
-    public ExecutionLogContentLambda(boolean minimal, LearningPlanViewModel2 viewModel, Context context, MutableState firstState, MutableState secondState, State nodeState) {
+    public ExecutionLogContentLambda(boolean minimal, LearningPlanNodeViewModel viewModel, Context context, MutableState firstState, MutableState secondState, State nodeState) {
         this.classId = 2;
         this.flag = minimal;
         this.first = viewModel;
@@ -469,7 +469,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Context context = (Context) second;
-                LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) first;
+                LearningPlanNodeViewModel viewModel = (LearningPlanNodeViewModel) first;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

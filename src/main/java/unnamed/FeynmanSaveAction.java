@@ -17,12 +17,12 @@ import kotlin.collections.MapsKt;
  * viewModel, state) gives 1.
  */
 public final class FeynmanSaveAction implements ql1 {
-    public final LearningPlanViewModel2 viewModel;
+    public final LearningPlanNodeViewModel viewModel;
     public final Context context;
     public final MutableState textState;
     public final int kind;
 
-    public FeynmanSaveAction(LearningPlanViewModel2 viewModel, Context context, MutableState mutableState) {
+    public FeynmanSaveAction(LearningPlanNodeViewModel viewModel, Context context, MutableState mutableState) {
         super();
         this.kind = 0;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class FeynmanSaveAction implements ql1 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LearningPlanViewModel2 learningPlanViewModel2 = this.viewModel;
+                LearningPlanNodeViewModel learningPlanViewModel2 = this.viewModel;
                 Context context = this.context;
                 // Clears the flag before copying the prompt.
                 this.textState.setValue(Boolean.FALSE);
@@ -42,7 +42,7 @@ public final class FeynmanSaveAction implements ql1 {
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                LearningPlanViewModel2 viewModel = this.viewModel;
+                LearningPlanNodeViewModel viewModel = this.viewModel;
                 MutableState text = this.textState;
                 // Texts shorter than 20 chars, as counted by String.length, only get a toast;
                 // nothing is saved.
@@ -70,7 +70,7 @@ public final class FeynmanSaveAction implements ql1 {
         }
     }
 
-    public FeynmanSaveAction(Context context, LearningPlanViewModel2 viewModel, MutableState mutableState) {
+    public FeynmanSaveAction(Context context, LearningPlanNodeViewModel viewModel, MutableState mutableState) {
         super();
         this.kind = 1;
         this.context = context;

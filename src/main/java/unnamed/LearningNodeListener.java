@@ -15,9 +15,9 @@ import kotlin.collections.MapsKt;
  */
 public final class LearningNodeListener implements PayloadCallback {
     public final int mode;
-    public final LearningPlanViewModel2 session;
+    public final LearningPlanNodeViewModel session;
 
-    public LearningNodeListener(LearningPlanViewModel2 viewModel, int mode) {
+    public LearningNodeListener(LearningPlanNodeViewModel viewModel, int mode) {
         this.mode = mode;
         this.session = viewModel;
     }
@@ -26,12 +26,12 @@ public final class LearningNodeListener implements PayloadCallback {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                LearningPlanViewModel2 viewModel = this.session;
+                LearningPlanNodeViewModel viewModel = this.session;
                 ((Boolean) value).booleanValue();
                 viewModel.absorbNode();
                 break;
             case 1:
-                LearningPlanViewModel2 viewModel2 = this.session;
+                LearningPlanNodeViewModel viewModel2 = this.session;
                 ((Boolean) value).booleanValue();
                 // Request 24 marks the feynman section and 22 the practice section. Both log the
                 // same event name and differ only in "section".
@@ -50,7 +50,7 @@ public final class LearningNodeListener implements PayloadCallback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LearningPlanViewModel2 viewModel3 = this.session;
+                LearningPlanNodeViewModel viewModel3 = this.session;
                 ((Boolean) value).booleanValue();
                 viewModel3.onAction(new LearningPlanRequest(22));
                 Context appContext2 = viewModel3.appContext;
@@ -66,7 +66,7 @@ public final class LearningNodeListener implements PayloadCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                LearningPlanViewModel2 viewModel4 = this.session;
+                LearningPlanNodeViewModel viewModel4 = this.session;
                 String reason = (String) value;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // A null reason fails the check before anything is sent.

@@ -33,7 +33,7 @@ import coil.util.toImmutableMap
 /**
  * 根据节点内容中的费曼挑战题生成参考答案，成功后保存到节点并更新界面状态。
  */
-suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
+suspend fun LearningPlanNodeViewModel.generateFeynmanAnswer(
     node: KnowledgeNode,
     plan: LearningPlan,
     content: NodeContent
@@ -115,7 +115,7 @@ suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
             is AiRetryable -> if (!response.retryable) handleFeynmanFailure(node, response.message)
             else handleFeynmanRecoverable(node, response.message)
             is PermissionDenied -> {
-                LearningPlanViewModel2.resetRetry(this)
+                LearningPlanNodeViewModel.resetRetry(this)
                 handleFeynmanRecoverable(node, "需要无障碍权限")
             }
             is AiEmpty, null -> handleFeynmanFailure(node, "未获取到 AI 回复，请重试")
@@ -125,7 +125,7 @@ suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
         // An exception carrying this exact message also opens the accessibility screen before the
         // failure is recorded.
         if (e.message == "需要无障碍权限") {
-            LearningPlanViewModel2.resetRetry(this)
+            LearningPlanNodeViewModel.resetRetry(this)
         }
         expertState.value = LoadStatus.FAILED
         debateError.value = ContentError(e.message ?: "生成失败")
@@ -137,7 +137,7 @@ suspend fun LearningPlanViewModel2.generateFeynmanAnswer(
 /**
  * 生成节点内容，成功后保存到节点，并上报生成、成功与失败事件。
  */
-suspend fun LearningPlanViewModel2.generateNodeContent(
+suspend fun LearningPlanNodeViewModel.generateNodeContent(
     node: KnowledgeNode,
     plan: LearningPlan,
     settings: PlanInfo
@@ -204,7 +204,7 @@ suspend fun LearningPlanViewModel2.generateNodeContent(
             is AiRetryable -> if (!response.retryable) handleNodeContentFailure(node, response.message)
             else handleNodeContentRecoverable(node, response.message)
             is PermissionDenied -> {
-                LearningPlanViewModel2.resetRetry(this)
+                LearningPlanNodeViewModel.resetRetry(this)
                 handleNodeContentRecoverable(node, "需要无障碍权限")
             }
             is AiEmpty, null -> handleNodeContentFailure(node, "未获取到 AI 回复，请重试")
@@ -212,7 +212,7 @@ suspend fun LearningPlanViewModel2.generateNodeContent(
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         if (e.message == "需要无障碍权限") {
-            LearningPlanViewModel2.resetRetry(this)
+            LearningPlanNodeViewModel.resetRetry(this)
         }
         contentLoadState.value = LoadStatus.FAILED
         errorMessage.value = ContentError(e.message ?: "加载失败")

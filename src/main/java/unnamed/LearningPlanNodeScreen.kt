@@ -61,7 +61,7 @@ import kotlin.Unit
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun show(
-    viewModel: LearningPlanViewModel2,
+    viewModel: LearningPlanNodeViewModel,
     onBack: () -> Unit,
     onUpgradeContent: () -> Unit,
     onUpgradeCheckin: () -> Unit,

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * One-argument lambdas of the learning-plan screens, picked by kind: navigation options (1 pops
  * inclusively, 3, 4 and 8 launch single-top), the AI reply parser's Json settings (21), and the
- * node progress updates that LearningPlanViewModel2.onAction applies to the open node (22 practice done, 23
+ * node progress updates that LearningPlanNodeViewModel.onAction applies to the open node (22 practice done, 23
  * references viewed, 24 feynman done, 25 absorbed).
  */
 public final class LearningPlanRequest implements PayloadCallback {

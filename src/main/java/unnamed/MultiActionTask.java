@@ -355,7 +355,7 @@ public final class MultiActionTask implements ql1 {
                 break;
             }
             case 11: {
-                LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.payload;
+                LearningPlanNodeViewModel viewModel = (LearningPlanNodeViewModel) this.payload;
                 Context context = (Context) this.receiver;
                 LearningPlan item = (LearningPlan) this.extra;
                 Function0 onBrowse = (Function0) this.callback;

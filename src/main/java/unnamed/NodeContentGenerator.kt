@@ -5,7 +5,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlin.coroutines.cancellation.CancellationException
 
 class NodeContentGenerator(
-    private val viewModel: LearningPlanViewModel2,
+    private val viewModel: LearningPlanNodeViewModel,
     private val node: KnowledgeNode,
     private val plan: LearningPlan,
     private val variant: Int, // 0 = 专家分歧, 1 = 自测题
@@ -124,7 +124,7 @@ class NodeContentGenerator(
                     return
                 }
                 is PermissionDenied -> {
-                    LearningPlanViewModel2.resetRetry(viewModel)
+                    LearningPlanNodeViewModel.resetRetry(viewModel)
                     viewModel.handleDebateFailure(node, "需要无障碍权限")
                     return
                 }
@@ -158,7 +158,7 @@ class NodeContentGenerator(
         } catch (e: Throwable) {
             // This matches the exact permission-denied text. A thrown error carrying that message
             // resets the retry state just as the PermissionDenied branch does.
-            if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
+            if (e.message == "需要无障碍权限") LearningPlanNodeViewModel.resetRetry(viewModel)
             viewModel.feynmanAnswerState.value = LoadStatus.FAILED
             viewModel.feynmanError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(expertDebateLoadStatus = LoadStatus.FAILED))
@@ -265,7 +265,7 @@ class NodeContentGenerator(
                     return
                 }
                 is PermissionDenied -> {
-                    LearningPlanViewModel2.resetRetry(viewModel)
+                    LearningPlanNodeViewModel.resetRetry(viewModel)
                     viewModel.handleSelfTestFailure(node, "需要无障碍权限")
                     return
                 }
@@ -296,7 +296,7 @@ class NodeContentGenerator(
             throw e
         } catch (e: Throwable) {
             // Same exact-text match as in the debate path. Any other wording skips resetRetry.
-            if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
+            if (e.message == "需要无障碍权限") LearningPlanNodeViewModel.resetRetry(viewModel)
             viewModel.selfTestState.value = LoadStatus.FAILED
             viewModel.selfTestError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(selfTestLoadStatus = LoadStatus.FAILED))

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * One progress step of the node page (LearningPlanViewModel2.onAction): applies the step's update
+ * One progress step of the node page (LearningPlanNodeViewModel.onAction): applies the step's update
  * (LearningPlanRequest 22-25, QueryPredicate 7) to the open node, stamps masteredAt once every kind
  * of the plan's mastery rule (MasteryRule, as LearningPlan stores it; ANY is met by any one of
  * absorb, Feynman and practice) is done, then saves the node into the plan and shows it.
  */
 class NodeLearningTracker(
-    private val viewModel: LearningPlanViewModel2,
+    private val viewModel: LearningPlanNodeViewModel,
     private val update: PayloadCallback,
 ) {
     suspend fun run() {

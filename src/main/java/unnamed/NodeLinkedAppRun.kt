@@ -7,7 +7,7 @@ import android.util.Log
  * background: its content is asked of the app (generateNodeContent, which reads the same linked
  * app) and saved to the node. Without the scenario's prompt formatter there is nothing to ask.
  */
-internal suspend fun LearningPlanViewModel2.startExecuting(kc: LearningPlan, e: KnowledgeNode, app: AiAppInfo) {
+internal suspend fun LearningPlanNodeViewModel.startExecuting(kc: LearningPlan, e: KnowledgeNode, app: AiAppInfo) {
     val settings = userState.value?.takeIf { it.formatter != null } ?: return
     Log.i("LX_LEARNING_PLAN", "event=learning_node_linked_ai plan_id=${kc.id} node_id=${e.id} app=${app.packageName}")
     generateNodeContent(e, kc, settings)

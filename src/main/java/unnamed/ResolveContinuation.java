@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public int stateIndex;
-    public final LearningPlanViewModel2 owner;
+    public final LearningPlanNodeViewModel owner;
     public Object resultValue;
 
-    public ResolveContinuation(LearningPlanViewModel2 viewModel, ContinuationImpl completion) {
+    public ResolveContinuation(LearningPlanNodeViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -18,7 +18,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so handleFeynmanRecoverable reads its state from this
         // continuation rather than its null arguments.
         this.stateIndex |= Integer.MIN_VALUE;
-        return LearningPlanViewModel2.handleFeynmanRecoverable(this.owner, null, null, this);
+        return LearningPlanNodeViewModel.handleFeynmanRecoverable(this.owner, null, null, this);
     }
 
     /**

@@ -140,9 +140,9 @@ public final class RouteContent implements Function4 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LearningPlanViewModel2.class), storeOwner, null, factory, extras, composer, 0, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LearningPlanNodeViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
-                LearningPlanViewModel2 planViewModel = (LearningPlanViewModel2) viewModel;
+                LearningPlanNodeViewModel planViewModel = (LearningPlanNodeViewModel) viewModel;
                 composer.startReplaceGroup(93304612);
                 // The effect is rebuilt when the view model, planId or nodeId changes. The
                 // launched effect is keyed on planId and nodeId, so changing either restarts it.

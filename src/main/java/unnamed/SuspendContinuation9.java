@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuation9 extends ContinuationImpl {
 
-    public LearningPlanViewModel2 savedViewModel;
+    public LearningPlanNodeViewModel savedViewModel;
 
     public String savedText;
 
@@ -15,9 +15,9 @@ public final class SuspendContinuation9 extends ContinuationImpl {
 
     public int label;
 
-    public final LearningPlanViewModel2 owner;
+    public final LearningPlanNodeViewModel owner;
 
-    public SuspendContinuation9(LearningPlanViewModel2 learningPlanViewModel, ContinuationImpl continuation) {
+    public SuspendContinuation9(LearningPlanNodeViewModel learningPlanViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = learningPlanViewModel;
     }
@@ -28,6 +28,6 @@ public final class SuspendContinuation9 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering. The call passes null arguments, so the
         // resumed state must come from this object.
         this.label |= Integer.MIN_VALUE;
-        return LearningPlanViewModel2.handleSelfTestRecoverable(this.owner, null, null, this);
+        return LearningPlanNodeViewModel.handleSelfTestRecoverable(this.owner, null, null, this);
     }
 }

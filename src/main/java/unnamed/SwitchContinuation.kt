@@ -110,7 +110,7 @@ class SwitchContinuation(
 
             4 -> {
                 val result = value as ChatResult
-                val viewModel = param1 as LearningPlanViewModel2
+                val viewModel = param1 as LearningPlanNodeViewModel
                 val navigationEvents =
                     viewModel.navigationEvents
                 val payload = toAiResponse(result)
@@ -122,7 +122,7 @@ class SwitchContinuation(
                 } else if (payload is AiFailure) {
                     navigationEvents.emit(payload.message)
                 } else if (payload is PermissionDenied) {
-                    LearningPlanViewModel2.resetRetry(viewModel)
+                    LearningPlanNodeViewModel.resetRetry(viewModel)
                 } else if (payload is AiRetryable) {
                     navigationEvents.emit("发送失败：${payload.message}")
                 } else if (payload !is AiSuccess && payload != null) {

@@ -474,7 +474,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun openPlanNode(result: Any?): Any? {
         val node = first as KnowledgeNode
-        val viewModel = slot as LearningPlanViewModel2
+        val viewModel = slot as LearningPlanNodeViewModel
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -870,7 +870,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 job.slot = value
                 return job
             }
-            16 -> return TaskReminderJob(slot as LearningPlanViewModel2, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
+            16 -> return TaskReminderJob(slot as LearningPlanNodeViewModel, first as KnowledgeNode, second as LearningPlan, third as PlanInfo, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as KnowledgeNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as Boolean, second as Function2<Any?, Any?, Any?>, third as ReceiveChannel<Any?>, completion, 18)
             19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as ReminderPermissionState, third as Context, completion, 19)

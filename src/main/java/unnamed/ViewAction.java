@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewAction implements ql1 {
     public final int kind;
-    public final LearningPlanViewModel2 viewModel;
+    public final LearningPlanNodeViewModel viewModel;
     public final MutableState loadingState;
 
     /**
@@ -17,7 +17,7 @@ public final class ViewAction implements ql1 {
      * launches TaskReminderJob. Any other value calls pasteReply. Every branch first sets the
      * loading flag to false.
      */
-    public ViewAction(LearningPlanViewModel2 viewModel, MutableState state, int i) {
+    public ViewAction(LearningPlanNodeViewModel viewModel, MutableState state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.loadingState = state;
@@ -28,7 +28,7 @@ public final class ViewAction implements ql1 {
         switch (kind) {
             case 0: {
                 this.loadingState.setValue(Boolean.FALSE);
-                LearningPlanViewModel2 viewModel = this.viewModel;
+                LearningPlanNodeViewModel viewModel = this.viewModel;
                 MutableStateFlow nodeState = viewModel.nodeState;
                 LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
                 // Without a plan, or without a node that has a chat context, only the loading flag
@@ -54,7 +54,7 @@ public final class ViewAction implements ql1 {
             }
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
-                LearningPlanViewModel2 viewModel = this.viewModel;
+                LearningPlanNodeViewModel viewModel = this.viewModel;
                 MutableStateFlow nodeState = viewModel.nodeState;
                 LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
                 if (plan != null) {

@@ -34,7 +34,7 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
                 // Both sources share one repository and differ only in their last argument.
                 return new StateViewModel(new StateSource(inviteRepository, null, 0), new StateSource(inviteRepository, null, 1));
             case 1:
-                return new LearningPlanViewModel2(this.context);
+                return new LearningPlanNodeViewModel(this.context);
             case 2:
                 if (!modelClass.isAssignableFrom(MarketViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");

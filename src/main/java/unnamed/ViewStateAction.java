@@ -25,7 +25,7 @@ public final class ViewStateAction implements Function0 {
      * Used for ids 0 and 1. $scope must hold the check-in item, $s$2 the content, and the other
      * holders receive the title, text, generator and visible flag.
      */
-    public ViewStateAction(boolean z, LearningPlanViewModel2 learningPlanViewModel2, MutableState valueHolder, MutableState valueHolder2, State valueSource2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, int i) {
+    public ViewStateAction(boolean z, LearningPlanNodeViewModel learningPlanViewModel2, MutableState valueHolder, MutableState valueHolder2, State valueSource2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, int i) {
         this.$r8$classId = i;
         this.$isSelfTest = z;
         this.this$0 = learningPlanViewModel2;
@@ -58,7 +58,7 @@ public final class ViewStateAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                LearningPlanViewModel2 learningPlanViewModel2 = (LearningPlanViewModel2) this.this$0;
+                LearningPlanNodeViewModel learningPlanViewModel2 = (LearningPlanNodeViewModel) this.this$0;
                 State valueSource2 = (MutableState) this.$scope;
                 MutableState valueHolder = (MutableState) this.$ts;
                 State valueSource22 = (State) this.$s$2;
@@ -89,7 +89,7 @@ public final class ViewStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LearningPlanViewModel2 learningPlanViewModel22 = (LearningPlanViewModel2) this.this$0;
+                LearningPlanNodeViewModel learningPlanViewModel22 = (LearningPlanNodeViewModel) this.this$0;
                 State valueSource23 = (MutableState) this.$scope;
                 MutableState valueHolder5 = (MutableState) this.$ts;
                 State valueSource24 = (State) this.$s$2;

@@ -89,7 +89,7 @@ class ScreenJobsTest {
             setOf(MasteryRule.ABSORB, MasteryRule.PRACTICE), listOf(PlanSection("p1", "阶段", 0, listOf(node))),
             false, "09:00", null, 1L, 1L, null, 0)
         PlanRepository.getInstance(app).savePlan(plan)
-        val viewModel = ViewModelFactory4(app, 1).create(LearningPlanViewModel2::class.java) as LearningPlanViewModel2
+        val viewModel = ViewModelFactory4(app, 1).create(LearningPlanNodeViewModel::class.java) as LearningPlanNodeViewModel
         AppActionCoroutine(viewModel, "plan1", "n1", null).invoke(this)
 
         viewModel.onAction(LearningPlanRequest(22))

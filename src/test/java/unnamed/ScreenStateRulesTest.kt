@@ -51,17 +51,17 @@ class ScreenStateRulesTest {
         assertEquals(false, viewModel.isFinished.value)
     }
 
-    private fun viewModelWithNode(vararg rule: MasteryRule): LearningPlanViewModel2 = runBlocking {
+    private fun viewModelWithNode(vararg rule: MasteryRule): LearningPlanNodeViewModel = runBlocking {
         val node = KnowledgeNode("n1", "p1", "节点")
         val plan = LearningPlan("plan-${rule.joinToString("-")}", "interview_track", "面试", "目标", "", 7, 30, PlanMode.EXECUTE,
             rule.toSet(), listOf(PlanSection("p1", "阶段", 0, listOf(node))), false, "09:00", null, 1L, 1L, null, 0)
         PlanRepository.getInstance(app).savePlan(plan)
-        val viewModel = ViewModelFactory4(app, 1).create(LearningPlanViewModel2::class.java) as LearningPlanViewModel2
+        val viewModel = ViewModelFactory4(app, 1).create(LearningPlanNodeViewModel::class.java) as LearningPlanNodeViewModel
         AppActionCoroutine(viewModel, plan.id, "n1", null).invoke(this)
         viewModel
     }
 
-    private fun LearningPlanViewModel2.step(kind: Int): NodeProgress {
+    private fun LearningPlanNodeViewModel.step(kind: Int): NodeProgress {
         val before = nodeStateFlow.value
         onAction(LearningPlanRequest(kind))
         val deadline = System.currentTimeMillis() + 10_000

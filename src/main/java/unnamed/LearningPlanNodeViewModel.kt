@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 import androidx.lifecycle.ViewModel
 
-class LearningPlanViewModel2(
+class LearningPlanNodeViewModel(
     @JvmField
     internal val appContext: Context
 ) : ViewModel() {
@@ -28,7 +28,7 @@ class LearningPlanViewModel2(
      * content retry.
      */
     companion object Helpers {
-        fun resetRetry(vm: LearningPlanViewModel2) {
+        fun resetRetry(vm: LearningPlanNodeViewModel) {
             vm.retryMode = ScreenState.RETRY_CONTENT
             vm.retryPending.value = true
         }
@@ -284,7 +284,7 @@ class LearningPlanViewModel2(
          * Fire-and-forget: the caller is not told when the action finishes or if it fails.
          */
         fun onAction(sl: PayloadCallback) {
-        viewModelScope.launch { NodeLearningTracker(this@LearningPlanViewModel2, sl).run() }
+        viewModelScope.launch { NodeLearningTracker(this@LearningPlanNodeViewModel, sl).run() }
     }
         fun copyPrompt(context: Context) {
         // A non-blank prompt from an earlier call is copied again as is, without being rebuilt
@@ -385,7 +385,7 @@ class LearningPlanViewModel2(
         // cannot overwrite state from a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            LearningCoroutine(this@LearningPlanViewModel2, options, plan, holder).run()
+            LearningCoroutine(this@LearningPlanNodeViewModel, options, plan, holder).run()
         }
     }
         fun openAssistantApp(context: Context) {
@@ -425,7 +425,7 @@ class LearningPlanViewModel2(
         }
         // The reply is only processed when the node, holder and non-blank clipboard text are all
         // present.
-        viewModelScope.launch { ClipboardReplyBlock(this@LearningPlanViewModel2, text, holder, options).run() }
+        viewModelScope.launch { ClipboardReplyBlock(this@LearningPlanNodeViewModel, text, holder, options).run() }
     }
         fun startSession() {
         // All three values are required; with any one missing the session is not started.
@@ -438,18 +438,18 @@ class LearningPlanViewModel2(
         selfTestJob?.cancel()
         // Mode 0 runs on selfTestJob and mode 1 runs on launchJob. Each restart cancels only its
         // own job and leaves the other running.
-        selfTestJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 0).run() }
+        selfTestJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanNodeViewModel, o, kc, 0).run() }
     }
         fun launchExpertDebate(kc: LearningPlan, o: KnowledgeNode) {
         // Without content the call returns before cancelling feedbackJob, so any debate already
         // running continues.
         val chapter = o.content ?: return
         feedbackJob?.cancel()
-        feedbackJob = viewModelScope.launch { LearningCoroutine(this@LearningPlanViewModel2, o, kc, chapter).run() }
+        feedbackJob = viewModelScope.launch { LearningCoroutine(this@LearningPlanNodeViewModel, o, kc, chapter).run() }
     }
         fun launchSelfTest(kc: LearningPlan, o: KnowledgeNode) {
         launchJob?.cancel()
-        launchJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 1).run() }
+        launchJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanNodeViewModel, o, kc, 1).run() }
     }
         fun absorbNode() {
         // Read before onAction launches its work, so the reward check below sees the node as it
