@@ -170,7 +170,7 @@ public final class McpToolHandler {
                 } else {
                     Json json = PlanJsonFormat.FORMAT;
                     String jsonString = json.encodeToString(LearningPlan.Companion.serializer(), existing);
-                    return new PlanSuccess2(jsonString);
+                    return new PlanFetchSuccess(jsonString);
                 }
             } catch (Exception e) {
                 Log.e(viewModel.logTag, "MCP get plan failed id=".concat(planId), e);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result of the MCP get_plan tool (McpToolHandler.getPlan): PlanSuccess2 with the plan's JSON,
+ * The result of the MCP get_plan tool (McpToolHandler.getPlan): PlanFetchSuccess with the plan's JSON,
  * or PlanFailure.
  */
 public abstract class PlanFetchResult {

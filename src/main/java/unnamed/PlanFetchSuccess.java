@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Success result holding plan JSON. Equality and hashCode use only planJson, and hashCode throws
  * if it is null.
  */
-public final class PlanSuccess2 extends PlanFetchResult {
+public final class PlanFetchSuccess extends PlanFetchResult {
     public final String planJson;
 
-    public PlanSuccess2(String planJson) {
+    public PlanFetchSuccess(String planJson) {
         this.planJson = planJson;
     }
 
@@ -31,10 +31,10 @@ public final class PlanSuccess2 extends PlanFetchResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PlanSuccess2)) {
+        if (!(other instanceof PlanFetchSuccess)) {
             return false;
         }
-        PlanSuccess2 that = (PlanSuccess2) other;
+        PlanFetchSuccess that = (PlanFetchSuccess) other;
         if (!Intrinsics.areEqual(this.planJson, that.planJson)) {
             return false;
         }
