@@ -25,7 +25,7 @@ object ContextUtils {
         val plan = try {
             PlanJsonFormat.FORMAT.decodeFromString(LearningPlan.Companion.serializer(), json) as LearningPlan
         } catch (e: Exception) {
-            return RejectedResult2("计划 JSON 无法解析：" + (e.message ?: e.javaClass.simpleName))
+            return PlanSpecRejected("计划 JSON 无法解析：" + (e.message ?: e.javaClass.simpleName))
         }
         return OkResult(plan)
     }

@@ -74,7 +74,7 @@ public final class McpToolHandler {
      */
     public static SkillUiScreens parsePlanJson(String json) {
         PlanSpecResult result = ContextUtils.parsePlanSpec(json);
-        if (result instanceof RejectedResult2) return new Failure(((RejectedResult2) result).reason);
+        if (result instanceof PlanSpecRejected) return new Failure(((PlanSpecRejected) result).reason);
         if (result instanceof OkResult) {
             LearningPlan plan = ((OkResult) result).plan;
             return new PlanSuccess(plan.id, plan.name);
@@ -226,8 +226,8 @@ public final class McpToolHandler {
         } else {
             try {
                 PlanSpecResult parsed = ContextUtils.parsePlanSpec(planJson);
-                if (parsed instanceof RejectedResult2) {
-                    return new PlanToolFailure(ErrorCode.BAD_REQUEST, ((RejectedResult2) parsed).reason);
+                if (parsed instanceof PlanSpecRejected) {
+                    return new PlanToolFailure(ErrorCode.BAD_REQUEST, ((PlanSpecRejected) parsed).reason);
                 } else if (parsed instanceof OkResult) {
                     LearningPlan plan = ((OkResult) parsed).plan;
                     PlanRepository planRepository = PlanRepository.Companion.getInstance(context);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What parsing a learning-plan spec gives (ContextUtils.parsePlanSpec, read by McpToolHandler): a
- * plan (OkResult) or the reason it was rejected (RejectedResult2).
+ * plan (OkResult) or the reason it was rejected (PlanSpecRejected).
  */
 public abstract class PlanSpecResult {
 }

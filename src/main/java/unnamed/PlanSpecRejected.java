@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal when their reasons are equal, and hashCode follows reason.
  */
-public final class RejectedResult2 extends PlanSpecResult {
+public final class PlanSpecRejected extends PlanSpecResult {
     public final String reason;
 
-    public RejectedResult2(String str) {
+    public PlanSpecRejected(String str) {
         // Null reasons are rejected here, so hashCode never meets a null.
         Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
@@ -18,10 +18,10 @@ public final class RejectedResult2 extends PlanSpecResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RejectedResult2)) {
+        if (!(obj instanceof PlanSpecRejected)) {
             return false;
         }
-        RejectedResult2 rejectedResult2 = (RejectedResult2) obj;
+        PlanSpecRejected rejectedResult2 = (PlanSpecRejected) obj;
         return Intrinsics.areEqual(this.reason, rejectedResult2.reason);
     }
 
