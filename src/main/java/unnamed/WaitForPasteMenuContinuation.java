@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class WaitForPasteMenuContinuation extends ContinuationImpl {
     public InputExecutor tempOwner;
     public long startTime;
     public long offset;
@@ -11,7 +11,7 @@ public final class RetryContinuation3 extends ContinuationImpl {
     public int resultLabel;
     public final InputExecutor target;
 
-    public RetryContinuation3(InputExecutor executor, Continuation continuation) {
+    public WaitForPasteMenuContinuation(InputExecutor executor, Continuation continuation) {
         super(continuation);
         this.target = executor;
     }
