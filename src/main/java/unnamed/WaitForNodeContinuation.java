@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend frame for GoalExecutor.waitForNode. It keeps the selector, scope and timestamp across
  * suspension.
  */
-public final class SelectorSearchContinuation2 extends ContinuationImpl {
+public final class WaitForNodeContinuation extends ContinuationImpl {
     public final GoalExecutor owner;
     public Object result;
     public TargetSelector selector;
@@ -15,7 +15,7 @@ public final class SelectorSearchContinuation2 extends ContinuationImpl {
     public long timestamp;
     public int label;
 
-    public SelectorSearchContinuation2(GoalExecutor goalExecutor, ContinuationImpl continuation) {
+    public WaitForNodeContinuation(GoalExecutor goalExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = goalExecutor;
     }
