@@ -39,7 +39,7 @@ class AutomationDispatcher(
 
     private val nodeFinder = ActiveWindowNodeFinder(service)
     private val goalExecutor = GoalExecutor(service, nodeFinder)
-    private val runner = SkillController2(service, ClickExecutor(service), nodeFinder,
+    private val runner = ReactiveSkillRunner(service, ClickExecutor(service), nodeFinder,
         MultiTargetHolder(service, goalExecutor), scope, MutableSharedFlow<Any?>().asSharedFlow())
 
     @JvmField

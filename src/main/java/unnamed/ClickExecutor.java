@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The reactive engine's executor of taps on the screen ({@link SkillController2#repository}); its
+ * The reactive engine's executor of taps on the screen ({@link ReactiveSkillRunner#repository}); its
  * context is where it tells the user what went wrong (MultiStepCoroutine's image-match notice).
  */
 public final class ClickExecutor {

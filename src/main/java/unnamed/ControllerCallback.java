@@ -31,7 +31,7 @@ public final class ControllerCallback implements Function0<Object> {
                 return step == null ? "" : step;
             }
             default: {
-                SkillController2 runner = this.controller.skillRunner;
+                ReactiveSkillRunner runner = this.controller.skillRunner;
                 Map variables = runner.extras;
                 runner.extras = MapsKt.emptyMap();
                 return variables;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What the reactive engine noted about its current run that the completion report carries
- * ([SkillController2.status]); [DEFAULT] before anything was noted.
+ * ([ReactiveSkillRunner.status]); [DEFAULT] before anything was noted.
  */
 data class EngineFeatureFlags(
     /** The target app's splash ad was skipped on the way in. */

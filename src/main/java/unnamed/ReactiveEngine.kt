@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  * Runs a reactive skill: it watches the screen through the accessibility service and, each scan,
  * runs the action of the first goal (by priority) whose trigger matches and whose limits allow it,
  * until the skill's termination condition holds, a required goal fails, or the run is stopped
- * ([running] cleared by SkillController2.cancel). The run's [SkillRunner] is told each step, and the
+ * ([running] cleared by ReactiveSkillRunner.cancel). The run's [SkillRunner] is told each step, and the
  * result at the end.
  */
 class ReactiveEngine(

@@ -10,7 +10,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
 public final class ReactiveSkillController {
   public final AccessibilitySkillService service;
-  public final SkillController2 skillRunner;
+  public final ReactiveSkillRunner skillRunner;
   public final OverlayController overlayDelegate;
   public final Function0 abortCallback;
   public final SkillDispatcher accessibilityHelper;
@@ -48,7 +48,7 @@ public final class ReactiveSkillController {
    * Only reactiveSkillRunner, overlayDelegate and serviceScope are null-checked; the service and
    * abortCallback are not.
    */
-  public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, SkillController2 reactiveSkillRunner, OverlayController overlayDelegate, CoroutineScope serviceScope, Function0 abortCallback) {
+  public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, ReactiveSkillRunner reactiveSkillRunner, OverlayController overlayDelegate, CoroutineScope serviceScope, Function0 abortCallback) {
     super();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactiveSkillRunner, "reactiveSkillRunner");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayDelegate, "overlayDelegate");

@@ -9,7 +9,7 @@ class RunCoroutine(
     private val engine: ReactiveEngine,
     private val skill: ReactiveSkill,
     private val ctx: SkillRunner,
-    private val self: SkillController2,
+    private val self: ReactiveSkillRunner,
     private val skillName: String,
     private val reporter: GoalRunner,
     private val startActions: LinkedHashSet<String>,

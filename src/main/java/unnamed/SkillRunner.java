@@ -34,7 +34,7 @@ public final class SkillRunner {
 
    public final StateHolder2 ocrTextInput;
    public final Map extractCounts;
-   public final SkillController2 runnerState;
+   public final ReactiveSkillRunner runnerState;
    public final int goalCount;
    public final String logTag;
    public final ReactiveSkill skill;
@@ -52,7 +52,7 @@ public final class SkillRunner {
    public final ArrayList errorMessages;
    public final GoalRunner resultSink;
 
-   public SkillRunner(StateHolder2 ocrTextInput, Map extractCounts, SkillController2 runnerState, int goalCount, String logTag,
+   public SkillRunner(StateHolder2 ocrTextInput, Map extractCounts, ReactiveSkillRunner runnerState, int goalCount, String logTag,
          ReactiveSkill skill, LinkedHashMap tapCounts, LinkedHashSet skippedGoalIds, LinkedHashSet completedGoalIds,
          LinkedHashSet pendingGoalIds, StopHandler progressListener, Ref.IntRef visionActionIndex, int visionActionCount,
          GoalStateTracker goalStore, RunCallbacks progressTracker, long maxWaitSeconds, LinkedHashMap stepSummaries,

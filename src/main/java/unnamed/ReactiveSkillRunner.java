@@ -10,7 +10,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 import java.util.Map;
 import kotlinx.coroutines.Job;
 
-public final class SkillController2 {
+public final class ReactiveSkillRunner {
     public final AccessibilitySkillService service;
     /**
      * volatile so that writes from cancel are visible to other threads without locking.
@@ -28,7 +28,7 @@ public final class SkillController2 {
     public final ActiveWindowNodeFinder session;
     public final MultiTargetHolder tracker;
 
-    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, ActiveWindowNodeFinder nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, SharedFlow config) {
+    public ReactiveSkillRunner(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, ActiveWindowNodeFinder nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, SharedFlow config) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.service = accessibilitySkillService;
         this.repository = clickExecutor;
