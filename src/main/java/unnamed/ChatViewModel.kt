@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * starts the set-up over, and [containsPackage] tells whether a package is one of the preset AI
  * apps (ModelConfigResolver.apps), which a custom entry can't replace. [startTest] sends the
  * link-test message to the picked app through AiClient; when the accessibility service is off,
- * [hasAccess] turns true (the prompt to turn it on, as ClipboardSession.visibleState): ResetAction2
+ * [hasAccess] turns true (the prompt to turn it on, as ClipboardSession.visibleState): AiAppLinkTestAction
  * kind 0 clears it, kind 2 clears it and tests again.
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {

@@ -183,10 +183,10 @@ class ScreenJobsTest {
         viewModel.uiState.value = ChatUiState(AppInfo("My AI", "com.example.myai", null, ColorDrawable()), true)
         assertTrue(viewModel.saveApp())
         assertTrue(CustomAppRepository(app).loadCustomAppsRaw().any { (it as CustomAiAppEntry).packageName == "com.example.myai" })
-        ResetAction2(viewModel, 1).invoke()
+        AiAppLinkTestAction(viewModel, 1).invoke()
         settle { viewModel.hasAccess.value }
         assertTrue(viewModel.hasAccess.value)
-        ResetAction2(viewModel, 0).invoke()
+        AiAppLinkTestAction(viewModel, 0).invoke()
         assertFalse(viewModel.hasAccess.value)
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetAction2 implements Function0 {
+public final class AiAppLinkTestAction implements Function0 {
     public final int kind;
     public final ChatViewModel owner;
 
-    public ResetAction2(ChatViewModel chatViewModel, int i) {
+    public AiAppLinkTestAction(ChatViewModel chatViewModel, int i) {
         this.kind = i;
         this.owner = chatViewModel;
     }
