@@ -66,7 +66,7 @@ class AuthStateManager(
      * Acquires the plan shown (fetchPlanDetail, through the installer: a built-in one is saved here,
      * any other one bought from the market): on success the plan counts as installed under its local
      * id and the screen gets [AcquireSuccess]; a purchase the server refused for want of energy gets
-     * [NoOpObserver2], any other failure but the skill limit a toast. A second request while one runs
+     * [OpenEnergyTopUp], any other failure but the skill limit a toast. A second request while one runs
      * is dropped.
      */
     private fun acquire() {

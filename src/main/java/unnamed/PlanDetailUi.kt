@@ -72,7 +72,7 @@ object PlanDetailUi {
                         if (effect.payloadType == AcquireKind.SKILL) onSkillImported(effect.importedId)
                     }
                     // The server refused the purchase for want of energy: the energy top-up opens.
-                    is NoOpObserver2 -> onRecharge()
+                    is OpenEnergyTopUp -> onRecharge()
                     else -> {}
                 }
             }

@@ -93,7 +93,7 @@ suspend fun AuthStateManager.fetchPlanDetail(planId: Long) {
             is Error -> {
                 if (result.needsEnergyRecharge) {
                     analyticsTracker.trackBlocked("detail")
-                    planOperations.execute(NoOpObserver2.INSTANCE)
+                    planOperations.execute(OpenEnergyTopUp.INSTANCE)
                     return
                 }
                 if (!result.isQuotaExceeded) {

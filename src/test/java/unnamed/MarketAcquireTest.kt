@@ -98,7 +98,7 @@ class MarketAcquireTest {
         val before = balance()
         val plans = PlanRepository.getInstance(app).planCount()
 
-        assertSame(NoOpObserver2.INSTANCE, acquire(planId))
+        assertSame(OpenEnergyTopUp.INSTANCE, acquire(planId))
         assertEquals(before, balance())
         assertEquals(plans, PlanRepository.getInstance(app).planCount())
     }
