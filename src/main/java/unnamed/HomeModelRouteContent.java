@@ -66,21 +66,21 @@ public final class HomeModelRouteContent implements Function4 {
                 // the per-skill calendar.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean isPremium = ComposeHelpersKt.getEffectiveMembershipTier(context) >= 2;
-                Function0 onBack = (Function0) remember(composer, 1318207741, navigator, new NavigationAction2(navigator, 0));
-                Function0 onMembership = (Function0) remember(composer, 1318210154, navigator, new NavigationAction2(navigator, 10));
+                Function0 onBack = (Function0) remember(composer, 1318207741, navigator, new NavRouteAction(navigator, 0));
+                Function0 onMembership = (Function0) remember(composer, 1318210154, navigator, new NavRouteAction(navigator, 10));
                 CalendarComposablesKt.CalendarScreen(viewModel, Intrinsics.rememberWindowSpec(composer), isPremium, null, onBack, onMembership, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // No anchor opens the help page at its top.
                 String anchor = argument(entry, "anchor");
-                Function0 onBack = (Function0) remember(composer, 1318213532, navigator, new NavigationAction2(navigator, 4));
+                Function0 onBack = (Function0) remember(composer, 1318213532, navigator, new NavRouteAction(navigator, 4));
                 NavRouteScreensKt.HelpScreen(anchor, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String type = argument(entry, "type");
-                Function0 onBack = (Function0) remember(composer, 1318219066, navigator, new NavigationAction2(navigator, 5));
+                Function0 onBack = (Function0) remember(composer, 1318219066, navigator, new NavRouteAction(navigator, 5));
                 NavRouteScreensKt.DocumentTypeScreen(type != null ? type : "", onBack, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class HomeModelRouteContent implements Function4 {
                 // A page opened without a title is titled "网页" (web page), the title argument's default in
                 // the graph's other version (NavGraphLambda 1).
                 LocalDocumentSpec spec = new LocalDocumentSpec(title != null ? title : "网页", url != null ? url : "about:blank");
-                Function0 onBack = (Function0) remember(composer, 1318224187, navigator, new NavigationAction2(navigator, 6));
+                Function0 onBack = (Function0) remember(composer, 1318224187, navigator, new NavRouteAction(navigator, 6));
                 NavRouteScreensKt.DocumentScreen(viewModel, spec, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -99,15 +99,15 @@ public final class HomeModelRouteContent implements Function4 {
                 // A successful sign-in and the close button both leave the page (to "main" when
                 // nothing lies under it); the close button also drops the action that waited for
                 // the sign-in. The agreement links open their documents.
-                Function0 onLoginSuccess = (Function0) remember(composer, 1318230354, navigator, new NavigationAction2(navigator, 1));
+                Function0 onLoginSuccess = (Function0) remember(composer, 1318230354, navigator, new NavRouteAction(navigator, 1));
                 Function0 onClose = (Function0) remember(composer, 1318232911, viewModel, new NavigationAction3(viewModel, navigator, 4));
-                Function0 onUserAgreement = (Function0) remember(composer, 1318235468, navigator, new NavigationAction2(navigator, 2));
-                Function0 onPrivacyPolicy = (Function0) remember(composer, 1318238025, navigator, new NavigationAction2(navigator, 3));
+                Function0 onUserAgreement = (Function0) remember(composer, 1318235468, navigator, new NavRouteAction(navigator, 2));
+                Function0 onPrivacyPolicy = (Function0) remember(composer, 1318238025, navigator, new NavRouteAction(navigator, 3));
                 LoginScreenKt.LoginScreen(viewModel, onLoginSuccess, onClose, onUserAgreement, onPrivacyPolicy, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Function0 onBack = (Function0) remember(composer, 1318244196, navigator, new NavigationAction2(navigator, 9));
+                Function0 onBack = (Function0) remember(composer, 1318244196, navigator, new NavRouteAction(navigator, 9));
                 // The package screen takes no purchase callback from this route.
                 EnergyPackageScreenKt.PackageScreen(viewModel, onBack, null, composer, 0);
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class NavDestinationContent implements Function4 {
                 String entrySource = HomeModelRouteContent.argument(entry, "entrySource");
                 boolean openCreate = arguments != null && arguments.getBoolean("openCreate");
                 NavHostController navigator = (NavHostController) this.third;
-                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1832673195, navigator, new NavigationAction2(navigator, 0));
+                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1832673195, navigator, new NavRouteAction(navigator, 0));
                 // A plan node opens its detail route "learning_plan/node/{planId}/{nodeId}".
                 Function2 onOpenNode = (Function2) HomeModelRouteContent.remember(composer, 1832675768, navigator, new DeepLinkNavigator(navigator, 1));
                 LearningPlanScreens.Workbench((Context) this.second, (HomeViewModel) this.first, this.state.getValue(), planId, scrollToToday,

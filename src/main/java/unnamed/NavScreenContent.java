@@ -43,14 +43,14 @@ public final class NavScreenContent implements Function4 {
             case 2: {
                 // The plan and menu actions need an account: without a session they sign in first
                 // (the page is tracked as the profile's).
-                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1950537690, navigator, new NavigationAction2(navigator, 4));
+                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1950537690, navigator, new NavRouteAction(navigator, 4));
                 Function0 onPlanAction = (Function0) HomeModelRouteContent.remember(composer, 1950540263, viewModel, new NavigationAction3(viewModel, navigator, 7));
                 Function0 onMenuAction = (Function0) HomeModelRouteContent.remember(composer, 1950542836, viewModel, new NavigationAction3(viewModel, navigator, 8));
                 NavRouteScreensKt.MembershipRoute(viewModel, (MutableState) this.captured, onBack, onPlanAction, onMenuAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1310409245, navigator, new NavigationAction2(navigator, 5));
+                Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1310409245, navigator, new NavRouteAction(navigator, 5));
                 NavRouteScreensKt.StatsScreen(viewModel, (AppWindowSpec) this.captured, onBack, composer, 0);
                 return Unit.INSTANCE;
             }

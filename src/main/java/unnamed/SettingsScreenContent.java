@@ -41,9 +41,9 @@ public final class SettingsScreenContent implements Function4 {
         this.profileState = profileState;
     }
 
-    /** The navigation step of the given NavigationAction2 kind, remembered per navigator. */
+    /** The navigation step of the given NavRouteAction kind, remembered per navigator. */
     private Function0 step(Composer composer, int group, int kind) {
-        return (Function0) HomeModelRouteContent.remember(composer, group, this.navController, new NavigationAction2(this.navController, kind));
+        return (Function0) HomeModelRouteContent.remember(composer, group, this.navController, new NavRouteAction(this.navController, kind));
     }
 
     /** The route opened with a value, of the given NavigationAction kind, remembered per navigator. */

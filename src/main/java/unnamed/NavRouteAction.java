@@ -8,11 +8,11 @@ import androidx.navigation.NavHostController;
  * Maps a fixed mode number to one navigation step. Several modes share a route, so changing one
  * route leaves its duplicates unchanged.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavRouteAction implements Function0 {
     public final int mode;
     public final NavHostController navigator;
 
-    public NavigationAction2(NavHostController appNavigator, int i) {
+    public NavRouteAction(NavHostController appNavigator, int i) {
         this.mode = i;
         this.navigator = appNavigator;
     }
