@@ -35,7 +35,7 @@ public final class AgentEditorContent implements Function4 {
         String agentId = this.kind == 0 ? null : HomeModelRouteContent.argument(entry, "agentId");
         HomeViewModel viewModel = this.repository;
         Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 614393579, viewModel,
-                new NavigationAction3(viewModel, this.navController, 12 + this.kind));
+                new HomeViewModelNavAction(viewModel, this.navController, 12 + this.kind));
         AgentEditorScreens.AgentEditorScreen(viewModel, this.messages, agentId, onBack, composer, 0);
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class HomeModelRouteContent implements Function4 {
                 // nothing lies under it); the close button also drops the action that waited for
                 // the sign-in. The agreement links open their documents.
                 Function0 onLoginSuccess = (Function0) remember(composer, 1318230354, navigator, new NavRouteAction(navigator, 1));
-                Function0 onClose = (Function0) remember(composer, 1318232911, viewModel, new NavigationAction3(viewModel, navigator, 4));
+                Function0 onClose = (Function0) remember(composer, 1318232911, viewModel, new HomeViewModelNavAction(viewModel, navigator, 4));
                 Function0 onUserAgreement = (Function0) remember(composer, 1318235468, navigator, new NavRouteAction(navigator, 2));
                 Function0 onPrivacyPolicy = (Function0) remember(composer, 1318238025, navigator, new NavRouteAction(navigator, 3));
                 LoginScreenKt.LoginScreen(viewModel, onLoginSuccess, onClose, onUserAgreement, onPrivacyPolicy, composer, 0);

@@ -92,7 +92,7 @@ public final class NavGraphBuilderLambda implements Function4 {
         boolean navChanged = AuthSessionReader.groupChanged(composer, false, 92913794, viewModel) | composer.changedInstance(navController);
         Object cachedOnCancel = composer.rememberedValue();
         if (navChanged || cachedOnCancel == empty) {
-            cachedOnCancel = new NavigationAction3(viewModel, navController, 3);
+            cachedOnCancel = new HomeViewModelNavAction(viewModel, navController, 3);
             composer.updateRememberedValue(cachedOnCancel);
         }
         Function0 onCancel = (Function0) cachedOnCancel;

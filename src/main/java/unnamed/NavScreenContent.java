@@ -44,8 +44,8 @@ public final class NavScreenContent implements Function4 {
                 // The plan and menu actions need an account: without a session they sign in first
                 // (the page is tracked as the profile's).
                 Function0 onBack = (Function0) HomeModelRouteContent.remember(composer, 1950537690, navigator, new NavRouteAction(navigator, 4));
-                Function0 onPlanAction = (Function0) HomeModelRouteContent.remember(composer, 1950540263, viewModel, new NavigationAction3(viewModel, navigator, 7));
-                Function0 onMenuAction = (Function0) HomeModelRouteContent.remember(composer, 1950542836, viewModel, new NavigationAction3(viewModel, navigator, 8));
+                Function0 onPlanAction = (Function0) HomeModelRouteContent.remember(composer, 1950540263, viewModel, new HomeViewModelNavAction(viewModel, navigator, 7));
+                Function0 onMenuAction = (Function0) HomeModelRouteContent.remember(composer, 1950542836, viewModel, new HomeViewModelNavAction(viewModel, navigator, 8));
                 NavRouteScreensKt.MembershipRoute(viewModel, (MutableState) this.captured, onBack, onPlanAction, onMenuAction, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -176,7 +176,7 @@ public final class ScreenContentBuilder implements Function4 {
                     boolean openListChanged = AuthSessionReader.rememberCapturing(composer, false, 92599400, appStore) | composer.changedInstance(navigator);
                     Object remembered6 = composer.rememberedValue();
                     if (openListChanged || remembered6 == empty) {
-                        remembered6 = new NavigationAction3(appStore, navigator, 0);
+                        remembered6 = new HomeViewModelNavAction(appStore, navigator, 0);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 onOpenPlanList = (Function0) remembered6;
@@ -255,7 +255,7 @@ public final class ScreenContentBuilder implements Function4 {
                         boolean upgradeChanged = AuthSessionReader.rememberSimple(composer, false, 1192976368, navigator) | composer.changedInstance(gateStore);
                         Object remembered12 = composer.rememberedValue();
                         if (upgradeChanged || remembered12 == empty) {
-                            remembered12 = new NavigationAction3(navigator, gateStore, 1);
+                            remembered12 = new HomeViewModelNavAction(navigator, gateStore, 1);
                             composer.updateRememberedValue(remembered12);
                         }
                         Function0 onUpgrade = (Function0) remembered12;
@@ -432,7 +432,7 @@ public final class ScreenContentBuilder implements Function4 {
                     boolean upgradeChanged = AuthSessionReader.rememberSimple(composer, false, 1193112560, navigator) | composer.changedInstance(gateStore);
                     Object remembered13 = composer.rememberedValue();
                     if (upgradeChanged || remembered13 == empty) {
-                        remembered13 = new NavigationAction3(navigator, gateStore, 2);
+                        remembered13 = new HomeViewModelNavAction(navigator, gateStore, 2);
                         composer.updateRememberedValue(remembered13);
                     }
                     Function0 onUpgrade = (Function0) remembered13;

@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function4 {
         Function2 banner = this.showBanner
                 ? (Function2) HomeModelRouteContent.remember(composer, 732255500, this.navController, NavRouteScreensKt.activityBannerSlot(this.context, step(composer, 732257990, 16)))
                 : null;
-        Function0 onSignIn = (Function0) HomeModelRouteContent.remember(composer, 732260646, viewModel, new NavigationAction3(viewModel, this.navController, 7));
+        Function0 onSignIn = (Function0) HomeModelRouteContent.remember(composer, 732260646, viewModel, new HomeViewModelNavAction(viewModel, this.navController, 7));
         ChainRunnerKt.ShowMainContent(viewModel, this.messages, this.settingsStore, (UiEvent) tab.getValue(),
                 open(composer, 732265792, 6), step(composer, 732268365, 7), step(composer, 732270938, 8), step(composer, 732273511, 12),
                 open(composer, 732276084, 7), step(composer, 732278657, 13), step(composer, 732281230, 14), open(composer, 732283803, 8),

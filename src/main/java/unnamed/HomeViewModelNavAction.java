@@ -8,12 +8,12 @@ import androidx.navigation.NavHostController;
  * kind picks the action. Kinds 1, 2, 5, 6, 10 and 11 pop the back stack and switch to HOME. Kinds
  * 0, 3, 7 and 8 track a page and open "login".
  */
-public final class NavigationAction3 implements Function0, ql1 {
+public final class HomeViewModelNavAction implements Function0, ql1 {
     public final int kind;
     public final NavHostController navigator;
     public final HomeViewModel owner;
 
-    public NavigationAction3(HomeViewModel homeViewModel, NavHostController appNavigator, int i) {
+    public HomeViewModelNavAction(HomeViewModel homeViewModel, NavHostController appNavigator, int i) {
         this.kind = i;
         this.owner = homeViewModel;
         this.navigator = appNavigator;
@@ -74,7 +74,7 @@ public final class NavigationAction3 implements Function0, ql1 {
                 HomeViewModel homeViewModel = this.owner;
                 // Defers kind 10 until after login for "energy_sync". The fields swap because this
                 // calls the other constructor.
-                homeViewModel.runAfterLogin("energy_sync", new NavigationAction3(appNavigator2, homeViewModel, 10));
+                homeViewModel.runAfterLogin("energy_sync", new HomeViewModelNavAction(appNavigator2, homeViewModel, 10));
                 return Unit.INSTANCE;
             case 10:
                 this.navigator.popBackStack();
@@ -97,7 +97,7 @@ public final class NavigationAction3 implements Function0, ql1 {
      * Same fields as the other constructor with the argument order swapped. Both end in the same
      * state.
      */
-    public NavigationAction3(NavHostController appNavigator, HomeViewModel homeViewModel, int i) {
+    public HomeViewModelNavAction(NavHostController appNavigator, HomeViewModel homeViewModel, int i) {
         this.kind = i;
         this.navigator = appNavigator;
         this.owner = homeViewModel;
