@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable slots without captures, as the app's ComposableSingletons hold them, here over the first
  * commit's contents: the "AI 助手" top bar's title and back icon (AgreementDialogContent kind 0, UiLambda
- * case 2), an overlay's "去开启" button (OverlayContent2), and the close buttons of the demo dialogs
+ * case 2), an overlay's "去开启" button (OpenNotificationSettingsButton), and the close buttons of the demo dialogs
  * (DemoContentLambda kinds 2 to 6; kind 5's is a floating action button, so its content is an icon)
  * and the cancel buttons of kinds 19 and 20 (contentE, contentG).
  */

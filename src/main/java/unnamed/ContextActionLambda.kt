@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
  * Kind 7 (the status card of ComposeContentLambda3 kind 5, "去设置" under a failed check): opens the
  * settings screen whose intent action is [target], or the system settings when no screen answers
  * that action.
- * Kinds 1 and 3 (the "去开启" confirm buttons of OverlayContent2's two dialogs): open this app's
+ * Kinds 1 and 3 (the "去开启" confirm buttons of OpenNotificationSettingsButton's two dialogs): open this app's
  * notification settings, as kind 0, and close their dialog ([dialogState] set to false).
  */
 class ContextActionLambda private constructor(

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Both kinds pass a lambda built from context and state to Intrinsics.p. They differ only in group
  * key, ContextActionLambda variant and the content constant.
  */
-public final class OverlayContent2 implements Function2 {
+public final class OpenNotificationSettingsButton implements Function2 {
 	public final Context context;
 	public final MutableState state;
 	public final int kind;
 
-	public OverlayContent2(Context context, MutableState state, int kind) {
+	public OpenNotificationSettingsButton(Context context, MutableState state, int kind) {
 		this.kind = kind;
 		this.context = context;
 		this.state = state;
