@@ -47,7 +47,7 @@ import com.jalnotra.automator.clicker.core.interop.callComposable
 import com.jalnotra.automator.clicker.data.local.AuthSession
 
 /**
- * The settings route: a frame with a back arrow whose padding goes to SettingsScreenContent2, and the
+ * The settings route: a frame with a back arrow whose padding goes to SettingsScreenBody, and the
  * dialogs its rows open: the overlay (on/off and its two transparencies), the default AI app, the
  * apps automation may open (open at once when the route asks for openAllowedApps), the test message,
  * restoring the overlay defaults, and signing out or deleting the account.
@@ -98,7 +98,7 @@ object HomeScreens {
             }
         }
         val colors = MaterialTheme.colorScheme
-        val content = SettingsScreenContent2(
+        val content = SettingsScreenBody(
             authSession, colors, overlayDialog, quietVoiceToggle, overlayEnabled, quietVoice,
             aiAppDialog, allowedAppsDialog, apps, selectedPackage, allowedPackages,
             overlayEnabled, context, overlayDialog, overlayAlpha, PayloadCallback { onHelp.callWith(it) }, controlAlpha,

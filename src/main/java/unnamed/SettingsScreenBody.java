@@ -39,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Body of the settings screen for the given padding values. It shows a scrolling column of
  * sections and, only while a session exists, a logout text.
  */
-public final class SettingsScreenContent2 implements Function3 {
+public final class SettingsScreenBody implements Function3 {
     public final AuthSession $session;
     public final ColorScheme $theme;
     public final State $generalItems;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent2 implements Function3 {
     public final Function0 $onBackClick;
     public final MutableState $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, MutableState automationState, MutableState navController, State tweakItems, State privacyItems, State legalItems, State historyState,
+    public SettingsScreenBody(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, MutableState automationState, MutableState navController, State tweakItems, State privacyItems, State legalItems, State historyState,
             Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, ClipboardSession privacyViewModel, Function0 legalState, MutableState onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
             MutableState showDialog) {
         this.$session = session;
