@@ -536,7 +536,7 @@ public abstract class ComposeSkillWidgets {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             CardBridge.Card(clickableModifier, shape, CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
                     CardBridge.cardElevation(0, composer, 62), BorderStrokeBridge.BorderStroke(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
-                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new SkillCardContent3(index, accentColor, launchPackage, skill, enabled,
+                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new SkillListItemContent(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, (MutableState) agentIdState, skill, (PayloadCallback) onAssignmentChanged, (MutableState) assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The chips of a skill card in the agent's skill list (SkillCardContent3): each opens the skill's
+ * The chips of a skill card in the agent's skill list (SkillListItemContent): each opens the skill's
  * assignment settings panel at its own section, kind 1 the settings ("配置"), 2 the schedule and
  * 3 the loop. The section goes to the state the list item hands the panel, then the panel shows.
  */

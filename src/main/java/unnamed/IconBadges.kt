@@ -22,7 +22,7 @@ import com.jalnotra.automator.clicker.core.interop.asColor
 import com.jalnotra.automator.clicker.core.interop.callComposable
 
 /**
- * The icon badge of a skill card (SkillCardContent3): the skill's icon on a tinted rounded tile
+ * The icon badge of a skill card (SkillListItemContent): the skill's icon on a tinted rounded tile
  * and, when the skill launches an installed app, that app's icon as a small badge in the tile's
  * lower end corner, moved by the given offsets.
  */

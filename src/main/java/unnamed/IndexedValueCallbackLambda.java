@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A filter chip's click in the execution log's filter bar: hands the chip's value to the bar's
  * callback (kind 9 a status filter, kind 10 a trigger); kind 13 is a skill card's log chip in
- * SkillCardContent3, which hands the card's skill to the skill list's callback.
+ * SkillListItemContent, which hands the card's skill to the skill list's callback.
  */
 public final class IndexedValueCallbackLambda implements ql1 {
     public final int kind;

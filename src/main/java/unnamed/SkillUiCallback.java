@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * text of an in-row selector's text anchor. Kind 4 is the add-skill sheet's edit of a listed skill
  * (AgentPanelContent2: the main view model, the context and the sheet's tap cooldown): outside the
  * cooldown it starts the cooldown, closes the sheet and opens the skill in the skill creator. Kind 17
- * is a skill card's switch (SkillCardContent3): the current agent's assignment of the skill is
+ * is a skill card's switch (SkillListItemContent): the current agent's assignment of the skill is
  * switched on or off (a skill not yet assigned is assigned when switched on).
  */
 public final class SkillUiCallback implements PayloadCallback {

@@ -53,7 +53,7 @@ import androidx.compose.material3.MaterialTheme;
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
  * title line with a toggle, a horizontally scrolled chip row and the action buttons. Returns Unit.
  */
-public final class SkillCardContent3 implements Function3 {
+public final class SkillListItemContent implements Function3 {
     public final MutableState assignment;
     public final int count;
     public final long fillStyle;
@@ -71,7 +71,7 @@ public final class SkillCardContent3 implements Function3 {
      * The argument order differs from the field order. Callers pass count first, then fillStyle,
      * goal and icon, so match positions against this list and not against the fields.
      */
-    public SkillCardContent3(int i, long j, String str, ReactiveSkill reactiveSkill, boolean z, AgentSkillManager agentSkillManager, MutableState valueHolder, ReactiveSkill reactiveSkill2, PayloadCallback payloadCallback, MutableState valueHolder2, MutableIntState countHolder, MutableState valueHolder3) {
+    public SkillListItemContent(int i, long j, String str, ReactiveSkill reactiveSkill, boolean z, AgentSkillManager agentSkillManager, MutableState valueHolder, ReactiveSkill reactiveSkill2, PayloadCallback payloadCallback, MutableState valueHolder2, MutableIntState countHolder, MutableState valueHolder3) {
         this.count = i;
         this.fillStyle = j;
         this.goal = str;
