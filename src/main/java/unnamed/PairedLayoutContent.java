@@ -63,7 +63,7 @@ public final class PairedLayoutContent implements Function2 {
                     // Closes the group opened above and must pair with it on every path through
                     // this branch.
                     composer2.endReplaceGroup();
-                    ButtonBridge.TextButton((Function0) value2, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer2, 805306368, 510);
+                    ButtonBridge.TextButton((Function0) value2, null, false, null, null, null, null, ReminderDialogSingletons.captionSpec, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class PairedLayoutContent implements Function2 {
                         composer3.updateRememberedValue(value3);
                     }
                     composer3.endReplaceGroup();
-                    ButtonBridge.TextButton((Function0) value3, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer3, 805306368, 510);
+                    ButtonBridge.TextButton((Function0) value3, null, false, null, null, null, null, ReminderDialogSingletons.captionSpec, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Small composables over one MutableState<Boolean>: kind 9 is a dropdown field's trailing arrow, turned
  * by whether the menu is expanded; the other kinds (8, 19) are a confirmation dialog's cancel button
- * ("\u53d6\u6d88", MotionSpecs5.labelSpec), which clears the dialog's shown flag.
+ * ("\u53d6\u6d88", ReminderDialogSingletons.labelSpec), which clears the dialog's shown flag.
  */
 public final class PairingCodeContent implements Function2 {
     public final Object value;
@@ -38,7 +38,7 @@ public final class PairingCodeContent implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            ButtonBridge.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, MotionSpecs5.labelSpec, composer, 805306368, 510);
+            ButtonBridge.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, ReminderDialogSingletons.labelSpec, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

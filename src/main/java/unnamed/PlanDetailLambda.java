@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * The reminder permission dialog's confirm button (kind 6, "\u53bb\u5f00\u542f", MotionSpecs5.subtitleSpec):
+ * The reminder permission dialog's confirm button (kind 6, "\u53bb\u5f00\u542f", ReminderDialogSingletons.subtitleSpec):
  * the dialog closes, the reminder that waited on the permissions is saved, and the settings page of the
  * first missing permission opens (notifications, exact alarms, then full-screen reminders).
  */
@@ -41,7 +41,7 @@ public final class PlanDetailLambda implements Function2, Function0, FunctionBas
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonBridge.TextButton(this, null, false, null, null, null, null, MotionSpecs5.subtitleSpec, composer, 805306368, 510);
+            ButtonBridge.TextButton(this, null, false, null, null, null, null, ReminderDialogSingletons.subtitleSpec, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

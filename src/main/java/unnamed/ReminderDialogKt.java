@@ -139,7 +139,7 @@ public abstract class ReminderDialogKt {
             composer.endReplaceGroup();
             ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract, launcherCallback, composer, 0);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
-            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, ReminderDialogSingletons.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
             composer.startReplaceGroup(-1397223206);
             // The confirm dialog is composed only while its flag is true. Its dismiss lambda only
             // clears that flag, so it is remembered once.
@@ -152,7 +152,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissConfirmDialog = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                AlertDialogBridge.AlertDialog(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.buttonSpec, MotionSpecs5.overlineSpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, ReminderDialogSingletons.buttonSpec, ReminderDialogSingletons.overlineSpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
@@ -177,7 +177,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissPermissionDialog = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                AlertDialogBridge.AlertDialog(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.displaySpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogBridge.AlertDialog(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, ReminderDialogSingletons.displaySpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -205,7 +205,7 @@ public final class ReminderSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) objNextSlot2;
                 composer2.endReplaceGroup();
-                ButtonBridge.OutlinedButton(onClick, buttonModifier, false, null, outlinedColors, null, null, null, MotionSpecs5.titleSpec, composer2, 805306374, 492);
+                ButtonBridge.OutlinedButton(onClick, buttonModifier, false, null, outlinedColors, null, null, null, ReminderDialogSingletons.titleSpec, composer2, 805306374, 492);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(347302298);
@@ -225,7 +225,7 @@ public final class ReminderSheetContent implements Function3 {
             composer2.endReplaceGroup();
             Modifier modifierApplyWeight = weightModifierImpl.weight($this$desired$iv, 1.0f, true);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-            ButtonBridge.Button(function0, modifierApplyWeight, false, shape, null, null, null, null, null, MotionSpecs5.bodySpec, composer2, 805306368, 500);
+            ButtonBridge.Button(function0, modifierApplyWeight, false, shape, null, null, null, null, null, ReminderDialogSingletons.bodySpec, composer2, 805306368, 500);
             // Close the row node first and then the column node, in reverse order of opening.
             composer2.endNode();
             composer2.endNode();

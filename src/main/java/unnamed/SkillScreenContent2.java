@@ -905,7 +905,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, MotionSpecs5.headlineSpec, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ReminderDialogSingletons.headlineSpec, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds androidx.compose.runtime.internal.ComposableLambdaImpl singletons built once at class load.
  */
-public abstract class MotionSpecs5 {
+public abstract class ReminderDialogSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultSpec;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleSpec;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodySpec;
