@@ -11,11 +11,11 @@ public final class SelfTestContent {
     public final List questions;
     public final long generatedAt;
     public final String generatedBy;
-    public static final SerializerHolder4 Companion;
+    public static final SelfTestContentCompanion Companion;
     public static final KSerializer[] childSerializers;
 
     static {
-        Companion = new SerializerHolder4();
+        Companion = new SelfTestContentCompanion();
         // Only questions needs a child serializer. Slots 1 and 2 stay null for the timestamp and
         // the string.
         KSerializer[] serializers = new KSerializer[3];

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder4 {
+public final class SelfTestContentCompanion {
     /**
      * Always hands back the same shared serializer instance.
      */
