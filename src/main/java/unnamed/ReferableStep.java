@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * and actions. Serialized by ReferableStepSerializer under the editor's serial name.
  */
 public final class ReferableStep {
-    public static final SerializerHolder5 Companion = new SerializerHolder5();
+    public static final ReferableStepCompanion Companion = new ReferableStepCompanion();
     /** Slots follow the field order id, name, summary, actions; only actions has a child serializer. */
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(GoalAction.Companion.serializer())};
     public final String id;
