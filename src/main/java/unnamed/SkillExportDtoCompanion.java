@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder2 {
+public final class SkillExportDtoCompanion {
 
     /**
      * Returns the shared EnvelopeSerializer instance rather than creating one per call.
