@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder6 {
+public final class DailyTimeCompanion {
     /**
      * Every call returns the current DailyTimeSerializer.Instance.
      */
