@@ -91,7 +91,7 @@ public final class McpToolHandler {
         if (result instanceof RejectedResult) return new SkillParseFailure(((RejectedResult) result).reason);
         if (result instanceof SkillParseSuccess) {
             ReactiveSkill skill = ((SkillParseSuccess) result).skill;
-            return new SkillSuccess2(skill.getId(), skill.getName());
+            return new SkillJsonSuccess(skill.getId(), skill.getName());
         }
         throw new NoWhenBranchException(0);
     }

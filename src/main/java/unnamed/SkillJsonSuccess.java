@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A value type, compared on both skillId and skillName.
  */
-public final class SkillSuccess2 extends UiHelpers2 {
+public final class SkillJsonSuccess extends UiHelpers2 {
     public final String skillId;
     public final String skillName;
 
-    public SkillSuccess2(String skillId, String skillName) {
+    public SkillJsonSuccess(String skillId, String skillName) {
         super();
         this.skillId = skillId;
         this.skillName = skillName;
@@ -19,13 +19,13 @@ public final class SkillSuccess2 extends UiHelpers2 {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof SkillSuccess2)) {
+        if(!(other instanceof SkillJsonSuccess)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.skillId, ((SkillSuccess2)other).skillId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.skillId, ((SkillJsonSuccess)other).skillId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.skillName, ((SkillSuccess2)other).skillName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.skillName, ((SkillJsonSuccess)other).skillName);
     }
 
     public final String getSkillId() {
