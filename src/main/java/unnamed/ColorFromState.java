@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result of an MCP schema read (McpToolHandler.loadPlanSchema/loadSkillSchema): SuccessResult4
+ * The result of an MCP schema read (McpToolHandler.loadPlanSchema/loadSkillSchema): SchemaLoadSuccess
  * or SchemaFailure. R8 merged several classes under this name; kind tells the merged class apart.
  */
 public abstract class ColorFromState {

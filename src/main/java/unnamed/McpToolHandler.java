@@ -468,7 +468,7 @@ public final class McpToolHandler {
                     if (StringsBridge.isNullOrEmpty(text)) {
                         return new SchemaFailure("计划 Schema 文件为空");
                     } else {
-                        return new SuccessResult4(text);
+                        return new SchemaLoadSuccess(text);
                     }
                 } catch (Throwable t) {
                     readError = t;
@@ -566,7 +566,7 @@ public final class McpToolHandler {
                     if (StringsBridge.isNullOrEmpty(text)) {
                         return new SchemaFailure("Schema 文件为空");
                     } else {
-                        return new SuccessResult4(text);
+                        return new SchemaLoadSuccess(text);
                     }
                 } catch (Throwable t) {
                     readError = t;

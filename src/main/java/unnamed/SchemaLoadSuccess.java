@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend on schemaJson alone. The 9 passed to the superclass takes no part in
  * either.
  */
-public final class SuccessResult4 extends ColorFromState {
+public final class SchemaLoadSuccess extends ColorFromState {
 
     public final String schemaJson;
 
-    public SuccessResult4(String schemaJson) {
+    public SchemaLoadSuccess(String schemaJson) {
         super(9);
         this.schemaJson = schemaJson;
     }
@@ -19,10 +19,10 @@ public final class SuccessResult4 extends ColorFromState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessResult4)) {
+        if (!(obj instanceof SchemaLoadSuccess)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.schemaJson, ((SuccessResult4) obj).schemaJson);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.schemaJson, ((SchemaLoadSuccess) obj).schemaJson);
     }
 
     @Override
