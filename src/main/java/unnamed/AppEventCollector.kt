@@ -30,7 +30,7 @@ class AppEventCollector(
             }
             1 -> { // WechatLoginResult
                 when (val loginResult = value as WechatLoginResult) {
-                    is SuccessResult5 -> vm.saveWechatLogin(loginResult.code, "微信登录成功")
+                    is WechatLoginSucceeded -> vm.saveWechatLogin(loginResult.code, "微信登录成功")
                     is WechatLoginCancel -> {
                         vm.trackEvent("用户取消了微信登录", "cancel")
                         vm.loginViewModel.authState.value = "用户取消了微信登录"

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a WeChat sign-in came back with: SuccessResult5 (the auth code), WechatLoginCancel or
+ * What a WeChat sign-in came back with: WechatLoginSucceeded (the auth code), WechatLoginCancel or
  * FailureResult (error code and text). AppEventCollector handles each.
  */
 public abstract class WechatLoginResult {

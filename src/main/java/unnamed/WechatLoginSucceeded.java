@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Success result with a code and an optional state. */
-public final class SuccessResult5 extends WechatLoginResult {
+public final class WechatLoginSucceeded extends WechatLoginResult {
     public final String code;
     public final String state;
 
-    public SuccessResult5(String code, String state) {
+    public WechatLoginSucceeded(String code, String state) {
         super();
         this.code = code;
         this.state = state;
@@ -17,10 +17,10 @@ public final class SuccessResult5 extends WechatLoginResult {
             return true;
         }
         // Two results are equal exactly when both code and state match, and either may be null.
-        if (!(other instanceof SuccessResult5)) {
+        if (!(other instanceof WechatLoginSucceeded)) {
             return false;
         }
-        SuccessResult5 result = (SuccessResult5) other;
+        WechatLoginSucceeded result = (WechatLoginSucceeded) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(code, result.code)) {
             return false;
         }
