@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The outcome of a load (SuccessResult6 and the other results of the loaders).
+ * The outcome of a load (ItemsLoadSuccess and the other results of the loaders).
  */
 public interface LoadResult {
 }

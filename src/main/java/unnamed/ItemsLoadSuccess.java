@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Equality and hash delegate entirely to items.
  */
-public final class SuccessResult6 implements LoadResult {
+public final class ItemsLoadSuccess implements LoadResult {
     public final List items;
 
-    public SuccessResult6(List list) {
+    public ItemsLoadSuccess(List list) {
         this.items = list;
     }
 
@@ -18,10 +18,10 @@ public final class SuccessResult6 implements LoadResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessResult6)) {
+        if (!(obj instanceof ItemsLoadSuccess)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, ((SuccessResult6) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((ItemsLoadSuccess) obj).items)) {
             return false;
         }
         return true;
