@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame passed to ReactiveEngine.awaitBuffer. Its fields carry saved values across suspension, and
  * state records where to resume.
  */
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class AwaitBufferContinuation extends ContinuationImpl {
     public ReactiveEngine step;
     public Object context;
     public long offset;
@@ -15,7 +15,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public int state;
     public final ReactiveEngine block;
 
-    public SuspendContinuation10(ReactiveEngine block, ContinuationImpl completion) {
+    public AwaitBufferContinuation(ReactiveEngine block, ContinuationImpl completion) {
         super(completion);
         this.block = block;
     }
