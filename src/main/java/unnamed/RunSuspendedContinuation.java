@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStepContinuation2 extends ContinuationImpl {
+public final class RunSuspendedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ReactiveActionExecutor owner;
 
-   public SuspendStepContinuation2(ReactiveActionExecutor owner, ContinuationImpl completion) {
+   public RunSuspendedContinuation(ReactiveActionExecutor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
