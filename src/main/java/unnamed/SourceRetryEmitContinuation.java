@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper2 extends ContinuationImpl {
+public final class SourceRetryEmitContinuation extends ContinuationImpl {
 
     public final SourceRetryCoroutine owner;
 
@@ -11,7 +11,7 @@ public final class SuspendWrapper2 extends ContinuationImpl {
 
     public Object result;
 
-    public SuspendWrapper2(SourceRetryCoroutine source, Continuation dq) {
+    public SourceRetryEmitContinuation(SourceRetryCoroutine source, Continuation dq) {
         super(dq);
         this.owner = source;
     }
