@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Swipe gesture from (x1, y1) to (x2, y2) lasting durationMs.
  */
-public final class SwipeAction2 implements GestureAction {
+public final class SwipeGestureAction implements GestureAction {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
     public final long durationMs;
 
-    public SwipeAction2(float x1, float y1, float x2, float y2, long durationMs) {
+    public SwipeGestureAction(float x1, float y1, float x2, float y2, long durationMs) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
@@ -30,10 +30,10 @@ public final class SwipeAction2 implements GestureAction {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SwipeAction2)) {
+        if (!(other instanceof SwipeGestureAction)) {
             return false;
         }
-        SwipeAction2 swipeAction2 = (SwipeAction2) other;
+        SwipeGestureAction swipeAction2 = (SwipeGestureAction) other;
         // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0. This stays consistent
         // with Float.hashCode.
         return Float.compare(this.x1, swipeAction2.x1) == 0 && Float.compare(this.y1, swipeAction2.y1) == 0 && Float.compare(this.x2, swipeAction2.x2) == 0 && Float.compare(this.y2, swipeAction2.y2) == 0 && this.durationMs == swipeAction2.durationMs;
