@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Condition result carrying a time budget; two instances are equal when budgetMs matches.
  */
-public final class Timeout2 extends ConditionResult {
+public final class ConditionTimeout extends ConditionResult {
     public final long budgetMs;
 
-    public Timeout2(long budgetMs) {
+    public ConditionTimeout(long budgetMs) {
         this.budgetMs = budgetMs;
     }
 
@@ -15,10 +15,10 @@ public final class Timeout2 extends ConditionResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Timeout2)) {
+        if (!(obj instanceof ConditionTimeout)) {
             return false;
         }
-        return this.budgetMs == ((Timeout2) obj).budgetMs;
+        return this.budgetMs == ((ConditionTimeout) obj).budgetMs;
     }
 
     @Override
