@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The skill creator's leave prompt (SkillCreatorHelpers.ShowBackdropScaffold, recomposed by
- * SwitchComposable2 kind 4): the first callback keeps editing, the second leaves without saving.
+ * TwoCallbackRestartLambda kind 4): the first callback keeps editing, the second leaves without saving.
  */
 object CreatorLeaveDialog {
     @Composable

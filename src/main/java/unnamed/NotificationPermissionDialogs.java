@@ -36,7 +36,7 @@ public abstract class NotificationPermissionDialogs {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block reuses the original changed value, not dirty.
-            scope.updateScope(new SwitchComposable2(onDismiss, onGrant, changed, 2));
+            scope.updateScope(new TwoCallbackRestartLambda(onDismiss, onGrant, changed, 2));
         }
     }
 }

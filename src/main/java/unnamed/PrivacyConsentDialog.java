@@ -272,7 +272,7 @@ public abstract class PrivacyConsentDialog {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchComposable2(onAgree, onReject, flags, 3));
+            scope.updateScope(new TwoCallbackRestartLambda(onAgree, onReject, flags, 3));
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 /**
- * Dialogs of two callbacks, as SwitchComposable2 recomposes them beside NotificationPermissionDialog:
+ * Dialogs of two callbacks, as TwoCallbackRestartLambda recomposes them beside NotificationPermissionDialog:
  * the first callback dismisses, the second takes the offer.
  */
 object TwoActionDialogs {

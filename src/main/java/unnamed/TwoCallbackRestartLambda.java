@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Picks one of five dialogs by kind, passing the same two callbacks to each. Any other kind value
  * shows the permission status screen instead.
  */
-public final class SwitchComposable2 implements Function2 {
+public final class TwoCallbackRestartLambda implements Function2 {
     public final int kind;
     public final Function0 primary;
     public final Function0 secondary;
 
-    public SwitchComposable2(Function0 primary, Function0 secondary, int flags, int kind) {
+    public TwoCallbackRestartLambda(Function0 primary, Function0 secondary, int flags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
