@@ -203,7 +203,7 @@ public final class ResponsivePaneLayout implements Function3 {
             // Rebuilt whenever the task handler or the context changes, so the lambda never holds
             // stale ones.
             if (anyChanged || cachedTask == empty) {
-                cachedTask = new TaskActionHandler2(taskHandler, context, 0);
+                cachedTask = new LaunchTaskCallback(taskHandler, context, 0);
                 composer.updateRememberedValue(cachedTask);
             }
             PayloadCallback function02 = (PayloadCallback) cachedTask;

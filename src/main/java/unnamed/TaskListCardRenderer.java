@@ -79,7 +79,7 @@ public final class TaskListCardRenderer implements Function3 {
             boolean changed3 = changed2 | composer.changed(ctx);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new TaskActionHandler2(handler, ctx, 1);
+                rememberedValue2 = new LaunchTaskCallback(handler, ctx, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             PayloadCallback onActionCb = (PayloadCallback) rememberedValue2;

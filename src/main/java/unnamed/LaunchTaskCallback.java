@@ -9,12 +9,12 @@ import com.jalnotra.automator.clicker.data.model.Task;
  * Both modes behave the same: check the task for null, then launch it through runner with the
  * stored context.
  */
-public final class TaskActionHandler2 implements PayloadCallback {
+public final class LaunchTaskCallback implements PayloadCallback {
     public final int mode;
     public final TaskActionHandler runner;
     public final Context context;
 
-    public TaskActionHandler2(TaskActionHandler taskActionHandler, Context context, int i) {
+    public LaunchTaskCallback(TaskActionHandler taskActionHandler, Context context, int i) {
         this.mode = i;
         this.runner = taskActionHandler;
         this.context = context;
