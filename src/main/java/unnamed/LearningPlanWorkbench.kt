@@ -137,7 +137,7 @@ fun Workbench(
     if (reminderOpen.value == true && remindPlan != null) {
         AlertDialog(
             onDismissRequest = { reminderOpen.value = false },
-            title = { ThemeTokens4.senarySpec.invoke(currentComposer, 0) },
+            title = { PlanCardLambdas.senarySpec.invoke(currentComposer, 0) },
             text = { ReactiveSkillContent(9, reminderEnabled, reminderTime).invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = { ActionLambda8(planViewModel, remindPlan, reminderOpen, 9).invoke(reminderEnabled.value, reminderTime.value) }) { Text("确定") }

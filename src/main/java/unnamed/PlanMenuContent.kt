@@ -11,7 +11,7 @@ import com.jalnotra.automator.clicker.core.interop.callComposable
 import kotlin.Unit
 
 /**
- * The menu of a learning plan's card (PlanCard), with the first commit's ThemeTokens4 labels in their
+ * The menu of a learning plan's card (PlanCard), with the first commit's PlanCardLambdas labels in their
  * order: 重命名 ([onRename]), 📲 关联应用 ([onLinkApp]), 重新生成 ([onRegenerate]), 提醒设置 ([onRemind])
  * and 删除 in the error colour ([onDelete]). Each item closes the menu ([menuState]) before its action
  * runs; an entry given no action (null) shows disabled.
@@ -31,11 +31,11 @@ class PlanMenuContent(
             return
         }
         composer.callComposable {
-            item(ThemeTokens4.tertiarySpec, onRename)
-            item(ThemeTokens4.quaternarySpec, onLinkApp)
-            item(ThemeTokens4.quinarySpec, onRegenerate)
-            item(ThemeTokens4.senarySpec, onRemind)
-            item(ThemeTokens4.septenarySpec, onDelete)
+            item(PlanCardLambdas.tertiarySpec, onRename)
+            item(PlanCardLambdas.quaternarySpec, onLinkApp)
+            item(PlanCardLambdas.quinarySpec, onRegenerate)
+            item(PlanCardLambdas.senarySpec, onRemind)
+            item(PlanCardLambdas.septenarySpec, onDelete)
         }
     }
 

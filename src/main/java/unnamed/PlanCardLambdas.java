@@ -5,7 +5,7 @@ package unnamed;
  * once at class load. The seventh wraps DeleteLabel, not a seventh numbered label. Keep each
  * integer distinct.
  */
-public abstract class ThemeTokens4 {
+public abstract class PlanCardLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl primarySpec;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondarySpec;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiarySpec;
