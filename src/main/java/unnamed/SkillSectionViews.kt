@@ -25,7 +25,7 @@ import kotlin.Unit
 /**
  * SkillUiScreens.HintText and FeatureList: the text side of the skill section that
  * ExpandableSectionContent lays out in one or two columns (the sparkle badge and the start button
- * beside them). ToggleLambda2 replays HintText.
+ * beside them). HintTextRestartLambda replays HintText.
  */
 object SkillSectionViews {
     /** What a skill does, in a title and a hint; a divider under them when [showDivider]. */

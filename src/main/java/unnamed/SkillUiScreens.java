@@ -51,7 +51,7 @@ public abstract class SkillUiScreens {
 
     /**
      * The skill section's title and hint, a divider under them when showDivider (ExpandableSectionContent;
-     * ToggleLambda2 replays this call); SkillSectionViews draws it.
+     * HintTextRestartLambda replays this call); SkillSectionViews draws it.
      */
     public static final void HintText(int changed, Composer composer, boolean showDivider) {
         SkillSectionViews.HintText(showDivider, composer, changed);

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ToggleLambda2 implements Function2 {
+public final class HintTextRestartLambda implements Function2 {
 	public final boolean enabled;
 	public final int flags;
 
-	public ToggleLambda2(int flags, boolean enabled) {
+	public HintTextRestartLambda(int flags, boolean enabled) {
 		this.enabled = enabled;
 		this.flags = flags;
 	}
