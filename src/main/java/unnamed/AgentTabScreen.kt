@@ -44,7 +44,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlin.Unit
 
 /**
- * The assistant tab of the home screen (PlanTabContent's tab 1, restarted through ToolbarContent2):
+ * The assistant tab of the home screen (PlanTabContent's tab 1, restarted through AgentScreenRestartLambda):
  * the current agent's name with the tab's actions above one lazy column (AgentListContent) of the
  * agent's skills, its skill groups and the agent hints. Back while the tab is selected returns to
  * the home tab. While MainViewModel's sheet flag (notificationsEnabled, set by the list's add controls,
@@ -145,7 +145,7 @@ object AgentTabScreen {
         }
         @Suppress("UNCHECKED_CAST")
         restart.endRestartGroup()?.updateScope(
-            ToolbarContent2(
+            AgentScreenRestartLambda(
                 skillManager, skillController, windowSizeClass, windowSpec, onOpenAllowedApps, onOpenSkillLog, mainViewModel,
                 viewModel, onPublishPlan, onOpenSettings, onOpenDiscovery, onNewAgent, onEditAgent, onOpenStats, onOpenCalendar,
                 onBackHome, selected, changed, changed1,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls renderAgentScreen again with the same captured arguments whenever this part of the screen
  * recomposes.
  */
-public final class ToolbarContent2 implements Function2 {
+public final class AgentScreenRestartLambda implements Function2 {
     public final AgentSkillManager $skillManager;
     public final SkillController $automationController;
     public final WindowSizeClass $currentWindowSize;
@@ -30,7 +30,7 @@ public final class ToolbarContent2 implements Function2 {
     public final boolean $collapseToggle;
     public final int $changed1;
 
-    public ToolbarContent2(
+    public AgentScreenRestartLambda(
             final AgentSkillManager $skillManager, final SkillController $automationController, final WindowSizeClass $currentWindowSize, final AppWindowSpec $currentWindowSpec, final Function0 $onBack, final Function1 $onSelectAgent, final MainViewModel $viewModel, final HomeViewModel $viewModels, final Function0 $onOpenSettings, final Function0 $onOpenHelp, final Function0 $onManageAccessibility, final Function0 $onAddAgent, final Function1 $onEditAgent, final Function0 $onRefreshAgents, final Function0 $onNavigateToAgent, final Function0 $onToggleCollapse, final boolean $collapseToggle, final int $changed, final int $changed1) {
         this.$skillManager = $skillManager;
         this.$automationController = $automationController;
