@@ -124,7 +124,7 @@ fun TrialRunBar(trial: SkillTrialRun, edited: () -> ReactiveSkill, loaded: Mutab
         if (!message.isNullOrEmpty()) {
             Text(message, color = if (trial.failed.value == true) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
         }
-        if (trial.splashAdSkipped.value == true) ThemeTokens3.primaryColors.invoke(currentComposer, 0)
+        if (trial.splashAdSkipped.value == true) SkillTrialRunLambdas.primaryColors.invoke(currentComposer, 0)
         Row {
             if (selectingGoals.value) {
                 val pack = SkillShareAction(1, selectedGoalIds, goals, selectingGoals, goalWarnings, trial.context)
@@ -141,7 +141,7 @@ fun TrialRunBar(trial: SkillTrialRun, edited: () -> ReactiveSkill, loaded: Mutab
             }
             if (trial.succeeded.value == true) {
                 val share = SkillShareAction(0, loaded, name, goals, launchApp, trial.context)
-                TextButton(onClick = { share.invoke() }) { ThemeTokens3.surfaceColors.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { share.invoke() }) { SkillTrialRunLambdas.surfaceColors.invoke(this, currentComposer, 0) }
             }
         }
     }

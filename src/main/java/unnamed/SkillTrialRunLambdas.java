@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Initialized once at class load. Each field pairs a shared lambda with a fixed integer key.
  */
-public abstract class ThemeTokens3 {
+public abstract class SkillTrialRunLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryColors;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryColors;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryColors;
