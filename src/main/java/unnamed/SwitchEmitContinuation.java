@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame for owner.emit; result and label carry the state across suspension.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SwitchEmitContinuation extends ContinuationImpl {
     public Object result;
     public final SwitchContinuation owner;
     public int label;
 
-    public SuspendContinuation8(SwitchContinuation switchContinuation, Continuation continuation) {
+    public SwitchEmitContinuation(SwitchContinuation switchContinuation, Continuation continuation) {
         super(continuation);
         this.owner = switchContinuation;
     }
