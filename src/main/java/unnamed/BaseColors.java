@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The app's base palette for text, surfaces, controls and status, as packed colours. ThemeColors3
+ * The app's base palette for text, surfaces, controls and status, as packed colours. BaseColorAliases
  * copies each value under its own name. Most are colours of the app theme's light scheme (as
  * ColorTokens gives them: slate text and surfaces, blue primary and accent, sky containers, red
  * error, green success); the few that the scheme has no slot for (shadow, scrim, warning) are plain

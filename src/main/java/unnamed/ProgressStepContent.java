@@ -172,7 +172,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getIntValue())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ThemeColors3.primaryText;
+                    long color = BaseColorAliases.primaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getIntValue())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ThemeColors3.primaryText;
+                    long color = BaseColorAliases.primaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = HashUtils.concat(this.state.getIntValue(), "次");
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ThemeColors3.secondaryText;
+                    long color = BaseColorAliases.secondaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = state.getIntValue() < 60 ? HashUtils.concat(state.getIntValue(), "秒") : state.getIntValue() / 60 + "分" + state.getIntValue() % 60 + "秒";
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ThemeColors3.secondaryText;
+                    long color = BaseColorAliases.secondaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;

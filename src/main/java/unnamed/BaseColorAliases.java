@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Theme colour aliases, each read once from BaseColors during class initialization.
  */
-public abstract class ThemeColors3 {
+public abstract class BaseColorAliases {
     public static final long surfaceColor;
     public static final long surfaceVariantColor;
     public static final long backgroundColor;
