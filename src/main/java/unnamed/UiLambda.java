@@ -318,7 +318,7 @@ public final class UiLambda implements Function2 {
                 if ((changed22 & 3) == 2 && c21.getSkipping()) {
                     c21.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = TextStyles3.secondaryTextStyle;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = PermissionInfoHeaderLambdas.secondaryTextStyle;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c21, 196608, 30);
                 }
                 return kt;

@@ -4,7 +4,7 @@ package unnamed;
  * Built once at class load. Each field wraps a shared content lambda with its own fixed integer
  * key.
  */
-public abstract class TextStyles3 {
+public abstract class PermissionInfoHeaderLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryTextStyle;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryTextStyle;
 
