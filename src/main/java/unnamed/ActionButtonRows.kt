@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 /** A row of three buttons at the foot of a card or dialog (ActionLambda8 kind 14 restarts it). */
 object ActionButtonRows {
     /**
-     * The leave prompt's buttons with ThemeTokens5's labels, right-aligned in this order: "取消" runs
+     * The leave prompt's buttons with AgentEditorLambdas's labels, right-aligned in this order: "取消" runs
      * [onCancel], "放弃" [onDiscard] and "继续编辑" [onContinueEditing].
      */
     @JvmStatic
@@ -26,9 +26,9 @@ object ActionButtonRows {
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            TextButton(onClick = onCancel) { ThemeTokens5.cancelTextButton.invoke(this, currentComposer, 0) }
-            TextButton(onClick = onDiscard) { ThemeTokens5.discardTextButton.invoke(this, currentComposer, 0) }
-            TextButton(onClick = onContinueEditing) { ThemeTokens5.continueEditTextButton.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onCancel) { AgentEditorLambdas.cancelTextButton.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onDiscard) { AgentEditorLambdas.discardTextButton.invoke(this, currentComposer, 0) }
+            TextButton(onClick = onContinueEditing) { AgentEditorLambdas.continueEditTextButton.invoke(this, currentComposer, 0) }
         }
     }
 }

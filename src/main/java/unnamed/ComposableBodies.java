@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Fixed contents of the assistant editor (ThemeTokens5 wraps each): titles and texts of its top bar
+ * Fixed contents of the assistant editor (AgentEditorLambdas wraps each): titles and texts of its top bar
  * and dialogs, the delete icon, and the labels, placeholders and icons of the name and description
  * fields. A body ignores the scope it is drawn in, so it serves a plain slot and a row or column
  * slot alike. index picks the body.

@@ -158,7 +158,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     if (enabled) {
                         // When enabled, an 8-unit gap and a small rounded badge follow the title.
                         SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
-                        SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
+                        SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, AgentEditorLambdas.badgeDot, composer, 12582912, 121);
                     }
                     // The first call closes the badge group and the second closes the row node;
                     // they must stay in this order.
@@ -187,7 +187,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    IconButtonBridge.IconButton(onClick, null, false, null, null, ThemeTokens5.closeContent, composer2, 196608, 30);
+                    IconButtonBridge.IconButton(onClick, null, false, null, null, AgentEditorLambdas.closeContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class DemoContentLambda implements Function2 {
                     // sits inside it. Every startReplaceableGroup must be matched by exactly one
                     // endReplaceable, or the composer's group structure goes out of step.
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ThemeTokens5.cancelTextButton, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, AgentEditorLambdas.cancelTextButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ThemeTokens5.continueEditTextButton, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, AgentEditorLambdas.continueEditTextButton, composer, 805306374, 510);
                 }
                 return unit;
             }

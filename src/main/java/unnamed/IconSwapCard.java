@@ -109,9 +109,9 @@ public final class IconSwapCard implements Function3 {
             TextFieldColors titleColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
-            Function3 leadingSlot = ThemeTokens5.lambda17;
-            Function3 labelSlot = ThemeTokens5.lambda18;
-            Function3 placeholderSlot = ThemeTokens5.lambda19;
+            Function3 leadingSlot = AgentEditorLambdas.lambda17;
+            Function3 labelSlot = AgentEditorLambdas.lambda18;
+            Function3 placeholderSlot = AgentEditorLambdas.lambda19;
             String title = this.title;
             boolean selected = this.selected;
             Function3 titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
@@ -123,7 +123,7 @@ public final class IconSwapCard implements Function3 {
                     ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
-            TextFieldBridge.TextField(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.lambda22, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
+            TextFieldBridge.TextField(this.subtitle, this.trailing, subtitleModifier, false, false, null, AgentEditorLambdas.lambda20, AgentEditorLambdas.lambda21, AgentEditorLambdas.lambda22, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey));
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -36,13 +36,13 @@ public final class LazyListContent implements PayloadCallback {
         Intrinsics.checkNotNullParameter(itemListBuilder, "$this$LazyColumn");
         // Items are added in display order: two fixed token items, the header, one more token
         // item, then the content list. Reordering these calls reorders the list.
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.chooseIconItem, 3);
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.roleAvatarItem, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, AgentEditorLambdas.chooseIconItem, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, AgentEditorLambdas.roleAvatarItem, 3);
         ListHeaderContent headerContent = new ListHeaderContent(this.$showDivider, this.$title, this.$iconColor, this.$icon);
         // Each composable lambda has its own fixed key. The header and the item content must keep
         // distinct keys.
         ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambdaImpl(headerContent, true, 1063606177), 3);
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.systemIconItem, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, AgentEditorLambdas.systemIconItem, 3);
         // The content item gets the same icon and icon colour as the header.
         ListItemContent2 listItemContent2 = new ListItemContent2(this.$start, this.$end, this.$content, this.$trailing, this.$icon, this.$value, this.$iconColor);
         ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambdaImpl(listItemContent2, true, 1279646499), 3);

@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two slots of a section header (ContentSectionLambda, through ThemeTokens5): kind 0 the dot
- * inside the small error-coloured badge after the title (ThemeTokens5.badgeDot), kind 1 the close
- * icon of the header's close button (ThemeTokens5.closeContent).
+ * The two slots of a section header (ContentSectionLambda, through AgentEditorLambdas): kind 0 the dot
+ * inside the small error-coloured badge after the title (AgentEditorLambdas.badgeDot), kind 1 the close
+ * icon of the header's close button (AgentEditorLambdas.closeContent).
  */
 public final class SectionHeaderSlots implements Function2 {
     public final int kind;

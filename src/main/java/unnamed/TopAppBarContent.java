@@ -91,7 +91,7 @@ public final class TopAppBarContent implements Function3 {
          }
          Function0 function02 = (Function0)object4;
          composer.endReplaceGroup();
-         IconButtonBridge.IconButton(function02, null, false, null, null, ThemeTokens5.lambda3, composer, 196614, 30);
+         IconButtonBridge.IconButton(function02, null, false, null, null, AgentEditorLambdas.lambda3, composer, 196614, 30);
       }
       return Unit.INSTANCE;
    }

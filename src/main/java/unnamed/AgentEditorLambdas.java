@@ -5,7 +5,7 @@ package unnamed;
  * the second argument. The button and item fields wrap ActionButtonContent3 bodies, and the
  * lambdaN fields wrap ComposableBodies.ContentN.
  */
-public abstract class ThemeTokens5 {
+public abstract class AgentEditorLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-821477587, false, ComposableBodies.Content1);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1494230968, false, ComposableBodies.Content2);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1160924212, false, ComposableBodies.Content3);
