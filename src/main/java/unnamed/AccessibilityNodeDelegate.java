@@ -48,7 +48,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         Owner parentView = this.parentView;
         unwrap.setParent(parentView, i2);
         int i3 = layoutNode.getSemanticsId();
-        int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
+        int indexOf = accessibilityHolder.beforeIds.getOrDefault(i3, -1);
         if (indexOf != -1) {
             AndroidViewHolder beforeView = MapUtils2.semanticsIdToView(AndroidComposeViewBridge.getAndroidViewsHandler(owner), indexOf);
             if (beforeView != null) {
@@ -58,7 +58,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             }
             Owner.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
         }
-        int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
+        int indexOf2 = accessibilityHolder.afterIds.getOrDefault(i3, -1);
         if (indexOf2 != -1) {
             AndroidViewHolder afterView = MapUtils2.semanticsIdToView(AndroidComposeViewBridge.getAndroidViewsHandler(owner), indexOf2);
             if (afterView != null) {
