@@ -110,15 +110,15 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
 
             ++state.postLookaheadIndex;
             // Only keys absent from lookahead are composed here, and the root must then measure
-            // again. Stage 3 requests a remeasure; any other stage requests a relayout.
+            // again. Laying out requests a lookahead relayout; any other stage a lookahead remeasure.
             if (!lookaheadNodes.containsKey(key)) {
                SlotHandle slot = state.precompose(key, content);
                state.composedItems.put(key, slot);
                LayoutNode root = state.root;
                if (root.getLayoutState$ui_release() == LayoutNode.LayoutState.LayingOut) {
-                  root.requestRemeasure$ui_release(true, true, true);
+                  root.requestLookaheadRelayout$ui_release(true);
                } else {
-                  root.requestRelayout$ui_release(true);
+                  root.requestLookaheadRemeasure$ui_release(true, true, true);
                }
             }
 
