@@ -29,25 +29,25 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
         // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
         // kept within the resolved bounds.
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.maxIntrinsicWidth(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.minIntrinsicWidth(i), jResolveBounds);
     }
 
     @Override
     public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.maxIntrinsicHeight(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.minIntrinsicHeight(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.minIntrinsicHeight(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.maxIntrinsicHeight(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.minIntrinsicWidth(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.maxIntrinsicWidth(i), jResolveBounds);
     }
 
     @Override
