@@ -34,18 +34,18 @@ public final class ChannelIteratorImpl implements StyleApplier {
       try {
          Object obj;
          EventChannel channel = this.channel;
-         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = EventChannel.SEND_SEGMENT_UPDATER;
+         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = EventChannel.RECEIVE_SEGMENT_UPDATER;
          ChannelSegment channelSegment = (ChannelSegment)atomicReferenceFieldUpdater.get(channel);
          while (true) {
-            if (channel.isClosedForSend()) {
+            if (channel.isClosedForReceive()) {
                this.state = BufferedChannelKt.getCHANNEL_CLOSED();
-               Throwable sendException = channel.getSendException();
-               if (sendException == null) {
+               Throwable closeCause = channel.closeCause();
+               if (closeCause == null) {
                   return Boolean.FALSE;
                }
-               throw sendException;
+               throw closeCause;
             }
-            long andIncrement = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
+            long andIncrement = EventChannel.RECEIVERS_COUNTER.getAndIncrement(channel);
             long j = BufferedChannelKt.SEGMENT_SIZE;
             long j2 = andIncrement / j;
             int i = (int)(andIncrement % j);
@@ -77,48 +77,48 @@ public final class ChannelIteratorImpl implements StyleApplier {
                         apply(channelSegment, i);
                      } else {
                         if (updateCell == channelResult2) {
-                           if (andIncrement < channel.getReceiversCounter()) {
+                           if (andIncrement < channel.getSendersCounter()) {
                               channelSegment.cleanPrev();
                            }
-                           ChannelSegment sendSegment = (ChannelSegment) atomicReferenceFieldUpdater.get(channel);
+                           ChannelSegment receiveSegment = (ChannelSegment) atomicReferenceFieldUpdater.get(channel);
                            while (true) {
-                              if (channel.isClosedForSend()) {
+                              if (channel.isClosedForReceive()) {
                                  CancellableContinuationImpl con = continuation;
                                  Intrinsics.checkNotNull(con);
                                  continuation = null;
                                  state = BufferedChannelKt.getCHANNEL_CLOSED();
-                                 Throwable sendException = channel.getSendException();
-                                 if (sendException == null) {
+                                 Throwable closeCause = channel.closeCause();
+                                 if (closeCause == null) {
                                     con.resumeWith(Boolean.FALSE);
                                     break suspendPath;
                                  }
-                                 con.resumeWith(ResultKt.createFailure(sendException));
+                                 con.resumeWith(ResultKt.createFailure(closeCause));
                                  break suspendPath;
                               }
-                              long andIncrement2 = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
+                              long andIncrement2 = EventChannel.RECEIVERS_COUNTER.getAndIncrement(channel);
                               long segSize = BufferedChannelKt.SEGMENT_SIZE;
                               long segId = andIncrement2 / segSize;
                               int idx = (int) (andIncrement2 % segSize);
-                              if (sendSegment.id != segId) {
-                                 ChannelSegment foundSegment = channel.findSegment(segId, sendSegment);
+                              if (receiveSegment.id != segId) {
+                                 ChannelSegment foundSegment = channel.findSegment(segId, receiveSegment);
                                  if (foundSegment == null) {
                                     continue;
                                  }
-                                 sendSegment = foundSegment;
+                                 receiveSegment = foundSegment;
                               }
-                              Object r = channel.updateCell(sendSegment, idx, andIncrement2, this);
+                              Object r = channel.updateCell(receiveSegment, idx, andIncrement2, this);
                               if (r == ChannelConstants.INTERRUPTED) {
-                                 apply(sendSegment, idx);
+                                 apply(receiveSegment, idx);
                                  break suspendPath;
                               }
                               if (r == ChannelConstants.RETRY) {
-                                 if (andIncrement2 < channel.getReceiversCounter()) {
-                                    sendSegment.cleanPrev();
+                                 if (andIncrement2 < channel.getSendersCounter()) {
+                                    receiveSegment.cleanPrev();
                                  }
                               } else if (r == ChannelConstants.SUSPEND) {
                                  throw new IllegalStateException("unexpected");
                               } else {
-                                 sendSegment.cleanPrev();
+                                 receiveSegment.cleanPrev();
                                  state = r;
                                  continuation = null;
                                  break;
@@ -129,7 +129,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                            state = updateCell;
                            continuation = null;
                         }
-                        wrapCancellable.tryResume(true, null);
+                        wrapCancellable.resume(true, null);
                      }
                   } catch (Throwable th) {
                      wrapCancellable.cancel();
@@ -138,7 +138,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                }
                return wrapCancellable.getResult();
             }
-            if (andIncrement < channel.getReceiversCounter()) {
+            if (andIncrement < channel.getSendersCounter()) {
                channelSegment.cleanPrev();
             }
          }
