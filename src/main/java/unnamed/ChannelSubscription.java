@@ -73,7 +73,7 @@ public final class ChannelSubscription extends AbstractCoroutine implements Skil
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    protected final void onCompleted(Object obj) {
         Unit unit = (Unit) obj;
         // Normal completion closes the channel with no cause.
         this.channel.closeSubscription(null);
@@ -120,7 +120,7 @@ public final class ChannelSubscription extends AbstractCoroutine implements Skil
     }
 
     @Override
-    public final void closeWithCause(Throwable th, boolean z) {
+    protected final void onCancelled(Throwable th, boolean z) {
         // The cause goes to the undelivered handler only when this close call returned false and z
         // is false.
         if (this.channel.close(th, false) || z) {
