@@ -99,11 +99,11 @@ public final class ReadSource implements ByteSource2 {
                             result = buf.read(sink, Math.min(byteCount, available));
                             pipe.bytesRead += result;
                             long delta = pipe.bytesRead - pipe.bytesReported;
-                            // A window update goes out once unreported bytes reach half the peer
+                            // A window update goes out once unreported bytes reach half the local
                             // window. Example: with a window of 65535, the update comes after
                             // 32767 bytes. No update is sent once an error is pending.
                             if (rethrowError == null && delta >= pipe.connection
-                                    .peerSettings.windowSize() / 2) {
+                                    .okHttpSettings.windowSize() / 2) {
                                 pipe.connection.windowUpdate(pipe.id, delta);
                                 pipe.bytesReported = pipe.bytesRead;
                             }
