@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -495,12 +496,12 @@ public abstract class MiscUtils {
    }
 
    /**
-    * Decodes element with deserializer through the library's public tree decoding (a polymorphic type is named by the Json's own class discriminator).
+    * Decodes element with deserializer through the library's tree decoding; the discriminator key names the polymorphic type and is not read as a field.
     */
    public static final Object decodeWithDiscriminator(Json json, String discriminator, JsonObject element, KSerializer deserializer) {
       Intrinsics.checkNotNullParameter(json, "<this>");
       Intrinsics.checkNotNullParameter(discriminator, "discriminator");
-      return json.decodeFromJsonElement(deserializer, element);
+      return TreeJsonDecoderKt.readPolymorphicJson(json, discriminator, element, deserializer);
    }
 
     /**
