@@ -40,6 +40,16 @@ public final class ConfigurableComposable implements Function2 {
         Composer invoke = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.mode) {
+            case 0:
+                SkillUiScreens.FeatureList(
+                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
+                break;
+
+            case 1:
+                MembershipUiKt.ActionButton(
+                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
+                break;
+
             default:
                 UiHelpers2.IconActionButton(
                     RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);

@@ -45,6 +45,17 @@ class LambdaArityTest {
     }
 
     @Test
+    fun aRestartGroupDrawsTheComposableItsModeNames() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // ConfigurableComposable mode 1 replays the membership gate's upgrade button, not the icon button
+        activity.setContent { ConfigurableComposable(0, 1, {}, false).invoke(currentComposer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val shown = texts((root.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(shown.toString(), "立即升级会员" in shown)
+    }
+
+    @Test
     fun callbacksPassTheCastAtTheirCallersArity() {
         val state = mutableStateOf<Any?>(null)
         listOf(
