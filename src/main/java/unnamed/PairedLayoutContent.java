@@ -78,8 +78,8 @@ public final class PairedLayoutContent implements Function2 {
                     MutableState valueHolder3 = this.style;
                     Object value3 = composer3.rememberedValue();
                     if (zChanged3 || value3 == SharedInstanceHolder.shared) {
-                        // Same as mode 1, but it uses LevelContent variant 2 and captionSpec
-                        // instead of variant 0 and actionLabel.
+                        // Same as mode 1, but it uses LevelContent variant 2 instead of
+                        // variant 0; both confirm with the red delete label, captionSpec.
                         value3 = new LevelContent(header3, body3, valueHolder3, 2);
                         composer3.updateRememberedValue(value3);
                     }
