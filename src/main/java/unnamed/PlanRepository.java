@@ -220,7 +220,7 @@ public final class PlanRepository {
         SharedPreferences.Editor editor = this.preferences.edit();
         ReminderScheduler fileStore = this.fileStore;
         fileStore.refreshStateIfChanged();
-        // The currentPlanId field is set to the scopeKey here, not to the argument.
-        editor.putString("current_plan_id_" + (this.currentPlanId = (String) fileStore.scopeKey), str).apply();
+        // The currentPlanId field keeps the scope of the last load, so a changed scope still reloads.
+        editor.putString("current_plan_id_" + (String) fileStore.scopeKey, str).apply();
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 import java.io.IOException
 
 // the rules the screens' states rest on: the skill prompt sheet's checks before sending, a
-// learning node's mastery, a list page's failures and fallback, and the AI app set-up's store
+// learning node's mastery, the signed-in user's plans, a list page's failures and fallback, and the
+// AI app set-up's store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenStateRulesTest {
@@ -87,6 +88,16 @@ class ScreenStateRulesTest {
         val masteredAt = feynman.step(24).masteredAt!!
         Thread.sleep(5)
         assertEquals(masteredAt, feynman.step(22).masteredAt)
+    }
+
+    @Test
+    fun aPlanPickedAfterAUserSwitchLeavesOnlyTheNewUsersPlans() = runBlocking {
+        val repository = PlanRepository(app)
+        repository.savePlan(LearningPlan("guests", "interview_track", "面试", "目标", "", 7, 30, PlanMode.EXECUTE,
+            emptySet<MasteryRule>(), emptyList<PlanSection>(), false, "09:00", null, 1L, 1L, null, 0))
+        app.getSharedPreferences("lianxin_auth_session", 0).edit().putString("user_id", "u2").commit()
+        repository.setCurrentPlanId("guests")
+        assertEquals(0, repository.planCount())
     }
 
     private fun loader(result: kotlin.Result<List<Any?>>, cached: List<Any?>) =
