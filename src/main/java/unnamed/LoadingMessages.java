@@ -110,8 +110,8 @@ public abstract class LoadingMessages {
                     currentModifier = emptyModifier;
                 }
                 currentSteps = (defaults & 2) != 0 ? defaultLoadingMessages : currentSteps;
-                phaseDurationMs = 1800L;
-                skeletonLines = 3;
+                phaseDurationMs = (defaults & 4) != 0 ? 1800L : phaseDurationMs;
+                skeletonLines = (defaults & 8) != 0 ? 3 : skeletonLines;
             }
 
             composer.endDefaults();
