@@ -1951,9 +1951,10 @@ public abstract class UiHelpers2 {
                         ArrayList listeners = (ArrayList) target.getTag(2131230929);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                listeners.get(last).getClass();
-                                throw new ClassCastException();
+                            for (; last >= 0; last--) {
+                                if (((androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, event)) {
+                                    break;
+                                }
                             }
                         }
                     }
