@@ -178,7 +178,7 @@ internal suspend fun SkillExecutionService.handleDispatchTask(
         stopCause = ServiceState.SYSTEM
         currentTaskId = dispatched
         triggerSource = source
-        this@handleDispatchTask.unattended = attended
+        this@handleDispatchTask.unattended = !attended
         startTimeMillis = System.currentTimeMillis()
         try {
             TaskCoordinator(

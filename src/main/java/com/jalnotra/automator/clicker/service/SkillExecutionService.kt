@@ -116,7 +116,7 @@ class SkillExecutionService : Service() {
             try {
                 val taskId = if (intent.action == ACTION_DISPATCH_TASK) intent.getStringExtra(EXTRA_TASK_ID).orEmpty()
                     else agentRunTask(intent.getStringExtra(EXTRA_SKILL_ID).orEmpty(), intent.getStringExtra(EXTRA_AGENT_ID), scopeId)
-                handleDispatchTask(scopeId, taskId, dispatchKey, trigger, intent.getBooleanExtra(EXTRA_UNATTENDED, false))
+                handleDispatchTask(scopeId, taskId, dispatchKey, trigger, !intent.getBooleanExtra(EXTRA_UNATTENDED, false))
             } finally {
                 if (dispatchedRuns.decrementAndGet() == 0) finishRun()
             }
