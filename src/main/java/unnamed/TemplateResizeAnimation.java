@@ -194,8 +194,7 @@ public final class TemplateResizeAnimation implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Same as variant 0, with two differences: the secondary rect is chosen via
-            // isTestRunning instead of readFlagState, and an unknown handle ordinal throws.
+            // Same as variant 0, except that an unknown handle ordinal throws.
             default: {
                 FloatMath centroid = (FloatMath) obj;
                 FloatMath pan = (FloatMath) obj2;
