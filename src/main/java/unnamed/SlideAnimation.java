@@ -8,13 +8,11 @@ import androidx.compose.animation.core.AnimationSpec;
  * Slide transition: an offset function plus its animation spec.
  */
 public final class SlideAnimation {
-    public final Lambda slideOffset;
+    public final Function1 slideOffset;
     public final AnimationSpec animationSpec;
 
     public SlideAnimation(Function1 slideOffset, AnimationSpec animationSpec) {
-        // The function must be a LambdaBase; any other Function1 fails here with
-        // ClassCastException.
-        this.slideOffset = (Lambda) slideOffset;
+        this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
 

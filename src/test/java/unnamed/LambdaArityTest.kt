@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.core.snap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -69,6 +70,13 @@ class LambdaArityTest {
             StateLambda(state, 1) to 2, // the for-each targets with their label
             ActionButtonContent.PRIMARY to 2, // an icon button's content
         ).forEach { (lambda, arity) -> TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity) }
+    }
+
+    @Test
+    fun aSlideKeepsAnOffsetFunctionThatIsNoLambdaSubclass() {
+        // Kotlin 2 compiles this lambda through invokedynamic, so it is no kotlin.jvm.internal.Lambda
+        val offset: (Any?) -> Any? = { it }
+        assertTrue(SlideAnimation(offset, snap<Any?>()).slideOffset === offset)
     }
 
     private fun texts(node: SemanticsNode): List<String> =
