@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.UrlAnnotation
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptionsBuilder
@@ -404,7 +405,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
             28 -> {
                 val floatValue: Float = (p1 as Float)
                 // Case 28 wraps the Float; any other argument type throws ClassCastException.
-                return UrlAnnotation(floatValue)
+                return BaselineShift(floatValue)
             }
             else -> {
                 // Every caseId outside 0 to 28 lands here, which in this enum is only kind29. It
