@@ -147,7 +147,7 @@ public final class ChipDimensions {
      * Lays out a filled text field; when bit 0 of supportingText is clear, label defaults to
      * uniform large padding and container to a ChipRowLayout3 lambda.
      */
-    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final VisualTransformation leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final Shape textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
+    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final VisualTransformation leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final Shape textLayout, final ChipColors supportingLayout, final PaddingValues label, final Function2 container, final Composer trailingIcon, final int supportingText) {
         trailingIcon.startRestartGroup(289640444);
         // 按参数计算 Compose 变更标志
         int dirty;
@@ -196,7 +196,7 @@ public final class ChipDimensions {
                 | (trailingIcon.changedInstance(null) ? 256 : flag128) | (trailingIcon.changedInstance(null) ? 2048 : flag1024)
                 | (trailingIcon.changed(textLayout) ? 16384 : flag8192) | (!trailingIcon.changed(supportingLayout) ? 65536 : flag131072)
                 | 0xc80000;
-        TextStyleHolder resolvedLabel;
+        PaddingValues resolvedLabel;
         Function2 resolvedContainer;
         // Skipping needs both flag words at their all-unchanged patterns; the caller's label and
         // container are then kept for the restart lambda.
