@@ -36,7 +36,7 @@ public final class FileTreeIterator extends AbstractFileSource {
             File[] listFiles = root.listFiles();
             children = listFiles;
             if (listFiles == null) {
-                Function2 composeFunction2 = owner.walk.onFail;
+                Function2 composeFunction2 = owner.options.onFail;
                 if (composeFunction2 != null) {
                     composeFunction2.invoke(root, new AccessDeniedException(root, (File) null, "Cannot list files in a directory"));
                 }
