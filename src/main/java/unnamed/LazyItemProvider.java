@@ -28,7 +28,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
     }
 
     @Override
-    public final int getIndex(Object obj) {
+    public final int getKeyIndex(Object obj) {
         return this.indexProvider.getIndex(obj);
     }
 
