@@ -22,11 +22,11 @@ public final class BottomSheetAction extends Lambda implements Function0 {
     public final Function0 $onDismissRequest;
 
     public BottomSheetAction(SheetState sheetState, CoroutineScope coroutineScope, Function0 onDismissRequest, int variant) {
+        super(0);
         this.variant = variant;
         this.$sheetState = sheetState;
         this.$scope = coroutineScope;
         this.$onDismissRequest = onDismissRequest;
-        super(0);
     }
 
     @Override // unnamed.Function0

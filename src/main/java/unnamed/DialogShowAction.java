@@ -11,9 +11,9 @@ public final class DialogShowAction extends Lambda implements Function1 {
     public final /* synthetic */ DialogHolder this$0;
 
     public /* synthetic */ DialogShowAction(DialogHolder dialogHolder, int i) {
+        super(1);
         this.$r8$classId = i;
         this.this$0 = dialogHolder;
-        super(1);
     }
 
     @Override

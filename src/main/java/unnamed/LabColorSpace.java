@@ -11,12 +11,11 @@ public final class LabColorSpace extends ColorSpace {
     public final int variant;
 
     /**
-     * variant is stored before super(...) runs, so it is already set if the superclass constructor
-     * calls any override below.
+     * variant is stored once super(...) has run; the superclass constructor calls no override below.
      */
     public LabColorSpace(String name, int id, int variant, long model) {
-        this.variant = variant;
         super(name, model, id);
+        this.variant = variant;
     }
 
     @Override // unnamed.ColorSpace

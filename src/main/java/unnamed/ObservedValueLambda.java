@@ -10,9 +10,9 @@ public final class ObservedValueLambda extends Lambda implements Function1 {
     public final Transition state;
 
     public ObservedValueLambda(final Transition state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     /**

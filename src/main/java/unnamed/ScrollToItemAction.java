@@ -24,6 +24,7 @@ public final class ScrollToItemAction extends Lambda implements Function0 {
     public final boolean force;
 
     public ScrollToItemAction(final ListHost listHost, final Modifier.Node target, final TierParser state, final long targetId, final SelectionCallback onSelect, final boolean animate, final boolean force) {
+        super(0);
         this.listHost = listHost;
         this.target = target;
         this.state = state;
@@ -31,7 +32,6 @@ public final class ScrollToItemAction extends Lambda implements Function0 {
         this.onSelect = onSelect;
         this.animate = animate;
         this.force = force;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class StepsContinuation extends ContinuationImpl {
     public final PlanListViewModel viewModel;
 
     public StepsContinuation(PlanListViewModel viewModel, ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
