@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collection is passed straight through to the upstream source. Fusing with a context, capacity or
@@ -19,7 +20,7 @@ public final class FlowCollectorWrapper implements Flow, SuspendTask2, FusibleFl
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return upstream.collect(flowCollector, continuation);
     }
 

@@ -30,12 +30,12 @@ public final class IndicatorContent extends Lambda implements Function2 {
     public final Function2 content;
 
     public IndicatorContent(Object obj, boolean z, boolean z2, Function2 function2, int i) {
+        super(2);
         this.variant = i;
         this.state = obj;
         this.selected = z;
         this.enabled = z2;
         this.content = function2;
-        super(2);
     }
 
     @Override

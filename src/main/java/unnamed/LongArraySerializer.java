@@ -22,10 +22,10 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
         long value = decoder.decodeLongElement(descriptor, index);
-        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
-        // Capacity is ensured before the write so that position cannot run past the buffer;
-        // position then advances by one.
-        builder.buffer[builder.position++] = value;
+        builder.ensureCapacity(builder.getPosition() + 1);
+        // Capacity is ensured before the write so that size cannot run past the values;
+        // size then advances by one.
+        builder.values[builder.size++] = value;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         long[] values = (long[]) obj;
         Intrinsics.checkNotNullParameter(values, "<this>");
         LongArrayBuilder builder = new LongArrayBuilder();
-        // The passed array becomes the buffer and position starts at its length, so decoded
+        // The passed array becomes the values and size starts at its length, so decoded
         // elements append after the existing ones.
-        builder.buffer = values;
-        builder.position = values.length;
+        builder.values = values;
+        builder.size = values.length;
         builder.ensureCapacity(10);
         return builder;
     }

@@ -9,13 +9,13 @@ public final class ResourceRegistry {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     /**
-     * Calls onCleared on each entry in insertion order, then empties the map; an exception leaves
-     * the map uncleared.
+     * Clears each entry in insertion order (its closeables, then onCleared), then empties the map;
+     * an exception leaves the map uncleared.
      */
     public final void clearAll() {
         LinkedHashMap linkedHashMap = this.entries;
         for (ViewModel viewModel : (Collection<ViewModel>) linkedHashMap.values()) {
-            viewModel.onCleared();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
         linkedHashMap.clear();
     }

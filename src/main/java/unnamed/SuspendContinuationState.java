@@ -13,8 +13,8 @@ public final class SuspendContinuationState extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuationState(SuspendOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
